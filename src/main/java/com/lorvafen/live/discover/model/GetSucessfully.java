@@ -1,0 +1,31 @@
+package com.lorvafen.live.discover.model;
+
+import com.microsoft.clarity.D9.b;
+
+/**
+ * success, message and error all start null and have no setters here, so callers must handle null.
+ */
+public final class GetSucessfully {
+    public static final int $stable = 0;
+    @b("success")
+    private Boolean success;
+    @b("message")
+    private String message;
+    @b("error")
+    private String error;
+
+    public GetSucessfully() {
+    }
+
+    public final String getError() {
+        return this.error;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final Boolean getSuccess() {
+        return this.success;
+    }
+}

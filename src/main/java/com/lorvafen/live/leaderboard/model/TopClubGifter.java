@@ -1,0 +1,60 @@
+package com.lorvafen.live.leaderboard.model;
+
+import com.microsoft.clarity.gson.SerializedName;
+
+/**
+ * Club gifter entry. getAmountWon() reads the "total" key, and getSendPlayerId() reads
+ * SenderPlayerID.
+ */
+public final class TopClubGifter {
+
+
+    public static final int $stable = 0;
+
+    @SerializedName(value = "total")
+    private Double amountWon;
+    @SerializedName(value = "SenderPlayerID")
+    private Integer sendPlayerId;
+    @SerializedName(value = "PlayerFullName")
+    private String playerName;
+    @SerializedName(value = "PlayerPhotoURL")
+    private String playerImage;
+    @SerializedName(value = "PlayerHandle")
+    private String playerHandle;
+    /**
+     * Verified is a boxed Boolean, so a missing key gives null instead of false.
+     */
+    @SerializedName(value = "Verified")
+    private Boolean verified;
+    @SerializedName(value = "PlayerFrame")
+    private String playerFrame;
+
+    public final Double getAmountWon() {
+        return this.amountWon;
+    }
+
+    public final Integer getSendPlayerId() {
+        return this.sendPlayerId;
+    }
+
+    public final String getPlayerName() {
+        return this.playerName;
+    }
+
+    public final String getPlayerImage() {
+        return this.playerImage;
+    }
+
+    public final String getPlayerHandle() {
+        return this.playerHandle;
+    }
+
+    public final Boolean getVerified() {
+        return this.verified;
+    }
+
+    public final String getPlayerFrame() {
+        return this.playerFrame;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.lorvafen.live.leaderboard.model;
+
+import com.microsoft.clarity.gson.SerializedName;
+
+/**
+ * Receiver entry on the weekly board. getReceivePlayerId() reads ReceivePlayerID, and
+ * getAmountWon() reads the "total" key.
+ */
+public final class TopReceiver {
+
+    public static final int $stable = 0;
+
+    @SerializedName(value = "total")
+    private Double amountWon;
+    @SerializedName(value = "ReceivePlayerID")
+    private Integer receivePlayerId;
+    @SerializedName(value = "PlayerFullName")
+    private String playerName;
+    @SerializedName(value = "PlayerPhotoURL")
+    private String playerImage;
+    @SerializedName(value = "PlayerHandle")
+    private String playerHandle;
+    /**
+     * Verified is a boxed Boolean, so a missing key gives null instead of false.
+     */
+    @SerializedName(value = "Verified")
+    private Boolean verified;
+    @SerializedName(value = "PlayerFrame")
+    private String playerFrame;
+
+    public final Double getAmountWon() {
+        return this.amountWon;
+    }
+
+    public final Integer getReceivePlayerId() {
+        return this.receivePlayerId;
+    }
+
+    public final String getPlayerName() {
+        return this.playerName;
+    }
+
+    public final String getPlayerImage() {
+        return this.playerImage;
+    }
+
+    public final String getPlayerHandle() {
+        return this.playerHandle;
+    }
+
+    public final Boolean getVerified() {
+        return this.verified;
+    }
+
+    public final String getPlayerFrame() {
+        return this.playerFrame;
+    }
+
+}

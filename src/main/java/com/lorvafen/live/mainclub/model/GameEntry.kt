@@ -1,0 +1,13 @@
+package com.lorvafen.live.mainclub.model
+
+import com.microsoft.clarity.le.M
+
+data class GameEntry(
+    val id: String? = null
+) : M {
+    /**
+     * Always 0 for every GameEntry, whatever its id.
+     */
+    override val type: Int
+        get() = 0
+}

@@ -1,0 +1,5 @@
+package com.lorvafen.live.mainclub.model
+
+data class LudoPlayerData(
+    val playerId : String? = null
+)

@@ -1,0 +1,34 @@
+package com.lorvafen.live.tlstories.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.microsoft.clarity.ug.m;
+
+public final class FixedViewPager extends ViewPager {
+    public FixedViewPager(Context context, AttributeSet attrs) {
+        m.h(context, "context");
+        super(context, attrs);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent ev) {
+        m.h(ev, "ev");
+        // When f0 is true, this method always returns false and touches go to the children.
+        boolean locked = this.f0;
+        boolean intercepted = false;
+        if (!locked) {
+            try {
+                // A failure inside the superclass counts as not intercepting, so the gesture stays
+                // with the child.
+                intercepted = super.onInterceptTouchEvent(ev);
+            } catch (IllegalArgumentException e) {
+                // Ignore errors thrown by the superclass and do not intercept.
+            }
+        }
+        return intercepted;
+    }
+}

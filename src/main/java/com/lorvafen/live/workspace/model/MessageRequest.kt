@@ -1,0 +1,8 @@
+package com.lorvafen.live.workspace.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class MessageRequest(
+    val message: String? = null,
+)
