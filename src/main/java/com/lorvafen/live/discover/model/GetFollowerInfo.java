@@ -1,6 +1,6 @@
 package com.lorvafen.live.discover.model;
 
-import com.microsoft.clarity.D9.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both getters return null until a value is assigned; this class never sets one.
@@ -8,9 +8,9 @@ import com.microsoft.clarity.D9.b;
 public final class GetFollowerInfo {
 
     public static final int $stable = 0;
-    @b("following_number")
+    @SerializedName("following_number")
     private Integer followingNumber;
-    @b("follower_number")
+    @SerializedName("follower_number")
     private Integer followerNumber;
 
     public GetFollowerInfo() {

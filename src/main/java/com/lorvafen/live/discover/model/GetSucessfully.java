@@ -1,17 +1,17 @@
 package com.lorvafen.live.discover.model;
 
-import com.microsoft.clarity.D9.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * success, message and error all start null and have no setters here, so callers must handle null.
  */
 public final class GetSucessfully {
     public static final int $stable = 0;
-    @b("success")
+    @SerializedName("success")
     private Boolean success;
-    @b("message")
+    @SerializedName("message")
     private String message;
-    @b("error")
+    @SerializedName("error")
     private String error;
 
     public GetSucessfully() {

@@ -1,6 +1,6 @@
 package com.lorvafen.live.homeactivity.model;
 
-import com.microsoft.clarity.gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Deserialized token-check response. A field whose key is missing from the JSON stays null, so

@@ -1,6 +1,6 @@
 package com.lorvafen.live.leaderboard.model;
 
-import com.microsoft.clarity.gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around the weekly leaderboard data. All fields are boxed and stay null when their key is

@@ -1,6 +1,6 @@
 package com.lorvafen.live.leaderboard.model;
 
-import com.microsoft.clarity.gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One club entry on the leaderboard. getPlayerName() returns the club's name from ClubName, and

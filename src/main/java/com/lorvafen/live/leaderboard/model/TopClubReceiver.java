@@ -1,6 +1,6 @@
 package com.lorvafen.live.leaderboard.model;
 
-import com.microsoft.clarity.gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as TopClubGifter, except that getSendPlayerId() returns the receiving player's id,

@@ -1,6 +1,6 @@
 package com.lorvafen.live.leaderboard.model;
 
-import com.microsoft.clarity.gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

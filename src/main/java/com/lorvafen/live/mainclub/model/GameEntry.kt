@@ -8,6 +8,6 @@ data class GameEntry(
     /**
      * Always 0 for every GameEntry, whatever its id.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int
+        = 0
 }

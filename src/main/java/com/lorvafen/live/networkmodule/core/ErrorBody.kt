@@ -1,7 +1,7 @@
 package com.lorvafen.live.networkmodule.core
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.p5.i
+import com.google.gson.JsonParser
 
 /**
  * Keeps the class and its members through code shrinking.
@@ -13,8 +13,8 @@ data class ErrorBody(val message: String, val code: Int = -1, val rawMessage: St
      */
     fun getValueFromRaw(key: String): String? {
         return try {
-            i.o(rawMessage).b()
-                .k(key).d()
+            JsonParser.parseString(rawMessage).asJsonObject
+                .get(key).asString
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -1,6 +1,6 @@
 package com.lorvafen.live.wallet.model;
 
-import com.microsoft.clarity.D9.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class RazorpayKeyRequestBody {
     public static final int $stable = 0;
@@ -8,7 +8,7 @@ public final class RazorpayKeyRequestBody {
     /**
      * The annotation ties userId to the name user_id. type has no such name.
      */
-    @b("user_id")
+    @SerializedName("user_id")
     private final String userId;
     private final String type;
 

@@ -24,6 +24,6 @@ data class GameListItem(
     /**
      * Always 0, whatever the item's fields hold.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int
+        = 0
 }

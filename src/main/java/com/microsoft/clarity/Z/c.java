@@ -1,0 +1,19 @@
+package com.microsoft.clarity.Z;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/** Parcel helpers of the app's Parcelable classes. */
+public final class c {
+    private c() {
+    }
+
+    /** Reads one item with creator into list and returns index + step. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int b(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+}
