@@ -2,6 +2,7 @@ package com.lorvafen.live.workspace.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class HostJourneyData(
     val title: String?= null,
@@ -30,7 +31,7 @@ data class HostJourneyData(
                     readString(),
                     readString(),
                     if (readInt() == 0) null else mutableListOf<HostJourneySteps>().apply {
-                        repeat(parcel.readInt()) { add(HostJourneySteps.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(parcelableCreator<HostJourneySteps>().createFromParcel(parcel)) }
                     }
                 )
             }

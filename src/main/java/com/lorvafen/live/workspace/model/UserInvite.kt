@@ -2,6 +2,7 @@ package com.lorvafen.live.workspace.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UserInvite(
     var inviteCode: String? = null,
@@ -36,7 +37,7 @@ data class UserInvite(
         override fun createFromParcel(parcel: Parcel): UserInvite {
             return UserInvite(
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else GameDeepDetail.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<GameDeepDetail>().createFromParcel(parcel)
             )
         }
 

@@ -2,6 +2,7 @@ package com.lorvafen.live.workspace.ui.channel.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -23,7 +24,7 @@ data class GetWorkspaceMembersResponse(
             val size = parcel.readInt()
             val list = ArrayList<WorkspaceMemberObject>(size)
             for (index in 0 until size) {
-                list.add(WorkspaceMemberObject.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<WorkspaceMemberObject>().createFromParcel(parcel))
             }
             list
         }

@@ -2,6 +2,7 @@ package com.lorvafen.live.workspace.ui.role.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 data class GetUserWorkspaceInfoResponse(
@@ -57,7 +58,7 @@ data class GetUserWorkspaceInfoResponse(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
-                if (parcel.readInt() != 0) GetUserWorkspaceInfoData.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<GetUserWorkspaceInfoData>().createFromParcel(parcel) else null
             )
         }
 
