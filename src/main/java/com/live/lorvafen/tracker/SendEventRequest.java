@@ -1,28 +1,27 @@
 package com.live.lorvafen.tracker;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.microsoft.clarity.R9.H;
-import com.microsoft.clarity.R9.W0;
-import com.microsoft.clarity.R9.Z;
-import com.microsoft.clarity.R9.c;
-import com.microsoft.clarity.R9.c0;
-import com.microsoft.clarity.R9.c1;
-import com.microsoft.clarity.R9.l;
-import com.microsoft.clarity.R9.q;
-import com.microsoft.clarity.R9.t0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.microsoft.clarity.fa.m;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SendEventRequest extends GeneratedMessageLite
-        implements W0 {
+        implements MessageLiteOrBuilder {
 
     private static final SendEventRequest DEFAULT_INSTANCE;
 
     public static final int EVENT_BASE64_ENCODED_FIELD_NUMBER = 3;
     public static final int EVENT_TYPE_FIELD_NUMBER = 2;
-    private static volatile c1 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQ_GUID_FIELD_NUMBER = 1;
 
     private String reqGuid_ = "";
@@ -53,15 +52,15 @@ public final class SendEventRequest extends GeneratedMessageLite
         return (m) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendEventRequest parseDelimitedFrom(InputStream input) throws t0 {
+    public static SendEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventRequest parseFrom(ByteBuffer input) throws t0 {
+    public static SendEventRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static c1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,9 +69,9 @@ public final class SendEventRequest extends GeneratedMessageLite
         eventBase64Encoded_ = eventBase64Encoded;
     }
 
-    private void setEventBase64EncodedBytes(com.microsoft.clarity.R9.m value) {
-        c.checkByteStringIsUtf8(value);
-        eventBase64Encoded_ = value.q();
+    private void setEventBase64EncodedBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        eventBase64Encoded_ = value.toStringUtf8();
     }
 
     private void setEventType(String eventType) {
@@ -80,9 +79,9 @@ public final class SendEventRequest extends GeneratedMessageLite
         eventType_ = eventType;
     }
 
-    private void setEventTypeBytes(com.microsoft.clarity.R9.m value) {
-        c.checkByteStringIsUtf8(value);
-        eventType_ = value.q();
+    private void setEventTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        eventType_ = value.toStringUtf8();
     }
 
     private void setReqGuid(String reqGuid) {
@@ -90,11 +89,11 @@ public final class SendEventRequest extends GeneratedMessageLite
         reqGuid_ = reqGuid;
     }
 
-    public static void setEventBase64EncodedBytes2(SendEventRequest send, l value) {
+    public static void setEventBase64EncodedBytes2(SendEventRequest send, ByteString value) {
         send.setEventBase64EncodedBytes(value);
     }
 
-    public static void setEventTypeBytes2(SendEventRequest send, l value) {
+    public static void setEventTypeBytes2(SendEventRequest send, ByteString value) {
         send.setEventTypeBytes(value);
     }
 
@@ -102,14 +101,14 @@ public final class SendEventRequest extends GeneratedMessageLite
         send.setReqGuid(reqGuid);
     }
 
-    private void setReqGuidBytes(com.microsoft.clarity.R9.m value) {
-        c.checkByteStringIsUtf8(value);
-        reqGuid_ = value.q();
+    private void setReqGuidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        reqGuid_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(c0 method, Object arg0, Object arg1) {
-        c1 codecData2;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser codecData2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SendEventRequest();
@@ -127,7 +126,7 @@ public final class SendEventRequest extends GeneratedMessageLite
                     synchronized (SendEventRequest.class) {
                         codecData2 = PARSER;
                         if ((codecData2 ==null)) {
-                            codecData2 = new Z(DEFAULT_INSTANCE);
+                            codecData2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = codecData2;
                         }
                     }
@@ -149,67 +148,67 @@ public final class SendEventRequest extends GeneratedMessageLite
         return eventBase64Encoded_;
     }
 
-    public com.microsoft.clarity.R9.m getEventBase64EncodedBytes() {
-        return com.microsoft.clarity.R9.m.e(eventBase64Encoded_);
+    public ByteString getEventBase64EncodedBytes() {
+        return ByteString.copyFromUtf8(eventBase64Encoded_);
     }
 
     public String getEventType() {
         return eventType_;
     }
 
-    public com.microsoft.clarity.R9.m getEventTypeBytes() {
-        return com.microsoft.clarity.R9.m.e(eventType_);
+    public ByteString getEventTypeBytes() {
+        return ByteString.copyFromUtf8(eventType_);
     }
 
     public String getReqGuid() {
         return reqGuid_;
     }
 
-    public com.microsoft.clarity.R9.m getReqGuidBytes() {
-        return com.microsoft.clarity.R9.m.e(reqGuid_);
+    public ByteString getReqGuidBytes() {
+        return ByteString.copyFromUtf8(reqGuid_);
     }
 
     public static m newBuilder(SendEventRequest send) {
         return (m) DEFAULT_INSTANCE.createBuilder(send);
     }
 
-    public static SendEventRequest parseDelimitedFrom(InputStream input, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEventRequest parseFrom(ByteBuffer data, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventRequest parseFrom(com.microsoft.clarity.R9.m data) throws t0 {
+    public static SendEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEventRequest parseFrom(com.microsoft.clarity.R9.m data, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventRequest parseFrom(byte[] data) throws t0 {
+    public static SendEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEventRequest parseFrom(byte[] data, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventRequest parseFrom(InputStream input) throws t0 {
+    public static SendEventRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventRequest parseFrom(InputStream input, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEventRequest parseFrom(q input) throws t0 {
+    public static SendEventRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventRequest parseFrom(q input, H extensionRegistry) throws t0 {
+    public static SendEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,16 +1,15 @@
 package com.live.lorvafen.tracker;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.microsoft.clarity.R9.H;
-import com.microsoft.clarity.R9.N0;
-import com.microsoft.clarity.R9.W0;
-import com.microsoft.clarity.R9.Z;
-import com.microsoft.clarity.R9.c;
-import com.microsoft.clarity.R9.c0;
-import com.microsoft.clarity.R9.c1;
-import com.microsoft.clarity.R9.m;
-import com.microsoft.clarity.R9.q;
-import com.microsoft.clarity.R9.t0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.microsoft.clarity.fa.o;
 import com.microsoft.clarity.fa.p;
 
@@ -20,7 +19,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class SendEventResponse extends GeneratedMessageLite
-        implements W0 {
+        implements MessageLiteOrBuilder {
 
     private static final SendEventResponse DEFAULT_INSTANCE;
 
@@ -30,14 +29,14 @@ public final class SendEventResponse extends GeneratedMessageLite
 
     public static final int MESSAGE_FIELD_NUMBER = 3;
 
-    private static volatile c1
+    private static volatile Parser
             PARSER = null;
 
     public static final int STATUS_FIELD_NUMBER = 1;
 
     private int code_;
 
-    private N0 data_;
+    private MapFieldLite data_;
 
     private String message_;
 
@@ -63,14 +62,14 @@ public final class SendEventResponse extends GeneratedMessageLite
         return internalGetMutableData();
     }
 
-    private N0 internalGetData() {
+    private MapFieldLite internalGetData() {
         return this.data_;
     }
 
-    private N0 internalGetMutableData() {
-        N0 map = this.data_;
-        if (!map.a) {
-            this.data_ = map.h();
+    private MapFieldLite internalGetMutableData() {
+        MapFieldLite map = this.data_;
+        if (!map.isMutable()) {
+            this.data_ = map.mutableCopy();
         }
         return this.data_;
     }
@@ -79,15 +78,15 @@ public final class SendEventResponse extends GeneratedMessageLite
         return (o) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendEventResponse parseDelimitedFrom(InputStream input) throws t0 {
+    public static SendEventResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventResponse parseFrom(ByteBuffer input) throws t0 {
+    public static SendEventResponse parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static c1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,9 +99,9 @@ public final class SendEventResponse extends GeneratedMessageLite
         message_ = message;
     }
 
-    private void setMessageBytes(com.microsoft.clarity.R9.m value) {
-        c.checkByteStringIsUtf8(value);
-        message_ = value.q();
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
     }
 
     private void setStatus(boolean status) {
@@ -127,8 +126,8 @@ public final class SendEventResponse extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(c0 method, Object arg0, Object arg1) {
-        c1 codecData2;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser codecData2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SendEventResponse();
@@ -146,7 +145,7 @@ public final class SendEventResponse extends GeneratedMessageLite
                     synchronized (SendEventResponse.class) {
                         codecData2 = PARSER;
                         if ((codecData2==null)) {
-                            codecData2 = new Z(DEFAULT_INSTANCE);
+                            codecData2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = codecData2;
                         }
                     }
@@ -180,13 +179,13 @@ public final class SendEventResponse extends GeneratedMessageLite
 
     public String getDataOrDefault(String key, String defaultValue) {
         key.getClass();
-        N0 map = internalGetData();
+        MapFieldLite map = internalGetData();
         return map.containsKey(key) ? ((String)map.get(key)) : defaultValue;
     }
 
     public String getDataOrThrow(String key) {
         key.getClass();
-        N0 map = internalGetData();
+        MapFieldLite map = internalGetData();
         if (map.containsKey(key)) {
             return (String)map.get(key);
         } else {
@@ -198,8 +197,8 @@ public final class SendEventResponse extends GeneratedMessageLite
         return message_;
     }
 
-    public com.microsoft.clarity.R9.m getMessageBytes() {
-        return com.microsoft.clarity.R9.m.e(message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
     }
 
     public boolean getStatus() {
@@ -210,43 +209,43 @@ public final class SendEventResponse extends GeneratedMessageLite
         return (o) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SendEventResponse parseDelimitedFrom(InputStream input, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEventResponse parseFrom(ByteBuffer data, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventResponse parseFrom(com.microsoft.clarity.R9.m data) throws t0 {
+    public static SendEventResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEventResponse parseFrom(com.microsoft.clarity.R9.m data, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventResponse parseFrom(byte[] data) throws t0 {
+    public static SendEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEventResponse parseFrom(byte[] data, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEventResponse parseFrom(InputStream input) throws t0 {
+    public static SendEventResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventResponse parseFrom(InputStream input, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEventResponse parseFrom(q input) throws t0 {
+    public static SendEventResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEventResponse parseFrom(q input, H extensionRegistry) throws t0 {
+    public static SendEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -257,7 +256,7 @@ public final class SendEventResponse extends GeneratedMessageLite
     }
 
     private SendEventResponse() {
-        data_ = N0.b;
+        data_ = MapFieldLite.emptyMapField();
         message_ = "";
     }
 }
