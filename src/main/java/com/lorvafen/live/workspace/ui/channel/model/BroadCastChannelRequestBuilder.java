@@ -29,7 +29,7 @@ public class BroadCastChannelRequestBuilder {
     }
 
     private static final MultipartBody.Builder createBuilder() {
-        return new MultipartBody.Builder(0);
+        return new MultipartBody.Builder();
     }
 
 
@@ -43,16 +43,16 @@ public class BroadCastChannelRequestBuilder {
      */
     public final MultipartBody.Builder build(NewBroadCastChannelRequest newBroadCastChannelRequest) {
         m.h(newBroadCastChannelRequest, "request");
-        getBuilder().d(MultipartBody.g);
+        getBuilder().setType(MultipartBody.FORM);
         if (newBroadCastChannelRequest.getChannelName() != null) {
-            getBuilder().a("channelName", newBroadCastChannelRequest.getChannelName());
+            getBuilder().addFormDataPart("channelName", newBroadCastChannelRequest.getChannelName());
         }
         if (newBroadCastChannelRequest.getChannelCategory() != null) {
-            getBuilder().a("channelCategory", newBroadCastChannelRequest.getChannelCategory());
+            getBuilder().addFormDataPart("channelCategory", newBroadCastChannelRequest.getChannelCategory());
         }
 
         if (newBroadCastChannelRequest.getChannelType() != null) {
-            getBuilder().a("channelType", newBroadCastChannelRequest.getChannelType());
+            getBuilder().addFormDataPart("channelType", newBroadCastChannelRequest.getChannelType());
         }
         // Unlike the other text fields, this one is always sent. It goes out as an empty string
         // when the request has none, so a missing URL still shows up as a field.
@@ -62,18 +62,18 @@ public class BroadCastChannelRequestBuilder {
         if(existingPromotionalImageUrl == null){
             existingPromotionalImageUrl = "";
         }
-        builder.a(fieldName, existingPromotionalImageUrl);
+        builder.addFormDataPart(fieldName, existingPromotionalImageUrl);
         if (newBroadCastChannelRequest.getDescription() != null) {
-            getBuilder().a("description", newBroadCastChannelRequest.getDescription());
+            getBuilder().addFormDataPart("description", newBroadCastChannelRequest.getDescription());
         }
         if (newBroadCastChannelRequest.getChannelDescription() != null) {
-            getBuilder().a("channelDescription", newBroadCastChannelRequest.getChannelDescription());
+            getBuilder().addFormDataPart("channelDescription", newBroadCastChannelRequest.getChannelDescription());
         }
         if (newBroadCastChannelRequest.getChannelPromotionalVideo() != null) {
-            getBuilder().a("channelPromotionalVideo", newBroadCastChannelRequest.getChannelPromotionalVideo());
+            getBuilder().addFormDataPart("channelPromotionalVideo", newBroadCastChannelRequest.getChannelPromotionalVideo());
         }
         if(newBroadCastChannelRequest.getSupportWhatsappNo() != null){
-            getBuilder().a("supportWhatsappNo",newBroadCastChannelRequest.getSupportWhatsappNo());
+            getBuilder().addFormDataPart("supportWhatsappNo",newBroadCastChannelRequest.getSupportWhatsappNo());
 
         }
         // A null isPaid sends no isPaid field at all. paidChannelDetails is sent only when isPaid
@@ -81,27 +81,27 @@ public class BroadCastChannelRequestBuilder {
         // toString() text.
         if(newBroadCastChannelRequest.isPaid() != null){
             if(newBroadCastChannelRequest.isPaid()) {
-                getBuilder().a("isPaid", newBroadCastChannelRequest.isPaid().toString());
+                getBuilder().addFormDataPart("isPaid", newBroadCastChannelRequest.isPaid().toString());
                 if (newBroadCastChannelRequest.getPaidChannelDetails() != null) {
-                    getBuilder().a("paidChannelDetails", newBroadCastChannelRequest.getPaidChannelDetails().toString());
+                    getBuilder().addFormDataPart("paidChannelDetails", newBroadCastChannelRequest.getPaidChannelDetails().toString());
                 }
             }else{
-                getBuilder().a("isPaid", newBroadCastChannelRequest.isPaid().toString());
+                getBuilder().addFormDataPart("isPaid", newBroadCastChannelRequest.isPaid().toString());
             }
         }
         // getRoles() must not return null. All roles travel in one field holding the collection's
         // toString() text, e.g. "[3, 7]" for a list of 3 and 7.
         if (!newBroadCastChannelRequest.getRoles().isEmpty()) {
-            getBuilder().a("roleIds", newBroadCastChannelRequest.getRoles().toString());
+            getBuilder().addFormDataPart("roleIds", newBroadCastChannelRequest.getRoles().toString());
         }
 
         if (newBroadCastChannelRequest.getPhoto() != null) {
             MultipartBody.Builder  builder1 = getBuilder();
             String partName = "photo";
             String name = newBroadCastChannelRequest.getPhoto().getName();
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             File photo = newBroadCastChannelRequest.getPhoto();
-            MediaType.Companion companion2 = MediaType.d;
+            MediaType.Companion companion2 = MediaType.Companion;
             File photo1 = newBroadCastChannelRequest.getPhoto();
             m.h(photo1, "file");
             // The content type comes from the file name's extension only, not from the file's
@@ -109,26 +109,26 @@ public class BroadCastChannelRequestBuilder {
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
-            MediaType mediaType = MediaType.Companion.b(guessContentTypeFromName);
+            MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
             companion.getClass();
-             builder1.b(partName,name, RequestBody.Companion.a(photo, mediaType));
+             builder1.addFormDataPart(partName,name, RequestBody.Companion.create(photo, mediaType));
         }
 
         if (newBroadCastChannelRequest.getChannelPromotionalImage() != null) {
             MultipartBody.Builder  builder1 = getBuilder();
             String partName = "channelPromotionalImage";
             String name = newBroadCastChannelRequest.getChannelPromotionalImage().getName();
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             File photo = newBroadCastChannelRequest.getChannelPromotionalImage();
-            MediaType.Companion companion2 = MediaType.d;
+            MediaType.Companion companion2 = MediaType.Companion;
             File photo1 = newBroadCastChannelRequest.getChannelPromotionalImage();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
-            MediaType mediaType = MediaType.Companion.b(guessContentTypeFromName);
+            MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
             companion.getClass();
-            builder1.b(partName, name, RequestBody.Companion.a(photo, mediaType));
+            builder1.addFormDataPart(partName, name, RequestBody.Companion.create(photo, mediaType));
         }
         return getBuilder();
     }

@@ -26,7 +26,7 @@ public class ChannelWelcomeMessageRequestBuilder {
     }
 
     private static final MultipartBody.Builder createBuilder() {
-        return new MultipartBody.Builder(0);
+        return new MultipartBody.Builder();
     }
 
 
@@ -39,11 +39,11 @@ public class ChannelWelcomeMessageRequestBuilder {
      */
     public final MultipartBody.Builder build(ChannelMessageRequestBody channelMessageRequestBody) {
         m.h(channelMessageRequestBody, "request");
-        getBuilder().d(MultipartBody.g);
+        getBuilder().setType(MultipartBody.FORM);
 
         if (channelMessageRequestBody.getDescription() != null) {
             // The request's description is sent under the field name "text", not "description".
-            getBuilder().a("text", channelMessageRequestBody.getDescription());
+            getBuilder().addFormDataPart("text", channelMessageRequestBody.getDescription());
         }
 
 
@@ -54,9 +54,9 @@ public class ChannelWelcomeMessageRequestBuilder {
             MultipartBody.Builder  builder1 = getBuilder();
             String partName = "photo1";
             String name = channelMessageRequestBody.getPhoto1().getName();
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             File photo = channelMessageRequestBody.getPhoto1();
-            MediaType.Companion companion2 = MediaType.d;
+            MediaType.Companion companion2 = MediaType.Companion;
             File photo1 = channelMessageRequestBody.getPhoto1();
             m.h(photo1, "file");
             // As with channel images, the type is guessed from the extension alone. An unknown
@@ -64,43 +64,43 @@ public class ChannelWelcomeMessageRequestBuilder {
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
-            MediaType mediaType = MediaType.Companion.b(guessContentTypeFromName);
+            MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
             companion.getClass();
-             builder1.b(partName,name, RequestBody.Companion.a(photo, mediaType));
+             builder1.addFormDataPart(partName,name, RequestBody.Companion.create(photo, mediaType));
         }
 
         if (channelMessageRequestBody.getPhoto2() != null) {
             MultipartBody.Builder  builder1 = getBuilder();
             String partName = "photo2";
             String name = channelMessageRequestBody.getPhoto2().getName();
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             File photo = channelMessageRequestBody.getPhoto2();
-            MediaType.Companion companion2 = MediaType.d;
+            MediaType.Companion companion2 = MediaType.Companion;
             File photo1 = channelMessageRequestBody.getPhoto2();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
-            MediaType mediaType = MediaType.Companion.b(guessContentTypeFromName);
+            MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
             companion.getClass();
-             builder1.b(partName,name, RequestBody.Companion.a(photo, mediaType));
+             builder1.addFormDataPart(partName,name, RequestBody.Companion.create(photo, mediaType));
         }
 
         if (channelMessageRequestBody.getPhoto3() != null) {
             MultipartBody.Builder  builder1 = getBuilder();
             String partName = "photo3";
             String name = channelMessageRequestBody.getPhoto3().getName();
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            RequestBody.Companion companion = RequestBody.Companion;
             File photo = channelMessageRequestBody.getPhoto3();
-            MediaType.Companion companion2 = MediaType.d;
+            MediaType.Companion companion2 = MediaType.Companion;
             File photo1 = channelMessageRequestBody.getPhoto3();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
-            MediaType mediaType = MediaType.Companion.b(guessContentTypeFromName);
+            MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
             companion.getClass();
-             builder1.b(partName,name, RequestBody.Companion.a(photo, mediaType));
+             builder1.addFormDataPart(partName,name, RequestBody.Companion.create(photo, mediaType));
         }
 
         return getBuilder();

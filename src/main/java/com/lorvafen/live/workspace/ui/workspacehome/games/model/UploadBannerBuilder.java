@@ -26,31 +26,31 @@ public class UploadBannerBuilder {
 
     public final MultipartBody.Builder build(BannerRequest request) {
         m.h(request, "request");
-        this.getBuilder().d(MultipartBody.g);
+        this.getBuilder().setType(MultipartBody.FORM);
         if (request.getBannerName() != null) {
-            this.getBuilder().a("bannerName", request.getBannerName());
+            this.getBuilder().addFormDataPart("bannerName", request.getBannerName());
         }
 
         if (request.getBannerColor() != null) {
-            this.getBuilder().a("bannerColor", request.getBannerColor());
+            this.getBuilder().addFormDataPart("bannerColor", request.getBannerColor());
         }
 
         if (request.getBannerText() != null) {
-            this.getBuilder().a("bannerText", request.getBannerText());
+            this.getBuilder().addFormDataPart("bannerText", request.getBannerText());
         }
 
         if (request.getActiveDays() != null) {
-            this.getBuilder().a("activeDays", request.getActiveDays());
+            this.getBuilder().addFormDataPart("activeDays", request.getActiveDays());
         }
 
         if (request.getContestId() != null) {
-            this.getBuilder().a("contestId", request.getContestId());
+            this.getBuilder().addFormDataPart("contestId", request.getContestId());
         }
 
         // The part name "redirectUrl" differs from the property name redirectionUrl. The part name
         // is what the receiving side sees.
         if (request.getRedirectionUrl() != null) {
-            this.getBuilder().a("redirectUrl", request.getRedirectionUrl());
+            this.getBuilder().addFormDataPart("redirectUrl", request.getRedirectionUrl());
         }
 
         File photo = request.getPhoto();
@@ -59,15 +59,15 @@ public class UploadBannerBuilder {
             String name = photo.getName();
 
             File photoFile = request.getPhoto();
-            MediaType.Companion mediaTypeCompanion = MediaType.d;
+            MediaType.Companion mediaTypeCompanion = MediaType.Companion;
             // Returns null for a name it cannot map, such as "banner" or "banner.xyz". The check
             // on the next line handles that result.
             String contentType = URLConnection.guessContentTypeFromName(photo.getName());
             m.g(contentType, "guessContentTypeFromName(...)");
-            MediaType type = mediaTypeCompanion.b(contentType);
-            RequestBody.Companion companion = RequestBody.Companion_2;
+            MediaType type = mediaTypeCompanion.get(contentType);
+            RequestBody.Companion companion = RequestBody.Companion;
             // The part is named "photo" and keeps the file's own name as its filename.
-            builder.b("photo", name, companion.a(photoFile, type));
+            builder.addFormDataPart("photo", name, companion.create(photoFile, type));
         }
 
         return this.getBuilder();
@@ -81,6 +81,6 @@ public class UploadBannerBuilder {
     }
 
     private static final MultipartBody.Builder newBuilder() {
-        return new MultipartBody.Builder(0);
+        return new MultipartBody.Builder();
     }
 }

@@ -1,0 +1,15 @@
+package com.microsoft.clarity.h4;
+
+import com.microsoft.clarity.gg.p;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(): a synchronized Lazy over the initializer. */
+public final class u {
+    private u() {
+    }
+
+    public static p u(Function0<?> initializer) {
+        return new p(initializer);
+    }
+}
