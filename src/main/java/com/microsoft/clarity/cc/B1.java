@@ -1,0 +1,28 @@
+// Data binding of layout/fragment_workspace_game_subhome: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class B1 extends i {
+    public final ConstraintLayout E;
+    public final o3 F;
+    public final ConstraintLayout G;
+    public final com.microsoft.clarity.t.S0 H;
+    public final TabLayout I;
+    public final ViewPager2 J;
+
+    protected B1(Object component, View root, ConstraintLayout eView, o3 fView, ConstraintLayout gView, com.microsoft.clarity.t.S0 hView, TabLayout iView, ViewPager2 jView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+        this.I = iView;
+        this.J = jView;
+    }
+}

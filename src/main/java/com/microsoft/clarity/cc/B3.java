@@ -1,0 +1,32 @@
+// Data binding of layout/link_paytm: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class B3 extends i {
+    public final AppCompatButton E;
+    public final ImageView F;
+    public final EditText G;
+    public final TextView H;
+    public final TextView I;
+    public final LinearLayout J;
+    public final View K;
+
+    protected B3(Object component, View root, AppCompatButton eView, ImageView fView, EditText gView, TextView hView, TextView iView, LinearLayout jView, View kView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+        this.I = iView;
+        this.J = jView;
+        this.K = kView;
+    }
+}

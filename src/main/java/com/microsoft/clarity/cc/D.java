@@ -1,0 +1,27 @@
+// Data binding of layout/fragment_add_members_to_channel: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class D extends i {
+    public final View E;
+    public final View F;
+    public final RecyclerView G;
+    public final RecyclerView H;
+    public final View I;
+    public final AppCompatTextView J;
+
+    protected D(Object component, View root, View eView, View fView, RecyclerView gView, RecyclerView hView, View iView, AppCompatTextView jView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+        this.I = iView;
+        this.J = jView;
+    }
+}

@@ -1,0 +1,13 @@
+// Data binding of layout/fragment_layout_followers: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class D0 extends i {
+
+    protected D0(Object component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Data binding of layout/fragment_workspace_game_view_all: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class D1 extends i {
+    public final RecyclerView F;
+    public final SwipeRefreshLayout G;
+
+    protected D1(Object component, View root, RecyclerView fView, SwipeRefreshLayout gView) {
+        super(component, root, 0);
+        this.F = fView;
+        this.G = gView;
+    }
+}

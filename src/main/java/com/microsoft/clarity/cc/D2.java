@@ -1,0 +1,24 @@
+// Data binding of layout/layout_item_broadcast_channel_member: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class D2 extends i {
+    public final ConstraintLayout E;
+    public final AppCompatImageView F;
+    public final AppCompatImageView G;
+    public final AppCompatTextView H;
+
+    protected D2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatImageView gView, AppCompatTextView hView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+    }
+}

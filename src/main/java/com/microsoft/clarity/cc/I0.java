@@ -1,0 +1,21 @@
+// Data binding of layout/fragment_leaderboard (its views are in H0).
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import com.lorvafen.live.utils.LorvafenFrameView;
+import android.widget.TextView;
+
+import com.microsoft.clarity.Q1.i;
+
+public final class I0 extends H0 {
+
+    public I0(View root) {
+        this(root, i.k(root, 16, null, null));
+    }
+
+    private I0(View root, Object[] b) {
+        super(null, root, (LorvafenFrameView) b[1], (LorvafenFrameView) b[2], (LorvafenFrameView) b[3], (View) b[4], (View) b[5], (View) b[6], (TextView) b[7], (TextView) b[8], (TextView) b[9], (TextView) b[10], (TextView) b[11], (TextView) b[12], (com.microsoft.clarity.Y0.K) b[13], (TextView) b[14], (View) b[15]);
+        m(root);
+        i();
+    }
+}

@@ -1,0 +1,20 @@
+// Data binding of layout/fragment_workspace_list (its views are in H1).
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.Q1.i;
+
+public final class I1 extends H1 {
+
+    public I1(View root) {
+        this(root, i.k(root, 3, null, null));
+    }
+
+    private I1(View root, Object[] b) {
+        super(null, root, (View) b[1], (RecyclerView) b[2]);
+        m(root);
+        i();
+    }
+}

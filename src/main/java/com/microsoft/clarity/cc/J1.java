@@ -1,0 +1,21 @@
+// Data binding of layout/fragment_workspace_tournament: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class J1 extends i {
+    public final View E;
+    public final RecyclerView G;
+    public final SwipeRefreshLayout H;
+
+    protected J1(Object component, View root, View eView, RecyclerView gView, SwipeRefreshLayout hView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.G = gView;
+        this.H = hView;
+    }
+}

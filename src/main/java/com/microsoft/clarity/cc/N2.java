@@ -1,0 +1,22 @@
+// Data binding of layout/layout_item_games: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class N2 extends i {
+    public final ConstraintLayout E;
+    public final AppCompatImageView F;
+    public final AppCompatTextView G;
+
+    protected N2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatTextView gView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+    }
+}

@@ -1,0 +1,22 @@
+// Data binding of layout/pausable_progress.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.util.SparseIntArray;
+
+import com.microsoft.clarity.Q1.i;
+
+public final class N3 extends i {
+    public final View E;
+    public final View F;
+    public final View G;
+    public long H;
+    public static final SparseIntArray I = null;
+
+    public N3(Object component, View root, View eView, View fView, View gView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+    }
+}

@@ -1,0 +1,20 @@
+// Data binding of layout/generic_webview_bottomsheet: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class R1 extends i {
+    public final View E;
+    public final View G;
+    public final WebView H;
+
+    protected R1(Object component, View root, View eView, View gView, WebView hView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.G = gView;
+        this.H = hView;
+    }
+}

@@ -1,0 +1,16 @@
+// Data binding of layout/tlf_fantasy_bottomsheet: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class R3 extends i {
+    public final RelativeLayout E;
+
+    protected R3(Object component, View root, RelativeLayout eView) {
+        super(component, root, 0);
+        this.E = eView;
+    }
+}

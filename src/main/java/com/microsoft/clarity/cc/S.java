@@ -1,0 +1,19 @@
+// Data binding of layout/fragment_community: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class S extends i {
+    public final TabLayout F;
+    public final ViewPager2 G;
+
+    protected S(Object component, View root, TabLayout fView, ViewPager2 gView) {
+        super(component, root, 0);
+        this.F = fView;
+        this.G = gView;
+    }
+}

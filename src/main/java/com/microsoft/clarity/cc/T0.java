@@ -1,0 +1,24 @@
+// Data binding of layout/fragment_roles_list: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class T0 extends i {
+    public final ImageView E;
+    public final RecyclerView F;
+    public final TextView G;
+    public final View H;
+
+    protected T0(Object component, View root, ImageView eView, RecyclerView fView, TextView gView, View hView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+    }
+}

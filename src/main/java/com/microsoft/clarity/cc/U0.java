@@ -1,0 +1,17 @@
+// Data binding of layout/fragment_roles_list (its views are in T0).
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.util.SparseIntArray;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+public final class U0 extends T0 {
+    public long J;
+    public static final SparseIntArray K = null;
+
+    public U0(Object component, View root, ImageView eView, RecyclerView fView, TextView gView, View hView) {
+        super(component, root, eView, fView, gView, hView);
+    }
+}

@@ -1,0 +1,31 @@
+// Data binding of layout/fragment_created_by_lorvafen: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class W extends i {
+    public final ConstraintLayout E;
+    public final ConstraintLayout F;
+    public final View G;
+    public final View H;
+    public final ImageView J;
+    public final ProgressBar K;
+    public final AppCompatTextView O;
+
+    protected W(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, View gView, View hView, ImageView jView, ProgressBar kView, AppCompatTextView oView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+        this.J = jView;
+        this.K = kView;
+        this.O = oView;
+    }
+}

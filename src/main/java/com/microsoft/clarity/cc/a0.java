@@ -1,0 +1,20 @@
+// Data binding of layout/fragment_edit_member_role: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class a0 extends i {
+    public final View E;
+    public final RecyclerView I;
+    public final View J;
+
+    protected a0(Object component, View root, View eView, RecyclerView iView, View jView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.I = iView;
+        this.J = jView;
+    }
+}

@@ -1,0 +1,18 @@
+// Data binding of layout/audio_club_leaderboard_bottom_sheet: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import com.lorvafen.live.webview.LorvafenWebView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class b extends i {
+    public final View E;
+    public final LorvafenWebView F;
+
+    protected b(Object component, View root, View eView, LorvafenWebView fView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+    }
+}

@@ -1,0 +1,13 @@
+// Data binding of layout/layout_item_role_color: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class b3 extends i {
+
+    protected b3(Object component, View root) {
+        super(component, root, 0);
+    }
+}

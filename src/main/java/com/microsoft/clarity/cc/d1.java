@@ -1,0 +1,22 @@
+// Data binding of layout/fragment_text_channels_list_settings: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class d1 extends i {
+    public final ImageView E;
+    public final RecyclerView F;
+    public final AppCompatTextView G;
+
+    protected d1(Object component, View root, ImageView eView, RecyclerView fView, AppCompatTextView gView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+    }
+}

@@ -1,0 +1,16 @@
+// Data binding of layout/fragment_tlc_journey_web: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import com.lorvafen.live.webview.LorvafenWebView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class j1 extends i {
+    public final LorvafenWebView E;
+
+    protected j1(Object component, View root, LorvafenWebView eView) {
+        super(component, root, 0);
+        this.E = eView;
+    }
+}

@@ -1,0 +1,22 @@
+// Data binding of layout/bottomsheet_pro_update: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class k extends i {
+    public final View E;
+    public final View F;
+    public final View H;
+    public final AppCompatTextView I;
+
+    protected k(Object component, View root, View eView, View fView, View hView, AppCompatTextView iView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.H = hView;
+        this.I = iView;
+    }
+}

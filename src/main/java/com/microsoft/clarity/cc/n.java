@@ -1,0 +1,34 @@
+// Data binding of layout/bottomsheet_tournament_details: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.RelativeLayout;
+import com.google.android.material.tabs.TabLayout;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class n extends i {
+    public final AppCompatButton E;
+    public final TabLayout F;
+    public final RelativeLayout G;
+    public final ViewPager2 H;
+    public final AppCompatImageView I;
+    public final TextView J;
+    public final AppCompatTextView K;
+
+    protected n(Object component, View root, AppCompatButton eView, TabLayout fView, RelativeLayout gView, ViewPager2 hView, AppCompatImageView iView, TextView jView, AppCompatTextView kView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.H = hView;
+        this.I = iView;
+        this.J = jView;
+        this.K = kView;
+    }
+}

@@ -1,0 +1,17 @@
+// Data binding of layout/channel_list_item (its views are in p).
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.util.SparseIntArray;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class q extends p {
+    public long L;
+    public static final SparseIntArray M = null;
+
+    public q(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, TextView hView, TextView iView, View jView) {
+        super(component, root, eView, fView, gView, hView, iView, jView);
+    }
+}

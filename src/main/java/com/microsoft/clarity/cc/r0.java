@@ -1,0 +1,27 @@
+// Data binding of layout/fragment_home: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class r0 extends i {
+    public final LinearLayoutCompat E;
+    public final RecyclerView F;
+    public final SwipeRefreshLayout G;
+    public final View I;
+    public final AppCompatTextView J;
+
+    protected r0(Object component, View root, LinearLayoutCompat eView, RecyclerView fView, SwipeRefreshLayout gView, View iView, AppCompatTextView jView) {
+        super(component, root, 0);
+        this.E = eView;
+        this.F = fView;
+        this.G = gView;
+        this.I = iView;
+        this.J = jView;
+    }
+}

@@ -1,0 +1,19 @@
+// Data binding of layout/fragment_home_contest_list: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class t0 extends i {
+    public final RecyclerView F;
+    public final SwipeRefreshLayout G;
+
+    protected t0(Object component, View root, RecyclerView fView, SwipeRefreshLayout gView) {
+        super(component, root, 0);
+        this.F = fView;
+        this.G = gView;
+    }
+}

@@ -1,0 +1,13 @@
+// Data binding of layout/fragment_workspace_create_role: its views.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+
+import com.microsoft.clarity.Q1.i;
+
+public abstract class z1 extends i {
+
+    protected z1(Object component, View root) {
+        super(component, root, 0);
+    }
+}
