@@ -15,12 +15,12 @@ public abstract class A2 extends i {
     public final AppCompatTextView H;
     public final ImageView I;
 
-    protected A2(Object component, View root, AppCompatTextView eView, ConstraintLayout fView, ConstraintLayout gView, AppCompatTextView hView, ImageView iView) {
+    protected A2(Object component, View root, AppCompatTextView vE, ConstraintLayout vF, ConstraintLayout vG, AppCompatTextView vH, ImageView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

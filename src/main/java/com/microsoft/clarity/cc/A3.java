@@ -9,7 +9,7 @@ public final class A3 extends z3 {
     public long F;
     public static final SparseIntArray G = null;
 
-    public A3(Object component, View root, ConstraintLayout eView) {
-        super(component, root, eView);
+    public A3(Object component, View root, ConstraintLayout vE) {
+        super(component, root, vE);
     }
 }

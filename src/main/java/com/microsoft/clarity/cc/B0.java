@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class B0 extends i {
     public final AppCompatTextView I;
 
-    protected B0(Object component, View root, AppCompatTextView iView) {
+    protected B0(Object component, View root, AppCompatTextView vI) {
         super(component, root, 0);
-        this.I = iView;
+        this.I = vI;
     }
 }

@@ -16,13 +16,13 @@ public abstract class B1 extends i {
     public final TabLayout I;
     public final ViewPager2 J;
 
-    protected B1(Object component, View root, ConstraintLayout eView, o3 fView, ConstraintLayout gView, com.microsoft.clarity.t.S0 hView, TabLayout iView, ViewPager2 jView) {
+    protected B1(Object component, View root, ConstraintLayout vE, o3 vF, ConstraintLayout vG, com.microsoft.clarity.t.S0 vH, TabLayout vI, ViewPager2 vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
     }
 }

@@ -11,7 +11,7 @@ public final class B2 extends A2 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public B2(Object component, View root, AppCompatTextView eView, ConstraintLayout fView, ConstraintLayout gView, AppCompatTextView hView, ImageView iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public B2(Object component, View root, AppCompatTextView vE, ConstraintLayout vF, ConstraintLayout vG, AppCompatTextView vH, ImageView vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

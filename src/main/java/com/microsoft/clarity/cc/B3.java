@@ -19,14 +19,14 @@ public abstract class B3 extends i {
     public final LinearLayout J;
     public final View K;
 
-    protected B3(Object component, View root, AppCompatButton eView, ImageView fView, EditText gView, TextView hView, TextView iView, LinearLayout jView, View kView) {
+    protected B3(Object component, View root, AppCompatButton vE, ImageView vF, EditText vG, TextView vH, TextView vI, LinearLayout vJ, View vK) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
     }
 }

@@ -13,7 +13,7 @@ public final class C3 extends B3 {
     public long M;
     public static final SparseIntArray N = null;
 
-    public C3(Object component, View root, AppCompatButton eView, ImageView fView, EditText gView, TextView hView, TextView iView, LinearLayout jView, View kView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView);
+    public C3(Object component, View root, AppCompatButton vE, ImageView vF, EditText vG, TextView vH, TextView vI, LinearLayout vJ, View vK) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK);
     }
 }

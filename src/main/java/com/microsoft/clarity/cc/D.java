@@ -15,13 +15,13 @@ public abstract class D extends i {
     public final View I;
     public final AppCompatTextView J;
 
-    protected D(Object component, View root, View eView, View fView, RecyclerView gView, RecyclerView hView, View iView, AppCompatTextView jView) {
+    protected D(Object component, View root, View vE, View vF, RecyclerView vG, RecyclerView vH, View vI, AppCompatTextView vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
     }
 }

@@ -11,9 +11,9 @@ public abstract class D1 extends i {
     public final RecyclerView F;
     public final SwipeRefreshLayout G;
 
-    protected D1(Object component, View root, RecyclerView fView, SwipeRefreshLayout gView) {
+    protected D1(Object component, View root, RecyclerView vF, SwipeRefreshLayout vG) {
         super(component, root, 0);
-        this.F = fView;
-        this.G = gView;
+        this.F = vF;
+        this.G = vG;
     }
 }

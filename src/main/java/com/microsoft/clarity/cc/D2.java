@@ -14,11 +14,11 @@ public abstract class D2 extends i {
     public final AppCompatImageView G;
     public final AppCompatTextView H;
 
-    protected D2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatImageView gView, AppCompatTextView hView) {
+    protected D2(Object component, View root, ConstraintLayout vE, AppCompatImageView vF, AppCompatImageView vG, AppCompatTextView vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
     }
 }

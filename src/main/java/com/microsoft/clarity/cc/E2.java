@@ -11,7 +11,7 @@ public final class E2 extends D2 {
     public long J;
     public static final SparseIntArray K = null;
 
-    public E2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatImageView gView, AppCompatTextView hView) {
-        super(component, root, eView, fView, gView, hView);
+    public E2(Object component, View root, ConstraintLayout vE, AppCompatImageView vF, AppCompatImageView vG, AppCompatTextView vH) {
+        super(component, root, vE, vF, vG, vH);
     }
 }

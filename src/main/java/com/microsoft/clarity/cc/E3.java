@@ -1,10 +1,12 @@
-// Data binding of layout/message_settings_fragment (its views are in D3).
+// Data binding of layout/message_settings_fragment.
 package com.microsoft.clarity.cc;
 
 import android.view.View;
 import android.util.SparseIntArray;
 
-public final class E3 extends D3 {
+import com.microsoft.clarity.Q1.i;
+
+public final class E3 extends i {
     public long E;
     public static final SparseIntArray F = null;
 

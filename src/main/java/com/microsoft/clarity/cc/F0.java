@@ -24,20 +24,20 @@ public abstract class F0 extends i {
     public final RelativeLayout P;
     public final View Q;
 
-    protected F0(Object component, View root, AppCompatCheckBox eView, AppCompatCheckBox fView, AppCompatCheckBox gView, AppCompatCheckBox hView, AppCompatCheckBox iView, AppCompatButton jView, ImageView kView, RelativeLayout lView, RelativeLayout mView, RelativeLayout nView, RelativeLayout oView, RelativeLayout pView, View qView) {
+    protected F0(Object component, View root, AppCompatCheckBox vE, AppCompatCheckBox vF, AppCompatCheckBox vG, AppCompatCheckBox vH, AppCompatCheckBox vI, AppCompatButton vJ, ImageView vK, RelativeLayout vL, RelativeLayout vM, RelativeLayout vN, RelativeLayout vO, RelativeLayout vP, View vQ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
     }
 }

@@ -11,9 +11,9 @@ public abstract class F1 extends i {
     public final RecyclerView E;
     public final SwipeRefreshLayout F;
 
-    protected F1(Object component, View root, RecyclerView eView, SwipeRefreshLayout fView) {
+    protected F1(Object component, View root, RecyclerView vE, SwipeRefreshLayout vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

@@ -13,10 +13,10 @@ public abstract class F2 extends i {
     public final AppCompatRadioButton F;
     public final AppCompatTextView G;
 
-    protected F2(Object component, View root, ConstraintLayout eView, AppCompatRadioButton fView, AppCompatTextView gView) {
+    protected F2(Object component, View root, ConstraintLayout vE, AppCompatRadioButton vF, AppCompatTextView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -27,23 +27,23 @@ public abstract class F3 extends i {
     public final AppCompatTextView p0;
     public final View s0;
 
-    protected F3(Object component, View root, LinearLayout fView, LinearLayout gView, LinearLayout iView, ConstraintLayout jView, View kView, LinearLayout lView, LinearLayout mView, View nView, View tView, AppCompatImageView uView, View yView, AppCompatImageView zView, AppCompatImageView c0View, View n0View, AppCompatTextView p0View, View s0View) {
+    protected F3(Object component, View root, LinearLayout vF, LinearLayout vG, LinearLayout vI, ConstraintLayout vJ, View vK, LinearLayout vL, LinearLayout vM, View vN, View vT, AppCompatImageView vU, View vY, AppCompatImageView vZ, AppCompatImageView vc0, View vn0, AppCompatTextView vp0, View vs0) {
         super(component, root, 0);
-        this.F = fView;
-        this.G = gView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.T = tView;
-        this.U = uView;
-        this.Y = yView;
-        this.Z = zView;
-        this.c0 = c0View;
-        this.n0 = n0View;
-        this.p0 = p0View;
-        this.s0 = s0View;
+        this.F = vF;
+        this.G = vG;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.T = vT;
+        this.U = vU;
+        this.Y = vY;
+        this.Z = vZ;
+        this.c0 = vc0;
+        this.n0 = vn0;
+        this.p0 = vp0;
+        this.s0 = vs0;
     }
 }

@@ -12,7 +12,7 @@ public final class G0 extends F0 {
     public long R;
     public static final SparseIntArray S = null;
 
-    public G0(Object component, View root, AppCompatCheckBox eView, AppCompatCheckBox fView, AppCompatCheckBox gView, AppCompatCheckBox hView, AppCompatCheckBox iView, AppCompatButton jView, ImageView kView, RelativeLayout lView, RelativeLayout mView, RelativeLayout nView, RelativeLayout oView, RelativeLayout pView, View qView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView);
+    public G0(Object component, View root, AppCompatCheckBox vE, AppCompatCheckBox vF, AppCompatCheckBox vG, AppCompatCheckBox vH, AppCompatCheckBox vI, AppCompatButton vJ, ImageView vK, RelativeLayout vL, RelativeLayout vM, RelativeLayout vN, RelativeLayout vO, RelativeLayout vP, View vQ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ);
     }
 }

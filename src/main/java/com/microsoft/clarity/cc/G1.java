@@ -10,7 +10,7 @@ public final class G1 extends F1 {
     public long H;
     public static final SparseIntArray I = null;
 
-    public G1(Object component, View root, RecyclerView eView, SwipeRefreshLayout fView) {
-        super(component, root, eView, fView);
+    public G1(Object component, View root, RecyclerView vE, SwipeRefreshLayout vF) {
+        super(component, root, vE, vF);
     }
 }

@@ -11,7 +11,7 @@ public final class G2 extends F2 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public G2(Object component, View root, ConstraintLayout eView, AppCompatRadioButton fView, AppCompatTextView gView) {
-        super(component, root, eView, fView, gView);
+    public G2(Object component, View root, ConstraintLayout vE, AppCompatRadioButton vF, AppCompatTextView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

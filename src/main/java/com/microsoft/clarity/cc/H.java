@@ -36,29 +36,29 @@ public abstract class H extends i {
     public final View Y;
     public final View Z;
 
-    protected H(Object component, View root, AppCompatImageView eView, k0 fView, AppCompatImageView gView, AppCompatImageView hView, AppCompatImageView iView, ImageView jView, AppCompatImageView kView, ConstraintLayout lView, ConstraintLayout mView, AppCompatImageView nView, AppCompatImageView oView, CoordinatorLayout pView, RecyclerView qView, AppCompatTextView rView, ImageView sView, AppCompatImageView tView, TextView uView, AppCompatTextView vView, TextView wView, AppCompatImageView xView, View yView, View zView) {
+    protected H(Object component, View root, AppCompatImageView vE, k0 vF, AppCompatImageView vG, AppCompatImageView vH, AppCompatImageView vI, ImageView vJ, AppCompatImageView vK, ConstraintLayout vL, ConstraintLayout vM, AppCompatImageView vN, AppCompatImageView vO, CoordinatorLayout vP, RecyclerView vQ, AppCompatTextView vR, ImageView vS, AppCompatImageView vT, TextView vU, AppCompatTextView vV, TextView vW, AppCompatImageView vX, View vY, View vZ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
     }
 }

@@ -24,22 +24,22 @@ public abstract class H0 extends i {
     public final TextView R;
     public final View S;
 
-    protected H0(Object component, View root, LorvafenFrameView eView, LorvafenFrameView fView, LorvafenFrameView gView, View hView, View iView, View jView, TextView k_2View, TextView lView, TextView mView, TextView nView, TextView oView, TextView pView, com.microsoft.clarity.Y0.K qView, TextView rView, View sView) {
+    protected H0(Object component, View root, LorvafenFrameView vE, LorvafenFrameView vF, LorvafenFrameView vG, View vH, View vI, View vJ, TextView vK_2, TextView vL, TextView vM, TextView vN, TextView vO, TextView vP, com.microsoft.clarity.Y0.K vQ, TextView vR, View vS) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K_2 = k_2View;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K_2 = vK_2;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
     }
 }

@@ -10,9 +10,9 @@ public abstract class H1 extends i {
     public final View F;
     public final RecyclerView H;
 
-    protected H1(Object component, View root, View fView, RecyclerView hView) {
+    protected H1(Object component, View root, View vF, RecyclerView vH) {
         super(component, root, 0);
-        this.F = fView;
-        this.H = hView;
+        this.F = vF;
+        this.H = vH;
     }
 }

@@ -29,26 +29,26 @@ public abstract class H3 extends i {
     public final AppCompatTextView g0;
     public final View h0;
 
-    protected H3(Object component, View root, View eView, View gView, View hView, View iView, View jView, View kView, View lView, AppCompatImageView mView, View pView, View qView, AppCompatImageView uView, View vView, View wView, RecyclerView yView, View b0View, View e0View, AppCompatTextView f0View, AppCompatTextView g0View, View h0View) {
+    protected H3(Object component, View root, View vE, View vG, View vH, View vI, View vJ, View vK, View vL, AppCompatImageView vM, View vP, View vQ, AppCompatImageView vU, View vV, View vW, RecyclerView vY, View vb0, View ve0, AppCompatTextView vf0, AppCompatTextView vg0, View vh0) {
         super(component, root, 0);
-        this.E = eView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.P = pView;
-        this.Q = qView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.Y = yView;
-        this.b0 = b0View;
-        this.e0 = e0View;
-        this.f0 = f0View;
-        this.g0 = g0View;
-        this.h0 = h0View;
+        this.E = vE;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.P = vP;
+        this.Q = vQ;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.Y = vY;
+        this.b0 = vb0;
+        this.e0 = ve0;
+        this.f0 = vf0;
+        this.g0 = vg0;
+        this.h0 = vh0;
     }
 }

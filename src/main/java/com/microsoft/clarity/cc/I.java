@@ -2,7 +2,6 @@
 package com.microsoft.clarity.cc;
 
 import android.view.View;
-import com.frndchat.chat.R;
 import android.util.SparseIntArray;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,10 +14,10 @@ import android.widget.TextView;
 public final class I extends H {
     public long a0;
     /** Included layouts: {index, view id, layout id}. */
-    public static final int[][] b0 = {{3, R.id.include_fragment_game_chat, R.layout.fragment_game_chat}};
+    public static final int[][] b0 = {{3, com.frndchat.chat.R.id.include_fragment_game_chat, com.frndchat.chat.R.layout.fragment_game_chat}};
     public static final SparseIntArray c0 = null;
 
-    public I(Object component, View root, AppCompatImageView eView, k0 fView, AppCompatImageView gView, AppCompatImageView hView, AppCompatImageView iView, ImageView jView, AppCompatImageView kView, ConstraintLayout lView, ConstraintLayout mView, AppCompatImageView nView, AppCompatImageView oView, CoordinatorLayout pView, RecyclerView qView, AppCompatTextView rView, ImageView sView, AppCompatImageView tView, TextView uView, AppCompatTextView vView, TextView wView, AppCompatImageView xView, View yView, View zView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView, rView, sView, tView, uView, vView, wView, xView, yView, zView);
+    public I(Object component, View root, AppCompatImageView vE, k0 vF, AppCompatImageView vG, AppCompatImageView vH, AppCompatImageView vI, ImageView vJ, AppCompatImageView vK, ConstraintLayout vL, ConstraintLayout vM, AppCompatImageView vN, AppCompatImageView vO, CoordinatorLayout vP, RecyclerView vQ, AppCompatTextView vR, ImageView vS, AppCompatImageView vT, TextView vU, AppCompatTextView vV, TextView vW, AppCompatImageView vX, View vY, View vZ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ, vR, vS, vT, vU, vV, vW, vX, vY, vZ);
     }
 }

@@ -43,35 +43,35 @@ public abstract class K extends i {
     public final AppCompatTextView g0;
     public final AppCompatTextView h0;
 
-    protected K(Object component, View root, AppCompatSpinner eView, ConstraintLayout fView, View gView, EditText hView, EditText iView, EditText jView, TextInputLayout kView, TextInputLayout lView, EditText mView, TextInputLayout nView, EditText oView, View pView, AppCompatImageView sView, AppCompatImageView tView, AppCompatImageView uView, RecyclerView vView, AppCompatSpinner wView, SwitchCompat xView, View yView, View zView, AppCompatTextView a0View, AppCompatTextView b0View, AppCompatTextView c0View, AppCompatTextView d0View, AppCompatTextView e0View, AppCompatTextView f0View, AppCompatTextView g0View, AppCompatTextView h0View) {
+    protected K(Object component, View root, AppCompatSpinner vE, ConstraintLayout vF, View vG, EditText vH, EditText vI, EditText vJ, TextInputLayout vK, TextInputLayout vL, EditText vM, TextInputLayout vN, EditText vO, View vP, AppCompatImageView vS, AppCompatImageView vT, AppCompatImageView vU, RecyclerView vV, AppCompatSpinner vW, SwitchCompat vX, View vY, View vZ, AppCompatTextView va0, AppCompatTextView vb0, AppCompatTextView vc0, AppCompatTextView vd0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vg0, AppCompatTextView vh0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
-        this.a0 = a0View;
-        this.b0 = b0View;
-        this.c0 = c0View;
-        this.d0 = d0View;
-        this.e0 = e0View;
-        this.f0 = f0View;
-        this.g0 = g0View;
-        this.h0 = h0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
+        this.a0 = va0;
+        this.b0 = vb0;
+        this.c0 = vc0;
+        this.d0 = vd0;
+        this.e0 = ve0;
+        this.f0 = vf0;
+        this.g0 = vg0;
+        this.h0 = vh0;
     }
 }

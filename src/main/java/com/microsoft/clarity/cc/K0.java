@@ -25,20 +25,20 @@ public abstract class K0 extends i {
     public final TextView P;
     public final View Q;
 
-    protected K0(Object component, View root, View eView, m3 fView, ImageView gView, ImageView hView, LinearLayoutCompat iView, RecyclerView jView, AppCompatTextView kView, TextView lView, TextView mView, TextView nView, TextView oView, TextView pView, View qView) {
+    protected K0(Object component, View root, View vE, m3 vF, ImageView vG, ImageView vH, LinearLayoutCompat vI, RecyclerView vJ, AppCompatTextView vK, TextView vL, TextView vM, TextView vN, TextView vO, TextView vP, View vQ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
     }
 }

@@ -2,7 +2,6 @@
 package com.microsoft.clarity.cc;
 
 import android.view.View;
-import com.frndchat.chat.R;
 import android.util.SparseIntArray;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.ImageView;
@@ -13,10 +12,10 @@ import android.widget.TextView;
 public final class L0 extends K0 {
     public long S;
     /** Included layouts: {index, view id, layout id}. */
-    public static final int[][] T = {{1, R.id.include_layout_item_workspace_member, R.layout.layout_item_workspace_member}};
+    public static final int[][] T = {{1, com.frndchat.chat.R.id.include_layout_item_workspace_member, com.frndchat.chat.R.layout.layout_item_workspace_member}};
     public static final SparseIntArray U = null;
 
-    public L0(Object component, View root, View eView, m3 fView, ImageView gView, ImageView hView, LinearLayoutCompat iView, RecyclerView jView, AppCompatTextView kView, TextView lView, TextView mView, TextView nView, TextView oView, TextView pView, View qView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView);
+    public L0(Object component, View root, View vE, m3 vF, ImageView vG, ImageView vH, LinearLayoutCompat vI, RecyclerView vJ, AppCompatTextView vK, TextView vL, TextView vM, TextView vN, TextView vO, TextView vP, View vQ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ);
     }
 }

@@ -25,20 +25,20 @@ public abstract class L1 extends i {
     public final View U;
     public final View V;
 
-    protected L1(Object component, View root, ConstraintLayout eView, ConstraintLayout gView, EditText hView, View kView, RecyclerView mView, RecyclerView nView, RecyclerView oView, RecyclerView qView, AppCompatTextView rView, View sView, TextView tView, View uView, View vView) {
+    protected L1(Object component, View root, ConstraintLayout vE, ConstraintLayout vG, EditText vH, View vK, RecyclerView vM, RecyclerView vN, RecyclerView vO, RecyclerView vQ, AppCompatTextView vR, View vS, TextView vT, View vU, View vV) {
         super(component, root, 0);
-        this.E = eView;
-        this.G = gView;
-        this.H = hView;
-        this.K = kView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
+        this.E = vE;
+        this.G = vG;
+        this.H = vH;
+        this.K = vK;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
     }
 }

@@ -13,10 +13,10 @@ public abstract class L3 extends i {
     public final ProgressBar F;
     public final TextView G;
 
-    protected L3(Object component, View root, Button eView, ProgressBar fView, TextView gView) {
+    protected L3(Object component, View root, Button vE, ProgressBar vF, TextView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -34,30 +34,30 @@ public abstract class M extends i {
     public final View i0;
     public final View n0;
 
-    protected M(Object component, View root, View eView, View fView, View hView, CardView iView, CardView jView, CardView kView, AppCompatTextView lView, AppCompatTextView mView, View nView, View pView, View qView, AppCompatImageView rView, AppCompatImageView sView, AppCompatImageView tView, AppCompatImageView uView, SwitchCompat vView, SwitchCompat wView, View d0View, AppCompatTextView e0View, AppCompatTextView f0View, AppCompatTextView h0View, View i0View, View n0View) {
+    protected M(Object component, View root, View vE, View vF, View vH, CardView vI, CardView vJ, CardView vK, AppCompatTextView vL, AppCompatTextView vM, View vN, View vP, View vQ, AppCompatImageView vR, AppCompatImageView vS, AppCompatImageView vT, AppCompatImageView vU, SwitchCompat vV, SwitchCompat vW, View vd0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vh0, View vi0, View vn0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.d0 = d0View;
-        this.e0 = e0View;
-        this.f0 = f0View;
-        this.h0 = h0View;
-        this.i0 = i0View;
-        this.n0 = n0View;
+        this.E = vE;
+        this.F = vF;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.d0 = vd0;
+        this.e0 = ve0;
+        this.f0 = vf0;
+        this.h0 = vh0;
+        this.i0 = vi0;
+        this.n0 = vn0;
     }
 }

@@ -11,7 +11,7 @@ public final class M3 extends L3 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public M3(Object component, View root, Button eView, ProgressBar fView, TextView gView) {
-        super(component, root, eView, fView, gView);
+    public M3(Object component, View root, Button vE, ProgressBar vF, TextView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class N1 extends i {
     public final LorvafenWebView E;
 
-    protected N1(Object component, View root, LorvafenWebView eView) {
+    protected N1(Object component, View root, LorvafenWebView vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -13,10 +13,10 @@ public abstract class N2 extends i {
     public final AppCompatImageView F;
     public final AppCompatTextView G;
 
-    protected N2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatTextView gView) {
+    protected N2(Object component, View root, ConstraintLayout vE, AppCompatImageView vF, AppCompatTextView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -13,10 +13,10 @@ public final class N3 extends i {
     public long H;
     public static final SparseIntArray I = null;
 
-    public N3(Object component, View root, View eView, View fView, View gView) {
+    public N3(Object component, View root, View vE, View vF, View vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

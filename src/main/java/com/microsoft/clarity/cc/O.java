@@ -14,11 +14,11 @@ public abstract class O extends i {
     public final RecyclerView G;
     public final SwipeRefreshLayout H;
 
-    protected O(Object component, View root, ConstraintLayout eView, com.microsoft.clarity.Y0.K fView, RecyclerView gView, SwipeRefreshLayout hView) {
+    protected O(Object component, View root, ConstraintLayout vE, com.microsoft.clarity.Y0.K vF, RecyclerView vG, SwipeRefreshLayout vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
     }
 }

@@ -20,20 +20,20 @@ public abstract class O0 extends i {
     public final View M0;
     public final View N0;
 
-    protected O0(Object component, View root, View eView, View fView, View gView, View k_2View, View xView, View e0View, View f0View, View c0View, View d0View, View e0View, View f0View, View m0View, View n0View) {
+    protected O0(Object component, View root, View vE, View vF, View vG, View vK_2, View vX, View ve0, View vf0, View vC0, View vD0, View vE0, View vF0, View vM0, View vN0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.K_2 = k_2View;
-        this.X = xView;
-        this.e0 = e0View;
-        this.f0 = f0View;
-        this.C0 = c0View;
-        this.D0 = d0View;
-        this.E0 = e0View;
-        this.F0 = f0View;
-        this.M0 = m0View;
-        this.N0 = n0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.K_2 = vK_2;
+        this.X = vX;
+        this.e0 = ve0;
+        this.f0 = vf0;
+        this.C0 = vC0;
+        this.D0 = vD0;
+        this.E0 = vE0;
+        this.F0 = vF0;
+        this.M0 = vM0;
+        this.N0 = vN0;
     }
 }

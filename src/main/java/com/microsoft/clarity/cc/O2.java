@@ -11,7 +11,7 @@ public final class O2 extends N2 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public O2(Object component, View root, ConstraintLayout eView, AppCompatImageView fView, AppCompatTextView gView) {
-        super(component, root, eView, fView, gView);
+    public O2(Object component, View root, ConstraintLayout vE, AppCompatImageView vF, AppCompatTextView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

@@ -18,13 +18,13 @@ public abstract class O3 extends i {
     public final TextView I;
     public final TextView J;
 
-    protected O3(Object component, View root, AppCompatButton eView, ConstraintLayout fView, ImageView gView, RatingBar hView, TextView iView, TextView jView) {
+    protected O3(Object component, View root, AppCompatButton vE, ConstraintLayout vF, ImageView vG, RatingBar vH, TextView vI, TextView vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
     }
 }

@@ -11,7 +11,7 @@ public final class P extends O {
     public long J;
     public static final SparseIntArray K = null;
 
-    public P(Object component, View root, ConstraintLayout eView, com.microsoft.clarity.Y0.K fView, RecyclerView gView, SwipeRefreshLayout hView) {
-        super(component, root, eView, fView, gView, hView);
+    public P(Object component, View root, ConstraintLayout vE, com.microsoft.clarity.Y0.K vF, RecyclerView vG, SwipeRefreshLayout vH) {
+        super(component, root, vE, vF, vG, vH);
     }
 }

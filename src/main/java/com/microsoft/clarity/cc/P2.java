@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class P2 extends i {
     public final LorvafenFrameView E;
 
-    protected P2(Object component, View root, LorvafenFrameView eView) {
+    protected P2(Object component, View root, LorvafenFrameView vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -13,7 +13,7 @@ public final class P3 extends O3 {
     public long L;
     public static final SparseIntArray M = null;
 
-    public P3(Object component, View root, AppCompatButton eView, ConstraintLayout fView, ImageView gView, RatingBar hView, TextView iView, TextView jView) {
-        super(component, root, eView, fView, gView, hView, iView, jView);
+    public P3(Object component, View root, AppCompatButton vE, ConstraintLayout vF, ImageView vG, RatingBar vH, TextView vI, TextView vJ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ);
     }
 }

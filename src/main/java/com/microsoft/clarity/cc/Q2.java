@@ -7,7 +7,7 @@ import com.lorvafen.live.utils.LorvafenFrameView;
 public final class Q2 extends P2 {
     public long F;
 
-    public Q2(Object component, View root, LorvafenFrameView eView) {
-        super(component, root, eView);
+    public Q2(Object component, View root, LorvafenFrameView vE) {
+        super(component, root, vE);
     }
 }

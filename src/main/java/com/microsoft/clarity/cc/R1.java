@@ -11,10 +11,10 @@ public abstract class R1 extends i {
     public final View G;
     public final WebView H;
 
-    protected R1(Object component, View root, View eView, View gView, WebView hView) {
+    protected R1(Object component, View root, View vE, View vG, WebView vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.G = vG;
+        this.H = vH;
     }
 }

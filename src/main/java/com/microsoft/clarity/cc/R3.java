@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class R3 extends i {
     public final RelativeLayout E;
 
-    protected R3(Object component, View root, RelativeLayout eView) {
+    protected R3(Object component, View root, RelativeLayout vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

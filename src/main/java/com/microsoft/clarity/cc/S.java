@@ -11,9 +11,9 @@ public abstract class S extends i {
     public final TabLayout F;
     public final ViewPager2 G;
 
-    protected S(Object component, View root, TabLayout fView, ViewPager2 gView) {
+    protected S(Object component, View root, TabLayout vF, ViewPager2 vG) {
         super(component, root, 0);
-        this.F = fView;
-        this.G = gView;
+        this.F = vF;
+        this.G = vG;
     }
 }

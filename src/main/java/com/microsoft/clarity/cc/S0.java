@@ -2,7 +2,6 @@
 package com.microsoft.clarity.cc;
 
 import android.view.View;
-import com.frndchat.chat.R;
 import android.util.SparseIntArray;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,10 +16,10 @@ import android.widget.TextView;
 public final class S0 extends R0 {
     public long p0;
     /** Included layouts: {index, view id, layout id}. */
-    public static final int[][] q0 = {{4, R.id.include_fragment_game_chat, R.layout.fragment_game_chat}};
+    public static final int[][] q0 = {{4, com.frndchat.chat.R.id.include_fragment_game_chat, com.frndchat.chat.R.layout.fragment_game_chat}};
     public static final SparseIntArray r0 = null;
 
-    public S0(Object component, View root, AppCompatImageView eView, k0 fView, AppCompatImageView gView, AppCompatImageView hView, AppCompatImageView iView, FrameLayout jView, AppCompatImageView kView, AppCompatImageView lView, AppCompatImageView mView, AppCompatImageView nView, LorvafenFrameView oView, LorvafenFrameView pView, LorvafenFrameView qView, ImageView rView, ImageView sView, ImageView tView, ConstraintLayout uView, ConstraintLayout vView, ConstraintLayout wView, AppCompatImageView xView, AppCompatImageView yView, CoordinatorLayout zView, RecyclerView a0View, ImageView b0View, AppCompatImageView c0View, TextView d0View, AppCompatTextView e0View, AppCompatTextView f0View, AppCompatTextView g0View, TextView h0View, TextView i0View, LorvafenFrameView j0View, AppCompatTextView k0View, View l0View, View m0View, View n0View, View o0View) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView, rView, sView, tView, uView, vView, wView, xView, yView, zView, a0View, b0View, c0View, d0View, e0View, f0View, g0View, h0View, i0View, j0View, k0View, l0View, m0View, n0View, o0View);
+    public S0(Object component, View root, AppCompatImageView vE, k0 vF, AppCompatImageView vG, AppCompatImageView vH, AppCompatImageView vI, FrameLayout vJ, AppCompatImageView vK, AppCompatImageView vL, AppCompatImageView vM, AppCompatImageView vN, LorvafenFrameView vO, LorvafenFrameView vP, LorvafenFrameView vQ, ImageView vR, ImageView vS, ImageView vT, ConstraintLayout vU, ConstraintLayout vV, ConstraintLayout vW, AppCompatImageView vX, AppCompatImageView vY, CoordinatorLayout vZ, RecyclerView va0, ImageView vb0, AppCompatImageView vc0, TextView vd0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vg0, TextView vh0, TextView vi0, LorvafenFrameView vj0, AppCompatTextView vk0, View vl0, View vm0, View vn0, View vo0) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ, vR, vS, vT, vU, vV, vW, vX, vY, vZ, va0, vb0, vc0, vd0, ve0, vf0, vg0, vh0, vi0, vj0, vk0, vl0, vm0, vn0, vo0);
     }
 }

@@ -9,7 +9,7 @@ public final class S3 extends R3 {
     public long G;
     public static final SparseIntArray H = null;
 
-    public S3(Object component, View root, RelativeLayout eView) {
-        super(component, root, eView);
+    public S3(Object component, View root, RelativeLayout vE) {
+        super(component, root, vE);
     }
 }

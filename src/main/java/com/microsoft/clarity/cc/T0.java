@@ -14,11 +14,11 @@ public abstract class T0 extends i {
     public final TextView G;
     public final View H;
 
-    protected T0(Object component, View root, ImageView eView, RecyclerView fView, TextView gView, View hView) {
+    protected T0(Object component, View root, ImageView vE, RecyclerView vF, TextView vG, View vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
     }
 }

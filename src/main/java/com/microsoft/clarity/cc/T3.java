@@ -11,9 +11,9 @@ public abstract class T3 extends i {
     public final ImageView E;
     public final TextView F;
 
-    protected T3(Object component, View root, ImageView eView, TextView fView) {
+    protected T3(Object component, View root, ImageView vE, TextView vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

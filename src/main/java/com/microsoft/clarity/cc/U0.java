@@ -11,7 +11,7 @@ public final class U0 extends T0 {
     public long J;
     public static final SparseIntArray K = null;
 
-    public U0(Object component, View root, ImageView eView, RecyclerView fView, TextView gView, View hView) {
-        super(component, root, eView, fView, gView, hView);
+    public U0(Object component, View root, ImageView vE, RecyclerView vF, TextView vG, View vH) {
+        super(component, root, vE, vF, vG, vH);
     }
 }

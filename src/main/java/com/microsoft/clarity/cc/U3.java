@@ -10,7 +10,7 @@ public final class U3 extends T3 {
     public long H;
     public static final SparseIntArray I = null;
 
-    public U3(Object component, View root, ImageView eView, TextView fView) {
-        super(component, root, eView, fView);
+    public U3(Object component, View root, ImageView vE, TextView vF) {
+        super(component, root, vE, vF);
     }
 }

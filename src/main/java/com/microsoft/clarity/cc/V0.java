@@ -15,12 +15,12 @@ public abstract class V0 extends i {
     public final AppCompatTextView H;
     public final FixedViewPager I;
 
-    protected V0(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, AppCompatTextView gView, AppCompatTextView hView, FixedViewPager iView) {
+    protected V0(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, AppCompatTextView vG, AppCompatTextView vH, FixedViewPager vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

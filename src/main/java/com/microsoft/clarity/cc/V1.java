@@ -10,9 +10,9 @@ public abstract class V1 extends i {
     public final AppCompatTextView E;
     public final AppCompatTextView F;
 
-    protected V1(Object component, View root, AppCompatTextView eView, AppCompatTextView fView) {
+    protected V1(Object component, View root, AppCompatTextView vE, AppCompatTextView vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

@@ -15,12 +15,12 @@ public abstract class V2 extends i {
     public final TextView H;
     public final TextView I;
 
-    protected V2(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, TextView hView, TextView iView) {
+    protected V2(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, TextView vH, TextView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

@@ -18,14 +18,14 @@ public abstract class W extends i {
     public final ProgressBar K;
     public final AppCompatTextView O;
 
-    protected W(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, View gView, View hView, ImageView jView, ProgressBar kView, AppCompatTextView oView) {
+    protected W(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, View vG, View vH, ImageView vJ, ProgressBar vK, AppCompatTextView vO) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.J = jView;
-        this.K = kView;
-        this.O = oView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.J = vJ;
+        this.K = vK;
+        this.O = vO;
     }
 }

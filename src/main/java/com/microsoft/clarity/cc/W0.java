@@ -11,7 +11,7 @@ public final class W0 extends V0 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public W0(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, AppCompatTextView gView, AppCompatTextView hView, FixedViewPager iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public W0(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, AppCompatTextView vG, AppCompatTextView vH, FixedViewPager vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

@@ -11,7 +11,7 @@ public final class W2 extends V2 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public W2(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, TextView hView, TextView iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public W2(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, TextView vH, TextView vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

@@ -13,10 +13,10 @@ public abstract class W3 extends i {
     public final AppCompatImageView F;
     public final LorvafenWebView G;
 
-    protected W3(Object component, View root, AppCompatButton eView, AppCompatImageView fView, LorvafenWebView gView) {
+    protected W3(Object component, View root, AppCompatButton vE, AppCompatImageView vF, LorvafenWebView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -29,20 +29,20 @@ public abstract class X0 extends i {
     public final ConstraintLayout P;
     public final AppCompatTextView Q;
 
-    protected X0(Object component, View root, LinearLayout eView, AppCompatImageView fView, AppCompatImageView gView, View hView, View iView, StoriesProgressView jView, AppCompatImageView kView, TextView lView, LorvafenFrameView mView, PlayerView nView, ProgressBar oView, ConstraintLayout pView, AppCompatTextView qView) {
+    protected X0(Object component, View root, LinearLayout vE, AppCompatImageView vF, AppCompatImageView vG, View vH, View vI, StoriesProgressView vJ, AppCompatImageView vK, TextView vL, LorvafenFrameView vM, PlayerView vN, ProgressBar vO, ConstraintLayout vP, AppCompatTextView vQ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
     }
 }

@@ -14,11 +14,11 @@ public abstract class X2 extends i {
     public final TextView G;
     public final TextView H;
 
-    protected X2(Object component, View root, ConstraintLayout eView, SwitchCompat fView, TextView gView, TextView hView) {
+    protected X2(Object component, View root, ConstraintLayout vE, SwitchCompat vF, TextView vG, TextView vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
     }
 }

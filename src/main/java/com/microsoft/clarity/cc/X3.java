@@ -11,7 +11,7 @@ public final class X3 extends W3 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public X3(Object component, View root, AppCompatButton eView, AppCompatImageView fView, LorvafenWebView gView) {
-        super(component, root, eView, fView, gView);
+    public X3(Object component, View root, AppCompatButton vE, AppCompatImageView vF, LorvafenWebView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

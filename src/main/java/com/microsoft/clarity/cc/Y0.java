@@ -17,7 +17,7 @@ public final class Y0 extends X0 {
     public long S;
     public static final SparseIntArray T = null;
 
-    public Y0(Object component, View root, LinearLayout eView, AppCompatImageView fView, AppCompatImageView gView, View hView, View iView, StoriesProgressView jView, AppCompatImageView kView, TextView lView, LorvafenFrameView mView, PlayerView nView, ProgressBar oView, ConstraintLayout pView, AppCompatTextView qView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView);
+    public Y0(Object component, View root, LinearLayout vE, AppCompatImageView vF, AppCompatImageView vG, View vH, View vI, StoriesProgressView vJ, AppCompatImageView vK, TextView vL, LorvafenFrameView vM, PlayerView vN, ProgressBar vO, ConstraintLayout vP, AppCompatTextView vQ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ);
     }
 }

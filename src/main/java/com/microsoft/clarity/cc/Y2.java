@@ -11,7 +11,7 @@ public final class Y2 extends X2 {
     public long J;
     public static final SparseIntArray K = null;
 
-    public Y2(Object component, View root, ConstraintLayout eView, SwitchCompat fView, TextView gView, TextView hView) {
-        super(component, root, eView, fView, gView, hView);
+    public Y2(Object component, View root, ConstraintLayout vE, SwitchCompat vF, TextView vG, TextView vH) {
+        super(component, root, vE, vF, vG, vH);
     }
 }

@@ -11,9 +11,9 @@ public abstract class Y3 extends i {
     public final ConstraintLayout E;
     public final StrokedTextView F;
 
-    protected Y3(Object component, View root, ConstraintLayout eView, StrokedTextView fView) {
+    protected Y3(Object component, View root, ConstraintLayout vE, StrokedTextView vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

@@ -13,10 +13,10 @@ public abstract class Z0 extends i {
     public final RecyclerView F;
     public final SwipeRefreshLayout G;
 
-    protected Z0(Object component, View root, ConstraintLayout eView, RecyclerView fView, SwipeRefreshLayout gView) {
+    protected Z0(Object component, View root, ConstraintLayout vE, RecyclerView vF, SwipeRefreshLayout vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -14,11 +14,11 @@ public abstract class Z2 extends i {
     public final TextView G;
     public final TextView H;
 
-    protected Z2(Object component, View root, ConstraintLayout eView, ImageView fView, TextView gView, TextView hView) {
+    protected Z2(Object component, View root, ConstraintLayout vE, ImageView vF, TextView vG, TextView vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
     }
 }

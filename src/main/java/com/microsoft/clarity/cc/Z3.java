@@ -10,7 +10,7 @@ public final class Z3 extends Y3 {
     public long H;
     public static final SparseIntArray I = null;
 
-    public Z3(Object component, View root, ConstraintLayout eView, StrokedTextView fView) {
-        super(component, root, eView, fView);
+    public Z3(Object component, View root, ConstraintLayout vE, StrokedTextView vF) {
+        super(component, root, vE, vF);
     }
 }

@@ -11,10 +11,10 @@ public abstract class a0 extends i {
     public final RecyclerView I;
     public final View J;
 
-    protected a0(Object component, View root, View eView, RecyclerView iView, View jView) {
+    protected a0(Object component, View root, View vE, RecyclerView vI, View vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.I = vI;
+        this.J = vJ;
     }
 }

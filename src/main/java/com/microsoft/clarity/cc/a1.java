@@ -11,7 +11,7 @@ public final class a1 extends Z0 {
     public long H;
     public static final SparseIntArray I = null;
 
-    public a1(Object component, View root, ConstraintLayout eView, RecyclerView fView, SwipeRefreshLayout gView) {
-        super(component, root, eView, fView, gView);
+    public a1(Object component, View root, ConstraintLayout vE, RecyclerView vF, SwipeRefreshLayout vG) {
+        super(component, root, vE, vF, vG);
     }
 }

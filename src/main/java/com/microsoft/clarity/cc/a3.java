@@ -11,7 +11,7 @@ public final class a3 extends Z2 {
     public long J;
     public static final SparseIntArray K = null;
 
-    public a3(Object component, View root, ConstraintLayout eView, ImageView fView, TextView gView, TextView hView) {
-        super(component, root, eView, fView, gView, hView);
+    public a3(Object component, View root, ConstraintLayout vE, ImageView vF, TextView vG, TextView vH) {
+        super(component, root, vE, vF, vG, vH);
     }
 }

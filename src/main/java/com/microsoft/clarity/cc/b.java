@@ -10,9 +10,9 @@ public abstract class b extends i {
     public final View E;
     public final LorvafenWebView F;
 
-    protected b(Object component, View root, View eView, LorvafenWebView fView) {
+    protected b(Object component, View root, View vE, LorvafenWebView vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

@@ -25,19 +25,19 @@ public abstract class b1 extends i {
     public final TextView O;
     public final ViewPager2 P;
 
-    protected b1(Object component, View root, ImageView eView, o3 fView, MotionLayout gView, com.microsoft.clarity.t.S0 hView, TextView iView, TabLayout jView, TextView kView, AppCompatButton lView, AppCompatButton mView, TextView nView, TextView oView, ViewPager2 pView) {
+    protected b1(Object component, View root, ImageView vE, o3 vF, MotionLayout vG, com.microsoft.clarity.t.S0 vH, TextView vI, TabLayout vJ, TextView vK, AppCompatButton vL, AppCompatButton vM, TextView vN, TextView vO, ViewPager2 vP) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
     }
 }

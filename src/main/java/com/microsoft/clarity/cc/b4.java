@@ -8,8 +8,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class b4 extends i {
     public final View E;
 
-    protected b4(Object component, View root, View eView) {
+    protected b4(Object component, View root, View vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -27,25 +27,25 @@ public abstract class c0 extends i {
     public final View Z;
     public final View a0;
 
-    protected c0(Object component, View root, View eView, View fView, View gView, View hView, AppCompatTextView iView, View jView, View kView, View lView, View mView, EditText nView, EditText oView, View uView, View vView, View wView, View xView, View yView, View zView, View a0View) {
+    protected c0(Object component, View root, View vE, View vF, View vG, View vH, AppCompatTextView vI, View vJ, View vK, View vL, View vM, EditText vN, EditText vO, View vU, View vV, View vW, View vX, View vY, View vZ, View va0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
-        this.a0 = a0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
+        this.a0 = va0;
     }
 }

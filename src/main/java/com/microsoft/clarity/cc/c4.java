@@ -8,7 +8,7 @@ public final class c4 extends b4 {
     public long G;
     public static final SparseIntArray H = null;
 
-    public c4(Object component, View root, View eView) {
-        super(component, root, eView);
+    public c4(Object component, View root, View vE) {
+        super(component, root, vE);
     }
 }

@@ -13,10 +13,10 @@ public abstract class d1 extends i {
     public final RecyclerView F;
     public final AppCompatTextView G;
 
-    protected d1(Object component, View root, ImageView eView, RecyclerView fView, AppCompatTextView gView) {
+    protected d1(Object component, View root, ImageView vE, RecyclerView vF, AppCompatTextView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

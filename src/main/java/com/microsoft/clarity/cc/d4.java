@@ -15,14 +15,14 @@ public abstract class d4 extends i {
     public final TextView J;
     public final View K;
 
-    protected d4(Object component, View root, TextView eView, TextView fView, TextView gView, TextView hView, TextView iView, TextView jView, View kView) {
+    protected d4(Object component, View root, TextView vE, TextView vF, TextView vG, TextView vH, TextView vI, TextView vJ, View vK) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
     }
 }

@@ -13,10 +13,10 @@ public abstract class e0 extends i {
     public final RecyclerView F;
     public final SwipeRefreshLayout G;
 
-    protected e0(Object component, View root, AppCompatTextView eView, RecyclerView fView, SwipeRefreshLayout gView) {
+    protected e0(Object component, View root, AppCompatTextView vE, RecyclerView vF, SwipeRefreshLayout vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

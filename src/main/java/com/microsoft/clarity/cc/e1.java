@@ -11,7 +11,7 @@ public final class e1 extends d1 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public e1(Object component, View root, ImageView eView, RecyclerView fView, AppCompatTextView gView) {
-        super(component, root, eView, fView, gView);
+    public e1(Object component, View root, ImageView vE, RecyclerView vF, AppCompatTextView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

@@ -10,8 +10,8 @@ public final class e2 extends i {
     public final AppCompatTextView E;
     public long F;
 
-    public e2(Object component, View root, AppCompatTextView eView) {
+    public e2(Object component, View root, AppCompatTextView vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -9,7 +9,7 @@ public final class e4 extends d4 {
     public long M;
     public static final SparseIntArray N = null;
 
-    public e4(Object component, View root, TextView eView, TextView fView, TextView gView, TextView hView, TextView iView, TextView jView, View kView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView);
+    public e4(Object component, View root, TextView vE, TextView vF, TextView vG, TextView vH, TextView vI, TextView vJ, View vK) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK);
     }
 }

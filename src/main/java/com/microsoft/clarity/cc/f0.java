@@ -11,7 +11,7 @@ public final class f0 extends e0 {
     public long H;
     public static final SparseIntArray I = null;
 
-    public f0(Object component, View root, AppCompatTextView eView, RecyclerView fView, SwipeRefreshLayout gView) {
-        super(component, root, eView, fView, gView);
+    public f0(Object component, View root, AppCompatTextView vE, RecyclerView vF, SwipeRefreshLayout vG) {
+        super(component, root, vE, vF, vG);
     }
 }

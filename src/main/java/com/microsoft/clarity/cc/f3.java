@@ -13,10 +13,10 @@ public abstract class f3 extends i {
     public final ImageView F;
     public final TextView G;
 
-    protected f3(Object component, View root, ConstraintLayout eView, ImageView fView, TextView gView) {
+    protected f3(Object component, View root, ConstraintLayout vE, ImageView vF, TextView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -15,13 +15,13 @@ public abstract class f4 extends i {
     public final TextView I;
     public final TextView J;
 
-    protected f4(Object component, View root, AppCompatTextView eView, TextView fView, TextView gView, TextView hView, TextView iView, TextView jView) {
+    protected f4(Object component, View root, AppCompatTextView vE, TextView vF, TextView vG, TextView vH, TextView vI, TextView vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
     }
 }

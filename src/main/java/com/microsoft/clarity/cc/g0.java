@@ -13,10 +13,10 @@ public abstract class g0 extends i {
     public final RecyclerView F;
     public final SwipeRefreshLayout G;
 
-    protected g0(Object component, View root, AppCompatTextView eView, RecyclerView fView, SwipeRefreshLayout gView) {
+    protected g0(Object component, View root, AppCompatTextView vE, RecyclerView vF, SwipeRefreshLayout vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -11,7 +11,7 @@ public final class g3 extends f3 {
     public long I;
     public static final SparseIntArray J = null;
 
-    public g3(Object component, View root, ConstraintLayout eView, ImageView fView, TextView gView) {
-        super(component, root, eView, fView, gView);
+    public g3(Object component, View root, ConstraintLayout vE, ImageView vF, TextView vG) {
+        super(component, root, vE, vF, vG);
     }
 }

@@ -10,7 +10,7 @@ public final class g4 extends f4 {
     public long L;
     public static final SparseIntArray M = null;
 
-    public g4(Object component, View root, AppCompatTextView eView, TextView fView, TextView gView, TextView hView, TextView iView, TextView jView) {
-        super(component, root, eView, fView, gView, hView, iView, jView);
+    public g4(Object component, View root, AppCompatTextView vE, TextView vF, TextView vG, TextView vH, TextView vI, TextView vJ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ);
     }
 }

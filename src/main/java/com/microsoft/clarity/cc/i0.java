@@ -11,10 +11,10 @@ public abstract class i0 extends i {
     public final View F;
     public final RecyclerView H;
 
-    protected i0(Object component, View root, View eView, View fView, RecyclerView hView) {
+    protected i0(Object component, View root, View vE, View vF, RecyclerView vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.H = hView;
+        this.E = vE;
+        this.F = vF;
+        this.H = vH;
     }
 }

@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class j1 extends i {
     public final LorvafenWebView E;
 
-    protected j1(Object component, View root, LorvafenWebView eView) {
+    protected j1(Object component, View root, LorvafenWebView vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

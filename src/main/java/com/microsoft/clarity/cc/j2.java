@@ -15,12 +15,12 @@ public abstract class j2 extends i {
     public final TextView H;
     public final TextView I;
 
-    protected j2(Object component, View root, ConstraintLayout eView, LorvafenFrameView fView, TextView gView, TextView hView, TextView iView) {
+    protected j2(Object component, View root, ConstraintLayout vE, LorvafenFrameView vF, TextView vG, TextView vH, TextView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

@@ -12,11 +12,11 @@ public abstract class k extends i {
     public final View H;
     public final AppCompatTextView I;
 
-    protected k(Object component, View root, View eView, View fView, View hView, AppCompatTextView iView) {
+    protected k(Object component, View root, View vE, View vF, View vH, AppCompatTextView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.H = vH;
+        this.I = vI;
     }
 }

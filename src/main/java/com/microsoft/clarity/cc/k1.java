@@ -9,7 +9,7 @@ public final class k1 extends j1 {
     public long G;
     public static final SparseIntArray H = null;
 
-    public k1(Object component, View root, LorvafenWebView eView) {
-        super(component, root, eView);
+    public k1(Object component, View root, LorvafenWebView vE) {
+        super(component, root, vE);
     }
 }

@@ -11,7 +11,7 @@ public final class k2 extends j2 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public k2(Object component, View root, ConstraintLayout eView, LorvafenFrameView fView, TextView gView, TextView hView, TextView iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public k2(Object component, View root, ConstraintLayout vE, LorvafenFrameView vF, TextView vG, TextView vH, TextView vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

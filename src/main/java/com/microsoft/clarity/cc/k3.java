@@ -12,8 +12,8 @@ public final class k3 extends i {
     public long F;
     public static final SparseIntArray G = null;
 
-    public k3(Object component, View root, ConstraintLayout eView) {
+    public k3(Object component, View root, ConstraintLayout vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

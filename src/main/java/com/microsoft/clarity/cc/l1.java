@@ -21,18 +21,18 @@ public abstract class l1 extends i {
     public final TextView N;
     public final TextView O;
 
-    protected l1(Object component, View root, LorvafenFrameView eView, LorvafenFrameView fView, LorvafenFrameView gView, RecyclerView hView, TextView iView, TextView jView, TextView kView, TextView lView, TextView mView, TextView nView, TextView oView) {
+    protected l1(Object component, View root, LorvafenFrameView vE, LorvafenFrameView vF, LorvafenFrameView vG, RecyclerView vH, TextView vI, TextView vJ, TextView vK, TextView vL, TextView vM, TextView vN, TextView vO) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
     }
 }

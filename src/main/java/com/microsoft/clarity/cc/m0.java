@@ -12,10 +12,10 @@ public abstract class m0 extends i {
     public final RecyclerView G;
     public final SwipeRefreshLayout H;
 
-    protected m0(Object component, View root, View eView, RecyclerView gView, SwipeRefreshLayout hView) {
+    protected m0(Object component, View root, View vE, RecyclerView vG, SwipeRefreshLayout vH) {
         super(component, root, 0);
-        this.E = eView;
-        this.G = gView;
-        this.H = hView;
+        this.E = vE;
+        this.G = vG;
+        this.H = vH;
     }
 }

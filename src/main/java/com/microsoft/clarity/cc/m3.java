@@ -29,24 +29,24 @@ public abstract class m3 extends i {
     public final View T;
     public final AppCompatImageView U;
 
-    protected m3(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, ImageView hView, ImageView iView, ImageView jView, ImageView kView, ImageView lView, ImageView mView, ImageView nView, AppCompatImageView oView, ImageView pView, LorvafenFrameView qView, TextView rView, TextView sView, View tView, AppCompatImageView uView) {
+    protected m3(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, ImageView vH, ImageView vI, ImageView vJ, ImageView vK, ImageView vL, ImageView vM, ImageView vN, AppCompatImageView vO, ImageView vP, LorvafenFrameView vQ, TextView vR, TextView vS, View vT, AppCompatImageView vU) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
     }
 }

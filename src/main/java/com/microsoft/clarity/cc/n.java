@@ -21,14 +21,14 @@ public abstract class n extends i {
     public final TextView J;
     public final AppCompatTextView K;
 
-    protected n(Object component, View root, AppCompatButton eView, TabLayout fView, RelativeLayout gView, ViewPager2 hView, AppCompatImageView iView, TextView jView, AppCompatTextView kView) {
+    protected n(Object component, View root, AppCompatButton vE, TabLayout vF, RelativeLayout vG, ViewPager2 vH, AppCompatImageView vI, TextView vJ, AppCompatTextView vK) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
     }
 }

@@ -13,7 +13,7 @@ public final class n3 extends m3 {
     public long W;
     public static final SparseIntArray X = null;
 
-    public n3(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, ImageView hView, ImageView iView, ImageView jView, ImageView kView, ImageView lView, ImageView mView, ImageView nView, AppCompatImageView oView, ImageView pView, LorvafenFrameView qView, TextView rView, TextView sView, View tView, AppCompatImageView uView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView, rView, sView, tView, uView);
+    public n3(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, ImageView vH, ImageView vI, ImageView vJ, ImageView vK, ImageView vL, ImageView vM, ImageView vN, AppCompatImageView vO, ImageView vP, LorvafenFrameView vQ, TextView vR, TextView vS, View vT, AppCompatImageView vU) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ, vR, vS, vT, vU);
     }
 }

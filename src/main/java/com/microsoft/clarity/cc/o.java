@@ -15,7 +15,7 @@ public final class o extends n {
     public long M;
     public static final SparseIntArray N = null;
 
-    public o(Object component, View root, AppCompatButton eView, TabLayout fView, RelativeLayout gView, ViewPager2 hView, AppCompatImageView iView, TextView jView, AppCompatTextView kView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView);
+    public o(Object component, View root, AppCompatButton vE, TabLayout vF, RelativeLayout vG, ViewPager2 vH, AppCompatImageView vI, TextView vJ, AppCompatTextView vK) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK);
     }
 }

@@ -11,7 +11,7 @@ public final class o1 extends n1 {
     public long Q;
     public static final SparseIntArray R = null;
 
-    public o1(Object component, View root, LorvafenFrameView eView, LorvafenFrameView fView, LorvafenFrameView gView, RecyclerView hView, TextView iView, TextView jView, TextView kView, TextView lView, TextView mView, TextView nView, TextView oView) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView);
+    public o1(Object component, View root, LorvafenFrameView vE, LorvafenFrameView vF, LorvafenFrameView vG, RecyclerView vH, TextView vI, TextView vJ, TextView vK, TextView vL, TextView vM, TextView vN, TextView vO) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO);
     }
 }

@@ -16,13 +16,13 @@ public abstract class p extends i {
     public final TextView I;
     public final View J;
 
-    protected p(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, TextView hView, TextView iView, View jView) {
+    protected p(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, TextView vH, TextView vI, View vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
     }
 }

@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class p0 extends i {
     public final LorvafenWebView F;
 
-    protected p0(Object component, View root, LorvafenWebView fView) {
+    protected p0(Object component, View root, LorvafenWebView vF) {
         super(component, root, 0);
-        this.F = fView;
+        this.F = vF;
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import live.hms.videoview.HMSVideoView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.lorvafen.live.utils.LorvafenFrameView;
@@ -40,31 +41,31 @@ public abstract class p1 extends i {
     public final HMSVideoView a0;
     public final View b0;
 
-    protected p1(Object component, View root, AppCompatImageView eView, k0 fView, AppCompatImageView gView, AppCompatImageView hView, AppCompatImageView iView, AppCompatTextView jView, ImageView kView, AppCompatImageView lView, LinearLayout mView, ConstraintLayout nView, ConstraintLayout oView, AppCompatImageView pView, AppCompatImageView qView, CoordinatorLayout rView, LorvafenFrameView sView, RecyclerView tView, AppCompatTextView uView, ImageView vView, AppCompatImageView wView, TextView xView, AppCompatTextView yView, TextView zView, HMSVideoView a0View, View b0View) {
+    protected p1(Object component, View root, AppCompatImageView vE, k0 vF, AppCompatImageView vG, AppCompatImageView vH, AppCompatImageView vI, AppCompatTextView vJ, ImageView vK, AppCompatImageView vL, LinearLayout vM, ConstraintLayout vN, ConstraintLayout vO, AppCompatImageView vP, AppCompatImageView vQ, CoordinatorLayout vR, LorvafenFrameView vS, RecyclerView vT, AppCompatTextView vU, ImageView vV, AppCompatImageView vW, TextView vX, AppCompatTextView vY, TextView vZ, HMSVideoView va0, View vb0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
-        this.a0 = a0View;
-        this.b0 = b0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
+        this.a0 = va0;
+        this.b0 = vb0;
     }
 }

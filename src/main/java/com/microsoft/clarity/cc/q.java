@@ -11,7 +11,7 @@ public final class q extends p {
     public long L;
     public static final SparseIntArray M = null;
 
-    public q(Object component, View root, ConstraintLayout eView, ImageView fView, ImageView gView, TextView hView, TextView iView, View jView) {
-        super(component, root, eView, fView, gView, hView, iView, jView);
+    public q(Object component, View root, ConstraintLayout vE, ImageView vF, ImageView vG, TextView vH, TextView vI, View vJ) {
+        super(component, root, vE, vF, vG, vH, vI, vJ);
     }
 }

@@ -10,9 +10,9 @@ public abstract class r extends i {
     public final View E;
     public final RecyclerView F;
 
-    protected r(Object component, View root, View eView, RecyclerView fView) {
+    protected r(Object component, View root, View vE, RecyclerView vF) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
+        this.E = vE;
+        this.F = vF;
     }
 }

@@ -16,12 +16,12 @@ public abstract class r0 extends i {
     public final View I;
     public final AppCompatTextView J;
 
-    protected r0(Object component, View root, LinearLayoutCompat eView, RecyclerView fView, SwipeRefreshLayout gView, View iView, AppCompatTextView jView) {
+    protected r0(Object component, View root, LinearLayoutCompat vE, RecyclerView vF, SwipeRefreshLayout vG, View vI, AppCompatTextView vJ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.I = iView;
-        this.J = jView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.I = vI;
+        this.J = vJ;
     }
 }

@@ -41,34 +41,34 @@ public abstract class r1 extends i {
     public final ImageView d0;
     public final TextView e0;
 
-    protected r1(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, ConstraintLayout gView, ProgressBar hView, TextView iView, ConstraintLayout jView, ImageView kView, ImageView lView, ImageView mView, ImageView nView, ImageView oView, ImageView pView, ImageView qView, TextView rView, ImageView sView, TextView tView, TextView uView, ImageView vView, RecyclerView wView, TextView xView, TextView yView, TextView zView, TextView a0View, AppCompatButton b0View, LorvafenFrameView c0View, ImageView d0View, TextView e0View) {
+    protected r1(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, ConstraintLayout vG, ProgressBar vH, TextView vI, ConstraintLayout vJ, ImageView vK, ImageView vL, ImageView vM, ImageView vN, ImageView vO, ImageView vP, ImageView vQ, TextView vR, ImageView vS, TextView vT, TextView vU, ImageView vV, RecyclerView vW, TextView vX, TextView vY, TextView vZ, TextView va0, AppCompatButton vb0, LorvafenFrameView vc0, ImageView vd0, TextView ve0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
-        this.a0 = a0View;
-        this.b0 = b0View;
-        this.c0 = c0View;
-        this.d0 = d0View;
-        this.e0 = e0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
+        this.a0 = va0;
+        this.b0 = vb0;
+        this.c0 = vc0;
+        this.d0 = vd0;
+        this.e0 = ve0;
     }
 }

@@ -15,7 +15,7 @@ public final class s1 extends r1 {
     public long g0;
     public static final SparseIntArray h0 = null;
 
-    public s1(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, ConstraintLayout gView, ProgressBar hView, TextView iView, ConstraintLayout jView, ImageView kView, ImageView lView, ImageView mView, ImageView nView, ImageView oView, ImageView pView, ImageView qView, TextView rView, ImageView sView, TextView tView, TextView uView, ImageView vView, RecyclerView wView, TextView xView, TextView yView, TextView zView, TextView a0View, AppCompatButton b0View, LorvafenFrameView c0View, ImageView d0View, TextView e0View) {
-        super(component, root, eView, fView, gView, hView, iView, jView, kView, lView, mView, nView, oView, pView, qView, rView, sView, tView, uView, vView, wView, xView, yView, zView, a0View, b0View, c0View, d0View, e0View);
+    public s1(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, ConstraintLayout vG, ProgressBar vH, TextView vI, ConstraintLayout vJ, ImageView vK, ImageView vL, ImageView vM, ImageView vN, ImageView vO, ImageView vP, ImageView vQ, TextView vR, ImageView vS, TextView vT, TextView vU, ImageView vV, RecyclerView vW, TextView vX, TextView vY, TextView vZ, TextView va0, AppCompatButton vb0, LorvafenFrameView vc0, ImageView vd0, TextView ve0) {
+        super(component, root, vE, vF, vG, vH, vI, vJ, vK, vL, vM, vN, vO, vP, vQ, vR, vS, vT, vU, vV, vW, vX, vY, vZ, va0, vb0, vc0, vd0, ve0);
     }
 }

@@ -11,9 +11,9 @@ public abstract class t0 extends i {
     public final RecyclerView F;
     public final SwipeRefreshLayout G;
 
-    protected t0(Object component, View root, RecyclerView fView, SwipeRefreshLayout gView) {
+    protected t0(Object component, View root, RecyclerView vF, SwipeRefreshLayout vG) {
         super(component, root, 0);
-        this.F = fView;
-        this.G = gView;
+        this.F = vF;
+        this.G = vG;
     }
 }

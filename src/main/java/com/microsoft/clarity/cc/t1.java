@@ -11,10 +11,10 @@ public abstract class t1 extends i {
     public final View F;
     public final RecyclerView G;
 
-    protected t1(Object component, View root, View eView, View fView, RecyclerView gView) {
+    protected t1(Object component, View root, View vE, View vF, RecyclerView vG) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

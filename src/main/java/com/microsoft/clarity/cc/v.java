@@ -20,17 +20,17 @@ public abstract class v extends i {
     public final View M;
     public final AppCompatTextView N;
 
-    protected v(Object component, View root, View eView, View fView, View gView, EditText hView, View iView, AppCompatImageView jView, AppCompatImageView kView, AppCompatImageView lView, View mView, AppCompatTextView nView) {
+    protected v(Object component, View root, View vE, View vF, View vG, EditText vH, View vI, AppCompatImageView vJ, AppCompatImageView vK, AppCompatImageView vL, View vM, AppCompatTextView vN) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
     }
 }

@@ -8,8 +8,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class v0 extends i {
     public final View E;
 
-    protected v0(Object component, View root, View eView) {
+    protected v0(Object component, View root, View vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -9,9 +9,9 @@ public abstract class v2 extends i {
     public final View L;
     public final View N;
 
-    protected v2(Object component, View root, View lView, View nView) {
+    protected v2(Object component, View root, View vL, View vN) {
         super(component, root, 0);
-        this.L = lView;
-        this.N = nView;
+        this.L = vL;
+        this.N = vN;
     }
 }

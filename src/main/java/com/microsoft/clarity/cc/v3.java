@@ -23,19 +23,19 @@ public abstract class v3 extends i {
     public final TextView P;
     public final RecyclerView Q;
 
-    protected v3(Object component, View root, ConstraintLayout eView, ConstraintLayout fView, View hView, View iView, AppCompatImageView jView, View kView, View lView, View mView, View nView, View oView, TextView pView, RecyclerView qView) {
+    protected v3(Object component, View root, ConstraintLayout vE, ConstraintLayout vF, View vH, View vI, AppCompatImageView vJ, View vK, View vL, View vM, View vN, View vO, TextView vP, RecyclerView vQ) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.K = kView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
+        this.E = vE;
+        this.F = vF;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.K = vK;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
     }
 }

@@ -33,30 +33,30 @@ public abstract class x1 extends i {
     public final AppCompatTextView a0;
     public final AppCompatTextView b0;
 
-    protected x1(Object component, View root, View eView, View fView, View gView, View hView, View iView, View jView, AppCompatImageView lView, View mView, View nView, AppCompatImageView oView, AppCompatImageView pView, AppCompatImageView qView, RecyclerView rView, RecyclerView sView, View tView, AppCompatTextView uView, View vView, AppCompatTextView wView, View xView, AppCompatTextView yView, AppCompatTextView zView, AppCompatTextView a0View, AppCompatTextView b0View) {
+    protected x1(Object component, View root, View vE, View vF, View vG, View vH, View vI, View vJ, AppCompatImageView vL, View vM, View vN, AppCompatImageView vO, AppCompatImageView vP, AppCompatImageView vQ, RecyclerView vR, RecyclerView vS, View vT, AppCompatTextView vU, View vV, AppCompatTextView vW, View vX, AppCompatTextView vY, AppCompatTextView vZ, AppCompatTextView va0, AppCompatTextView vb0) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
-        this.J = jView;
-        this.L = lView;
-        this.M = mView;
-        this.N = nView;
-        this.O = oView;
-        this.P = pView;
-        this.Q = qView;
-        this.R = rView;
-        this.S = sView;
-        this.T = tView;
-        this.U = uView;
-        this.V = vView;
-        this.W = wView;
-        this.X = xView;
-        this.Y = yView;
-        this.Z = zView;
-        this.a0 = a0View;
-        this.b0 = b0View;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
+        this.J = vJ;
+        this.L = vL;
+        this.M = vM;
+        this.N = vN;
+        this.O = vO;
+        this.P = vP;
+        this.Q = vQ;
+        this.R = vR;
+        this.S = vS;
+        this.T = vT;
+        this.U = vU;
+        this.V = vV;
+        this.W = vW;
+        this.X = vX;
+        this.Y = vY;
+        this.Z = vZ;
+        this.a0 = va0;
+        this.b0 = vb0;
     }
 }

@@ -17,12 +17,12 @@ public abstract class x2 extends i {
     public final RecyclerView H;
     public final TextView I;
 
-    protected x2(Object component, View root, ConstraintLayout eView, RelativeLayout fView, ImageView gView, RecyclerView hView, TextView iView) {
+    protected x2(Object component, View root, ConstraintLayout vE, RelativeLayout vF, ImageView vG, RecyclerView vH, TextView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

@@ -17,12 +17,12 @@ public abstract class x3 extends i {
     public final TextView H;
     public final RecyclerView I;
 
-    protected x3(Object component, View root, AppCompatButton eView, ConstraintLayout fView, AppCompatImageView gView, TextView hView, RecyclerView iView) {
+    protected x3(Object component, View root, AppCompatButton vE, ConstraintLayout vF, AppCompatImageView vG, TextView vH, RecyclerView vI) {
         super(component, root, 0);
-        this.E = eView;
-        this.F = fView;
-        this.G = gView;
-        this.H = hView;
-        this.I = iView;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
+        this.H = vH;
+        this.I = vI;
     }
 }

@@ -8,8 +8,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class y0 extends i {
     public final View E;
 
-    protected y0(Object component, View root, View eView) {
+    protected y0(Object component, View root, View vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }

@@ -13,7 +13,7 @@ public final class y2 extends x2 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public y2(Object component, View root, ConstraintLayout eView, RelativeLayout fView, ImageView gView, RecyclerView hView, TextView iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public y2(Object component, View root, ConstraintLayout vE, RelativeLayout vF, ImageView vG, RecyclerView vH, TextView vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

@@ -13,7 +13,7 @@ public final class y3 extends x3 {
     public long K;
     public static final SparseIntArray L = null;
 
-    public y3(Object component, View root, AppCompatButton eView, ConstraintLayout fView, AppCompatImageView gView, TextView hView, RecyclerView iView) {
-        super(component, root, eView, fView, gView, hView, iView);
+    public y3(Object component, View root, AppCompatButton vE, ConstraintLayout vF, AppCompatImageView vG, TextView vH, RecyclerView vI) {
+        super(component, root, vE, vF, vG, vH, vI);
     }
 }

@@ -9,8 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class z3 extends i {
     public final ConstraintLayout E;
 
-    protected z3(Object component, View root, ConstraintLayout eView) {
+    protected z3(Object component, View root, ConstraintLayout vE) {
         super(component, root, 0);
-        this.E = eView;
+        this.E = vE;
     }
 }
