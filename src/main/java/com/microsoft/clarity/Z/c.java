@@ -16,4 +16,10 @@ public final class c {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    // for com/lorvafen/live/DataBinderMapperImpl.java
+    /** Returns prefix followed by value, as string concatenation does. */
+    public static String i(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,8 +1,41 @@
 package com.microsoft.clarity.le
 
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+
 /** The app's shared helper functions, called as statics. */
 object d {
     /** A value for an analytics pair: the string, or "" for null. */
     @JvmStatic
     fun g(value: String?): String = value.orEmpty()
+
+    // for com/lorvafen/live/utils/LorvafenFrameView.java
+    /** True for a string that holds something: neither null nor empty. */
+    @JvmStatic
+    fun B(value: String?): Boolean = !value.isNullOrEmpty()
+
+    /** True for a number that is set: not null and above 0 (-1 stands for none). */
+    @JvmStatic
+    fun A(value: Int?): Boolean = value != null && value > 0
+
+    /** Loads the picture at url into view with Glide; circle crops it round. */
+    @JvmStatic
+    fun N(view: ImageView, url: String?, placeholder: Int?, error: Int?, circle: Boolean?) =
+        into(Glide.with(view).load(url), view, placeholder, error, circle)
+
+    /** Loads the drawable resource resId into view with Glide; circle crops it round. */
+    @JvmStatic
+    fun M(view: ImageView, resId: Int?, placeholder: Int?, error: Int?, circle: Boolean?) =
+        into(Glide.with(view).load(resId), view, placeholder, error, circle)
+
+    private fun into(request: RequestBuilder<Drawable>, view: ImageView, placeholder: Int?, error: Int?,
+                     circle: Boolean?) {
+        var r = request
+        if (placeholder != null) r = r.placeholder(placeholder)
+        if (error != null) r = r.error(error)
+        if (circle == true) r = r.circleCrop()
+        r.into(view)
+    }
 }

@@ -10,15 +10,15 @@ import com.microsoft.clarity.ug.m;
 
 public final class FixedViewPager extends ViewPager {
     public FixedViewPager(Context context, AttributeSet attrs) {
-        m.h(context, "context");
         super(context, attrs);
+        m.h(context, "context");
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
         m.h(ev, "ev");
-        // When f0 is true, this method always returns false and touches go to the children.
-        boolean locked = this.f0;
+        // While a fake drag runs, this method always returns false and touches go to the children.
+        boolean locked = isFakeDragging();
         boolean intercepted = false;
         if (!locked) {
             try {

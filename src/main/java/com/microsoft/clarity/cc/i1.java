@@ -1,0 +1,25 @@
+// View binding of layout/layout_lorvafen_web: the root, its loading image and bar, and the web view.
+package com.microsoft.clarity.cc;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+public final class i1 {
+    /** The progress bar. */
+    public Object a_2;
+    /** The root view. */
+    public Object b;
+    /** The loading image. */
+    public Object c;
+    /** The web view. */
+    public Object d;
+
+    public i1(View root, ImageView ivProgress, ProgressBar progressBar, WebView webView) {
+        this.b = root;
+        this.c = ivProgress;
+        this.a_2 = progressBar;
+        this.d = webView;
+    }
+}
