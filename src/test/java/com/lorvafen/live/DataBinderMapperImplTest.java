@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +17,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.Q1.e;
 import com.microsoft.clarity.cc.I;
+import com.microsoft.clarity.cc.X0;
 import com.microsoft.clarity.cc.f0;
+import com.microsoft.clarity.cc.j1;
 import com.microsoft.clarity.cc.k0;
 import com.microsoft.clarity.cc.v;
 
@@ -43,6 +46,16 @@ public class DataBinderMapperImplTest {
 
         v welcome = e.b(inflater, R.layout.channel_welcome_message_fragment, null, false);
         assertTrue(welcome.H instanceof EditText);
+    }
+
+    @Test
+    public void customViewsInflateWithTheirOwnContent() {
+        X0 story = e.b(inflater, R.layout.fragment_story_display, null, false);
+        assertTrue(story.M.imageView != null && story.M.frameView != null);
+        assertTrue(story.J != null && story.N != null);
+
+        j1 web = e.b(inflater, R.layout.fragment_tlc_journey_web, null, false);
+        assertTrue(web.E.binding.d instanceof WebView);
     }
 
     @Test
