@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.frndchat.chat.R;
-import com.google.android.gms.internal.auth_api_phone.zzab;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputEditText;
 import com.microsoft.clarity.B8.a;
@@ -213,13 +213,13 @@ public final class VerifyNumberActivity extends k {
                                                             this.getViewModel().f.e(this, new com.microsoft.clarity.Ac.l(17, new F(this, 4)));
                                                             // Starts the SMS Retriever. Success runs F(this, 0),
                                                             // and failure goes to A5.a(19).
-                                                            Task smsTask = (new zzab(this)).startSmsRetriever();
+                                                            Task smsTask = SmsRetriever.getClient(this).startSmsRetriever();
                                                             m.g(smsTask, "startSmsRetriever(...)");
-                                                            smsTask.addOnSuccessListener(new unnamed.CallbackDispatcher(new F(this, 0), 22));
+                                                            smsTask.addOnSuccessListener(new F(this, 0));
                                                             smsTask.addOnFailureListener(new com.microsoft.clarity.A5.a(19));
                                                             viewBinding = this.binding;
                                                             m.e(viewBinding);
-                                                            unnamed.CallbackDispatcher insetsListener = new unnamed.CallbackDispatcher(this, 21);
+                                                            D insetsListener = new D(this, 21);
                                                             WeakHashMap viewProperties = S.a;
                                                             com.microsoft.clarity.H1.I.l((AppCompatTextView) viewBinding.e_2, insetsListener);
                                                             return;

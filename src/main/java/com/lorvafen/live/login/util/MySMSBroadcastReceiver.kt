@@ -68,6 +68,7 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
         /**
          * While this is null, received messages are dropped.
          */
+        @JvmField
         var activityRef: P? = null
     }
 }

@@ -1,0 +1,62 @@
+// One class of the program in two roles: a view model's lazy holder (androidx ViewModelLazy, made with the
+// view model's class and its store, factory and extras producers) and the session's token manager (made
+// with a Context: e is the bearer token, d_2 the access token, kept in the preferences file).
+package com.microsoft.clarity.A4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class a implements com.microsoft.clarity.gg.g {
+    private final ViewModelLazy lazy;
+    private final SharedPreferences prefs;
+    public Object e;
+    public Object d_2;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public a(KClass viewModelClass, Function0<Object> storeProducer, Function0<Object> factoryProducer,
+             Function0<Object> extrasProducer) {
+        this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.prefs = null;
+    }
+
+    public a(Context context) {
+        this.lazy = null;
+        this.prefs = new com.microsoft.clarity.ac.a(context).a;
+        this.e = prefs.getString("token", null);
+        this.d_2 = prefs.getString("accessToken", null);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    /** Whether a player is logged in (a token is held). */
+    public final boolean y() {
+        return e != null;
+    }
+
+    /** Keeps the tokens of a new session. */
+    public final void z(String token, String accessToken) {
+        e = token;
+        d_2 = accessToken;
+        prefs.edit().putString("token", token).putString("accessToken", accessToken).apply();
+    }
+
+    /** Forgets the session's tokens. */
+    public final void x() {
+        e = null;
+        d_2 = null;
+        prefs.edit().remove("token").remove("accessToken").apply();
+    }
+}

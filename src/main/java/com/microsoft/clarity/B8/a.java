@@ -1,0 +1,46 @@
+// View binding of the log-in screens (kind: 7 the OTP screen, 0 the number screen, 1 gender set-up):
+// a is the root, the other fields the layout's views by position.
+package com.microsoft.clarity.B8;
+
+import android.view.View;
+
+public final class a {
+    public final View a;
+    public final View b;
+    public View c;
+    public View c_2;
+    public View d_2;
+    public View e_2;
+    public View f_2;
+    public View g_2;
+    public View h;
+    public View i;
+    public View m_2;
+    public final int kind;
+
+    /** OTP screen: confirm button, edit-number icon, resend timer, privacy line, title, invalid-code text, number text, code field. */
+    public a(View root, View btnConfirm, View editNumber, View otpTimer, View privacyStatement, View title,
+             View invalidOtp, View number, View otp, int kind) {
+        this.a = root;
+        this.b = btnConfirm;
+        this.c_2 = editNumber;
+        this.d_2 = otpTimer;
+        this.e_2 = privacyStatement;
+        this.f_2 = title;
+        this.g_2 = invalidOtp;
+        this.h = number;
+        this.i = otp;
+        this.kind = kind;
+    }
+
+    /** Number screen (b get-code button, c terms line, h referral link, i number field) and gender set-up (b continue, c photo card, m_2 photo, h and i the two choices). */
+    public a(View root, View button, View c, View h, View i, View m_2, int kind) {
+        this.a = root;
+        this.b = button;
+        this.c = c;
+        this.h = h;
+        this.i = i;
+        this.m_2 = m_2;
+        this.kind = kind;
+    }
+}

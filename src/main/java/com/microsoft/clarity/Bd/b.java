@@ -1,0 +1,29 @@
+// Lambda holder: kind picks the block (initializers of lazy values: 9 the referral sheet's preferences,
+// 10 an activity's preferences).
+package com.microsoft.clarity.Bd;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public final class b implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public b(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            case 10:
+                return new com.microsoft.clarity.ac.a((Context) target);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// The app's HTTP API service (Retrofit + Gson): the backend calls of log-in and account set-up. d(context)
+// builds it on the one base URL setting: the system property api.base.url, else the string resource
+// api_base_url; a held session token goes with each call as a bearer token.
+package com.microsoft.clarity.Eb;
+
+import android.content.Context;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.login.model.NumberRegisterRequest;
+import com.lorvafen.live.login.model.SendOtpResponse;
+import com.lorvafen.live.login.model.UserPreDetailRequest;
+import com.lorvafen.live.login.model.VerifyOtpRequest;
+import com.lorvafen.live.login.model.VerifyOtpResponse;
+import com.lorvafen.live.workspace.model.GenericSuccessResponse;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface a {
+    /** Sends a one-time code to the number. */
+    @POST("user/sendOtp")
+    Call<SendOtpResponse> a(@Body NumberRegisterRequest body);
+
+    /** Checks the code; on success the answer carries the session's tokens. */
+    @POST("user/verifyOtp")
+    Call<VerifyOtpResponse> b(@Body VerifyOtpRequest body);
+
+    /** Saves the logged-in player's gender, birth date, name or photo. */
+    @POST("user/preDetails")
+    Call<GenericSuccessResponse> c(@Body UserPreDetailRequest body);
+
+    static a d(Context context) {
+        String baseUrl = System.getProperty("api.base.url", context.getString(R.string.api_base_url));
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
+                    com.microsoft.clarity.A4.a tokens = com.microsoft.clarity.K7.a.m();
+                    if (tokens != null && tokens.e != null) {
+                        request = request.newBuilder().header("Authorization", "Bearer " + tokens.e).build();
+                    }
+                    return chain.proceed(request);
+                })
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(a.class);
+    }
+}

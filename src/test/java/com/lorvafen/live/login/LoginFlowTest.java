@@ -1,0 +1,130 @@
+package com.lorvafen.live.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.drawerItems.LogoutFragment;
+import com.lorvafen.live.login.ui.GenderSelectionActivity;
+import com.lorvafen.live.login.ui.LoginActivity;
+import com.lorvafen.live.login.ui.VerifyNumberActivity;
+import com.lorvafen.live.splash.ui.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.function.Supplier;
+
+/** Splash routing, log-in with phone and code against the stand-in server, and log-out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.microsoft.clarity.ub.l.class)
+public class LoginFlowTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static Intent await(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen opened");
+    }
+
+    /** Enters the number on the log-in screen and opens the code screen it leads to. */
+    private static VerifyNumberActivity codeScreenFor(String number) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_number)).setText(number);
+        login.findViewById(R.id.btn_get_otp).performClick();
+        Intent next = await(login);
+        assertEquals(VerifyNumberActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(number, next.getStringExtra("number"));
+        return Robolectric.buildActivity(VerifyNumberActivity.class, next).setup().get();
+    }
+
+    private static Intent submit(VerifyNumberActivity screen, String code) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.txt_otp)).setText(code);
+        screen.findViewById(R.id.btn_confirm).performClick();
+        return await(screen);
+    }
+
+    @Test
+    public void loggedOutLaunchOpensLogin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void knownPlayerLogsInWithTheCodeSentAndGoesHome() throws Exception {
+        Intent next = submit(codeScreenFor("9876543210"), "4321");
+        assertEquals("com.lorvafen.live.homeactivity.ui.HomeActivity", next.getComponent().getClassName());
+        assertTrue(com.microsoft.clarity.K7.a.m().y());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedThenANewPlayerSetsUpGender() throws Exception {
+        VerifyNumberActivity screen = codeScreenFor("9000000001");
+        ((EditText) screen.findViewById(R.id.txt_otp)).setText("1111");
+        screen.findViewById(R.id.btn_confirm).performClick();
+        View invalid = screen.findViewById(R.id.txt_invalid_otp);
+        for (int i = 0; i < 200 && invalid.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, invalid.getVisibility());
+        assertFalse(com.microsoft.clarity.K7.a.m().y());
+        assertEquals(GenderSelectionActivity.class.getName(), submit(screen, "4321").getComponent().getClassName());
+    }
+
+    @Test
+    public void logOutClearsTheSessionAndReturnsToLogin() {
+        com.microsoft.clarity.K7.a.m().z("token", "access");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new LogoutFragment().show(host.getSupportFragmentManager(), "logout");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(com.microsoft.clarity.K7.a.m().y());
+    }
+}

@@ -1,0 +1,252 @@
+// Stand-in for the game's backend server (not the real one): a small HTTP server on this machine that
+// answers the calls of the app's API service (com.microsoft.clarity.Eb.a) from state held in memory.
+// The state starts from a JSON data file and takes the writes the calls make.
+//
+//   java stubs/api-server/ApiServer.java <data.json> <port>     (port 0 picks a free one)
+//
+// It listens on 127.0.0.1 and prints "listening on <port>" first; each code it "sends" is printed as
+// "sms <number> <code>". Data file: {"otp": "1234" (the code sent; random when absent),
+// "players": [{"PlayerId": "...", "MobileNumber": "...", ...}]}.
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public class ApiServer {
+    final List<Map<String, Object>> players = new ArrayList<>();
+    final Map<String, String> codes = new HashMap<>();      // number -> code sent
+    final Map<String, String> sessions = new HashMap<>();   // token -> player id
+    final String fixedCode;
+
+    @SuppressWarnings("unchecked")
+    ApiServer(Map<String, Object> data) {
+        fixedCode = (String) data.get("otp");
+        for (Object p : (List<Object>) data.getOrDefault("players", List.of())) {
+            players.add((Map<String, Object>) p);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> data = (Map<String, Object>) new Json(Files.readString(Path.of(args[0]))).value();
+        ApiServer api = new ApiServer(data);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[1])), 0);
+        server.createContext("/user/sendOtp", ex -> api.answer(ex, api::sendOtp));
+        server.createContext("/user/verifyOtp", ex -> api.answer(ex, api::verifyOtp));
+        server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
+        server.start();
+        System.out.println("listening on " + server.getAddress().getPort());
+        System.out.flush();
+    }
+
+    interface Call {
+        Object[] run(Map<String, Object> body, String token);   // {status code, answer}
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized void answer(HttpExchange ex, Call call) throws IOException {
+        Object[] result;
+        try {
+            Map<String, Object> body = (Map<String, Object>) new Json(
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).value();
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            result = call.run(body, token);
+        } catch (RuntimeException e) {
+            result = failure(400, "BAD_REQUEST", String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders((Integer) result[0], bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Object[] failure(int status, String code, String message) {
+        return new Object[]{status, Map.of("status", "failure", "error", Map.of("code", code, "message", message))};
+    }
+
+    Map<String, Object> playerByNumber(String number) {
+        return players.stream().filter(p -> number.equals(p.get("MobileNumber"))).findFirst().orElse(null);
+    }
+
+    Object[] sendOtp(Map<String, Object> body, String token) {
+        String number = (String) body.get("MobileNumber");
+        if (number == null || !number.matches("\\d{10}")) {
+            return failure(400, "INVALID_NUMBER", "Enter a valid mobile number");
+        }
+        String code = fixedCode != null ? fixedCode : String.format("%04d", new Random().nextInt(10000));
+        codes.put(number, code);
+        System.out.println("sms " + number + " " + code);
+        System.out.flush();
+        Map<String, Object> player = playerByNumber(number);
+        Map<String, Object> response = Map.of("UserId", player == null ? "" : String.valueOf(player.get("PlayerId")));
+        return new Object[]{200, Map.of("status", "success", "response", response)};
+    }
+
+    Object[] verifyOtp(Map<String, Object> body, String token) {
+        String number = (String) body.get("MobileNumber");
+        String code = codes.get(number);
+        if (code == null || !code.equals(body.get("ClientOTP"))) {
+            return failure(400, "INVALID_OTP", "Invalid OTP");
+        }
+        codes.remove(number);
+        Map<String, Object> player = playerByNumber(number);
+        boolean newUser = player == null;
+        if (newUser) {
+            player = new LinkedHashMap<>();
+            player.put("PlayerId", String.valueOf(100000 + players.size() + 1));
+            player.put("MobileNumber", number);
+            player.put("ReferredBy", body.get("ReferredBy"));
+            players.add(player);
+        }
+        String session = UUID.randomUUID().toString();
+        sessions.put(session, String.valueOf(player.get("PlayerId")));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("new_user", newUser);
+        answer.put("PlayerId", player.get("PlayerId"));
+        answer.put("token", session);
+        answer.put("accessToken", UUID.randomUUID().toString());
+        return new Object[]{200, answer};
+    }
+
+    Object[] preDetails(Map<String, Object> body, String token) {
+        String playerId = sessions.get(token);
+        if (playerId == null) {
+            return failure(401, "UNAUTHORIZED", "Please log in again");
+        }
+        Map<String, Object> player = players.stream()
+                .filter(p -> playerId.equals(String.valueOf(p.get("PlayerId")))).findFirst().orElseThrow();
+        for (String key : new String[]{"ImagePath", "PlayerName", "DateOfBirth", "Gender"}) {
+            if (body.get(key) != null) {
+                player.put(key, body.get(key));
+            }
+        }
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Details saved")};
+    }
+
+    /** A small JSON reader (objects, arrays, strings, numbers, true, false, null) and writer. */
+    static final class Json {
+        private final String s;
+        private int i;
+
+        Json(String s) {
+            this.s = s;
+        }
+
+        Object value() {
+            skip();
+            if (i >= s.length()) {
+                return null;
+            }
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                i++;
+                skip();
+                if (s.charAt(i) == '}') {
+                    i++;
+                    return map;
+                }
+                do {
+                    skip();
+                    String key = (String) value();
+                    skip();
+                    i++; // ':'
+                    map.put(key, value());
+                    skip();
+                } while (s.charAt(i++) == ',');
+                return map;
+            }
+            if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                i++;
+                skip();
+                if (s.charAt(i) == ']') {
+                    i++;
+                    return list;
+                }
+                do {
+                    list.add(value());
+                    skip();
+                } while (s.charAt(i++) == ',');
+                return list;
+            }
+            if (c == '"') {
+                StringBuilder out = new StringBuilder();
+                for (i++; s.charAt(i) != '"'; i++) {
+                    char ch = s.charAt(i);
+                    if (ch == '\\') {
+                        ch = s.charAt(++i);
+                        if (ch == 'u') {
+                            ch = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
+                            i += 4;
+                        } else if (ch == 'n') {
+                            ch = '\n';
+                        } else if (ch == 't') {
+                            ch = '\t';
+                        }
+                    }
+                    out.append(ch);
+                }
+                i++;
+                return out.toString();
+            }
+            int start = i;
+            while (i < s.length() && ",}] \n\r\t".indexOf(s.charAt(i)) < 0) {
+                i++;
+            }
+            String word = s.substring(start, i);
+            switch (word) {
+                case "true": return true;
+                case "false": return false;
+                case "null": return null;
+                default: return word.contains(".") ? (Object) Double.parseDouble(word) : (Object) Long.parseLong(word);
+            }
+        }
+
+        private void skip() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
+                i++;
+            }
+        }
+
+        static String write(Object v) {
+            if (v == null) {
+                return "null";
+            }
+            if (v instanceof Map) {
+                StringBuilder out = new StringBuilder("{");
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                    out.append(out.length() > 1 ? "," : "").append(write(String.valueOf(e.getKey())))
+                            .append(':').append(write(e.getValue()));
+                }
+                return out.append('}').toString();
+            }
+            if (v instanceof List) {
+                StringBuilder out = new StringBuilder("[");
+                for (Object o : (List<?>) v) {
+                    out.append(out.length() > 1 ? "," : "").append(write(o));
+                }
+                return out.append(']').toString();
+            }
+            if (v instanceof String) {
+                return '"' + ((String) v).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + '"';
+            }
+            return String.valueOf(v);
+        }
+    }
+}
