@@ -38,4 +38,13 @@ object d {
         if (circle == true) r = r.circleCrop()
         r.into(view)
     }
+
+    // for VerifyNumberActivity
+    /** Hides the soft keyboard from the activity's focused window. */
+    @JvmStatic
+    fun u(activity: android.app.Activity) {
+        val view = activity.currentFocus ?: android.view.View(activity)
+        (activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }
