@@ -1,31 +1,22 @@
 package com.lorvafen.live.basefiles;
 
-import androidx.work.impl.model.WorkSpec;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 import com.android.installreferrer.api.InstallReferrerClient;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.microsoft.clarity.B8.t;
-import com.microsoft.clarity.K3.J;
 import com.microsoft.clarity.K4.d;
-import com.microsoft.clarity.M9.f;
-import com.microsoft.clarity.a.a;
 import com.microsoft.clarity.cf.Z;
 import com.microsoft.clarity.fa.e;
 import com.microsoft.clarity.fa.v;
-import com.microsoft.clarity.g4.G;
-import com.microsoft.clarity.g4.H;
-import com.microsoft.clarity.g4.n;
-import com.microsoft.clarity.g4.o;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.h4.s;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.h4.x;
-import com.microsoft.clarity.hg.E;
 import com.microsoft.clarity.hg.z;
 import com.microsoft.clarity.o3.g;
 import com.microsoft.clarity.ub.l;
@@ -33,7 +24,6 @@ import com.microsoft.clarity.ug.m;
 import com.microsoft.clarity.x8.b;
 import com.lorvafen.live.mainclub.utils.FileCleanupWorker;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -53,20 +43,16 @@ public final class App extends l {
     // Enqueues the daily file cleanup as unique periodic work
     public final void schedulePeriodicCleanup() {
         TimeUnit unit = TimeUnit.HOURS;
-        f builder = new G(FileCleanupWorker.class);
-        ((WorkSpec) builder.b_2).setPeriodic(unit.toMillis(24L));
-        H cleanupWork = (H) builder.b();
-        s workManager = s.y(this);
-        if (n.KEEP == n.UPDATE) {
-            a.l(workManager.c_2.m, "enqueueUniquePeriodic_FileCleanupWorker", (J) workManager.e.b,
-                    new x(workManager, cleanupWork));
-        } else {
-            // The work is enqueued under the unique name "FileCleanupWorker" with KEEP, so
-            // WorkManager leaves an already scheduled cleanup in place rather than replacing it.
-            com.microsoft.clarity.h4.n continuation = new com.microsoft.clarity.h4.n(workManager,
-                    "FileCleanupWorker", o.KEEP, Collections.singletonList(cleanupWork));
-            continuation.p();
-        }
+        PeriodicWorkRequest cleanupWork = new PeriodicWorkRequest.Builder(FileCleanupWorker.class, 24L, unit).build();
+        WorkManager workManager = WorkManager.getInstance(this);
+        // The work is enqueued under the unique name "FileCleanupWorker" with KEEP, so
+        // WorkManager leaves an already scheduled cleanup in place rather than replacing it.
+        workManager.enqueueUniquePeriodicWork("FileCleanupWorker", ExistingPeriodicWorkPolicy.KEEP, cleanupWork);
+    }
+
+    // The preferences, made on first use.
+    public final com.microsoft.clarity.ac.a a() {
+        return (com.microsoft.clarity.ac.a) lazyValue.getValue();
     }
 
     @Override
@@ -74,11 +60,9 @@ public final class App extends l {
         super.onCreate();
 
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        TaskCompletionSource tokenSource = new TaskCompletionSource<>();
-        // The token is fetched on the messaging executor and completes tokenSource. The listener
+        // The token is fetched on the messaging executor. The listener
         // added below runs when that task finishes, whether it succeeded or failed.
-        messaging.f_2.execute(new com.microsoft.clarity.c9.m(messaging, tokenSource, 0));
-        tokenSource.getTask().addOnCompleteListener(new g(this, 12));
+        messaging.getToken().addOnCompleteListener(new g(this, 12));
 
         this.referrerClient = InstallReferrerClient.newBuilder(this).build();
         InstallReferrerClient installReferrerClient = this.referrerClient;
@@ -93,11 +77,11 @@ public final class App extends l {
         // Tracking is set up only while the "shouldLogToTracker" preference is true, and an absent
         // key counts as true.
         if (a().a.getBoolean("shouldLogToTracker", true)) {
-            boolean isProd = com.microsoft.clarity.Dg.n.B("prod", "prod", true);
+            boolean isProd = kotlin.text.StringsKt.equals("prod", "prod", true);
             String playerId = a().f();
             v options = new v();
             options.a.add("ip_address");
-            Set plugins = E.M(new com.microsoft.clarity.fa.f[]{com.microsoft.clarity.fa.f.SESSIONS,
+            Set plugins = kotlin.collections.SetsKt.setOf(new com.microsoft.clarity.fa.f[]{com.microsoft.clarity.fa.f.SESSIONS,
                     com.microsoft.clarity.fa.f.APP_LIFECYCLES, com.microsoft.clarity.fa.f.DEEP_LINKS,
                     com.microsoft.clarity.fa.f.SCREEN_VIEWS, com.microsoft.clarity.fa.f.ELEMENT_INTERACTIONS});
             // The collector host is chosen by isProd.
@@ -134,18 +118,17 @@ public final class App extends l {
         // Null has already become "", so the crash-report user id is set only when a non-empty
         // player id is stored.
         if (!"".equals(currentPlayerId) && currentPlayerId.length() != 0) {
-            t crashlyticsCore = b.a().a;
-            crashlyticsCore.o.a.a(new com.microsoft.clarity.A2.p(4, crashlyticsCore, currentPlayerId));
-            com.microsoft.clarity.q8.a.a().a.zzd(currentPlayerId);
+            b.a().setUserId(currentPlayerId);
+            com.microsoft.clarity.q8.a.a().setUserId(currentPlayerId);
         }
         // Adjust runs in the "production" environment and logs warnings and above.
         AdjustConfig config2 = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
         config2.setLogLevel(LogLevel.WARN);
-        Adjust.onCreate(config2);
+        Adjust.initSdk(config2);
         this.schedulePeriodicCleanup();
         com.microsoft.clarity.ub.e lifecycleCallbacks = new com.microsoft.clarity.ub.e();
         this.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        com.microsoft.clarity.k2.Z.x_2.f.a(lifecycleCallbacks);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleCallbacks);
         this.schedulePeriodicCleanup();
     }
 

@@ -10,4 +10,57 @@ public final class a {
     public a(Context context) {
         this.a = context.getSharedPreferences(a.class.getSimpleName(), Context.MODE_PRIVATE);
     }
+
+    // for App.java
+    public final String d() {
+        return a.getString("defaultLanguage", null);
+    }
+
+    public final String f() {
+        return a.getString("playerId", "");
+    }
+
+    public final String o() {
+        return a.getString("playerId", null);
+    }
+
+    public final String u() {
+        return a.getString("username", null);
+    }
+
+    public final boolean z() {
+        return a.getBoolean("is_verified", false);
+    }
+
+    public final boolean y() {
+        return a.getBoolean("is_pro", false);
+    }
+
+    public final String m() {
+        return a.getString("gift_send_xp_level", null);
+    }
+
+    public final String k() {
+        return a.getString("gift_receive_xp_level", null);
+    }
+
+    public final String v() {
+        return a.getString("wallet_amount", null);
+    }
+
+    public final String a() {
+        return a.getString("bonus_cash", null);
+    }
+
+    public final String r() {
+        return a.getString("user_currency", null);
+    }
+
+    public final boolean x() {
+        return a.getBoolean("is_audio_host", false);
+    }
+
+    public final String h() {
+        return a.getString("first_online_transaction_id", null);
+    }
 }

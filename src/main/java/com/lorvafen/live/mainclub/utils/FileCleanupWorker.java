@@ -2,11 +2,10 @@ package com.lorvafen.live.mainclub.utils;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.microsoft.clarity.g4.v;
-import com.microsoft.clarity.g4.w;
 import com.microsoft.clarity.ug.m;
 
 import java.io.File;
@@ -20,10 +19,10 @@ public final class FileCleanupWorker extends Worker {
 
     // Deletes recordings that are at least one day old.
     @Override
-    public final w doWork() {
+    public final Result doWork() {
         // Only direct entries of this directory are checked. Nested folders are not descended
         // into.
-        File file = new File(mAppContext.getFilesDir(), "com.frndchat.chatrecordings");
+        File file = new File(getApplicationContext().getFilesDir(), "com.frndchat.chatrecordings");
         if (file.exists()) {
             long currentTimeMillis = System.currentTimeMillis();
             File[] listFiles = file.listFiles();
@@ -37,6 +36,6 @@ public final class FileCleanupWorker extends Worker {
                 }
             }
         }
-        return new v();
+        return Result.success();
     }
 }

@@ -1,0 +1,39 @@
+package com.microsoft.clarity.me;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.microsoft.clarity.gg.k;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Analytics helper: c() logs an event with its parameters from a Context. */
+public final class a {
+    private a() {
+    }
+
+    /**
+     * Logs eventName to Firebase Analytics when isFirebase, and to the tracker when it is set up.
+     * The AppsFlyer flag, the revenue flag and the event token are for events from screens (d());
+     * defaults is the Kotlin default-argument mask the callers pass.
+     */
+    public static void c(Context context, String eventName, k[] params, boolean isFirebase,
+            boolean isAppFlyer, boolean isRevenue, String eventToken, int defaults) {
+        Map<String, Object> properties = new LinkedHashMap<>();
+        for (k param : params) {
+            properties.put(String.valueOf(param.a), param.b);
+        }
+        if (isFirebase) {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, Object> entry : properties.entrySet()) {
+                bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+            com.microsoft.clarity.q8.a.a().logEvent(eventName, bundle);
+        }
+        com.microsoft.clarity.fa.e tracker = com.microsoft.clarity.K4.d.d_2;
+        if (tracker != null) {
+            tracker.track(eventName, properties);
+        }
+    }
+}

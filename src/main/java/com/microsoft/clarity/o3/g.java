@@ -1,0 +1,37 @@
+package com.microsoft.clarity.o3;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.lorvafen.live.basefiles.App;
+
+/** Lambda holder: kind picks the block (listeners). */
+public final class g implements OnCompleteListener {
+    private final Object owner;
+    private final int kind;
+
+    public g(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        switch (kind) {
+            case 12: {
+                // App's messaging token: a new one is stored as "fcmToken" and marked as not yet
+                // synced, which HomeActivity then sends; a failed request leaves both as they are.
+                if (!task.isSuccessful() || task.getResult() == null) {
+                    return;
+                }
+                String token = (String) task.getResult();
+                com.microsoft.clarity.ac.a prefs = ((App) owner).a();
+                if (!token.equals(prefs.a.getString("fcmToken", ""))) {
+                    prefs.a.edit().putString("fcmToken", token).putBoolean("isNewFCMTokenSynced", false).apply();
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

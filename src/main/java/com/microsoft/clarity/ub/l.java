@@ -1,0 +1,30 @@
+package com.microsoft.clarity.ub;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+
+import com.google.firebase.FirebaseApp;
+
+/**
+ * The app's base Application (BaseApplication, com.lorvafen.live.basefiles): b_2 is the session's
+ * token manager, made when the application is created. WorkManager starts on demand with its
+ * default configuration.
+ */
+public class l extends Application implements Configuration.Provider {
+    public static com.microsoft.clarity.A4.a b_2;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Firebase's init provider has done this already where the platform runs content
+        // providers; where it did not, the default app is made here.
+        FirebaseApp.initializeApp(this);
+        b_2 = new com.microsoft.clarity.A4.a(new com.microsoft.clarity.ac.a(this));
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+}
