@@ -1,5 +1,8 @@
-// Lambda holder: kind picks the block (initializers of lazy values: 11 the log-out dialog's view model).
+// Lambda holder: kind picks the block (initializers of lazy values: 11 the log-out dialog's view model,
+// 28 App's preferences).
 package com.microsoft.clarity.cf;
+
+import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,9 +18,13 @@ public final class Z implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 11) {
-            return new ViewModelProvider((Fragment) target).get(com.microsoft.clarity.hc.b.class);
+        switch (kind) {
+            case 11:
+                return new ViewModelProvider((Fragment) target).get(com.microsoft.clarity.hc.b.class);
+            case 28:
+                return new com.microsoft.clarity.ac.a((Context) target);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        throw new IllegalArgumentException("kind " + kind);
     }
 }

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,7 +36,6 @@ import java.util.function.Supplier;
 
 /** Splash routing, log-in with phone and code against the stand-in server, and log-out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.microsoft.clarity.ub.l.class)
 public class LoginFlowTest {
     private static Process server;
 
