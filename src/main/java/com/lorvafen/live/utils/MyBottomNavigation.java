@@ -16,9 +16,8 @@ import com.microsoft.clarity.ug.m;
 public final class MyBottomNavigation extends e {
 
     public MyBottomNavigation(Context context, AttributeSet attrs) {
-        m.h(context, "context");
-
         super(context, attrs);
+        m.h(context, "context");
 
         f attributes = G.j(
                 getContext(), attrs, com.microsoft.clarity.h7.a.e, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);

@@ -1,0 +1,60 @@
+package com.microsoft.clarity.A3
+
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
+import com.microsoft.clarity.A2.H
+
+/** Navigation's NavController under its short name: the calls the app makes by short names. */
+class B(@JvmField val a: NavController) {
+
+    /** The graph, or null while none is set. */
+    val c_2: NavGraph?
+        get() = try {
+            a.graph
+        } catch (e: IllegalStateException) {
+            null
+        }
+
+    /** The back stack. */
+    val g: List<NavBackStackEntry>
+        get() = a.currentBackStack.value
+
+    /** addOnDestinationChangedListener */
+    fun b(listener: NavController.OnDestinationChangedListener) = a.addOnDestinationChangedListener(listener)
+
+    /** The current destination. */
+    fun g(): Destination? = a.currentDestination?.let { Destination(it) }
+
+    /** The graph. */
+    fun i(): Graph = Graph(a.graph)
+
+    /** The graph that holds the top of the back stack. */
+    fun k(backStack: List<NavBackStackEntry>): Graph {
+        val node = backStack.lastOrNull()?.destination ?: a.graph
+        return Graph(node as? NavGraph ?: node.parent!!)
+    }
+
+    /** Navigates to the destination with the arguments. */
+    fun n(node: Destination, args: Bundle?, options: NavOptions?) = a.navigate(node.d.id, args, options)
+
+    override fun toString(): String = a.toString()
+
+    class Graph(val graph: NavGraph) {
+        /** The best deep-link match among the graph's destinations. */
+        fun n(request: H, searchParent: Boolean, lastVisited: Graph): Match? =
+            graph.matchDeepLink(request.a)?.let { Match(Destination(it.destination), it.matchingArgs) }
+
+        override fun toString(): String = graph.toString()
+    }
+
+    class Match(@JvmField val a: Destination, @JvmField val b: Bundle?)
+
+    data class Destination(val d: NavDestination) {
+        /** The arguments with the destination's defaults added. */
+        fun a(args: Bundle?): Bundle? = d.addInDefaultArgs(args)
+    }
+}

@@ -1,0 +1,22 @@
+package com.microsoft.clarity.c5;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.internal.ViewUtils;
+
+/** Bottom navigation's window insets: the system bars' bottom, left and right insets become padding. */
+public final class h implements ViewUtils.OnApplyWindowInsetsListener {
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
+        androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        padding.bottom += bars.bottom;
+        boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+        padding.start += rtl ? bars.right : bars.left;
+        padding.end += rtl ? bars.left : bars.right;
+        padding.applyToView(view);
+        return insets;
+    }
+}

@@ -1,0 +1,36 @@
+package com.microsoft.clarity.g2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** Activity result contracts under one short name: kind 2 RequestPermission, 3 StartIntentSenderForResult. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class z extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContract contract;
+
+    public z(int kind) {
+        switch (kind) {
+            case 2:
+                contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 3:
+                contract = new ActivityResultContracts.StartIntentSenderForResult();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+}

@@ -1,0 +1,10 @@
+package com.microsoft.clarity.h7;
+
+/** Material's R.styleable arrays under their short names. */
+public final class a {
+    private a() {
+    }
+
+    /** R.styleable.BottomNavigationView: 0 minHeight, 1 compatShadowEnabled, 2 itemHorizontalTranslationEnabled. */
+    public static final int[] e = com.google.android.material.R.styleable.BottomNavigationView;
+}
