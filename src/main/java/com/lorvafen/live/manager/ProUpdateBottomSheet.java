@@ -22,7 +22,7 @@ import com.microsoft.clarity.fd.h;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse;
 
@@ -114,12 +114,12 @@ public final class ProUpdateBottomSheet extends BottomSheetDialogFragment {
         j viewModel = (j) this.updateViewModel.getValue();
         // Both observers use the view lifecycle owner, so they end with the view rather than the
         // sheet instance.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CaseDispatcher caseDispatcher = new CaseDispatcher(7);
         com.microsoft.clarity.Xe.i statusObserver = new com.microsoft.clarity.Xe.i(22, caseDispatcher);
         viewModel.s.e(viewLifecycleOwner, statusObserver);
         j viewModel2 = (j) this.updateViewModel.getValue();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         n resultHandler = new n(this, 12);
         com.microsoft.clarity.Xe.i resultObserver = new com.microsoft.clarity.Xe.i(22, resultHandler);
         viewModel2.t.e(viewLifecycleOwner2, resultObserver);

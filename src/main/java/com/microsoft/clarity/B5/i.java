@@ -14,4 +14,15 @@ public final class i {
     public static void D(NavigationBarView view, B navController) {
         NavigationUI.setupWithNavController(view, navController.a);
     }
+
+    // for unnamed/CaseDispatcher.kt
+    /** Whether the class can be loaded (with the loader, or this class's). */
+    public static boolean w(String className, ClassLoader loader) {
+        try {
+            Class.forName(className, false, loader != null ? loader : i.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -14,4 +14,29 @@ public final class K {
     public static K d(View root) {
         return new K(root);
     }
+
+    // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and pushnotifications/FullScreenNotificationActivity.kt
+    /** The Play review manager, when this is one. */
+    public com.google.android.play.core.review.ReviewManager reviewManager;
+    /** fullscreen_custom_notification's views. */
+    public Object image;
+    public Object progress;
+
+    /** Play's review manager for the service's context. */
+    public K(com.microsoft.clarity.Y7.e service) {
+        this.root = null;
+        this.reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(service.a);
+    }
+
+    /** Binding of layout/fullscreen_custom_notification: root, image and progress (kind names the layout). */
+    public K(View root, Object image, Object progress, int kind) {
+        this.root = root;
+        this.image = image;
+        this.progress = progress;
+    }
+
+    /** requestReviewFlow */
+    public com.google.android.gms.tasks.Task<com.google.android.play.core.review.ReviewInfo> s() {
+        return reviewManager.requestReviewFlow();
+    }
 }

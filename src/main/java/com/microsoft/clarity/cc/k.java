@@ -19,4 +19,8 @@ public abstract class k extends i {
         this.H = vH;
         this.I = vI;
     }
+
+    // for com/lorvafen/live/manager/ProUpdateBottomSheet.java
+    /** The binding's index among the app's layouts (read, not used). */
+    public static int K;
 }

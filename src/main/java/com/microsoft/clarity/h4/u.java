@@ -12,4 +12,10 @@ public final class u {
     public static p u(Function0<?> initializer) {
         return new p(initializer);
     }
+
+    // for com/lorvafen/live/manager/ProUpdateBottomSheet.java
+    /** lazy(mode, initializer): every mode is served by the synchronized Lazy. */
+    public static com.microsoft.clarity.gg.g t(com.microsoft.clarity.gg.i mode, Function0<?> initializer) {
+        return new p(initializer);
+    }
 }

@@ -38,4 +38,17 @@ object d {
         if (circle == true) r = r.circleCrop()
         r.into(view)
     }
+
+    // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and paidAudioRoom/ui/AudioRequestDialog.java
+    /** Shows the view. */
+    @JvmStatic
+    fun S(view: android.view.View) {
+        view.visibility = android.view.View.VISIBLE
+    }
+
+    /** Hides the view (gone). */
+    @JvmStatic
+    fun r(view: android.view.View) {
+        view.visibility = android.view.View.GONE
+    }
 }

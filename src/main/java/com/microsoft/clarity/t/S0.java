@@ -14,4 +14,28 @@ public final class S0 {
     public static S0 g(View root) {
         return new S0(root);
     }
+
+    // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt
+    /** HomeActivity's views: b app_version, c_2 bottom navigation, d_2 drawer, e drawer navigation. */
+    public Object b;
+    public Object c_2;
+    public Object d_2;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    /** Binding of layout/activity_home: root, app_version, bottom_nav_view, the drawer, drawer_navigation,
+     *  the app bar binding, mainView and nav_host_fragment (kind names the layout). */
+    public S0(View root, Object appVersion, Object bottomNav, Object drawer, Object drawerNavigation,
+              Object appBar, Object mainView, Object navHost, int kind) {
+        this.root = root;
+        this.b = appVersion;
+        this.c_2 = bottomNav;
+        this.d_2 = drawer;
+        this.e = drawerNavigation;
+        this.f = appBar;
+        this.g = mainView;
+        this.h = navHost;
+    }
 }

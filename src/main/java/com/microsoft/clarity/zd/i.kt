@@ -19,7 +19,7 @@ class i(val a: l) {
 
     var h: String? = null
     var k: String? = null
-    var l: List<Any?>? = null
+    var l: List<com.lorvafen.live.homeactivity.model.TLRemoteConfig>? = null
     var m: CampaignDataRequest? = null
     var s: String? = null
 

@@ -172,12 +172,12 @@ class HomeActivity : k(), f,s  {
         if (getPreferenceManager().b() == 0 && com.microsoft.clarity.le.d.B(getPreferenceManager().i())) {
             // Load the Google profile picture.
             val googlePicUrl = getPreferenceManager().i()
-            (navHeaderBinding.b_2 as LorvafenFrameView).p(20, googlePicUrl)
+            (navHeaderBinding.b_2 as LorvafenFrameView).setFrameImageUrl(20, googlePicUrl)
         } else {
             val defaultImageRes = R.drawable.white_circle
             val drawable = com.microsoft.clarity.a.a.j(this, defaultImageRes)
             // Set a default image and make it a circle.
-            (navHeaderBinding.b_2 as LorvafenFrameView).r(drawable, 5)
+            (navHeaderBinding.b_2 as LorvafenFrameView).setBackgroundWithPadding(drawable, 5)
         }
         // --- Update User Details ---
         val nickName = getPreferenceManager().p()
@@ -380,7 +380,7 @@ class HomeActivity : k(), f,s  {
                     // Registering is allowed here because onCreate runs before the activity is
                     // started.
                     registerForActivityResult(z(2), com.microsoft.clarity.Ac.c(this, 1))
-                        .a(Manifest.permission.POST_NOTIFICATIONS)
+                        .launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
         }
@@ -443,9 +443,9 @@ class HomeActivity : k(), f,s  {
         com.microsoft.clarity.q2.b.a(this).b(ringtoneReceiver, ringtoneIntentFilter)
         com.microsoft.clarity.q2.b.a(this).b(ringtoneReceiver, stopRingtoneIntentFilter)
 
-        if (m().m_2 != null) {
+        if (m().m != null) {
             val campaignViewModel = getHomeViewModel()
-            val lobbyId = m().m_2!!
+            val lobbyId = m().m!!
             val campaignPlayerId = (campaignViewModel.f.value as com.microsoft.clarity.ac.a).o()
             // playerId becomes null when o() is null.
             lobbyId.playerId =
@@ -734,10 +734,13 @@ class HomeActivity : k(), f,s  {
         m().r = config_should_record_audio_calls
 
         // Apply show entry fee config
-        m().d_2 = config_show_entry_fee
+        m().d = config_show_entry_fee
         m().s = config_phone_number_pattern
     }
 
+
+    /** The drawer's menu has no items of its own: a selection does nothing. */
+    override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean = false
 
     fun getNavController(): B {
         return navControllerLazy.value as B

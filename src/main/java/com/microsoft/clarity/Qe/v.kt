@@ -1,0 +1,49 @@
+package com.microsoft.clarity.Qe
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.frndchat.chat.R
+
+/**
+ * The app's message dialog: picture, title, message, a positive and an optional negative button.
+ * Each button closes the dialog after its action; cancelling runs the negative action.
+ */
+class v(
+    context: Context,
+    imageRes: Int?,
+    titleRes: Int?,
+    message: String?,
+    positiveRes: Int?,
+    negativeRes: Int? = null,
+    onPositive: (() -> Any?)? = null,
+    onNegative: (() -> Any?)? = null,
+) : Dialog(context) {
+    init {
+        setContentView(R.layout.dialog_message)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val image = findViewById<AppCompatImageView>(R.id.dialog_image)!!
+        if (imageRes != null) image.setImageResource(imageRes) else image.visibility = View.GONE
+        findViewById<AppCompatTextView>(R.id.dialog_title)!!.text = titleRes?.let { context.getString(it) }
+        findViewById<AppCompatTextView>(R.id.dialog_message)!!.text = message
+        val positive = findViewById<AppCompatButton>(R.id.dialog_positive)!!
+        if (positiveRes != null) positive.setText(positiveRes) else positive.visibility = View.GONE
+        positive.setOnClickListener {
+            onPositive?.invoke()
+            dismiss()
+        }
+        val negative = findViewById<AppCompatButton>(R.id.dialog_negative)!!
+        if (negativeRes != null) negative.setText(negativeRes) else negative.visibility = View.GONE
+        negative.setOnClickListener {
+            onNegative?.invoke()
+            dismiss()
+        }
+        // Backing out counts as the negative answer.
+        setOnCancelListener { onNegative?.invoke() }
+    }
+}

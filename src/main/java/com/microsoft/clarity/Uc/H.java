@@ -1,0 +1,42 @@
+package com.microsoft.clarity.Uc;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lorvafen.live.paidAudioRoom.ui.AudioRequestDialog;
+import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
+
+/** Click listeners: kind picks the block. */
+public final class H implements View.OnClickListener {
+    private final Object owner;
+    private final int kind;
+
+    public H(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 23: {
+                // View request: the ringing stops and the request is left to the host's screen.
+                AudioRequestDialog dialog = (AudioRequestDialog) owner;
+                com.microsoft.clarity.q2.b.a(dialog.requireContext()).c(new Intent("intent_stop_ringtone"));
+                dialog.dismissAllowingStateLoss();
+                break;
+            }
+            case 26: {
+                // The popup opens its deep link, if it has one, and closes.
+                NotificationPopupDialog dialog = (NotificationPopupDialog) owner;
+                if ("DEEP_LINK".equals(dialog.action) && dialog.link != null && !dialog.link.isEmpty()) {
+                    com.microsoft.clarity.le.o.i(dialog.requireContext(), dialog.link);
+                }
+                dialog.dismissAllowingStateLoss();
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

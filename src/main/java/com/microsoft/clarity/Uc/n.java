@@ -1,0 +1,30 @@
+package com.microsoft.clarity.Uc;
+
+import com.lorvafen.live.manager.ProUpdateBottomSheet;
+
+/** Result handlers: kind picks the block. */
+public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object owner;
+    private final int kind;
+
+    public n(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 12:
+                // The update sheet reports a failed update call.
+                if (value instanceof com.microsoft.clarity.gd.h) {
+                    ProUpdateBottomSheet sheet = (ProUpdateBottomSheet) owner;
+                    android.widget.Toast.makeText(sheet.requireContext(), ((com.microsoft.clarity.gd.h) value).a,
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.microsoft.clarity.de;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.Lazy;
+
+/** Lambda holder (kind 2): the view model factory of a lazy owner, else the fragment's own. */
+public final class H implements com.microsoft.clarity.tg.a {
+    private final int kind;
+    private final Fragment fragment;
+    private final Lazy<?> owner;
+
+    public H(int kind, Fragment fragment, Lazy<?> owner) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        Object value = owner.getValue();
+        return value instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
+                : fragment.getDefaultViewModelProviderFactory();
+    }
+}

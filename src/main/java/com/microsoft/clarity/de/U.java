@@ -1,0 +1,33 @@
+package com.microsoft.clarity.de;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
+/** Lambda holder over a lazy view model owner: 7 its store, 8 its creation extras. */
+public final class U implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public U(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        switch (kind) {
+            case 7:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 8:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

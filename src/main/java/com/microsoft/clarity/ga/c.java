@@ -1,0 +1,5 @@
+package com.microsoft.clarity.ga;
+
+/** The analytics tracker's logger. */
+public interface c {
+}

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.pd;
+
+/** What a popup shown by the home screen reports back to it (NotificationPopupDialog.popupHelper). */
+public interface f {
+}

@@ -1,0 +1,15 @@
+package com.microsoft.clarity.ze
+
+import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.ub.l
+
+/** The app-wide club state (one per application, through e): d carries its updates to the home screen. */
+class c(val a: l) {
+    @JvmField
+    val d = O<Any?>()
+
+    companion object {
+        @JvmField
+        val e = com.microsoft.clarity.fd.e { app: l -> c(app) }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Display modes of a ModeHolder. */
+enum class Mode {
+    DEFAULT
+}
