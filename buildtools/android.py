@@ -109,7 +109,9 @@ def unpack_aars(attrs):
             for j in jars:
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF")])
+                        # Kotlin module files stay: Kotlin finds top-level functions (e.g. toUri) through them.
+                        z.extractall(classes, [n for n in z.namelist()
+                                               if not n.startswith("META-INF") or n.endswith(".kotlin_module")])
             if os.path.isdir(os.path.join(out, "res")):
                 rewrite_res(os.path.join(out, "res"), os.path.join(out, "res-fixed"), attrs)
             open(stamp, "w").close()

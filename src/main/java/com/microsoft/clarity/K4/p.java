@@ -17,4 +17,15 @@ public final class p {
     public void B(android.view.View view) {
         a.into((ImageView) view);
     }
+
+    // for com/lorvafen/live/pushnotifications/FullScreenNotificationActivity.kt
+    /** apply */
+    public p c(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return new p(a.apply(options));
+    }
+
+    /** listener */
+    public p D(com.bumptech.glide.request.RequestListener<Drawable> listener) {
+        return new p(a.listener(listener));
+    }
 }
