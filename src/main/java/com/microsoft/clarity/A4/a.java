@@ -1,6 +1,6 @@
-// One class of the program in three roles: a view model's lazy holder (androidx ViewModelLazy, made with the
+// One class of the program in several roles: a view model's lazy holder (androidx ViewModelLazy, made with the
 // view model's class and its store, factory and extras producers) and the session's token manager (made
-// with a Context: e is the bearer token, d_2 the access token, kept in the preferences file), and the view binding of a layout that data-binding layouts include.
+// with a Context: e is the bearer token, d_2 the access token, kept in the preferences file), and view bindings (of a layout that data-binding layouts include; of the notification popup).
 package com.microsoft.clarity.A4;
 
 import android.content.Context;
@@ -18,10 +18,13 @@ public final class a implements com.microsoft.clarity.gg.g {
     public Object e;
     public Object d_2;
     public View root;
+    public Object a_2;
+    public Object b_2;
+    public Object c_2;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public a(KClass viewModelClass, Function0<Object> storeProducer, Function0<Object> factoryProducer,
-             Function0<Object> extrasProducer) {
+    public a(KClass viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
+             Function0<?> extrasProducer) {
         this.lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.prefs = null;
     }
@@ -72,5 +75,26 @@ public final class a implements com.microsoft.clarity.gg.g {
     /** Binds the included layout's root view. */
     public static a k(View root) {
         return new a(root);
+    }
+
+    // for NotificationPopupDialog.java
+    /** A binding: root and the views a_2 to e. */
+    public a(View root, Object a2, Object b2, Object c2, Object d2, Object e) {
+        this.lazy = null;
+        this.prefs = null;
+        this.root = root;
+        this.a_2 = a2;
+        this.b_2 = b2;
+        this.c_2 = c2;
+        this.d_2 = d2;
+        this.e = e;
+    }
+
+    /** Inflates layout/dialog_notification_popup: a_2 the card, b_2 image, c_2 content, d_2 body, e title. */
+    public static a t(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View card = inflater.inflate(com.frndchat.chat.R.layout.dialog_notification_popup, parent, false);
+        return new a(card, card, card.findViewById(com.frndchat.chat.R.id.image),
+                card.findViewById(com.frndchat.chat.R.id.content), card.findViewById(com.frndchat.chat.R.id.body),
+                card.findViewById(com.frndchat.chat.R.id.title));
     }
 }

@@ -24,7 +24,8 @@ class n(application: Application) : AndroidViewModel(application) {
     fun a(number: String, deviceId: String?, referralCode: String?) {
         val request = NumberRegisterRequest(number, deviceId, null, referralCode)
         com.microsoft.clarity.Fg.I.z(
-            com.microsoft.clarity.k2.g0.k(this), com.microsoft.clarity.Fg.T.b, null, m(this, request, null), 2
+            com.microsoft.clarity.k2.g0.k(this), com.microsoft.clarity.Fg.T.b, null,
+            m(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 2
         )
     }
 

@@ -1,20 +1,33 @@
-// View binding of the referral-code sheet (kind 29): a root, b_2 proceed, c code field, d_2 skip.
+// One class of the program in two roles: the view binding of small sheets (kind 29: the referral-code
+// sheet; a root, b_2 proceed, c code field, d_2 skip) and Firebase's RemoteMessage.Notification
+// (b_2 title, c_2 body, d_2 image URL).
 package com.microsoft.clarity.P5;
 
 import android.view.View;
 
 public final class m {
     public final View a;
-    public final View b_2;
-    public final View c;
-    public final View d_2;
+    public final Object b_2;
+    public final Object c;
+    public final Object c_2;
+    public final Object d_2;
     public final int kind;
 
     public m(View root, View proceed, View code, View skip, int kind) {
         this.a = root;
         this.b_2 = proceed;
         this.c = code;
+        this.c_2 = null;
         this.d_2 = skip;
         this.kind = kind;
+    }
+
+    public m(String title, String body, String imageUrl) {
+        this.a = null;
+        this.b_2 = title;
+        this.c = null;
+        this.c_2 = body;
+        this.d_2 = imageUrl;
+        this.kind = 0;
     }
 }

@@ -19,16 +19,6 @@ public final class a {
         return a.getString("workspaceId", "");
     }
 
-    /** The last visited workspace (club) id, "" when none. */
-    public final String n() {
-        return a.getString("lastVisitedWorkspace", "");
-    }
-
-    /** The logged-in player's id, null before login. */
-    public final String o() {
-        return a.getString("playerId", null);
-    }
-
     /** Marks whether the player registered in this login. */
     public final void I(Boolean newUser) {
         b.putBoolean("new_user", newUser != null && newUser).apply();
@@ -41,14 +31,6 @@ public final class a {
 
     public final String f() {
         return a.getString("playerId", "");
-    }
-
-    public final String u() {
-        return a.getString("username", null);
-    }
-
-    public final boolean z() {
-        return a.getBoolean("is_verified", false);
     }
 
     public final boolean y() {
@@ -71,15 +53,67 @@ public final class a {
         return a.getString("bonus_cash", null);
     }
 
-    public final String r() {
-        return a.getString("user_currency", null);
-    }
-
     public final boolean x() {
         return a.getBoolean("is_audio_host", false);
     }
 
     public final String h() {
         return a.getString("first_online_transaction_id", null);
+    }
+
+    // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and zd/i.kt
+    /** Profile picture URL. */
+    public String s() {
+        return a.getString("profilePic", "");
+    }
+
+    /** How the user logged in: 0 with Google. */
+    public int b() {
+        return a.getInt("loginType", -1);
+    }
+
+    /** Google profile picture URL. */
+    public String i() {
+        return a.getString("googleProfilePic", "");
+    }
+
+    /** Nickname. */
+    public String p() {
+        return a.getString("nickName", "");
+    }
+
+    /** The id shown to the user. */
+    public String u() {
+        return a.getString("userName", "");
+    }
+
+    /** Whether the profile is verified; null when unknown. */
+    public Boolean z() {
+        return a.contains("isVerified") ? a.getBoolean("isVerified", false) : null;
+    }
+
+    /** Player id. */
+    public String o() {
+        return a.getString("playerId", null);
+    }
+
+    /** FCM token. */
+    public String g() {
+        return a.getString("fcmToken", "");
+    }
+
+    /** The workspace (club) last visited. */
+    public String n() {
+        return a.getString("lastVisitedWorkspace", "");
+    }
+
+    /** Player id of the player's remote (wallet) account. */
+    public String w() {
+        return a.getString("remotePlayerId", "");
+    }
+
+    /** Currency of the player's wallet. */
+    public String r() {
+        return a.getString("currency", "");
     }
 }

@@ -1,11 +1,14 @@
 // Lambda holder: kind picks the block (initializers of lazy values: 11 the log-out dialog's view model,
-// 28 App's preferences).
+// 24 the request AudioRequestDialog shows, 28 App's preferences).
 package com.microsoft.clarity.cf;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvafen.live.paidAudioRoom.ui.AudioRequestDialog;
 
 public final class Z implements com.microsoft.clarity.tg.a {
     private final Object target;
@@ -21,6 +24,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
         switch (kind) {
             case 11:
                 return new ViewModelProvider((Fragment) target).get(com.microsoft.clarity.hc.b.class);
+            case 24: {
+                // The request AudioRequestDialog shows, from its "request" argument.
+                Bundle arguments = ((AudioRequestDialog) target).getArguments();
+                return arguments != null ? arguments.getParcelable("request") : null;
+            }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
             default:

@@ -47,4 +47,17 @@ object d {
         (activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and paidAudioRoom/ui/AudioRequestDialog.java
+    /** Shows the view. */
+    @JvmStatic
+    fun S(view: android.view.View) {
+        view.visibility = android.view.View.VISIBLE
+    }
+
+    /** Hides the view (gone). */
+    @JvmStatic
+    fun r(view: android.view.View) {
+        view.visibility = android.view.View.GONE
+    }
 }

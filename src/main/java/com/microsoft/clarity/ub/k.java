@@ -1,22 +1,19 @@
-// The app's base activity: preferences (b), screen-view logging (o), deep links (n), messages (r) and the
+// The app's base activity: preferences (b), the workspace state (m), screen-view logging (o), deep links (n), messages (r) and the
 // loading dialog (p shows, l hides).
 package com.microsoft.clarity.ub;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
 
-public class k extends AppCompatActivity {
+public class k extends com.microsoft.clarity.n.h {
     public final p b = u.u(new com.microsoft.clarity.Bd.b(this, 10));
-    private Dialog loader;
+    public Dialog loader;
 
     /** Logs that the screen is shown. */
     public final void o(String screenName, String screenClass) {
@@ -29,7 +26,7 @@ public class k extends AppCompatActivity {
     /** Opens an app link in whichever screen of this app handles it. */
     public final void n(String link) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName()));
+            com.microsoft.clarity.le.o.i(this, link);
         } catch (ActivityNotFoundException e) {
             com.microsoft.clarity.x8.b.a().b(e);
         }
@@ -57,5 +54,10 @@ public class k extends AppCompatActivity {
         if (loader != null && loader.isShowing()) {
             loader.dismiss();
         }
+    }
+
+    /** The app-wide workspace state. */
+    public com.microsoft.clarity.zd.i m() {
+        return (com.microsoft.clarity.zd.i) com.microsoft.clarity.zd.i.Companion.getU().a(getApplication());
     }
 }

@@ -20,6 +20,7 @@ public class l extends Application implements Configuration.Provider {
         // Firebase's init provider has done this already where the platform runs content
         // providers; where it did not, the default app is made here.
         FirebaseApp.initializeApp(this);
+        com.microsoft.clarity.K7.a.setApplication(this);
         b_2 = new com.microsoft.clarity.A4.a(this);
     }
 

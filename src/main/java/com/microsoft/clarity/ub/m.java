@@ -1,4 +1,5 @@
-// Lambda holder: kind picks the block (initializers of lazy values: 1 a sheet's host activity).
+// Lambda holder: kind picks the block (initializers of lazy values: 1 a sheet's host activity, 17 the
+// workspace state's preferences).
 package com.microsoft.clarity.ub;
 
 import androidx.fragment.app.Fragment;
@@ -14,9 +15,14 @@ public final class m implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            return ((Fragment) target).requireActivity();
+        switch (kind) {
+            case 1:
+                return ((Fragment) target).requireActivity();
+            case 17:
+                // The workspace state's preferences, read from its application.
+                return new com.microsoft.clarity.ac.a(((com.microsoft.clarity.zd.i) target).getA());
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        throw new IllegalArgumentException("kind " + kind);
     }
 }

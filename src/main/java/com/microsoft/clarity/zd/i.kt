@@ -19,7 +19,7 @@ class i(val a: l) {
 
     var h: String? = null
     var k: String? = null
-    var l: List<Any?>? = null
+    var l: List<com.lorvafen.live.homeactivity.model.TLRemoteConfig>? = null
     var m: CampaignDataRequest? = null
     var s: String? = null
 
@@ -62,7 +62,7 @@ class i(val a: l) {
                     com.microsoft.clarity.zd.e.a.i(data)
                     // An absent preference counts as true, so properties are merged by default.
                     if (c().a.getBoolean("shouldLogToTracker", true)) {
-                        val tracker = com.microsoft.clarity.K4.d.amplitude
+                        val tracker = com.microsoft.clarity.K4.d.d_2
                         // A null stored referral code becomes an empty string, so that entry is
                         // never null.
                         val map = mapOf(
