@@ -46,6 +46,7 @@ public class ApiServer {
         server.createContext("/user/sendOtp", ex -> api.answer(ex, api::sendOtp));
         server.createContext("/user/verifyOtp", ex -> api.answer(ex, api::verifyOtp));
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
+        api.workspaceRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -248,5 +249,89 @@ public class ApiServer {
             }
             return String.valueOf(v);
         }
+    }
+
+    // Workspace objectives that give roles, and the game list. Data file: "objectives": [{"id": "1",
+    // "workspace_id": 62618, "objective_id": 1, "is_active": true, "objective_role": [..],
+    // "objective_params": {..}, "objectives": {"objective": "...", "params_required": [..]}}],
+    // "games": {"paid": [..], "bigCard": [..], "free": [..]}.
+    final List<Map<String, Object>> objectives = new ArrayList<>();
+    Map<String, Object> games = Map.of();
+
+    @SuppressWarnings("unchecked")
+    void workspaceRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object o : (List<Object>) data.getOrDefault("objectives", List.of())) {
+            objectives.add((Map<String, Object>) o);
+        }
+        games = (Map<String, Object>) data.getOrDefault("games", Map.of());
+        server.createContext("/workspace/objectives/", ex -> answer(ex, (b, t) -> workspaceObjectives(lastSegment(ex))));
+        server.createContext("/workspace/objective/", ex -> answer(ex, (b, t) -> objectiveById(lastSegment(ex))));
+        server.createContext("/workspace/createNewRole", ex -> answer(ex, this::createNewRole));
+        server.createContext("/workspace/updateObjectiveRoles", ex -> answer(ex, this::updateObjectiveRoles));
+        server.createContext("/game/allGames", ex -> answer(ex, (b, t) -> ok(games, "Games")));
+    }
+
+    static String lastSegment(HttpExchange ex) {
+        String path = ex.getRequestURI().getPath();
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    static Object[] ok(Object data, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", data);
+        answer.put("success", true);
+        answer.put("message", message);
+        answer.put("status", 200);
+        return new Object[]{200, answer};
+    }
+
+    Map<String, Object> objective(Object id) {
+        return objectives.stream().filter(o -> String.valueOf(o.get("id")).equals(String.valueOf(id)))
+                .findFirst().orElse(null);
+    }
+
+    Object[] workspaceObjectives(String workspaceId) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> o : objectives) {
+            if (workspaceId.equals(String.valueOf(o.get("workspace_id")))) {
+                list.add(o);
+            }
+        }
+        return ok(list, "Objectives");
+    }
+
+    Object[] objectiveById(String id) {
+        Map<String, Object> found = objective(id);
+        return found == null ? failure(404, "NOT_FOUND", "Objective not found") : ok(found, "Objective");
+    }
+
+    Object[] createNewRole(Map<String, Object> body, String token) {
+        if (body.get("workspace_id") == null || body.get("objective_id") == null) {
+            return failure(400, "BAD_REQUEST", "workspace_id and objective_id are required");
+        }
+        Map<String, Object> added = new LinkedHashMap<>();
+        added.put("id", String.valueOf(objectives.stream()
+                .mapToLong(o -> Long.parseLong(String.valueOf(o.get("id")))).max().orElse(0) + 1));
+        for (String key : new String[]{"workspace_id", "objective_id", "is_active", "objective_role", "objective_params"}) {
+            added.put(key, body.get(key));
+        }
+        // The objective's description, as another entry of the same objective has it.
+        objectives.stream().filter(o -> String.valueOf(o.get("objective_id")).equals(String.valueOf(body.get("objective_id"))))
+                .findFirst().ifPresent(o -> added.put("objectives", o.get("objectives")));
+        objectives.add(added);
+        return ok(List.of(added.get("id")), "Role created");
+    }
+
+    Object[] updateObjectiveRoles(Map<String, Object> body, String token) {
+        Map<String, Object> found = objective(body.get("id"));
+        if (found == null) {
+            return failure(404, "NOT_FOUND", "Objective not found");
+        }
+        for (String key : new String[]{"is_active", "objective_role", "objective_params"}) {
+            if (body.get(key) != null) {
+                found.put(key, body.get(key));
+            }
+        }
+        return ok(List.of(String.valueOf(found.get("id"))), "Roles updated");
     }
 }

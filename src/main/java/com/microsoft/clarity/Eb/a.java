@@ -12,6 +12,11 @@ import com.lorvafen.live.login.model.UserPreDetailRequest;
 import com.lorvafen.live.login.model.VerifyOtpRequest;
 import com.lorvafen.live.login.model.VerifyOtpResponse;
 import com.lorvafen.live.workspace.model.GenericSuccessResponse;
+import com.lorvafen.live.home.mainhomepage.model.GameListingResponse;
+import com.lorvafen.live.workspace.ui.roleassignbot.model.CreateNewRoleRequest;
+import com.lorvafen.live.workspace.ui.roleassignbot.model.CreateNewRoleResponse;
+import com.lorvafen.live.workspace.ui.roleassignbot.model.GetObjectiveByIdResponse;
+import com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListResponse;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,7 +24,10 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface a {
     /** Sends a one-time code to the number. */
@@ -53,4 +61,26 @@ public interface a {
                 .build()
                 .create(a.class);
     }
+
+    // for com/microsoft/clarity/repository/WorkspaceRepository.kt
+    /** The workspace's objectives, each with the roles it gives. */
+    @GET("workspace/objectives/{workspaceId}")
+    Call<WorkspaceObjectiveListResponse> workspaceObjectives(@Path("workspaceId") String workspaceId);
+
+    /** One objective of a workspace. */
+    @GET("workspace/objective/{objectiveId}")
+    Call<GetObjectiveByIdResponse> objectiveById(@Path("objectiveId") String objectiveId);
+
+    /** Adds an objective that gives roles. */
+    @POST("workspace/createNewRole")
+    Call<CreateNewRoleResponse> createNewRole(@Body CreateNewRoleRequest body);
+
+    /** Changes an objective's roles, parameters or active state. */
+    @POST("workspace/updateObjectiveRoles")
+    Call<CreateNewRoleResponse> updateObjectiveRoles(@Body CreateNewRoleRequest body);
+
+    // for com/microsoft/clarity/repository/GameRepository.kt
+    /** The games to play: paid, big-card and free; workspaceId null for all workspaces. */
+    @GET("game/allGames")
+    Call<GameListingResponse> allGames(@Query("workspace_id") Integer workspaceId);
 }

@@ -27,4 +27,14 @@ public class l extends Application implements Configuration.Provider {
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
     }
+
+    // for com/microsoft/clarity/repository (repositories made without a Context build the API
+    // service on the running application)
+    public static l instance;
+
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
 }
