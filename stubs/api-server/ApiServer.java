@@ -1,5 +1,5 @@
 // Stand-in for the game's backend server (not the real one): a small HTTP server on this machine that
-// answers the calls of the app's API service (com.microsoft.clarity.Eb.a) from state held in memory.
+// answers the calls of the app's API service (com.microsoft.clarity.Eb.a, HomeApi) from state held in memory.
 // The state starts from a JSON data file and takes the writes the calls make.
 //
 //   java stubs/api-server/ApiServer.java <data.json> <port>     (port 0 picks a free one)
@@ -28,6 +28,7 @@ public class ApiServer {
     final List<Map<String, Object>> players = new ArrayList<>();
     final Map<String, String> codes = new HashMap<>();      // number -> code sent
     final Map<String, String> sessions = new HashMap<>();   // token -> player id
+    final Map<String, String> accessTokens = new HashMap<>();   // access token -> token
     final String fixedCode;
 
     @SuppressWarnings("unchecked")
@@ -47,6 +48,7 @@ public class ApiServer {
         server.createContext("/user/verifyOtp", ex -> api.answer(ex, api::verifyOtp));
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
+        api.homeRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -120,7 +122,9 @@ public class ApiServer {
         answer.put("new_user", newUser);
         answer.put("PlayerId", player.get("PlayerId"));
         answer.put("token", session);
-        answer.put("accessToken", UUID.randomUUID().toString());
+        String access = UUID.randomUUID().toString();
+        accessTokens.put(access, session);
+        answer.put("accessToken", access);
         return new Object[]{200, answer};
     }
 
@@ -333,5 +337,117 @@ public class ApiServer {
             }
         }
         return ok(List.of(String.valueOf(found.get("id"))), "Roles updated");
+    }
+
+    // The home screen's calls (HomeApi). Data file: "appUpdate": {"APP_VERSION": .., "POP_UP_DISPLAY": ..},
+    // "remoteConfig": [{"config_key": .., "type": .., "value": ..}], "wallets": {"<PlayerId>": {..}}; a
+    // player's details are its entry in "players". Player, wallet and upload calls need the session's token.
+    Map<String, Object> appUpdate = Map.of();
+    List<Object> remoteConfig = List.of();
+    Map<String, Object> wallets = Map.of();
+
+    @SuppressWarnings("unchecked")
+    void homeRoutes(HttpServer server, Map<String, Object> data) {
+        appUpdate = (Map<String, Object>) data.getOrDefault("appUpdate", Map.of());
+        remoteConfig = (List<Object>) data.getOrDefault("remoteConfig", List.of());
+        wallets = (Map<String, Object>) data.getOrDefault("wallets", Map.of());
+        server.createContext("/app/updatestatus", ex -> answer(ex, (b, t) -> new Object[]{200, appUpdate}));
+        server.createContext("/player/details/", ex -> answer(ex, (b, t) -> playerDetails(lastSegment(ex), t)));
+        server.createContext("/player/info/", ex -> answer(ex, (b, t) -> playerInfo(lastSegment(ex), t)));
+        server.createContext("/wallet/details/", ex -> answer(ex, (b, t) -> walletDetails(t)));
+        server.createContext("/auth/verifytoken",
+                ex -> answer(ex, (b, t) -> verifyToken(ex.getRequestHeaders().getFirst("Authorization"))));
+        server.createContext("/player/fcmtoken", ex -> answer(ex, (b, t) -> savePlayerValue(t, "FCMToken", b.get("fcm_token"))));
+        server.createContext("/player/campaigndata", ex -> answer(ex, (b, t) -> savePlayerValue(t, "CampaignData", b)));
+        server.createContext("/config/remote", ex -> answer(ex, this::remoteConfig));
+    }
+
+    Map<String, Object> playerById(String id) {
+        return players.stream().filter(p -> id.equals(String.valueOf(p.get("PlayerId")))).findFirst().orElse(null);
+    }
+
+    /** The player of the session whose token came with the call; null without one. */
+    Map<String, Object> sessionPlayer(String token) {
+        String playerId = token == null ? null : sessions.get(token);
+        return playerId == null ? null : playerById(playerId);
+    }
+
+    static Object[] unauthorized() {
+        return failure(401, "UNAUTHORIZED", "Please log in again");
+    }
+
+    Object[] playerDetails(String id, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> player = playerById(id);
+        if (player == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        Map<String, Object> details = new LinkedHashMap<>(player);
+        details.put("PlayerID", player.get("PlayerId"));
+        return new Object[]{200, details};
+    }
+
+    Object[] playerInfo(String id, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> player = playerById(id);
+        if (player == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("player_id", player.get("PlayerId"));
+        info.put("full_name", player.get("PlayerName"));
+        info.put("photo", player.get("ImagePath"));
+        info.put("gender", player.get("Gender"));
+        info.put("referred_by", player.get("ReferredBy"));
+        return ok(info, "Player info");
+    }
+
+    /** The wallet of the session's player (the path's wallet account id is not checked). */
+    Object[] walletDetails(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object wallet = wallets.get(String.valueOf(player.get("PlayerId")));
+        return wallet == null ? failure(404, "NOT_FOUND", "Wallet not found") : new Object[]{200, wallet};
+    }
+
+    /** A held access token gets the session's tokens back. */
+    Object[] verifyToken(String accessToken) {
+        String session = accessToken == null ? null : accessTokens.get(accessToken);
+        if (session == null || !sessions.containsKey(session)) {
+            return unauthorized();
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("auth_token", session);
+        answer.put("refresh_token", accessToken);
+        return new Object[]{200, answer};
+    }
+
+    Object[] savePlayerValue(String token, String key, Object value) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        player.put(key, value);
+        return new Object[]{200, Map.of("success", true, "message", "Saved")};
+    }
+
+    /** The config entries whose keys were asked for. */
+    @SuppressWarnings("unchecked")
+    Object[] remoteConfig(Map<String, Object> body, String token) {
+        List<Object> names = (List<Object>) body.getOrDefault("config_names", List.of());
+        List<Object> entries = new ArrayList<>();
+        for (Object entry : remoteConfig) {
+            if (names.contains(((Map<String, Object>) entry).get("config_key"))) {
+                entries.add(entry);
+            }
+        }
+        return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
     }
 }

@@ -1,6 +1,7 @@
 // The app's HTTP API service (Retrofit + Gson): the backend calls of log-in and account set-up. d(context)
 // builds it on the one base URL setting: the system property api.base.url, else the string resource
-// api_base_url; a held session token goes with each call as a bearer token.
+// api_base_url; a held session token goes with each call as a bearer token. retrofit(context) is that one
+// Retrofit, which HomeApi is built on too.
 package com.microsoft.clarity.Eb;
 
 import android.content.Context;
@@ -43,12 +44,17 @@ public interface a {
     Call<GenericSuccessResponse> c(@Body UserPreDetailRequest body);
 
     static a d(Context context) {
+        return retrofit(context).create(a.class);
+    }
+
+    static Retrofit retrofit(Context context) {
         String baseUrl = System.getProperty("api.base.url", context.getString(R.string.api_base_url));
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     com.microsoft.clarity.A4.a tokens = com.microsoft.clarity.K7.a.m();
-                    if (tokens != null && tokens.e != null) {
+                    // A call that names its own Authorization (HomeApi's token check) keeps it.
+                    if (tokens != null && tokens.e != null && request.header("Authorization") == null) {
                         request = request.newBuilder().header("Authorization", "Bearer " + tokens.e).build();
                     }
                     return chain.proceed(request);
@@ -58,8 +64,7 @@ public interface a {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(a.class);
+                .build();
     }
 
     // for com/microsoft/clarity/repository/WorkspaceRepository.kt

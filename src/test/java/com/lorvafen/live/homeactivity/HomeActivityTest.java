@@ -14,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home shell opens on the games tab, and an activeTab link picks its tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.microsoft.clarity.ub.l.class)
 public class HomeActivityTest {
 
     private static BottomNavigationView start(Intent intent) {

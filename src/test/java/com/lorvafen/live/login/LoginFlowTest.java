@@ -12,17 +12,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.drawerItems.LogoutFragment;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.GenderSelectionActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
-/** Splash routing, log-in with phone and code against the stand-in server, and log-out. */
+/** Splash routing, log-in with phone and code against the stand-in server, a logged-in start, log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private static Process server;
@@ -51,6 +56,14 @@ public class LoginFlowTest {
     @AfterClass
     public static void stopServer() {
         server.destroy();
+    }
+
+    /** Each test has its own App, but AndroidX's shared view model factory keeps the first one. */
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
     }
 
     private static Intent await(Activity activity) throws InterruptedException {
@@ -94,6 +107,24 @@ public class LoginFlowTest {
         Intent next = submit(codeScreenFor("9876543210"), "4321");
         assertEquals("com.lorvafen.live.homeactivity.ui.HomeActivity", next.getComponent().getClassName());
         assertTrue(com.microsoft.clarity.K7.a.m().y());
+    }
+
+    @Test
+    public void loggedInLaunchOpensHomeShowingThePlayerFromTheServer() throws Exception {
+        submit(codeScreenFor("9876543210"), "4321");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        View header = ((com.google.android.material.navigation.NavigationView)
+                home.findViewById(R.id.drawer_navigation)).getHeaderView(0);
+        TextView name = header.findViewById(R.id.name);
+        for (int i = 0; i < 200 && !"Asha".contentEquals(name.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Asha", name.getText().toString());
+        assertEquals("9876543210", ((TextView) header.findViewById(R.id.user_number)).getText().toString());
     }
 
     @Test

@@ -22,12 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A deep-link push posts a notification whose tap opens HomeActivity on the link. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.microsoft.clarity.ub.l.class)
 public class DeepLinkPushTest {
 
     @Test

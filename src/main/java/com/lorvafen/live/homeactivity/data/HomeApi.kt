@@ -1,7 +1,6 @@
 package com.lorvafen.live.homeactivity.data
 
 import android.content.Context
-import com.frndchat.chat.R
 import com.lorvafen.live.homeactivity.model.TLRemoteConfigEntity
 import com.lorvafen.live.homeactivity.model.TLRemoteConfigResponse
 import com.lorvafen.live.homeactivity.model.UpdateAccountResponse
@@ -12,8 +11,6 @@ import com.lorvafen.live.login.model.UpdateFCMToken
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse
 import com.lorvafen.live.userpublicprofile.model.CampaignDataRequest
 import com.lorvafen.live.userpublicprofile.model.PlayerInfoResponse
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -23,7 +20,8 @@ import retrofit2.http.Query
 
 /**
  * The backend calls of the home shell (HomeActivity's view models and the push token upload),
- * kept apart from the app's main API service. The base URL is the api_base_url setting.
+ * kept apart from the app's main API service but built on its Retrofit (Eb.a.retrofit): the same
+ * base URL setting and session token.
  */
 interface HomeApi {
     @GET("app/updatestatus")
@@ -51,16 +49,7 @@ interface HomeApi {
     suspend fun remoteConfig(@Body body: TLRemoteConfigEntity): TLRemoteConfigResponse
 
     companion object {
-        @Volatile
-        private var instance: HomeApi? = null
-
-        fun get(context: Context): HomeApi = instance ?: synchronized(this) {
-            instance ?: Retrofit.Builder()
-                .baseUrl(context.applicationContext.getString(R.string.api_base_url))
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(HomeApi::class.java)
-                .also { instance = it }
-        }
+        fun get(context: Context): HomeApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(HomeApi::class.java)
     }
 }
