@@ -60,4 +60,11 @@ public class k extends com.microsoft.clarity.n.h {
     public com.microsoft.clarity.zd.i m() {
         return (com.microsoft.clarity.zd.i) com.microsoft.clarity.zd.i.Companion.getU().a(getApplication());
     }
+
+    // for BaseFragment
+    /** Shows the loading dialog, titled with the given text when there is one. */
+    public final void q(Integer textRes) {
+        p();
+        loader.setTitle(textRes == null ? null : getString(textRes));
+    }
 }

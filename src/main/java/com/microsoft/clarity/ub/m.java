@@ -1,4 +1,4 @@
-// Lambda holder: kind picks the block (initializers of lazy values: 1 a sheet's host activity, 17 the
+// Lambda holder: kind picks the block (initializers of lazy values: 0 a BaseBindingFragment's binding, 1 a sheet's host activity, 2 a fragment's workspace state, 17 the
 // workspace state's preferences).
 package com.microsoft.clarity.ub;
 
@@ -16,8 +16,15 @@ public final class m implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The binding of a BaseBindingFragment, inflated from its layout.
+                com.lorvafen.live.basefiles.BaseBindingFragment<?> bound = (com.lorvafen.live.basefiles.BaseBindingFragment<?>) target;
+                return com.microsoft.clarity.Q1.e.b(bound.getLayoutInflater(), bound.layoutId, null, false);
             case 1:
                 return ((Fragment) target).requireActivity();
+            case 2:
+                // A fragment's workspace state: the one of its application.
+                return com.microsoft.clarity.zd.i.Companion.getU().a(((Fragment) target).requireActivity().getApplication());
             case 17:
                 // The workspace state's preferences, read from its application.
                 return new com.microsoft.clarity.ac.a(((com.microsoft.clarity.zd.i) target).getA());

@@ -1,0 +1,4 @@
+package androidx.fragment.app
+
+/** AndroidX's Fragment under its short name. */
+typealias l = Fragment
