@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.fantasyRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -450,4 +451,73 @@ public class ApiServer {
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
     }
+
+    // for tamashagames/tlfantasy: data file "fantasy": {"matches": [match with "sportsId" and "status"
+    // (Upcoming, Active, Closed)], "teams": [{"PlayerId", "match_id"}]}
+    List<Object> fantasyMatches;
+    List<Object> fantasyTeams;
+
+    @SuppressWarnings("unchecked")
+    void fantasyRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> fantasy = (Map<String, Object>) data.getOrDefault("fantasy", Map.of());
+        fantasyMatches = (List<Object>) fantasy.getOrDefault("matches", List.of());
+        fantasyTeams = new ArrayList<>((List<Object>) fantasy.getOrDefault("teams", List.of()));
+        server.createContext("/tlfantasy/matches", ex -> answer(ex, (b, t) -> {
+            Map<String, String> q = query(ex);
+            List<Object> list = new ArrayList<>();
+            for (Object m : fantasyMatches) {
+                Object sport = ((Map<String, Object>) m).get("sportsId");
+                if ("Upcoming".equals(((Map<String, Object>) m).get("status"))
+                        && sport != null && String.valueOf(((Number) sport).intValue()).equals(q.get("sportsId"))) {
+                    list.add(m);
+                }
+            }
+            return matchPage(list, q.get("page"));
+        }));
+        server.createContext("/tlfantasy/mymatches", ex -> answer(ex, (b, t) -> {
+            Map<String, String> q = query(ex);
+            String playerId = t == null ? null : sessions.get(t);
+            if (playerId == null) {
+                return failure(401, "UNAUTHORIZED", "Not logged in");
+            }
+            List<Object> list = new ArrayList<>();
+            for (Object m : fantasyMatches) {
+                Map<String, Object> match = (Map<String, Object>) m;
+                boolean joined = false;
+                for (Object team : fantasyTeams) {
+                    Map<String, Object> tm = (Map<String, Object>) team;
+                    joined |= playerId.equals(tm.get("PlayerId")) && String.valueOf(tm.get("match_id")).equals(String.valueOf(match.get("match_id")));
+                }
+                if (joined && match.get("status") != null && match.get("status").equals(q.get("status"))) {
+                    list.add(match);
+                }
+            }
+            return matchPage(list, q.get("page"));
+        }));
+    }
+
+    /** Page (from 1, ten a page) of a match list: {matchList, currentPage, totalPages}. */
+    static Object[] matchPage(List<Object> list, String pageText) {
+        int page = pageText == null ? 1 : Integer.parseInt(pageText);
+        int from = Math.min((page - 1) * 10, list.size());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("matchList", list.subList(from, Math.min(from + 10, list.size())));
+        answer.put("currentPage", page);
+        answer.put("totalPages", Math.max(1, (list.size() + 9) / 10));
+        return ok(answer, "Matches");
+    }
+
+    static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> q = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                q.put(java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return q;
+    }
+
 }

@@ -22,4 +22,10 @@ public final class r {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyEachSportFragment.java
+    /** The prefix followed by the value. */
+    public static String l(String value, String prefix) {
+        return prefix + value;
+    }
 }

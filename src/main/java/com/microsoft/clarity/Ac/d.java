@@ -6,8 +6,9 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
-/** Review request done: a granted review flow is launched over the activity. */
-public final class d implements OnCompleteListener<ReviewInfo> {
+/** Review request done: a granted review flow is launched over the activity (kind 9: the fantasy home's tabs). */
+public final class d implements OnCompleteListener<ReviewInfo>,
+        com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener {
     private final int kind;
     private final com.microsoft.clarity.Y0.K manager;
     private final Activity activity;
@@ -23,5 +24,38 @@ public final class d implements OnCompleteListener<ReviewInfo> {
         if (task.isSuccessful()) {
             manager.reviewManager.launchReviewFlow(activity, task.getResult());
         }
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment fantasy;
+
+    /** Kind 9: the fantasy home's bottom navigation shows the tab's list of sport 1. */
+    public d(int kind, com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment fragment, android.content.Context context) {
+        this.kind = kind;
+        this.manager = null;
+        this.activity = null;
+        this.fantasy = fragment;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        int id = item.getItemId();
+        com.lorvafen.live.basefiles.BaseFragment child;
+        int title;
+        if (id == com.frndchat.chat.R.id.tlf_home) {
+            child = new com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment();
+            title = com.frndchat.chat.R.string.tlf;
+        } else if (id == com.frndchat.chat.R.id.tlf_my_matches) {
+            child = new com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyMatchesFragment();
+            title = com.frndchat.chat.R.string.tlf_my_matches;
+        } else {
+            return false;
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("sportsId", 1);
+        child.setArguments(bundle);
+        fantasy.selectedTabId = id;
+        fantasy.showFragment(child, fantasy.getString(title));
+        return true;
     }
 }

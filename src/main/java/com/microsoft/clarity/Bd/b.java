@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (initializers of lazy values: 9 the referral sheet's preferences,
-// 10 an activity's preferences).
+// 10 an activity's preferences, 15 TLFantasyMyMatchesFragment's unread value: its arguments).
 package com.microsoft.clarity.Bd;
 
 import android.content.Context;
@@ -22,6 +22,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 10:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            case 15:
+                // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyMatchesFragment.kt: never read
+                return ((Fragment) target).getArguments();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

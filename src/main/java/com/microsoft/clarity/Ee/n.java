@@ -1,4 +1,5 @@
-// Lambda holder: kind picks the block (6 the OTP screen's confirm button submits the code).
+// Lambda holder: kind picks the block (6 the OTP screen's confirm button submits the code; 13 the fantasy
+// home's wallet button opens the wallet).
 package com.microsoft.clarity.Ee;
 
 import android.view.View;
@@ -16,6 +17,11 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 13) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java: the wallet
+            com.microsoft.clarity.le.o.i(view.getContext(), "app://app.example/wallet");
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -39,4 +39,15 @@ public final class K {
     public com.google.android.gms.tasks.Task<com.google.android.play.core.review.ReviewInfo> s() {
         return reviewManager.requestReviewFlow();
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyMatchesFragment.kt
+    /** fragment_tl_fantasy_my_matches (kind 23): the tab strip. */
+    public Object getB_2() {
+        return image;
+    }
+
+    /** fragment_tl_fantasy_my_matches (kind 23): the pager. */
+    public Object getC_2() {
+        return progress;
+    }
 }

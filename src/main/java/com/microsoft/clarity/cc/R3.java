@@ -13,4 +13,8 @@ public abstract class R3 extends i {
         super(component, root, 0);
         this.E = vE;
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyBottomSheet.java
+    /** The layout's variable count (none). */
+    public static final int F = 0;
 }

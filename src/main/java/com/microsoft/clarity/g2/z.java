@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity result contracts under one short name: kind 2 RequestPermission, 3 StartIntentSenderForResult. */
+/** Activity result contracts under one short name: kind 2 RequestPermission, 3 StartIntentSenderForResult, 4 RequestMultiplePermissions. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
@@ -18,6 +18,10 @@ public final class z extends ActivityResultContract<Object, Object> {
                 break;
             case 3:
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
+                break;
+            case 4:
+                // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java
+                contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -22,4 +22,11 @@ public final class g0 {
     public static LifecycleCoroutineScope i(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui (the fantasy match lists)
+    /** switchMap: the LiveData that the block gives for the source's latest value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.LiveData n(androidx.lifecycle.LiveData source, kotlin.jvm.functions.Function1 block) {
+        return androidx.lifecycle.Transformations.switchMap(source, block);
+    }
 }

@@ -60,4 +60,10 @@ object d {
     fun r(view: android.view.View) {
         view.visibility = android.view.View.GONE
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui
+    /** Navigates by the directions. */
+    @JvmStatic
+    fun F(navController: com.microsoft.clarity.A3.B, directions: androidx.navigation.NavDirections) =
+        navController.a.navigate(directions)
 }

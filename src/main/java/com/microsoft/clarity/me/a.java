@@ -36,4 +36,14 @@ public final class a {
             tracker.track(eventName, properties);
         }
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyEachSportFragment.java
+    /** c() from a fragment: logged while it is attached to a context. */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, k[] params, boolean isFirebase,
+            boolean isAppFlyer, boolean isRevenue, String eventToken, int defaults) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            c(context, eventName, params, isFirebase, isAppFlyer, isRevenue, eventToken, defaults);
+        }
+    }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.frndchat.chat.R;
@@ -38,9 +37,9 @@ public final class TLFantasyBottomSheet extends BaseBottomSheetDialogFragment {
         // The child fragment manager ties the hosted fragment to this sheet's lifecycle. It is
         // added with a null listener, empty arguments and no tag.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(childFragmentManager);
         TLFantasyFragment fragment = new TLFantasyFragment();
-        fragment.listener = null;
+        fragment.backAction = null;
         fragment.setArguments(new Bundle());
         transaction.e(R.id.fl_fantasy, fragment, null);
         transaction.g(false);

@@ -27,7 +27,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.r5.e;
@@ -116,7 +115,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
         com.microsoft.clarity.Qd.g adapter = (com.microsoft.clarity.Qd.g) this.matchAdapter.getValue();
         l click = new l(new q(this, 2));
         l longClick = new l(new q(this, 3));
-        com.microsoft.clarity.J3.i recyclerAdapter = adapter.H(click, longClick);
+        androidx.recyclerview.widget.ConcatAdapter recyclerAdapter = adapter.H(click, longClick);
 
         binding.b.setAdapter(recyclerAdapter);
 
@@ -169,13 +168,13 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
         com.microsoft.clarity.Sd.p myVm = (com.microsoft.clarity.Sd.p) this.viewModel$delegate.getValue();
         com.microsoft.clarity.k2.O combined = com.microsoft.clarity.E3.O.c(g0.n(myVm.b, new o(myVm, 0)), g0.k(myVm));
 
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         r matchesCallback = new r(this, 0);
         combined.e(viewLifecycleOwner, new com.microsoft.clarity.Ac.l(23, matchesCallback));
 
         com.microsoft.clarity.Sd.p myVm2 = (com.microsoft.clarity.Sd.p) this.viewModel$delegate.getValue();
         com.microsoft.clarity.k2.O matchesLd = myVm2.c;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         r matchesCallback2 = new r(this, 1);
         matchesLd.e(viewLifecycleOwner2, new com.microsoft.clarity.Ac.l(23, matchesCallback2));
     }

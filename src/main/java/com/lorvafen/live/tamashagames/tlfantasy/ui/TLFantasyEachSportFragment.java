@@ -34,7 +34,6 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ug.B;
@@ -187,7 +186,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements b,
         m.e(binding);
 
         RecyclerView recyclerView = binding.b;
-        com.microsoft.clarity.J3.i adapter = (com.microsoft.clarity.J3.i) this.listAdapter.getValue();
+        androidx.recyclerview.widget.ConcatAdapter adapter = (androidx.recyclerview.widget.ConcatAdapter) this.listAdapter.getValue();
         recyclerView.setAdapter(adapter);
 
         l vm = (l) this.viewModel$delegate.getValue();
@@ -202,19 +201,19 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements b,
         l sportVm = (l) this.viewModel$delegate.getValue();
         com.microsoft.clarity.k2.O combined = com.microsoft.clarity.E3.O.c(g0.n(sportVm.c, new h(sportVm, 0)), g0.k(sportVm));
 
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.u onMatches = new com.microsoft.clarity.Pd.u(this, 0);
         combined.e(viewLifecycleOwner, new com.microsoft.clarity.Ac.l(24, onMatches));
 
         l sportVm2 = (l) this.viewModel$delegate.getValue();
         com.microsoft.clarity.k2.O loadingLd = sportVm2.d;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.u onLoading = new com.microsoft.clarity.Pd.u(this, 1);
         loadingLd.e(viewLifecycleOwner2, new com.microsoft.clarity.Ac.l(24, onLoading));
 
         l sportVm3 = (l) this.viewModel$delegate.getValue();
         com.microsoft.clarity.k2.O bannersLd = sportVm3.i;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.u onBanners = new com.microsoft.clarity.Pd.u(this, 2);
         bannersLd.e(viewLifecycleOwner3, new com.microsoft.clarity.Ac.l(24, onBanners));
     }

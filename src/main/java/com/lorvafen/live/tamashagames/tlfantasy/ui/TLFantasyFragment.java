@@ -29,8 +29,6 @@ import com.microsoft.clarity.c9.r;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.tg.c;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -151,19 +149,19 @@ public final class TLFantasyFragment extends BaseFragment {
         r walletBinding = this.binding;
         m.e(walletBinding);
         ((AppCompatImageView) walletBinding.c_2).setOnClickListener(new n(this, 13));
-        com.microsoft.clarity.i.n activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if(activity != null) {
-            E onBackPressedDispatcher1 = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher1 = activity.getOnBackPressedDispatcher();
             if(onBackPressedDispatcher1 != null) {
-                G lifecycleOwner = this.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                 m.g(lifecycleOwner, "getViewLifecycleOwner(...)");
                 // Registered against the view lifecycle owner, so a rebuilt view does not stack a
                 // second back callback.
-                onBackPressedDispatcher1.a(lifecycleOwner, new com.microsoft.clarity.A3.z(3, this, false));
+                onBackPressedDispatcher1.addCallback(lifecycleOwner, new com.microsoft.clarity.A3.z(3, this, false));
             }
         }
         l tlfViewModel = this.getViewModel();
-        G lifecycleOwner1 = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner1 = this.getViewLifecycleOwner();
         unnamed.IndexedFunction callback = new unnamed.IndexedFunction(this, 20);
         // Observed with the view's owner, matching the binding's lifetime.
         tlfViewModel.g.e(lifecycleOwner1, new o(16, callback));

@@ -122,7 +122,7 @@ class TLFantasyMyMatchesFragment : BaseFragment(), b {
                 com.microsoft.clarity.B5.e(3, tabs)
             ).a()
 
-            (binding!!.c_2 as ViewPager2).a(W(this, 0))
+            (binding!!.c_2 as ViewPager2).registerOnPageChangeCallback(W(this, 0))
         }
 
 

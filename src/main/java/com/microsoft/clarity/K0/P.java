@@ -1,0 +1,22 @@
+package com.microsoft.clarity.K0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lambda holder: kind 29 gives the fragment itself (TLFantasyEachMyMatchFragment's view model owner). */
+public final class P implements Function0<Object> {
+    private final Object target;
+    private final int kind;
+
+    public P(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 29) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,45 @@
+package com.microsoft.clarity.Le;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.microsoft.clarity.gg.g;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers over a lazy owner: kinds 25, 27 and 29 give the owner's store, 26 and 28 its
+ * default creation extras (TLFantasyEachMyMatch, TLFantasyEachSport and TLFantasy fragments).
+ */
+public final class j implements Function0<Object> {
+    private final g owner;
+    private final int kind;
+
+    public j(g owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+        switch (kind) {
+            case 25:
+            case 27:
+            case 29:
+                return storeOwner.getViewModelStore();
+            case 26:
+            case 28:
+                return extras(storeOwner);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    static CreationExtras extras(ViewModelStoreOwner storeOwner) {
+        return storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}

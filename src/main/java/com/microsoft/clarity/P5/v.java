@@ -1,0 +1,42 @@
+package com.microsoft.clarity.P5;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment;
+
+/**
+ * Lambda holder: 4 and 5 pull-to-refresh of the fantasy match lists (the list loads again from its
+ * first page); 6 TLFantasyFragment's permission result, whose launcher is never launched.
+ */
+public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Object> {
+    private final Object target;
+    private final int kind;
+
+    public v(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onRefresh() {
+        switch (kind) {
+            case 4:
+                ((com.microsoft.clarity.Qd.g) ((TLFantasyEachMyMatchFragment) target).matchAdapter.getValue()).refresh();
+                break;
+            case 5:
+                ((com.microsoft.clarity.Qd.g) ((TLFantasyEachSportFragment) target).matchAdapter.getValue()).refresh();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.microsoft.clarity.Pd;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model owner producers of the fantasy match screens: kinds 1 and 3 give the fragment itself,
+ * kinds 0, 2 and 4 the owner that the wrapped producer gives.
+ */
+public final class s implements Function0<Object> {
+    private final Object target;
+    private final int kind;
+
+    public s(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+            case 3:
+                return target;
+            case 0:
+            case 2:
+            case 4:
+                return ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.lorvafen.live.tamashagames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.frndchat.chat.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+/** The app's link .../tlfantasy opens the fantasy home on the sport's matches from the server; its tab opens My Matches. */
+@RunWith(RobolectricTestRunner.class)
+public class TLFantasyHomeTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void fantasyLinkListsTheSportsMatchesAndOpensMyMatches() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        View root = home.getWindow().getDecorView();
+        for (int i = 0; i < 200 && !shows(root, "Harbour Hawks vs Valley Vipers"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(shows(root, "Harbour Hawks vs Valley Vipers"));
+        assertTrue(shows(root, "Fantasy"));
+
+        ((BottomNavigationView) ((View) home.findViewById(R.id.tlf_fragment_container).getParent())
+                .findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = home.findViewById(R.id.tl_parent);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Upcoming", tabs.getTabAt(0).getText().toString());
+    }
+}
