@@ -115,6 +115,12 @@ public class ApiServer {
             player.put("MobileNumber", number);
             player.put("ReferredBy", body.get("ReferredBy"));
             players.add(player);
+            // A new player gets an empty wallet, as the backend opens one at registration.
+            String walletId = String.valueOf(5000 + wallets.size() + 1);
+            player.put("WalletID", Integer.valueOf(walletId));
+            wallets.put(String.valueOf(player.get("PlayerId")), new LinkedHashMap<>(Map.of("WalletID", walletId,
+                    "PlayerID", player.get("PlayerId"), "WalletAmount", 0.0, "Diamonds", 0.0,
+                    "vpa_confirm_status", "pending", "bank_confirm_status", "pending")));
         }
         String session = UUID.randomUUID().toString();
         sessions.put(session, String.valueOf(player.get("PlayerId")));
@@ -344,13 +350,13 @@ public class ApiServer {
     // player's details are its entry in "players". Player, wallet and upload calls need the session's token.
     Map<String, Object> appUpdate = Map.of();
     List<Object> remoteConfig = List.of();
-    Map<String, Object> wallets = Map.of();
+    final Map<String, Object> wallets = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
     void homeRoutes(HttpServer server, Map<String, Object> data) {
         appUpdate = (Map<String, Object>) data.getOrDefault("appUpdate", Map.of());
         remoteConfig = (List<Object>) data.getOrDefault("remoteConfig", List.of());
-        wallets = (Map<String, Object>) data.getOrDefault("wallets", Map.of());
+        wallets.putAll((Map<String, Object>) data.getOrDefault("wallets", Map.of()));
         server.createContext("/app/updatestatus", ex -> answer(ex, (b, t) -> new Object[]{200, appUpdate}));
         server.createContext("/player/details/", ex -> answer(ex, (b, t) -> playerDetails(lastSegment(ex), t)));
         server.createContext("/player/info/", ex -> answer(ex, (b, t) -> playerInfo(lastSegment(ex), t)));

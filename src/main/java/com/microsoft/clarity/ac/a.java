@@ -82,9 +82,9 @@ public final class a {
         return a.getString("nickName", "");
     }
 
-    /** The id shown to the user. */
+    /** The player's id, as the log-in stores it. */
     public String u() {
-        return a.getString("userName", "");
+        return a.getString("playerId", "");
     }
 
     /** Whether the profile is verified; null when unknown. */

@@ -23,11 +23,11 @@ public abstract class F3 extends i {
     public final View Y;
     public final AppCompatImageView Z;
     public final AppCompatImageView c0;
-    public final View n0;
+    public final AppCompatTextView n0;
     public final AppCompatTextView p0;
     public final View s0;
 
-    protected F3(Object component, View root, LinearLayout vF, LinearLayout vG, LinearLayout vI, ConstraintLayout vJ, View vK, LinearLayout vL, LinearLayout vM, View vN, View vT, AppCompatImageView vU, View vY, AppCompatImageView vZ, AppCompatImageView vc0, View vn0, AppCompatTextView vp0, View vs0) {
+    protected F3(Object component, View root, LinearLayout vF, LinearLayout vG, LinearLayout vI, ConstraintLayout vJ, View vK, LinearLayout vL, LinearLayout vM, View vN, View vT, AppCompatImageView vU, View vY, AppCompatImageView vZ, AppCompatImageView vc0, AppCompatTextView vn0, AppCompatTextView vp0, View vs0) {
         super(component, root, 0);
         this.F = vF;
         this.G = vG;

@@ -24,12 +24,12 @@ public abstract class H3 extends i {
     public final View W;
     public final RecyclerView Y;
     public final View b0;
-    public final View e0;
+    public final AppCompatTextView e0;
     public final AppCompatTextView f0;
     public final AppCompatTextView g0;
     public final View h0;
 
-    protected H3(Object component, View root, View vE, View vG, View vH, View vI, View vJ, View vK, View vL, AppCompatImageView vM, View vP, View vQ, AppCompatImageView vU, View vV, View vW, RecyclerView vY, View vb0, View ve0, AppCompatTextView vf0, AppCompatTextView vg0, View vh0) {
+    protected H3(Object component, View root, View vE, View vG, View vH, View vI, View vJ, View vK, View vL, AppCompatImageView vM, View vP, View vQ, AppCompatImageView vU, View vV, View vW, RecyclerView vY, View vb0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vg0, View vh0) {
         super(component, root, 0);
         this.E = vE;
         this.G = vG;

@@ -2,14 +2,16 @@
 package com.microsoft.clarity.cc;
 
 import android.view.View;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.Q1.i;
 
 public abstract class v2 extends i {
-    public final View L;
-    public final View N;
+    public final TabLayout L;
+    public final ViewPager2 N;
 
-    protected v2(Object component, View root, View vL, View vN) {
+    protected v2(Object component, View root, TabLayout vL, ViewPager2 vN) {
         super(component, root, 0);
         this.L = vL;
         this.N = vN;

@@ -2,6 +2,8 @@
 package com.microsoft.clarity.cc;
 
 import android.view.View;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.Q1.i;
 
@@ -12,7 +14,7 @@ public final class w2 extends v2 {
     }
 
     private w2(View root, Object[] b) {
-        super(null, root, (View) b[1], (View) b[2]);
+        super(null, root, (TabLayout) b[1], (ViewPager2) b[2]);
         m(root);
         i();
     }

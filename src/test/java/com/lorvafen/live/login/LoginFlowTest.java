@@ -2,27 +2,29 @@ package com.lorvafen.live.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
+import com.google.android.material.navigation.NavigationView;
 import com.lorvafen.live.drawerItems.LogoutFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.GenderSelectionActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
+import com.lorvafen.live.manager.ProUpdateBottomSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.AfterClass;
@@ -36,18 +38,28 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
-/** Splash routing, log-in with phone and code against the stand-in server, a logged-in start, log-out. */
+/**
+ * Splash routing, log-in with phone and code against the stand-in server, a logged-in start with the
+ * server's update prompt, log-out from the drawer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private static Process server;
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // The sample data, with the server asking for the update pop-up.
+        Path data = Files.createTempFile("data", ".json");
+        data.toFile().deleteOnExit();
+        Files.writeString(data, Files.readString(Path.of("stubs/api-server/data.json")).replace("\"POP_UP_DISPLAY\": false",
+                "\"POP_UP_DISPLAY\": true, \"SHOW_PLAY_STORE_UPDATE\": false, \"APP_DESCRIPTION\": \"Faster rooms\""));
         server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                "stubs/api-server/ApiServer.java", data.toString(), "0")
                 .redirectErrorStream(true).start();
         String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
         System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
@@ -109,22 +121,35 @@ public class LoginFlowTest {
         assertTrue(com.microsoft.clarity.K7.a.m().y());
     }
 
-    @Test
-    public void loggedInLaunchOpensHomeShowingThePlayerFromTheServer() throws Exception {
+    private static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.get());
+    }
+
+    /** Logs the known player in and opens the home screen the next launch reaches. */
+    private HomeActivity loggedInHome() throws Exception {
         submit(codeScreenFor("9876543210"), "4321");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        View header = ((com.google.android.material.navigation.NavigationView)
-                home.findViewById(R.id.drawer_navigation)).getHeaderView(0);
+        return Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void loggedInLaunchOpensHomeShowingThePlayerAndTheUpdateFromTheServer() throws Exception {
+        HomeActivity home = loggedInHome();
+        View header = ((NavigationView) home.findViewById(R.id.drawer_navigation)).getHeaderView(0);
         TextView name = header.findViewById(R.id.name);
-        for (int i = 0; i < 200 && !"Asha".contentEquals(name.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals("Asha", name.getText().toString());
+        waitFor(() -> "Asha".contentEquals(name.getText()));
         assertEquals("9876543210", ((TextView) header.findViewById(R.id.user_number)).getText().toString());
+        assertEquals("ID: 100001", ((TextView) header.findViewById(R.id.user_id)).getText().toString());
+        assertEquals("Version 1.0", ((TextView) home.findViewById(R.id.app_version)).getText().toString());
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet") != null);
+        ProUpdateBottomSheet sheet = (ProUpdateBottomSheet) home.getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet");
+        assertEquals("Faster rooms", sheet.binding.I.getText().toString());
     }
 
     @Test
@@ -143,17 +168,22 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void logOutClearsTheSessionAndReturnsToLogin() {
-        com.microsoft.clarity.K7.a.m().z("token", "access");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new LogoutFragment().show(host.getSupportFragmentManager(), "logout");
+    public void logOutFromTheDrawerClearsTheSessionAndReturnsToLogin() throws Exception {
+        HomeActivity home = loggedInHome();
+        home.findViewById(R.id.settings).performClick();
+        // Robolectric draws no frames: the drawer's slide is settled by hand.
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END));
+        ((NavigationView) home.findViewById(R.id.drawer_navigation)).getMenu().performIdentifierAction(R.id.logout, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LogoutFragment logout = (LogoutFragment) home.getSupportFragmentManager().findFragmentByTag("LogoutFragment");
+        logout.getDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(com.microsoft.clarity.K7.a.m().y());
+        assertNull(new com.microsoft.clarity.ac.a(home).o());
     }
 }

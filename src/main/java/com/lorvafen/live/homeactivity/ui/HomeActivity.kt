@@ -739,8 +739,11 @@ class HomeActivity : k(), f,s  {
     }
 
 
-    /** The drawer's menu has no items of its own: a selection does nothing. */
-    override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean = false
+    /** The drawer's Log out opens the log-out confirm dialog. */
+    override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean {
+        if (item.itemId == R.id.logout) com.lorvafen.live.drawerItems.LogoutFragment().show(supportFragmentManager, "LogoutFragment")
+        return item.itemId == R.id.logout
+    }
 
     fun getNavController(): B {
         return navControllerLazy.value as B
