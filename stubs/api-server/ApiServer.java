@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.peopleRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -449,5 +450,169 @@ public class ApiServer {
             }
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
+    }
+
+    // for the leaderboards (leaderboard/data/LeaderboardApi.kt): "people" are more players; each of
+    // "playedGames" ({PlayerId, club_id, kind free|paid, daysAgo}) and "referrals" ({ReferrerId, club_id,
+    // daysAgo}) happened daysAgo days before the server started.
+    final List<Map<String, Object>> playedGames = new ArrayList<>();
+    final List<Map<String, Object>> referrals = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void peopleRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object p : (List<Object>) data.getOrDefault("people", List.of())) {
+            players.add((Map<String, Object>) p);
+        }
+        for (Object g : (List<Object>) data.getOrDefault("playedGames", List.of())) {
+            playedGames.add((Map<String, Object>) g);
+        }
+        for (Object r : (List<Object>) data.getOrDefault("referrals", List.of())) {
+            referrals.add((Map<String, Object>) r);
+        }
+        server.createContext("/leaderboard/games/", ex -> answer(ex, (b, t) -> gamesLeaderboard(lastSegment(ex), query(ex))));
+        server.createContext("/leaderboard/referrals", ex -> answer(ex, (b, t) -> referralLeaderboard(query(ex))));
+        for (Object f : (List<Object>) data.getOrDefault("follows", List.of())) {
+            follows.add((Map<String, Object>) f);
+        }
+        server.createContext("/profile/", ex -> answer(ex, (b, t) -> profileCall(ex, t)));
+    }
+
+    static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> values = new HashMap<>();
+        String raw = ex.getRequestURI().getQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            values.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+        }
+        return values;
+    }
+
+    static java.time.LocalDate day(Map<String, Object> entry) {
+        return java.time.LocalDate.now().minusDays(((Number) entry.getOrDefault("daysAgo", 0)).longValue());
+    }
+
+    static boolean sameClub(Map<String, Object> entry, String clubId) {
+        return clubId == null || clubId.isEmpty() || clubId.equals(String.valueOf(entry.get("club_id")));
+    }
+
+    Object[] gamesLeaderboard(String kind, Map<String, String> q) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate monday = today.with(java.time.DayOfWeek.MONDAY);
+        java.time.LocalDate from;
+        java.time.LocalDate to;
+        switch (q.getOrDefault("period", "")) {
+            case "today": from = today; to = today; break;
+            case "thisweek": from = monday; to = monday.plusDays(6); break;
+            case "lastweek": from = monday.minusWeeks(1); to = monday.minusDays(1); break;
+            default: return failure(400, "INVALID_PERIOD", "Unknown period");
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> g : playedGames) {
+            java.time.LocalDate played = day(g);
+            if (kind.equals(g.get("kind")) && sameClub(g, q.get("club_id")) && !played.isBefore(from) && !played.isAfter(to)) {
+                counts.merge(String.valueOf(g.get("PlayerId")), 1, Integer::sum);
+            }
+        }
+        return ok(ranked(counts, "GamesCount"), "Leaderboard");
+    }
+
+    Object[] referralLeaderboard(Map<String, String> q) {
+        String start = q.getOrDefault("start_date", "");
+        String end = q.getOrDefault("end_date", "");
+        if (start.length() < 10 || end.length() < 10) {
+            return failure(400, "INVALID_DATES", "Start and end dates are needed");
+        }
+        java.time.LocalDate from = java.time.LocalDate.parse(start.substring(0, 10));
+        java.time.LocalDate to = java.time.LocalDate.parse(end.substring(0, 10));
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> r : referrals) {
+            java.time.LocalDate made = day(r);
+            if (sameClub(r, q.get("club_id")) && !made.isBefore(from) && !made.isAfter(to)) {
+                counts.merge(String.valueOf(r.get("ReferrerId")), 1, Integer::sum);
+            }
+        }
+        return ok(ranked(counts, "ReferralCount"), "Leaderboard");
+    }
+
+    /** Players by count, highest first, with their names, handles, photos and badges. */
+    List<Object> ranked(Map<String, Integer> counts, String countKey) {
+        List<Object> rows = new ArrayList<>();
+        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
+            Map<String, Object> player = playerById(e.getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("PlayerId", e.getKey());
+            row.put("PlayerName", player == null ? null : player.get("PlayerName"));
+            row.put("UserHandle", player == null ? null : player.get("UserHandle"));
+            row.put("FullPhotoUrl", player == null ? null : player.get("FullPhotoUrl"));
+            row.put("Verified", player == null ? null : player.get("Verified"));
+            row.put(countKey, e.getValue());
+            rows.add(row);
+        });
+        return rows;
+    }
+
+    // for the public profile (userpublicprofile/data/ProfileApi.kt): "follows" are {follower, followed}
+    // pairs of player ids.
+    final List<Map<String, Object>> follows = new ArrayList<>();
+
+    boolean followsPlayer(String follower, String followed) {
+        return follows.stream().anyMatch(f -> follower.equals(f.get("follower")) && followed.equals(f.get("followed")));
+    }
+
+    /** profile/{id}, profile/{id}/followers, profile/{id}/follow (GET the state, POST to follow), profile/{id}/unfollow. */
+    Object[] profileCall(HttpExchange ex, String token) {
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        Map<String, Object> player = parts.length > 2 ? playerById(parts[2]) : null;
+        if (player == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        String id = parts[2];
+        String action = parts.length > 3 ? parts[3] : "";
+        if (action.isEmpty()) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("player_id", id);
+            info.put("full_name", player.get("PlayerName"));
+            info.put("photo", player.get("ImagePath"));
+            info.put("username", player.get("UserHandle"));
+            info.put("description", player.get("Bio"));
+            info.put("verified", player.get("Verified"));
+            info.put("follower_number", follows.stream().filter(f -> id.equals(f.get("followed"))).count());
+            info.put("following_number", follows.stream().filter(f -> id.equals(f.get("follower"))).count());
+            return new Object[]{200, Map.of("success", true, "data", info)};
+        }
+        if (action.equals("followers")) {
+            List<Object> followers = new ArrayList<>();
+            for (Map<String, Object> f : follows) {
+                Map<String, Object> follower = id.equals(f.get("followed")) ? playerById(String.valueOf(f.get("follower"))) : null;
+                if (follower != null) {
+                    followers.add(Map.of("player_id", follower.get("PlayerId"), "full_name", follower.get("PlayerName")));
+                }
+            }
+            return new Object[]{200, Map.of("data", Map.of("followers", followers, "total_followers", followers.size()))};
+        }
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        boolean following = followsPlayer(myId, id);
+        boolean post = "POST".equals(ex.getRequestMethod());
+        if (action.equals("follow") && !post) {
+            return new Object[]{200, Map.of("player_id", id, "is_followed", following)};
+        }
+        if (action.equals("follow")) {
+            if (myId.equals(id)) {
+                return new Object[]{200, Map.of("success", false, "message", "You cannot follow yourself")};
+            }
+            if (!following) {
+                follows.add(new LinkedHashMap<>(Map.of("follower", myId, "followed", id)));
+            }
+            return new Object[]{200, Map.of("success", true, "message", "Followed")};
+        }
+        if (action.equals("unfollow")) {
+            follows.removeIf(f -> myId.equals(f.get("follower")) && id.equals(f.get("followed")));
+            return new Object[]{200, Map.of("success", true, "message", "Unfollowed")};
+        }
+        return failure(404, "NOT_FOUND", "Unknown call");
     }
 }

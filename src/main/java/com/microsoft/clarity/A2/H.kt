@@ -12,4 +12,18 @@ class H(@JvmField val a: NavDeepLinkRequest) {
     constructor(intent: Intent) : this(NavDeepLinkRequest(intent))
 
     override fun toString(): String = a.toString()
+
+    // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+    /** Navigation's NavArgsLazy, when this is one: the navigation arguments of args, read from bundle(). */
+    private var navArgs: androidx.navigation.NavArgsLazy<*>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(args: kotlin.reflect.KClass<*>, bundle: () -> Any) :
+        this(NavDeepLinkRequest(null, null, null)) {
+        navArgs = androidx.navigation.NavArgsLazy(args as kotlin.reflect.KClass<androidx.navigation.NavArgs>) {
+            bundle() as android.os.Bundle
+        }
+    }
+
+    fun getValue(): Any = navArgs!!.value
 }

@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.frndchat.chat.R;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
-/** Drawer header avatar tapped: the drawer closes. */
+/** Drawer header avatar tapped: the drawer closes (kind 4 with a LeaderboardFragment: its filter label opens the period sheet). */
 public final class f implements View.OnClickListener {
     private final HomeActivity activity;
     private final int kind;
@@ -19,6 +19,31 @@ public final class f implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (target != null) {
+            openLeaderboardFilter();
+            return;
+        }
         ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).closeDrawers();
+    }
+
+    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+    private com.lorvafen.live.leaderboard.ui.LeaderboardFragment target;
+
+    /** Kind 4: the leaderboard's filter label opens the period filter sheet. */
+    public f(com.lorvafen.live.leaderboard.ui.LeaderboardFragment target, int kind) {
+        this.activity = null;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    private void openLeaderboardFilter() {
+        com.lorvafen.live.leaderboard.ui.bottomsheet.LeaderFilterBottomSheetFragment sheet =
+                new com.lorvafen.live.leaderboard.ui.bottomsheet.LeaderFilterBottomSheetFragment();
+        sheet.selectedFilter = target.filterType;
+        sheet.gameType = target.type;
+        sheet.startDate = target.startDate;
+        sheet.endDate = target.endDate;
+        sheet.listener = target;
+        com.lorvafen.live.basefiles.BaseFragment.Companion.showBottomSheet(target, sheet);
     }
 }

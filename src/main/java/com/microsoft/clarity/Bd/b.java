@@ -22,6 +22,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 10:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+            case 6:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -10,4 +10,10 @@ public final class n {
     public static CharSequence h0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+    /** isBlank */
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -11,4 +11,10 @@ public final class u {
     public static Integer z(String value) {
         return StringsKt.toIntOrNull(value);
     }
+
+    // for com/lorvafen/live/profile/editprofile/ui/HandlePrefixWatcher.java
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean y(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
 }

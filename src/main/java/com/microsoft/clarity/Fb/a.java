@@ -18,6 +18,11 @@ public final class a implements com.microsoft.clarity.tg.a {
                 return BroadCastChannelRequestBuilder.newMultipartBuilder();
             case 12:
                 return ChannelWelcomeMessageRequestBuilder.newMultipartBuilder();
+            // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+            case 8:
+                return new com.microsoft.clarity.Hc.l();
+            case 9:
+                return new com.microsoft.clarity.Hc.j();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

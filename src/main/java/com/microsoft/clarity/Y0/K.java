@@ -12,7 +12,9 @@ public final class K {
 
     /** Binds the included layout's root view. */
     public static K d(View root) {
-        return new K(root);
+        K binding = new K(root);
+        binding.c_2 = root instanceof androidx.appcompat.widget.Toolbar ? root : null;
+        return binding;
     }
 
     // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and pushnotifications/FullScreenNotificationActivity.kt
@@ -39,4 +41,8 @@ public final class K {
     public com.google.android.gms.tasks.Task<com.google.android.play.core.review.ReviewInfo> s() {
         return reviewManager.requestReviewFlow();
     }
+
+    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+    /** The included toolbar layout's Toolbar. */
+    public Object c_2;
 }

@@ -22,4 +22,10 @@ public final class c {
     public static String i(Object value, String prefix) {
         return prefix + value;
     }
+
+    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+    /** Returns value followed by suffix, as string concatenation does. */
+    public static String k(Object value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -67,8 +67,8 @@ public final class a {
         return a.getString("profilePic", "");
     }
 
-    /** How the user logged in: 0 with Google. */
-    public int b() {
+    /** The club the player's frame is for: 0 for every club. */
+    public Integer b() {
         return a.getInt("loginType", -1);
     }
 

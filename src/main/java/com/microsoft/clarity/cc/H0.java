@@ -4,6 +4,10 @@ package com.microsoft.clarity.cc;
 import android.view.View;
 import com.lorvafen.live.utils.LorvafenFrameView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 import com.microsoft.clarity.Q1.i;
 
@@ -11,9 +15,9 @@ public abstract class H0 extends i {
     public final LorvafenFrameView E;
     public final LorvafenFrameView F;
     public final LorvafenFrameView G;
-    public final View H;
-    public final View I;
-    public final View J;
+    public final ConstraintLayout H;
+    public final RecyclerView I;
+    public final TabLayout J;
     public final TextView K_2;
     public final TextView L;
     public final TextView M;
@@ -22,9 +26,9 @@ public abstract class H0 extends i {
     public final TextView P;
     public final com.microsoft.clarity.Y0.K Q;
     public final TextView R;
-    public final View S;
+    public final ViewPager S;
 
-    protected H0(Object component, View root, LorvafenFrameView vE, LorvafenFrameView vF, LorvafenFrameView vG, View vH, View vI, View vJ, TextView vK_2, TextView vL, TextView vM, TextView vN, TextView vO, TextView vP, com.microsoft.clarity.Y0.K vQ, TextView vR, View vS) {
+    protected H0(Object component, View root, LorvafenFrameView vE, LorvafenFrameView vF, LorvafenFrameView vG, ConstraintLayout vH, RecyclerView vI, TabLayout vJ, TextView vK_2, TextView vL, TextView vM, TextView vN, TextView vO, TextView vP, com.microsoft.clarity.Y0.K vQ, TextView vR, ViewPager vS) {
         super(component, root, 0);
         this.E = vE;
         this.F = vF;

@@ -71,4 +71,8 @@ public abstract class r1 extends i {
         this.d0 = vd0;
         this.e0 = ve0;
     }
+
+    // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+    /** The layout this binding is of. */
+    public static final int f0 = com.frndchat.chat.R.layout.fragment_view_user_profile;
 }

@@ -31,6 +31,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+            case 15:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -19,7 +19,8 @@ public final class H implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
+        // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+        if (kind != 2 && kind != 13) {
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

@@ -26,6 +26,13 @@ public final class U implements com.microsoft.clarity.tg.a {
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
+            case 25:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 26:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -79,7 +79,7 @@ public class LoginFlowTest {
     }
 
     /** Enters the number on the log-in screen and opens the code screen it leads to. */
-    private static VerifyNumberActivity codeScreenFor(String number) throws InterruptedException {
+    public static VerifyNumberActivity codeScreenFor(String number) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_number)).setText(number);
         login.findViewById(R.id.btn_get_otp).performClick();
@@ -89,7 +89,7 @@ public class LoginFlowTest {
         return Robolectric.buildActivity(VerifyNumberActivity.class, next).setup().get();
     }
 
-    private static Intent submit(VerifyNumberActivity screen, String code) throws InterruptedException {
+    public static Intent submit(VerifyNumberActivity screen, String code) throws InterruptedException {
         ((EditText) screen.findViewById(R.id.txt_otp)).setText(code);
         screen.findViewById(R.id.btn_confirm).performClick();
         return await(screen);

@@ -33,7 +33,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.O;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ug.B;
@@ -147,8 +147,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                     }
                     current = this.binding;
                     if (current != null && (recyclerView = current.I) != null) {
-                        getActivity();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     }
                     break;
                 }
@@ -170,8 +169,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                     }
                     current = this.binding;
                     if (current != null && (recyclerView = current.I) != null) {
-                        getActivity();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                     }
                     break;
                 }
@@ -263,11 +261,11 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             }
             current = this.binding;
             if (!(current == null || (viewPager = current.S) == null)) {
-                viewPager.b(new com.microsoft.clarity.N7.i(current.J));
+                viewPager.addOnPageChangeListener(new com.microsoft.clarity.N7.i(current.J));
             }
             current = this.binding;
             if (!(current == null || (tabLayout = current.J) == null)) {
-                tabLayout.a(new h(current.S, 1));
+                tabLayout.addOnTabSelectedListener(new h(current.S, 1));
             }
             current = this.binding;
             if (current != null && (tabLayout = current.J) != null) {
@@ -339,21 +337,21 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         }
         current = this.binding;
         if (!(current == null || (tabLayout = current.J) == null)) {
-            tabLayout.a(new h(this, 0));
+            tabLayout.addOnTabSelectedListener(new h(this, 0));
         }
         // The three observers are bound to the view lifecycle owner, not the fragment, because the
         // fragment can outlive its view and would otherwise keep a binding to views that no longer
         // exist.
         O liveData = getViewModel().o;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Hc.g observer = new com.microsoft.clarity.Hc.g(this, 0);
         liveData.e(viewLifecycleOwner, new com.microsoft.clarity.Ac.l(11, observer));
         O liveData2 = getViewModel().l;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Hc.g observer2 = new com.microsoft.clarity.Hc.g(this, 1);
         liveData2.e(viewLifecycleOwner2, new com.microsoft.clarity.Ac.l(11, observer2));
         O liveData3 = getViewModel().m_2;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Hc.g observer3 = new com.microsoft.clarity.Hc.g(this, 2);
         liveData3.e(viewLifecycleOwner3, new com.microsoft.clarity.Ac.l(11, observer3));
         current = this.binding;

@@ -105,8 +105,7 @@ public final class UserPublicProfileFragment extends BaseFragment {
             profileViewModel.d = profileId;
         }
 
-        getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
         r1 currentBinding = this.binding;
         com.microsoft.clarity.ug.m.e(currentBinding);
         currentBinding.W.setLayoutManager(linearLayoutManager);

@@ -1,0 +1,30 @@
+// Lambda holder: kind picks the block (a fragment's view model owner: even kinds give the fragment
+// itself, odd kinds run the owner producer they hold).
+package com.microsoft.clarity.Ee;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class F implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public F(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+            case 12:
+                return (Fragment) target;
+            case 13:
+                return ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Lambda holder: kind picks the block (a fragment view model's store or creation extras, read from the
+// lazily made owner).
+package com.microsoft.clarity.Fe;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class e implements com.microsoft.clarity.tg.a {
+    private final com.microsoft.clarity.gg.g owner;
+    private final int kind;
+
+    public e(com.microsoft.clarity.gg.g owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+        switch (kind) {
+            // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+            case 9:
+                return storeOwner.getViewModelStore();
+            case 10:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Lambda holder: kind picks the block (UserPublicProfileFragment's clicks: 0 message the player in the
+// friends tab, 1 add a bio in the profile editor).
+package com.microsoft.clarity.ke;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.userpublicprofile.ui.UserPublicProfileFragment;
+
+public final class k implements View.OnClickListener {
+    private final UserPublicProfileFragment fragment;
+    private final int kind;
+
+    public k(UserPublicProfileFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("app://app.example/home?activeTab=friends")).setPackage(fragment.requireContext().getPackageName()));
+                break;
+            case 1:
+                NavHostFragment.findNavController(fragment).navigate(R.id.editProfileFragment);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

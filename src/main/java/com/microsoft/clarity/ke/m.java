@@ -1,0 +1,33 @@
+// Lambda holder: kind picks the block (UserPublicProfileFragment's: 0 its arguments for its navigation
+// arguments, 1 the fragment as its view model's owner).
+package com.microsoft.clarity.ke;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class m implements com.microsoft.clarity.tg.a {
+    private final Fragment fragment;
+    private final int kind;
+
+    public m(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            case 1:
+                return fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
