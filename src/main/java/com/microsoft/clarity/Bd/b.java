@@ -25,6 +25,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             case 15:
                 // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyMatchesFragment.kt: never read
                 return ((Fragment) target).getArguments();
+            // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+            case 6:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

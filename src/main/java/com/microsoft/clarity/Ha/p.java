@@ -8,7 +8,7 @@ import com.microsoft.clarity.gg.g;
 import kotlin.jvm.functions.Function0;
 
 /**
- * View model factory producer (kinds 21, 22, 23: the fantasy match screens): the lazy owner's default
+ * View model factory producer (kinds 21, 22, 23: the fantasy match screens; 2: the leaderboard): the lazy owner's default
  * factory, else the fragment's.
  */
 public final class p implements Function0<Object> {

@@ -12,7 +12,9 @@ public final class K {
 
     /** Binds the included layout's root view. */
     public static K d(View root) {
-        return new K(root);
+        K binding = new K(root);
+        binding.c_2 = root instanceof androidx.appcompat.widget.Toolbar ? root : null;
+        return binding;
     }
 
     // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and pushnotifications/FullScreenNotificationActivity.kt
@@ -33,6 +35,8 @@ public final class K {
         this.root = root;
         this.image = image;
         this.progress = progress;
+        // fragment_tl_fantasy_my_matches (kind 23): c_2 is the pager.
+        this.c_2 = progress;
     }
 
     /** requestReviewFlow */
@@ -46,8 +50,7 @@ public final class K {
         return image;
     }
 
-    /** fragment_tl_fantasy_my_matches (kind 23): the pager. */
-    public Object getC_2() {
-        return progress;
-    }
+    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+    /** The included toolbar layout's Toolbar (kind 23: the pager). */
+    public Object c_2;
 }
