@@ -22,4 +22,10 @@ public final class r {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    // for com/lorvafen/live/wallet/ui/WalletFragment.java
+    /** The token without the prefix (a "Bearer" header's word) and the spaces around it, for a link's query. */
+    public static String l(String value, String prefix) {
+        return (value.startsWith(prefix) ? value.substring(prefix.length()) : value).trim();
+    }
 }

@@ -60,4 +60,13 @@ object d {
     fun r(view: android.view.View) {
         view.visibility = android.view.View.GONE
     }
+
+    // for com/lorvafen/live/wallet/ui/WalletFragment.java
+    /** Navigates by the directions when the current destination has that action; else does nothing. */
+    @JvmStatic
+    fun F(controller: androidx.navigation.NavController, directions: androidx.navigation.NavDirections) {
+        if (controller.currentDestination?.getAction(directions.actionId) != null) {
+            controller.navigate(directions)
+        }
+    }
 }

@@ -28,6 +28,10 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 17:
                 // The workspace state's preferences, read from its application.
                 return new com.microsoft.clarity.ac.a(((com.microsoft.clarity.zd.i) target).getA());
+            // for com/lorvafen/live/wallet/ui/WalletFragment.java
+            case 11:
+                // A fragment's preferences (the user session), read from its context.
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

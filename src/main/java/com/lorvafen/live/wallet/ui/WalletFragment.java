@@ -27,7 +27,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
@@ -94,7 +94,7 @@ public final class WalletFragment extends BaseFragment {
             // On this path value is dropped. The message is shown and then the other destination
             // is opened.
             String message = fragment.getString(R.string.please_complete_kyc);
-            fragment.showMessage(message, false);
+            fragment.showToast(message, false);
             d.F(b.m(fragment), new t0());
         }
     }
@@ -421,7 +421,7 @@ public final class WalletFragment extends BaseFragment {
             arrayList.add(Integer.valueOf(com.microsoft.clarity.v1.a.getColor(context, R.color.wallet_card_second_color)));
             arrayList.add(Integer.valueOf(com.microsoft.clarity.v1.a.getColor(context, R.color.wallet_card_third_color)));
             int color = com.microsoft.clarity.v1.a.getColor(context, R.color.wallet_card_shadow_color);
-            LayerDrawable createStrokedGradientDrawable = createStrokedGradientDrawable(color, arrayList);
+            LayerDrawable createStrokedGradientDrawable = BaseFragment.Companion.createStrokedGradientDrawable(color, arrayList);
             v1 v1Var = (v1) this.binding;
             v1Var.j.setBackground(createStrokedGradientDrawable);
             v1 v1Var2 = (v1) this.binding;
@@ -518,11 +518,11 @@ public final class WalletFragment extends BaseFragment {
         // onDestroyView, the same point where binding is nulled. Each new view registers its own
         // observers again.
         com.microsoft.clarity.k2.O o = getWalletViewModel().g;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         p0 p0Var = new p0(this, 0);
         o.e(viewLifecycleOwner, new t(21, p0Var));
         com.microsoft.clarity.k2.O o2 = getWalletViewModel().e;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         p0 p0Var2 = new p0(this, 1);
         o2.e(viewLifecycleOwner2, new t(21, p0Var2));
         getWalletViewModel().j.e(getViewLifecycleOwner(), new t(21, new p0(this, 2)));
@@ -538,7 +538,7 @@ public final class WalletFragment extends BaseFragment {
         arrayList.add(Integer.valueOf(firstColorInt));
         arrayList.add(Integer.valueOf(secondColorInt));
         arrayList.add(Integer.valueOf(thirdColorInt));
-        llKyc.setBackground(createStrokedGradientDrawable(colorInt, arrayList));
+        llKyc.setBackground(BaseFragment.Companion.createStrokedGradientDrawable(colorInt, arrayList));
         v1 v1Var = (v1) this.binding;
         // LinearLayout does not override equals, so this is an identity check and only the exact o
         // instance is skipped. binding must be non-null here, which holds between onCreateView and

@@ -1,0 +1,28 @@
+// LiveData observers that hand each value to a function; the int picks the caller.
+package com.microsoft.clarity.lf;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class t implements Observer<Object> {
+    public final int a;
+    public final Object b;
+
+    public t(int kind, Object function) {
+        this.a = kind;
+        this.b = function;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object value) {
+        switch (a) {
+            case 21: // WalletFragment's observers (ve.p0)
+                ((Function1<Object, ?>) b).invoke(value);
+                return;
+            default:
+                throw new IllegalStateException("no observer " + a);
+        }
+    }
+}

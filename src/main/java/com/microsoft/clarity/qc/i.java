@@ -1,0 +1,33 @@
+// Fragment view model factory producers; the int picks the caller.
+package com.microsoft.clarity.qc;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i implements Function0<Object> {
+    public final int a;
+    public final Fragment b;
+    public final com.microsoft.clarity.gg.g c;
+
+    public i(Fragment fragment, com.microsoft.clarity.gg.g ownerLazy, int kind) {
+        this.b = fragment;
+        this.c = ownerLazy;
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (a) {
+            case 29: { // WalletFragment: the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
+            default:
+                throw new IllegalStateException("no producer " + a);
+        }
+    }
+}

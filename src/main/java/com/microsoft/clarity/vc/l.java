@@ -1,0 +1,34 @@
+// View model store and creation-extras producers over a lazy owner; the int picks the caller.
+package com.microsoft.clarity.vc;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l implements Function0<Object> {
+    public final com.microsoft.clarity.gg.g a;
+    public final int b;
+
+    public l(com.microsoft.clarity.gg.g ownerLazy, int kind) {
+        this.a = ownerLazy;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (b) {
+            case 23: // WalletFragment: the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 24: { // WalletFragment: the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no producer " + b);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.lorvafen.live.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.frndchat.chat.R;
+import com.google.gson.Gson;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+/** The wallet opened by its app link shows the server's balances; withdrawing waits for a verified KYC. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    private static Process server;
+    private static String base;
+
+    /** The data file with a second player, whose KYC is verified. */
+    @BeforeClass
+    @SuppressWarnings("unchecked")
+    public static void startServer() throws Exception {
+        Gson gson = new Gson();
+        Map<String, Object> data = gson.fromJson(
+                Files.readString(new File("stubs/api-server/data.json").toPath()), Map.class);
+        ((List<Object>) data.get("players")).add(Map.of("PlayerId", "100002", "MobileNumber", "9876500002",
+                "PlayerName", "Ravi", "kyc_verification", "verified"));
+        ((Map<String, Object>) data.get("wallets")).put("100002", Map.of("PlayerID", "100002", "WalletAmount", 300.0,
+                "vpa_confirm_status", "pending", "bank_confirm_status", "pending"));
+        File copy = File.createTempFile("wallet", ".json");
+        copy.deleteOnExit();
+        Files.writeString(copy.toPath(), gson.toJson(data));
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", copy.getPath(), "0").redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+    }
+
+    private static String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Logs the player in with the server's code and opens the wallet link; waits for the balances. */
+    @SuppressWarnings("unchecked")
+    private static HomeActivity openWallet(String number, String playerId) throws Exception {
+        post("user/sendOtp", "{\"MobileNumber\":\"" + number + "\"}");
+        Map<String, Object> session = new Gson().fromJson(
+                post("user/verifyOtp", "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}"), Map.class);
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Context context = RuntimeEnvironment.getApplication();
+        new com.microsoft.clarity.ac.a(context).b.putString("playerId", playerId)
+                .putString("remotePlayerId", playerId).apply();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/wallet"))).setup().get();
+        for (int i = 0; i < 200 && ((TextView) home.findViewById(R.id.txt_cash)).length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void walletLinkShowsBalancesAndWithdrawNeedsKyc() throws Exception {
+        HomeActivity home = openWallet("9876543210", "100001");
+        assertEquals("120.0", ((TextView) home.findViewById(R.id.txt_cash)).getText().toString());
+        assertEquals("40.0", ((TextView) home.findViewById(R.id.txt_diamonds)).getText().toString());
+        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        assertEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void verifiedKycLetsWithdrawThrough() throws Exception {
+        HomeActivity home = openWallet("9876500002", "100002");
+        assertEquals("300.0", ((TextView) home.findViewById(R.id.txt_cash)).getText().toString());
+        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        assertNotEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
+    }
+}
