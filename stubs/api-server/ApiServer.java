@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.walletRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -449,5 +450,79 @@ public class ApiServer {
             }
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
+    }
+
+    // for the wallet screens (WalletApi): a player's bank and UPI accounts are kept in its entry of "wallets".
+    void walletRoutes(HttpServer server) {
+        server.createContext("/wallet/account/", ex -> answer(ex, (b, t) -> accountDetails(t)));
+        server.createContext("/wallet/updateaccount", ex -> answer(ex, this::updateAccount));
+        server.createContext("/wallet/withdraw", ex -> answer(ex, this::withdraw));
+    }
+
+    /** The wallet entry of the session's player; null without a session or a wallet. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> sessionWallet(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        return player == null ? null : (Map<String, Object>) wallets.get(String.valueOf(player.get("PlayerId")));
+    }
+
+    Object[] accountDetails(String token) {
+        Map<String, Object> wallet = sessionWallet(token);
+        if (wallet == null) {
+            return sessionPlayer(token) == null ? unauthorized() : failure(404, "NOT_FOUND", "Wallet not found");
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("PlayerID", wallet.get("PlayerID"));
+        for (String key : new String[]{"BankAccountNumber", "BankAccountName", "BankIFSC", "VPAAddress"}) {
+            account.put(key, wallet.get(key));
+        }
+        account.put("BankAccountNumberOriginal", wallet.get("BankAccountNumber"));
+        account.put("BankAccountNameOriginal", wallet.get("BankAccountName"));
+        account.put("VPAAddressOriginal", wallet.get("VPAAddress"));
+        return new Object[]{200, account};
+    }
+
+    /** Saves a bank account or UPI id; it waits for verification again. */
+    Object[] updateAccount(Map<String, Object> body, String token) {
+        Map<String, Object> wallet = sessionWallet(token);
+        if (wallet == null) {
+            return unauthorized();
+        }
+        if ("vpa".equals(body.get("account_type")) && body.get("VPAAddress") != null) {
+            wallet.put("VPAAddress", body.get("VPAAddress"));
+            wallet.put("vpa_confirm_status", "pending");
+        } else if ("bank".equals(body.get("account_type")) && body.get("BankAccountNumber") != null
+                && body.get("BankIFSC") != null) {
+            for (String key : new String[]{"BankAccountNumber", "BankAccountName", "BankIFSC"}) {
+                wallet.put(key, body.get(key));
+            }
+            wallet.put("bank_confirm_status", "pending");
+        } else {
+            return failure(400, "BAD_REQUEST", "A bank account or UPI id is required");
+        }
+        return new Object[]{200, Map.of("success", true, "message", "Account saved")};
+    }
+
+    /** A withdrawal: needs a verified KYC, a saved account of the mode, and at most the balance of its kind. */
+    Object[] withdraw(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        Map<String, Object> wallet = sessionWallet(token);
+        if (player == null || wallet == null) {
+            return unauthorized();
+        }
+        if (!"verified".equals(player.get("kyc_verification"))) {
+            return new Object[]{200, Map.of("status", 0, "msg", "Complete your KYC to withdraw", "isKycRequired", true)};
+        }
+        String key = "CommissionCash".equals(body.get("withdrawnType")) ? "TotalHostCommissionCash" : "WinningCash";
+        double balance = wallet.get(key) instanceof Number ? ((Number) wallet.get(key)).doubleValue() : 0;
+        double amount = body.get("amount") instanceof Number ? ((Number) body.get("amount")).doubleValue() : 0;
+        if (amount <= 0 || amount > balance) {
+            return failure(400, "INSUFFICIENT_BALANCE", "Withdrawal amount is more than your balance");
+        }
+        if (wallet.get("bank".equals(body.get("account_type")) ? "BankAccountNumber" : "VPAAddress") == null) {
+            return failure(400, "NO_ACCOUNT", "Add an account to withdraw to");
+        }
+        wallet.put(key, balance - amount);
+        return new Object[]{200, Map.of("status", 1, "msg", "Withdrawal requested")};
     }
 }

@@ -43,4 +43,19 @@ public final class a {
         this.m_2 = m_2;
         this.kind = kind;
     }
+
+    // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
+    /** The bank account dialog (layout dialog_bank_account): b the root, c_2 save, d_2 close, e_2 holder's name,
+     * f_2 account number, h the number again, g_2 IFSC. */
+    public static a A(android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.dialog_bank_account, null, false);
+        a binding = new a(root, root, null, null, null, null, -1);
+        binding.c_2 = root.findViewById(com.frndchat.chat.R.id.btn_save_bank);
+        binding.d_2 = root.findViewById(com.frndchat.chat.R.id.iv_close_bank);
+        binding.e_2 = root.findViewById(com.frndchat.chat.R.id.et_bank_name);
+        binding.f_2 = root.findViewById(com.frndchat.chat.R.id.et_bank_number);
+        binding.h = root.findViewById(com.frndchat.chat.R.id.et_bank_number_again);
+        binding.g_2 = root.findViewById(com.frndchat.chat.R.id.et_bank_ifsc);
+        return binding;
+    }
 }

@@ -26,6 +26,11 @@ public final class e implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt: typing an amount enables proceeding
+        if (kind == 14) {
+            ((com.lorvafen.live.wallet.ui.WithdrawFragment) target).getBinding().i.setEnabled(s.length() > 0);
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

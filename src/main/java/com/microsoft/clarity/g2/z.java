@@ -19,6 +19,10 @@ public final class z extends ActivityResultContract<Object, Object> {
             case 3:
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;
+            // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
+            case 4:
+                contract = new ActivityResultContracts.StartActivityForResult();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -21,6 +21,10 @@ public final class t implements Observer<Object> {
             case 21: // WalletFragment's observers (ve.p0)
                 ((Function1<Object, ?>) b).invoke(value);
                 return;
+            // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
+            case 22: // WithdrawFragment's observers (ve.w0)
+                ((Function1<Object, ?>) b).invoke(value);
+                return;
             default:
                 throw new IllegalStateException("no observer " + a);
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.lorvafen.live.basefiles.App;
 
 /** Lambda holder: kind picks the block (listeners). */
-public final class g implements OnCompleteListener {
+public final class g implements OnCompleteListener, androidx.activity.result.ActivityResultCallback<Object> {
     private final Object owner;
     private final int kind;
 
@@ -32,6 +32,15 @@ public final class g implements OnCompleteListener {
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
+    /** 17: WithdrawFragment's activity result, which it registers and never launches; nothing to do. */
+    @Override
+    public void onActivityResult(Object result) {
+        if (kind != 17) {
+            throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -32,6 +32,10 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 11:
                 // A fragment's preferences (the user session), read from its context.
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
+            case 12:
+                // The withdraw screen's preferences, read from its context.
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

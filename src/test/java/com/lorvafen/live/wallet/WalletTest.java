@@ -1,13 +1,13 @@
 package com.lorvafen.live.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -38,7 +38,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-/** The wallet opened by its app link shows the server's balances; withdrawing waits for a verified KYC. */
+/** The wallet opened by its app link shows the server's balances; withdrawing waits for a verified KYC and
+ * takes at most the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private static Process server;
@@ -53,8 +54,9 @@ public class WalletTest {
                 Files.readString(new File("stubs/api-server/data.json").toPath()), Map.class);
         ((List<Object>) data.get("players")).add(Map.of("PlayerId", "100002", "MobileNumber", "9876500002",
                 "PlayerName", "Ravi", "kyc_verification", "verified"));
-        ((Map<String, Object>) data.get("wallets")).put("100002", Map.of("PlayerID", "100002", "WalletAmount", 300.0,
-                "vpa_confirm_status", "pending", "bank_confirm_status", "pending"));
+        ((Map<String, Object>) data.get("wallets")).put("100002", new java.util.HashMap<>(Map.of("PlayerID", "100002", "WalletAmount", 300.0,
+                "WinningCash", 300.0, "BankAccountNumber", "1234567890", "vpa_confirm_status", "pending",
+                "bank_confirm_status", "verified")));
         File copy = File.createTempFile("wallet", ".json");
         copy.deleteOnExit();
         Files.writeString(copy.toPath(), gson.toJson(data));
@@ -118,11 +120,30 @@ public class WalletTest {
         assertEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
     }
 
+    private static String awaitText(HomeActivity home, int id, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView view = home.findViewById(id);
+            if (view != null && text.equals(view.getText().toString())) {
+                return text;
+            }
+            Thread.sleep(50);
+        }
+        TextView view = home.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
     @Test
-    public void verifiedKycLetsWithdrawThrough() throws Exception {
+    public void verifiedPlayerWithdrawsAtMostTheBalance() throws Exception {
         HomeActivity home = openWallet("9876500002", "100002");
-        assertEquals("300.0", ((TextView) home.findViewById(R.id.txt_cash)).getText().toString());
         home.findViewById(R.id.btn_withdraw_winnings).performClick();
-        assertNotEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
+        assertEquals("300.0", awaitText(home, R.id.withdrawBalance, "300.0"));
+        home.findViewById(R.id.bank_layout).performClick();
+        ((EditText) home.findViewById(R.id.text_amount)).setText("500");
+        home.findViewById(R.id.button_proceed).performClick();
+        assertEquals(home.getString(R.string.withdrawal_amt_greater_than_balance), ShadowToast.getTextOfLatestToast());
+        ((EditText) home.findViewById(R.id.text_amount)).setText("100");
+        home.findViewById(R.id.button_proceed).performClick();
+        assertEquals("200.0", awaitText(home, R.id.withdrawBalance, "200.0"));
     }
 }

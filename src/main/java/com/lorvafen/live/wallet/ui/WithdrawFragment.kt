@@ -43,7 +43,8 @@ class WithdrawFragment : BaseFragment() {
     var balance: Double? = 0.0
     var isSubmitting: Boolean = false
     var hasVerifiedBank: Boolean = false
-    val walletConfig: com.microsoft.clarity.ac.a by lazy(m(this, 12))
+    @Suppress("UNCHECKED_CAST")
+    val walletConfig: com.microsoft.clarity.ac.a by (lazy(m(this, 12)) as Lazy<com.microsoft.clarity.ac.a>)
     var accountDetails: AccountDetailsResponse? = null
     lateinit var withdrawType: String
 
@@ -172,20 +173,20 @@ class WithdrawFragment : BaseFragment() {
             "WinningCash" to R.drawable.ic_winning,
             "CommissionCash" to R.drawable.ic_commission_earning
         )
-        Glide.with(binding!!.a).p(icons[withdrawType]).B(binding!!.l)
+        Glide.with(binding!!.a).load(icons[withdrawType]).into(binding!!.l)
 
         // Only "CommissionCash" gets the commission label; every other type shows winnings.
         if (withdrawType == "CommissionCash") binding!!.s.text = getString(R.string.commision)
         else binding!!.s.text = getString(R.string.winnings)
         // Needs an attached fragment whose application is a BaseApplication, or the cast throws.
         val application = context?.applicationContext as BaseApplication
-        val ratio = (com.microsoft.clarity.zd.i.u_2.a(application) as com.microsoft.clarity.zd.i).b()
+        val ratio = (com.microsoft.clarity.zd.i.u.a(application) as com.microsoft.clarity.zd.i).b()
         binding!!.t.text = getString(R.string.rs50, ratio)
         binding!!.u.text = getString(R.string.rs100, ratio)
         binding!!.v.text = getString(R.string.rs150, ratio)
         binding!!.m.setOnClickListener(v0(this, 0))
         // Tied to viewLifecycleOwner, so the back callback is removed when the view is destroyed.
-        activity?.onBackPressedDispatcher?.a(viewLifecycleOwner, com.microsoft.clarity.A3.z(27, this, false))
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, com.microsoft.clarity.A3.z(27, this, false))
         binding!!.d.setOnClickListener(v0(this, 7))
         binding!!.C.setOnClickListener(v0(this, 8))
         binding!!.i.setOnClickListener(v0(this, 9))
@@ -229,8 +230,8 @@ class WithdrawFragment : BaseFragment() {
             // Prefill happens only when a masked VPA exists, but the field receives the original
             // address.
             data?.run {
-                if(data.getVPAAddress() != null){
-                    tvAccNumber.setText(data.getOriginalVpaAddress())
+                if(data.VPAAddress != null){
+                    tvAccNumber.setText(data.originalVpaAddress)
                 }
             }
             dialogBinding.F.setOnClickListener(v0(this, 4))
@@ -243,12 +244,12 @@ class WithdrawFragment : BaseFragment() {
             // The original account number goes into two fields. Nothing is prefilled when
             // getBankAccountNumber is null.
             data?.run {
-                if(data.getBankAccountNumber() != null){
-                    val accNumber = data.getOriginalBankAccountNumber()
+                if(data.BankAccountNumber != null){
+                    val accNumber = data.originalBankAccountNumber
                     (dialogBinding.f_2 as EditText).setText(accNumber)
-                    (dialogBinding.e_2 as EditText).setText(data.getBankAccountName())
-                    (dialogBinding.h as EditText).setText(data.getOriginalBankAccountNumber())
-                    (dialogBinding.g_2 as EditText).setText(data.getBankIFSC())
+                    (dialogBinding.e_2 as EditText).setText(data.BankAccountName)
+                    (dialogBinding.h as EditText).setText(data.originalBankAccountNumber)
+                    (dialogBinding.g_2 as EditText).setText(data.BankIFSC)
                 }
             }
 

@@ -1,0 +1,29 @@
+package com.lorvafen.live.wallet.data
+
+import android.content.Context
+import com.lorvafen.live.homeactivity.model.UpdateAccountResponse
+import com.lorvafen.live.wallet.model.AccountDetailsResponse
+import com.lorvafen.live.wallet.model.UpdateAccountRequest
+import com.lorvafen.live.wallet.model.WithdrawRequest
+import com.lorvafen.live.wallet.model.WithdrawResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The wallet screens' backend calls, on the API service's Retrofit (Eb.a.retrofit): same base URL and session token. */
+interface WalletApi {
+    @GET("wallet/account/{playerId}")
+    suspend fun accountDetails(@Path("playerId") playerId: String): AccountDetailsResponse
+
+    @POST("wallet/updateaccount")
+    suspend fun updateAccount(@Body body: UpdateAccountRequest): UpdateAccountResponse
+
+    @POST("wallet/withdraw")
+    suspend fun withdraw(@Body body: WithdrawRequest): WithdrawResponse
+
+    companion object {
+        fun get(context: Context): WalletApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(WalletApi::class.java)
+    }
+}
