@@ -23,9 +23,9 @@ public final class r {
         return list.iterator();
     }
 
-    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyEachSportFragment.java
-    /** The prefix followed by the value. */
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyEachSportFragment.java and wallet/ui/WalletFragment.java
+    /** Kotlin's removePrefix: the value without the prefix when it starts with it (a token without "Bearer"). */
     public static String l(String value, String prefix) {
-        return prefix + value;
+        return value.startsWith(prefix) ? value.substring(prefix.length()) : value;
     }
 }

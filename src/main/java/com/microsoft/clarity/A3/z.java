@@ -4,22 +4,31 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment;
 
-/** Back-press callbacks: kind 3 hands the press to TLFantasyFragment.handleBack (flag unused there). */
+/**
+ * Back-press callbacks; the int picks the screen: 3 hands the press to TLFantasyFragment.handleBack,
+ * 27 WithdrawFragment, which goes back up its graph (flag: whether the callback starts enabled).
+ */
 public final class z extends OnBackPressedCallback {
     private final int kind;
     private final Object target;
 
     public z(int kind, Object target, boolean flag) {
-        super(true);
+        super(kind == 3 || flag);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void handleOnBackPressed() {
-        if (kind != 3) {
-            throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 3:
+                ((TLFantasyFragment) target).handleBack();
+                break;
+            case 27:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        ((TLFantasyFragment) target).handleBack();
     }
 }

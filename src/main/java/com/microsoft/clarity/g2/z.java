@@ -20,7 +20,7 @@ public final class z extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;
             case 4:
-                // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java
+                // for TLFantasyFragment, WithdrawFragment and the other screens asking for permissions
                 contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             default:

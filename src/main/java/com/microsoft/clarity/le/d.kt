@@ -61,9 +61,12 @@ object d {
         view.visibility = android.view.View.GONE
     }
 
-    // for com/lorvafen/live/tamashagames/tlfantasy/ui
-    /** Navigates by the directions. */
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui and wallet/ui/WalletFragment.java
+    /** Navigates by the directions when the current destination has that action; else does nothing. */
     @JvmStatic
-    fun F(navController: com.microsoft.clarity.A3.B, directions: androidx.navigation.NavDirections) =
-        navController.a.navigate(directions)
+    fun F(navController: com.microsoft.clarity.A3.B, directions: androidx.navigation.NavDirections) {
+        if (navController.a.currentDestination?.getAction(directions.actionId) != null) {
+            navController.a.navigate(directions)
+        }
+    }
 }
