@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.chatRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -449,5 +450,94 @@ public class ApiServer {
             }
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
+    }
+
+    // for tlchat: recent chats from the players' messages, the chat socket's connections, paid call requests
+    final List<Map<String, Object>> chatMessages = new ArrayList<>();
+    final Map<String, String> chatSockets = new HashMap<>();   // socket id -> player id
+    final List<Map<String, Object>> callRequests = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void chatRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object m : (List<Object>) data.getOrDefault("chatMessages", List.of())) {
+            chatMessages.add((Map<String, Object>) m);
+        }
+        server.createContext("/chat/recent", ex -> answer(ex, (b, t) -> recentChats(ex.getRequestURI().getQuery(), t)));
+        server.createContext("/socket/connect", ex -> answer(ex, this::socketConnect));
+        server.createContext("/socket/disconnect", ex -> answer(ex, (b, t) -> {
+            chatSockets.remove(String.valueOf(b.get("sid")));
+            return new Object[]{200, Map.of("success", true)};
+        }));
+        server.createContext("/paidaudio/call/request", ex -> answer(ex, this::callRequest));
+    }
+
+    /** The session player's chats, newest first: one a player, with the last message and the unread count. */
+    Object[] recentChats(String query, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        Map<String, Map<String, Object>> byPlayer = new LinkedHashMap<>();
+        Map<String, Integer> unread = new HashMap<>();
+        List<Map<String, Object>> messages = new ArrayList<>(chatMessages);
+        messages.sort((x, y) -> String.valueOf(y.get("time")).compareTo(String.valueOf(x.get("time"))));
+        for (Map<String, Object> m : messages) {
+            String from = String.valueOf(m.get("from"));
+            String to = String.valueOf(m.get("to"));
+            String other = myId.equals(from) ? to : myId.equals(to) ? from : null;
+            if (other == null) {
+                continue;
+            }
+            if (myId.equals(to) && !Boolean.TRUE.equals(m.get("read"))) {
+                unread.merge(other, 1, Integer::sum);
+            }
+            byPlayer.computeIfAbsent(other, id -> {
+                Map<String, Object> player = playerById(id);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("full_name", player == null ? null : player.get("PlayerName"));
+                user.put("photo", player == null ? null : player.get("ImagePath"));
+                user.put("player_id", id);
+                user.put("last_message", m.get("text"));
+                user.put("isFriend", false);
+                user.put("is_channel", false);
+                return user;
+            });
+        }
+        List<Object> users = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : byPlayer.entrySet()) {
+            e.getValue().put("number_of_unread_message", String.valueOf(unread.getOrDefault(e.getKey(), 0)));
+            users.add(e.getValue());
+        }
+        int size = 20;
+        int page = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 1;
+        int pages = Math.max(1, (users.size() + size - 1) / size);
+        List<Object> slice = users.subList(Math.min(users.size(), (page - 1) * size), Math.min(users.size(), page * size));
+        return ok(Map.of("list", slice, "currentPage", page, "totalPages", pages), "Chats");
+    }
+
+    Object[] socketConnect(Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String sid = UUID.randomUUID().toString();
+        chatSockets.put(sid, String.valueOf(me.get("PlayerId")));
+        return new Object[]{200, Map.of("sid", sid)};
+    }
+
+    Object[] callRequest(Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        if (playerById(String.valueOf(body.get("host_id"))) == null) {
+            return failure(404, "HOST_NOT_FOUND", "Host not found");
+        }
+        Map<String, Object> request = new LinkedHashMap<>(body);
+        request.put("player_id", me.get("PlayerId"));
+        request.put("id", String.valueOf(callRequests.size() + 1));
+        callRequests.add(request);
+        return ok(request, "Call requested");
     }
 }

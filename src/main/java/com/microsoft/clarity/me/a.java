@@ -36,4 +36,25 @@ public final class a {
             tracker.track(eventName, properties);
         }
     }
+
+    // for TLChatFragment
+    /**
+     * Logs an event from a screen: its parameters are pairs (Kotlin's or k), the rest as for c(). A
+     * screen without a context logs nothing.
+     */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params,
+            boolean isFirebase, boolean isAppFlyer, boolean isRevenue, String eventToken, int defaults) {
+        Context context = fragment.getContext();
+        if (context == null) {
+            return;
+        }
+        k[] pairs = new k[params.length];
+        for (int index = 0; index < params.length; index++) {
+            Object param = params[index];
+            pairs[index] = param instanceof kotlin.Pair
+                    ? new k(((kotlin.Pair<?, ?>) param).getFirst(), ((kotlin.Pair<?, ?>) param).getSecond())
+                    : (k) param;
+        }
+        c(context, eventName, pairs, isFirebase, isAppFlyer, isRevenue, eventToken, defaults);
+    }
 }

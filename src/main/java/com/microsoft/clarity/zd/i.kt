@@ -90,7 +90,7 @@ class i(val a: l) {
      */
     fun c(): a = o.value as a
 
-    fun d(q: q) {
+    fun d(q: q?) {
         g.i(q)
     }
 }

@@ -12,4 +12,8 @@ class c(val a: l) {
         @JvmField
         val e = com.microsoft.clarity.fd.e { app: l -> c(app) }
     }
+
+    // for TLChatFragment
+    /** The club the player is in (the last one visited), whose chat socket the chat list opens. */
+    fun a(): String? = com.microsoft.clarity.ac.a(a).n()
 }

@@ -27,7 +27,8 @@ import com.microsoft.clarity.ze.c
 import com.lorvafen.live.basefiles.BaseApplication
 import com.lorvafen.live.basefiles.BaseFragment
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
-import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
+// out of the build until paidAudioRoom's call sheet comes in (voice):
+// import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
 
 class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microsoft.clarity.De.b {
 
@@ -70,7 +71,7 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
         if(socket == null || !socket.N())
         {
             context?.let {
-                t.b(c.e.a(it.applicationContext as BaseApplication).a())
+                t.b((c.e.a(it.applicationContext as BaseApplication) as c).a())
             }
             t.c()
         }
@@ -93,13 +94,14 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
             requireActivity().supportFragmentManager.popBackStack()
         }
         binding!!.ivSearch.setOnClickListener {
-            val bottomSheet = TLChatSearchFragment().apply {
-                arguments = Bundle().apply {
-                    putBoolean("isRecent", false)
-                }
-            }
-
-            bottomSheet.show(childFragmentManager, TLChatSearchFragment::class.java.simpleName)
+            // out of the build until TLChatSearchFragment (with OnetoOneGiftBottomSheet) comes in:
+            // val bottomSheet = TLChatSearchFragment().apply {
+            //     arguments = Bundle().apply {
+            //         putBoolean("isRecent", false)
+            //     }
+            // }
+            //
+            // bottomSheet.show(childFragmentManager, TLChatSearchFragment::class.java.simpleName)
         }
 
         binding!!.txtUnblock.setOnClickListener {
@@ -171,8 +173,9 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
             ),
             false, true, false, null, 116
         )
-        val dialog = h.u(uId)
-        dialog.show(this.childFragmentManager,AudioCallConfirmationBottomSheet::class.simpleName)
+        // out of the build until paidAudioRoom's call sheet comes in (voice):
+        // val dialog = h.u(uId)
+        // dialog.show(this.childFragmentManager,AudioCallConfirmationBottomSheet::class.simpleName)
     }
     override fun P(uId: String?,isOutside: Boolean) {
         if(isOutside){

@@ -1,0 +1,32 @@
+package com.lorvafen.live.tlchat.data
+
+import android.content.Context
+import com.lorvafen.live.tlchat.model.TLChatUserResponse
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The chat screens' backend calls, on the API service's Retrofit (Eb.a.retrofit): the same base URL
+ * setting and session token. The chat socket's calls are plain calls, run on the socket's thread.
+ */
+interface ChatApi {
+    @GET("chat/recent")
+    suspend fun recentChats(@Query("page") page: Int): TLChatUserResponse
+
+    @POST("socket/connect")
+    fun socketConnect(@Body body: Map<String, String?>): Call<Map<String, Any?>>
+
+    @POST("socket/disconnect")
+    fun socketDisconnect(@Body body: Map<String, String?>): Call<Map<String, Any?>>
+
+    @POST("paidaudio/call/request")
+    suspend fun callRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): Map<String, Any?>
+
+    companion object {
+        fun get(context: Context): ChatApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)
+    }
+}
