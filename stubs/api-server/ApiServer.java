@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.voiceRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -449,5 +450,200 @@ public class ApiServer {
             }
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
+    }
+
+    // The paid voice calls' calls (PaidAudioRoomApi). Data file: "audioHosts": [{"id": .., "player_id": ..,
+    // "name": .., "live_status": "Online"|"Busy"|"Offline", "entry_fee_per_min": .., "video_entry_fee": ..,
+    // "language": .., "blocked_players": [..]}]. A call costs the host's price per minute (its video price
+    // for a video call) from the caller's WalletAmount; a host who blocked the caller is neither listed
+    // for nor callable by them.
+    final List<Map<String, Object>> audioHosts = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void voiceRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object h : (List<Object>) data.getOrDefault("audioHosts", List.of())) {
+            audioHosts.add((Map<String, Object>) h);
+        }
+        server.createContext("/audioHost/list", ex -> answer(ex, (b, t) -> hostList(t, queryValue(ex, "language"))));
+        server.createContext("/audioHost/detail/", ex -> answer(ex, (b, t) -> hostDetail(t, lastSegment(ex))));
+        server.createContext("/audioHost/checkBalance", ex -> answer(ex, this::checkCall));
+        server.createContext("/audioHost/feedback", ex -> answer(ex, this::feedback));
+        server.createContext("/audioHost/callRequest", ex -> answer(ex, this::callRequest));
+        server.createContext("/audioHost/cancelRequest", ex -> answer(ex, this::cancelRequest));
+        server.createContext("/player/follow/", ex -> answer(ex, (b, t) -> follow(t, lastSegment(ex))));
+        server.createContext("/player/updateDetails", ex -> answer(ex, this::updateDetails));
+    }
+
+    static String queryValue(HttpExchange ex, String name) {
+        String query = ex.getRequestURI().getQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith(name + "=")) {
+                    return pair.substring(name.length() + 1);
+                }
+            }
+        }
+        return "";
+    }
+
+    Map<String, Object> audioHost(Object id) {
+        return audioHosts.stream().filter(h -> String.valueOf(h.get("id")).equals(String.valueOf(id))).findFirst().orElse(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static boolean blocks(Map<String, Object> host, Object playerId) {
+        return ((List<Object>) host.getOrDefault("blocked_players", List.of())).contains(String.valueOf(playerId));
+    }
+
+    Object[] hostList(String token, String language) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> host : audioHosts) {
+            if ((language.isEmpty() || language.equals(host.get("language"))) && !blocks(host, player.get("PlayerId"))) {
+                list.add(host);
+            }
+        }
+        return ok(list, "Hosts");
+    }
+
+    Object[] hostDetail(String token, String hostId) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = audioHost(hostId);
+        return host == null || blocks(host, player.get("PlayerId")) ? failure(404, "NOT_FOUND", "Host not found") : ok(host, "Host");
+    }
+
+    /** A call goes ahead when the host is online, has not blocked the caller, and the caller's coins cover its price. */
+    @SuppressWarnings("unchecked")
+    Object[] checkCall(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = audioHost(body.get("host_id"));
+        if (host == null || blocks(host, player.get("PlayerId"))) {
+            return failure(404, "NOT_FOUND", "Host not found");
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        Map<String, Object> check = new LinkedHashMap<>();
+        answer.put("data", check);
+        check.put("live_status", host.get("live_status"));
+        if (!"Online".equals(host.get("live_status"))) {
+            check.put("shouldProceed", false);
+            answer.put("status", 200);
+            answer.put("success", true);
+            answer.put("message", "Host is " + host.get("live_status"));
+            return new Object[]{200, answer};
+        }
+        Object price = Boolean.TRUE.equals(body.get("is_video_call")) ? host.get("video_entry_fee") : host.get("entry_fee_per_min");
+        Map<String, Object> wallet = (Map<String, Object>) wallets.get(String.valueOf(player.get("PlayerId")));
+        double coins = wallet == null ? 0 : ((Number) wallet.getOrDefault("WalletAmount", 0)).doubleValue();
+        boolean enough = coins >= Double.parseDouble(String.valueOf(price));
+        check.put("shouldProceed", enough);
+        answer.put("status", enough ? 200 : 402);
+        answer.put("success", enough);
+        // Short of coins, the message is the price the call needs.
+        answer.put("message", enough ? "Call allowed" : String.valueOf(price));
+        return new Object[]{200, answer};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] feedback(Map<String, Object> body, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = audioHost(body.get("hostId") instanceof Number
+                ? ((Number) body.get("hostId")).longValue() : body.get("hostId"));
+        Object rating = body.get("rating");
+        if (host == null || !(rating instanceof Number) || ((Number) rating).intValue() < 1 || ((Number) rating).intValue() > 5) {
+            return failure(400, "BAD_REQUEST", "A host and a rating from 1 to 5 are required");
+        }
+        ((List<Object>) host.computeIfAbsent("ratings", k -> new ArrayList<>())).add(((Number) rating).intValue());
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Thanks for your feedback")};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] follow(String token, String playerId) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        List<Object> following = (List<Object>) player.computeIfAbsent("Following", k -> new ArrayList<>());
+        if (!following.contains(playerId)) {
+            following.add(playerId);
+        }
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Followed")};
+    }
+
+    Object[] updateDetails(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        for (Map.Entry<String, Object> entry : body.entrySet()) {
+            if (entry.getValue() != null) {
+                player.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Saved")};
+    }
+
+    /**
+     * A caller asks a host (or, with "random", any online host of the list) for a call: an online host
+     * that has not blocked the caller gets the request in its "requests" and rings (shouldProceed, url
+     * the host's id, message its name); otherwise the answer carries the host's status.
+     */
+    @SuppressWarnings("unchecked")
+    Object[] callRequest(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object playerId = player.get("PlayerId");
+        Map<String, Object> host = Boolean.TRUE.equals(body.get("random"))
+                ? audioHosts.stream().filter(h -> "Online".equals(h.get("live_status")) && !blocks(h, playerId)
+                        && !String.valueOf(playerId).equals(String.valueOf(h.get("player_id")))).findFirst().orElse(null)
+                : audioHost(body.get("host_id"));
+        if (host == null || blocks(host, playerId)) {
+            return failure(404, "NOT_FOUND", "No host is free right now");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("live_status", host.get("live_status"));
+        boolean rings = "Online".equals(host.get("live_status"));
+        data.put("shouldProceed", rings);
+        if (rings) {
+            Map<String, Object> request = new LinkedHashMap<>();
+            request.put("player_id", String.valueOf(playerId));
+            request.put("player_name", body.get("player_name"));
+            request.put("is_video_call", body.get("is_video_call"));
+            ((List<Object>) host.computeIfAbsent("requests", k -> new ArrayList<>())).add(request);
+            data.put("url", String.valueOf(host.get("id")));
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 200);
+        answer.put("success", true);
+        answer.put("message", rings ? host.get("name") : "Host is " + host.get("live_status"));
+        answer.put("data", data);
+        return new Object[]{200, answer};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] cancelRequest(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = audioHost(body.get("host_id"));
+        if (host == null) {
+            return failure(404, "NOT_FOUND", "Host not found");
+        }
+        ((List<Object>) host.getOrDefault("requests", new ArrayList<>()))
+                .removeIf(r -> String.valueOf(player.get("PlayerId")).equals(((Map<String, Object>) r).get("player_id")));
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Request withdrawn")};
     }
 }

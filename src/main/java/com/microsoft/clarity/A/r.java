@@ -22,4 +22,10 @@ public final class r {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    // for AudioHostListFragment
+    /** The token as an Authorization value: scheme, a space, token. */
+    public static String l(String token, String scheme) {
+        return scheme + " " + token;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** HomeActivity's local broadcasts (kind 2): open a deep link, or stop the host socket. */
+/** HomeActivity's local broadcasts (kind 2): open a deep link, stop the host socket, or rate an ended call. */
 public final class d extends BroadcastReceiver {
     private final Object owner;
     private final int kind;
@@ -30,8 +30,21 @@ public final class d extends BroadcastReceiver {
             // The host presence service, when it runs, stops.
             activity.stopService(new Intent().setClassName(activity,
                     "com.lorvafen.live.paidAudioRoom.data.HostSocketService"));
+        } else if ("INTENT_END_PRIVATE_ROOM".equals(action)) {
+            // for FeedbackDialogFragment: a paid call ended, so its rating is asked for.
+            showFeedback(activity, intent.getStringExtra("channelHostId"), intent.getStringExtra("channelSessionId"));
         }
-        // INTENT_END_PRIVATE_ROOM (channelHostId, channelSessionId) asks for the call rating,
-        // FeedbackDialogFragment, which is not in the build yet.
+    }
+
+    // for FeedbackDialogFragment
+    /** Opens the call rating for the host and the call's session. */
+    static void showFeedback(com.microsoft.clarity.ub.k activity, String hostId, String callId) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("hostId", hostId);
+        arguments.putString("callId", callId);
+        com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment dialog =
+                new com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment();
+        dialog.setArguments(arguments);
+        dialog.show(activity.getSupportFragmentManager(), "FeedbackDialogFragment");
     }
 }

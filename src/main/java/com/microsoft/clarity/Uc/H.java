@@ -35,6 +35,19 @@ public final class H implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             }
+            // for RandomRequestPopupDialog
+            case 28: {
+                // Try again: the listener asks another host for the request, and the popup closes.
+                com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog popup =
+                        (com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) owner;
+                com.lorvafen.live.paidAudioRoom.model.RequestUserData request =
+                        (com.lorvafen.live.paidAudioRoom.model.RequestUserData) popup.requestUserData.getValue();
+                if (popup.dismissListener != null && request != null) {
+                    popup.dismissListener.T0(request);
+                }
+                popup.dismissAllowingStateLoss();
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

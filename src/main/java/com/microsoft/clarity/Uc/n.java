@@ -23,6 +23,21 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                             android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
+            // for FeedbackDialogFragment
+            case 25: {
+                // The call rating was sent: thanks and close; a failure's message is shown.
+                com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment dialog =
+                        (com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment) owner;
+                if (value instanceof com.microsoft.clarity.gd.d) {
+                    android.widget.Toast.makeText(dialog.requireContext(),
+                            com.frndchat.chat.R.string.feedback_thanks, android.widget.Toast.LENGTH_SHORT).show();
+                    dialog.dismissAllowingStateLoss();
+                } else if (value instanceof com.microsoft.clarity.gd.h) {
+                    android.widget.Toast.makeText(dialog.requireContext(), ((com.microsoft.clarity.gd.h) value).a,
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -22,4 +22,16 @@ public final class c {
     public static String i(Object value, String prefix) {
         return prefix + value;
     }
+
+    // for AudioHostListFragment
+    /** beginTransaction of the fragment manager (given twice by its callers). */
+    public static androidx.fragment.app.FragmentTransaction d(androidx.fragment.app.FragmentManager manager,
+            androidx.fragment.app.FragmentManager same) {
+        return manager.beginTransaction();
+    }
+
+    /** Returns text followed by value, as string concatenation does. */
+    public static String k(String text, Object value) {
+        return text + (value == null ? "" : value);
+    }
 }

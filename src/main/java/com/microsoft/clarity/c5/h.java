@@ -19,4 +19,15 @@ public final class h implements ViewUtils.OnApplyWindowInsetsListener {
         padding.applyToView(view);
         return insets;
     }
+
+    // for AudioHostListFragment
+    /** The call confirmation sheet for the host (its "AUDIO_ROOM_ID" argument). */
+    public static com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet u(String hostId) {
+        com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet sheet =
+                new com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("AUDIO_ROOM_ID", hostId);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
 }

@@ -13,4 +13,12 @@ public final class D3 {
         this.c_2 = btnNegative;
         this.d = btnPositive;
     }
+
+    // for RandomRequestPopupDialog
+    /** The view binding of layout/random_request_option_popup: b_2 its button, c_2 its title, d the root card. */
+    public D3(View root, View button, View title, int kind) {
+        this.b_2 = button;
+        this.c_2 = title;
+        this.d = root;
+    }
 }

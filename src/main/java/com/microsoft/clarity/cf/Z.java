@@ -31,6 +31,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for RandomRequestPopupDialog
+            case 26: {
+                // The random request RandomRequestPopupDialog shows, from its "request" argument.
+                Bundle arguments = ((com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) target).getArguments();
+                return arguments != null ? arguments.getParcelable("request") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,13 +6,17 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity result contracts under one short name: kind 2 RequestPermission, 3 StartIntentSenderForResult. */
+/** Activity result contracts under one short name: kind 1 RequestMultiplePermissions, 2 RequestPermission, 3 StartIntentSenderForResult. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
 
     public z(int kind) {
         switch (kind) {
+            // for AudioHostListFragment
+            case 1:
+                contract = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
             case 2:
                 contract = new ActivityResultContracts.RequestPermission();
                 break;

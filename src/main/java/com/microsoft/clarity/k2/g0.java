@@ -22,4 +22,26 @@ public final class g0 {
     public static LifecycleCoroutineScope i(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // for AudioHostListFragment
+    /** switchMap: the LiveData the block makes of each of source's values, followed while observed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <X> com.microsoft.clarity.k2.O n(androidx.lifecycle.LiveData<X> source,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        androidx.lifecycle.LiveData mapped = androidx.lifecycle.Transformations.switchMap(source,
+                value -> (androidx.lifecycle.LiveData) block.invoke(value));
+        return new com.microsoft.clarity.k2.O() {
+            private final androidx.lifecycle.Observer follow = this::setValue;
+
+            @Override
+            protected void onActive() {
+                mapped.observeForever(follow);
+            }
+
+            @Override
+            protected void onInactive() {
+                mapped.removeObserver(follow);
+            }
+        };
+    }
 }

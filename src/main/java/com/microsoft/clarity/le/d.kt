@@ -60,4 +60,11 @@ object d {
     fun r(view: android.view.View) {
         view.visibility = android.view.View.GONE
     }
+
+    // for AudioHostListFragment
+    /** Sets the view's text. */
+    @JvmStatic
+    fun K(view: android.widget.TextView, text: String?) {
+        view.text = text
+    }
 }

@@ -36,4 +36,25 @@ public final class a {
             tracker.track(eventName, properties);
         }
     }
+
+    // for FeedbackDialogFragment.java
+    /** Logs eventName from a screen (its context); nothing when the screen has none. */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, k[] params, boolean isFirebase,
+            boolean isAppFlyer, boolean isRevenue, String eventToken, int defaults) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            c(context, eventName, params, isFirebase, isAppFlyer, isRevenue, eventToken, defaults);
+        }
+    }
+
+    // for AudioHostListFragment.kt and the other Kotlin screens (kotlin.Pair parameters)
+    /** d() with Kotlin pairs. */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, kotlin.Pair<?, ?>[] params,
+            boolean isFirebase, boolean isAppFlyer, boolean isRevenue, String eventToken, int defaults) {
+        k[] pairs = new k[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = new k(params[i].getFirst(), params[i].getSecond());
+        }
+        d(fragment, eventName, pairs, isFirebase, isAppFlyer, isRevenue, eventToken, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.lorvafen.live.basefiles.App;
 
 /** Lambda holder: kind picks the block (listeners). */
-public final class g implements OnCompleteListener {
+public final class g implements OnCompleteListener, androidx.core.view.OnApplyWindowInsetsListener {
     private final Object owner;
     private final int kind;
 
@@ -33,5 +33,19 @@ public final class g implements OnCompleteListener {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    // for AudioHostListFragment
+    /** Kind 5: the offline dialog's close button (owner) keeps clear of the status bar. */
+    @Override
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view,
+            androidx.core.view.WindowInsetsCompat insets) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        android.view.View button = (android.view.View) owner;
+        button.setTranslationY(bars.top);
+        return insets;
     }
 }

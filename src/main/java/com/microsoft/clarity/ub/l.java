@@ -38,4 +38,8 @@ public class l extends Application implements Configuration.Provider {
         super.attachBaseContext(base);
         instance = this;
     }
+
+    // for AudioHostListFragment
+    /** Whether one of the app's screens is in front; null while nothing records it. */
+    public Boolean isActivityVisible;
 }

@@ -13,4 +13,10 @@ public final class e {
     public void i(PlayerData data) {
         this.b = data;
     }
+
+    // for LanguageOptionBottomSheet
+    /** The player's data, as last loaded; null before. */
+    public PlayerData d() {
+        return b;
+    }
 }

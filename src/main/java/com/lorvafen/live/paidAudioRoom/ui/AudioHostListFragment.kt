@@ -89,7 +89,7 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
 
     var ringtonePlayer: MediaPlayer? = null
     var binding: q? = null
-    var showLanguageSheet: Boolean = true
+    @JvmField var showLanguageSheet: Boolean = true
 
     val playerState: com.microsoft.clarity.rc.q by lazy { l(this, 9).invoke() as com.microsoft.clarity.rc.q }
     val listPlayerState: l0 by lazy { l(this, 13).invoke() as l0 }
@@ -842,7 +842,7 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
             // This is read before launching the request, because the rationale answer can change
             // once the user has responded to the system dialog.
             permissionRationaleShown = shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)
-            permissionLauncher.a(permission)
+            permissionLauncher.launch(permission)
         }
         // These are assigned after either branch, so they are already set when the asynchronous
         // permission result arrives. a() and i0() retry with these values.
@@ -1055,7 +1055,7 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
             val lastKnownLanguageCode = sessionViewModel.a
             if (showLanguageSheet && lastKnownLanguageCode != null && lastKnownLanguageCode.isBlank()) {
                 val sheet = LanguageOptionBottomSheet()
-                sheet.listener = com.microsoft.clarity.T7.g(this, 29)
+                sheet.hostBinding = com.microsoft.clarity.T7.g(this, 29)
                 sheet.show(childFragmentManager, "LanguageOptionBottomSheet")
             } else {
                 // Once skipped, the sheet is not offered again on later view recreation of this

@@ -28,7 +28,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.W;
 import com.microsoft.clarity.qc.P;
@@ -251,7 +251,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
         ((ConstraintLayout) binding11.i).setOnClickListener(new com.microsoft.clarity.qd.I(this, 6));
         r value = (r)this.viewModel$delegate.getValue();
         // The observer on z is given the view lifecycle owner, matching the lifetime of binding.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         value.z.e(viewLifecycleOwner, new e(15, new com.microsoft.clarity.Uc.n(this, 25)));
     }
 }

@@ -74,7 +74,7 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
                     audioHostListFragment.showLanguageSheet = false;
                     audioHostListFragment.getSessionViewModel().a = "";
                     r viewModel = audioHostListFragment.getSessionViewModel();
-                    UserDetailsRequest request = new UserDetailsRequest(null, null, null, null, "", 15, null);
+                    UserDetailsRequest request = new UserDetailsRequest(null, null, null, null, "");
                     // Fire-and-forget on the view model's scope with dispatcher T.b. The sheet
                     // dismisses without waiting for the profile request to finish.
                     com.microsoft.clarity.Fg.I.z(g0.k(viewModel), T.b, null, new p(viewModel, request, null), 2);
@@ -120,7 +120,7 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
                     PlayerData playerData = (PlayerData) e.a.d();
                     // Only update the profile when the language actually changed
                     if (!lang.equals(playerData != null ? playerData.getLanguage() : null)) {
-                        UserDetailsRequest request = new UserDetailsRequest(null, null, null, null, lang, 15, null);
+                        UserDetailsRequest request = new UserDetailsRequest(null, null, null, null, lang);
                         r viewModel = audioHostListFragment.getSessionViewModel();
                         com.microsoft.clarity.Fg.I.z(g0.k(viewModel), T.b, null, new p(viewModel, request, null), 2);
                     }

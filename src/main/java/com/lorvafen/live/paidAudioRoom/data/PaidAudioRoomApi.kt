@@ -1,0 +1,51 @@
+package com.lorvafen.live.paidAudioRoom.data
+
+import android.content.Context
+import com.lorvafen.live.paidAudioRoom.model.CallConnectStatus
+import com.lorvafen.live.paidAudioRoom.model.CheckBalanceRequestBody
+import com.lorvafen.live.paidAudioRoom.model.CheckBalanceResponse
+import com.lorvafen.live.paidAudioRoom.model.FeedbackRequestBody
+import com.lorvafen.live.paidAudioRoom.model.MyHostProfileResponse
+import com.lorvafen.live.paidAudioRoom.model.RoomDetailResponse
+import com.lorvafen.live.paidAudioRoom.model.SampleSuccessResponse
+import com.lorvafen.live.profile.editprofile.model.UserDetailsRequest
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The backend calls of the paid voice calls (host list, call check, call request, follow), built on
+ * the API service's Retrofit (Eb.a.retrofit): the same base URL setting and session token.
+ */
+interface PaidAudioRoomApi {
+    @GET("audioHost/list")
+    suspend fun hosts(@Query("language") language: String): MyHostProfileResponse
+
+    @GET("audioHost/detail/{hostId}")
+    suspend fun hostDetail(@Path("hostId") hostId: String): RoomDetailResponse
+
+    @POST("audioHost/checkBalance")
+    suspend fun checkBalance(@Body body: CheckBalanceRequestBody): CheckBalanceResponse
+
+    @POST("audioHost/callRequest")
+    suspend fun callRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): CallConnectStatus
+
+    @POST("audioHost/cancelRequest")
+    suspend fun cancelRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): SampleSuccessResponse
+
+    @POST("player/follow/{playerId}")
+    suspend fun follow(@Path("playerId") playerId: String): SampleSuccessResponse
+
+    @POST("player/updateDetails")
+    suspend fun updateDetails(@Body body: UserDetailsRequest): SampleSuccessResponse
+
+    @POST("audioHost/feedback")
+    suspend fun feedback(@Body body: FeedbackRequestBody): SampleSuccessResponse
+
+    companion object {
+        fun get(context: Context): PaidAudioRoomApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(PaidAudioRoomApi::class.java)
+    }
+}

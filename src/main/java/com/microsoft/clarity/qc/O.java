@@ -1,0 +1,33 @@
+// Lambda holder (view model delegates of the voice-call screens), the owner producers: kind 4 the
+// parent fragment (the call confirmation sheet shares the host list's view model), 10 the fragment
+// itself; 5 and 11 the view model store owner such a producer gives.
+package com.microsoft.clarity.qc;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class O implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public O(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return ((androidx.fragment.app.Fragment) target).requireParentFragment();
+            case 10:
+                return target;
+            case 5:
+            case 11:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

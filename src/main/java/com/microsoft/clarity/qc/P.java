@@ -1,0 +1,34 @@
+// Lambda holder (view model delegates of the voice-call screens) on the owner's lazy: kind 3 and 11
+// the owner's view model store, 4 and 12 its creation extras.
+package com.microsoft.clarity.qc;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class P implements com.microsoft.clarity.tg.a {
+    private final com.microsoft.clarity.gg.g owner;
+    private final int kind;
+
+    public P(com.microsoft.clarity.gg.g owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+        switch (kind) {
+            case 3:
+            case 11:
+                return storeOwner.getViewModelStore();
+            case 4:
+            case 12:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

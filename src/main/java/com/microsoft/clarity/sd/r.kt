@@ -1,0 +1,145 @@
+package com.microsoft.clarity.sd
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorvafen.live.homeactivity.data.HomeApi
+import com.lorvafen.live.paidAudioRoom.data.PaidAudioRoomApi
+import com.lorvafen.live.paidAudioRoom.model.CheckBalanceRequestBody
+import com.lorvafen.live.paidAudioRoom.model.CheckBalanceResponse
+import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
+import com.microsoft.clarity.k2.O
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The paid voice calls' view model (host list, call confirmation, language sheet): each load posts
+ * its data to one LiveData and its failure's message to g; the coroutines sd.d, e, f, h, j, p and q
+ * run the calls that take an argument.
+ */
+class r(application: Application) : AndroidViewModel(application) {
+    val api: PaidAudioRoomApi
+        get() = PaidAudioRoomApi.get(getApplication())
+
+    val homeApi: HomeApi
+        get() = HomeApi.get(getApplication())
+
+    val preferences = com.microsoft.clarity.ac.a(application)
+
+    /** The language the host list is filtered by ("" all). */
+    @JvmField
+    var a: String? = null
+
+    /** The host last chosen for a call, and for a story. */
+    @JvmField
+    var l: MyHostProfileData? = null
+
+    @JvmField
+    var m: MyHostProfileData? = null
+
+    /** Set to reload the host list (sd.a maps it to the hosts' LiveData). */
+    @JvmField
+    val i = O<Boolean>()
+
+    /** Loading, for the pull-to-refresh spinner. */
+    @JvmField
+    val h = O<Boolean>()
+
+    /** A failed call's message. */
+    @JvmField
+    val g = O<String?>()
+
+    /** The player's coin balance (sd.j, sd.q). */
+    @JvmField
+    val K = O<Double?>()
+
+    /** The player's session loaded (sd.j). */
+    @JvmField
+    val P = O<Boolean>()
+
+    /** The player's language saved (sd.f). */
+    @JvmField
+    val A = O<String?>()
+
+    /** How many hosts are live in the language (sd.e). */
+    @JvmField
+    val C = O<Int?>()
+
+    /** The voice list's title for the game (sd.d). */
+    @JvmField
+    val R = O<String?>()
+
+    /** The call check allowed the call: the host id and whether it is a video call. */
+    @JvmField
+    val E = O<Pair<String, Boolean>?>()
+
+    /** The call check found too few coins: the coins the call needs. */
+    @JvmField
+    val M = O<String?>()
+
+    /** The call check found the host offline or busy: its live status. */
+    @JvmField
+    val O = O<String?>()
+
+    /** Following the chosen host, after a follow (G) and as loaded with its details (v). */
+    @JvmField
+    val G = O<Boolean?>()
+
+    @JvmField
+    val v = O<Boolean?>()
+
+    /** The call terms accepted on the confirmation sheet. */
+    @JvmField
+    val I = O<Boolean>()
+
+    /** The host shown on the confirmation sheet (sd.h). */
+    @JvmField
+    val t = O<MyHostProfileData?>()
+
+    /** Checks the call with the server: the host's price against the player's coins, its status. */
+    fun b(hostId: String, playerId: String, isVideoCall: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            onCallChecked(hostId, isVideoCall,
+                com.microsoft.clarity.gd.b.d { api.checkBalance(CheckBalanceRequestBody(hostId, playerId, isVideoCall)) })
+        }
+    }
+
+    /** Forgets the last call check, so that a new observer does not act on it again. */
+    fun h() {
+        E.k(null)
+        M.k(null)
+        O.k(null)
+    }
+
+    /** Posts the call check's outcome to E, M or O; a failure's message to g. */
+    fun onCallChecked(hostId: String, isVideoCall: Boolean, result: Any) {
+        if (result !is com.microsoft.clarity.gd.d) {
+            g.k((result as com.microsoft.clarity.gd.h).a)
+            return
+        }
+        val response = result.a as CheckBalanceResponse
+        val data = response.data
+        when {
+            data?.shouldProceed == true -> E.k(Pair(hostId, isVideoCall))
+            data?.liveStatus != null && data.liveStatus != "Online" -> O.k(data.liveStatus)
+            response.success == false && response.status == 402 -> M.k(response.message)
+            else -> g.k(response.message)
+        }
+    }
+
+    /** Follows the host player, then posts that it is followed to G. */
+    fun follow(playerId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { api.follow(playerId) }
+            if (result is com.microsoft.clarity.gd.d) G.k(true) else g.k((result as com.microsoft.clarity.gd.h).a)
+        }
+    }
+
+    // for FeedbackDialogFragment
+    /** The call rating's submit state: gd.i.a while sending, then gd.d or gd.h (sd.n); y holds it lazily. */
+    @JvmField
+    val z = com.microsoft.clarity.le.W<Any?>()
+
+    @JvmField
+    val y: Lazy<com.microsoft.clarity.le.W<Any?>> = lazy { z }
+}

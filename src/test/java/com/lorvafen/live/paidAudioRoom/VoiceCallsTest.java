@@ -1,0 +1,152 @@
+package com.lorvafen.live.paidAudioRoom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.login.ui.LoginActivity;
+import com.lorvafen.live.login.ui.VerifyNumberActivity;
+import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Paid voice calls against the stand-in server, from a logged-in HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCallsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LoginFlowTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoginFlowTest.stopServer();
+    }
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new LoginFlowTest().forgetTheFirstApp();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+
+    /** Logs Asha in with the code the server sends and opens the home screen it leads to. */
+    private static HomeActivity home() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_number)).setText("9876543210");
+        login.findViewById(R.id.btn_get_otp).performClick();
+        Intent code = next(login);
+        VerifyNumberActivity verify = Robolectric.buildActivity(VerifyNumberActivity.class, code).setup().get();
+        ((EditText) verify.findViewById(R.id.txt_otp)).setText("4321");
+        verify.findViewById(R.id.btn_confirm).performClick();
+        return Robolectric.buildActivity(HomeActivity.class, next(verify)).setup().get();
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static Fragment shown(FragmentActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void anEndedCallIsRatedFromHome() throws Exception {
+        HomeActivity home = home();
+        com.microsoft.clarity.q2.b.a(home).c(new Intent("INTENT_END_PRIVATE_ROOM")
+                .putExtra("channelHostId", "11").putExtra("channelSessionId", "s-1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment feedback = shown(home, "FeedbackDialogFragment");
+        assertNotNull(feedback);
+        feedback.requireView().findViewById(R.id.tv_love).performClick();
+        await(() -> shown(home, "FeedbackDialogFragment") == null);
+        assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The row of the host named name in the voice tab's list. */
+    private static android.view.View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.host_name);
+            if (name.contentEquals(shown.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name + " is not listed");
+    }
+
+    private static boolean isPayment(String[] link, Intent started) {
+        if (started != null && started.getDataString() != null && started.getDataString().contains("paymentPage")) {
+            link[0] = started.getDataString();
+        }
+        return link[0] != null;
+    }
+
+    @Test
+    public void theVoiceTabListsHostsAndCallsOneAtItsPrice() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.hostListFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = tab.requireView().findViewById(R.id.rvHostList);
+        await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        // Ravi, who blocked Asha, is not offered; Kabir is busy and is shown so.
+        row(list, "Kabir").findViewById(R.id.btn_call).performClick();
+        assertEquals("This host is currently Busy", ShadowToast.getTextOfLatestToast());
+
+        row(list, "Meera").findViewById(R.id.btn_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet");
+        TextView name = sheet.requireView().findViewById(R.id.name);
+        await(() -> "Meera".contentEquals(name.getText()));
+        ((AppCompatCheckBox) sheet.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
+        // A video call costs 500 coins a minute and Asha has 120: the payment page asks for 500.
+        sheet.requireView().findViewById(R.id.videoCallContainer).performClick();
+        String[] payment = new String[1];
+        await(() -> payment[0] != null || isPayment(payment, shadowOf(home).getNextStartedActivity()));
+        assertEquals(true, payment[0].contains("/amount/500/"));
+        // A voice call costs 10: the host rings while Asha waits.
+        sheet.requireView().findViewById(R.id.layout_audioContainer).performClick();
+        await(() -> ((AudioHostListFragment) tab).getWaitingDialog() != null);
+        assertNull(tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet"));
+    }
+}
