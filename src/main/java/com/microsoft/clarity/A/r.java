@@ -23,9 +23,9 @@ public final class r {
         return list.iterator();
     }
 
-    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyEachSportFragment.java and wallet/ui/WalletFragment.java
-    /** Kotlin's removePrefix: the value without the prefix when it starts with it (a token without "Bearer"). */
-    public static String l(String value, String prefix) {
-        return value.startsWith(prefix) ? value.substring(prefix.length()) : value;
+    // for AudioHostListFragment, the fantasy and wallet screens (a token for links and headers)
+    /** The token as an Authorization value: scheme, a space, token. */
+    public static String l(String token, String scheme) {
+        return scheme + " " + token;
     }
 }

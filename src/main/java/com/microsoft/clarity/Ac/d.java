@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
-/** Review request done: a granted review flow is launched over the activity (kind 9: the fantasy home's tabs). */
+/** Review request done: a granted review flow is launched over the activity (kind 9: the fantasy home's tabs; 21: window insets of the random-call dialog). */
 public final class d implements OnCompleteListener<ReviewInfo>,
-        com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener {
+        com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener, androidx.core.view.OnApplyWindowInsetsListener {
     private final int kind;
     private final com.microsoft.clarity.Y0.K manager;
     private final Activity activity;
@@ -57,5 +57,32 @@ public final class d implements OnCompleteListener<ReviewInfo>,
         fantasy.selectedTabId = id;
         fantasy.showFragment(child, fantasy.getString(title));
         return true;
+    }
+
+    // for AudioHostListFragment
+    private android.view.View message;
+    private android.view.View button;
+
+    /** Kind 21: the random-call waiting dialog's message and cancel button keep clear of the system bars. */
+    public d(int kind, android.view.View message, android.view.View button) {
+        this.kind = kind;
+        this.manager = null;
+        this.activity = null;
+        this.message = message;
+        this.button = button;
+    }
+
+    @Override
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view,
+            androidx.core.view.WindowInsetsCompat insets) {
+        if (kind != 21) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        message.setPadding(message.getPaddingLeft(), bars.top, message.getPaddingRight(), message.getPaddingBottom());
+        if (button != null) {
+            button.setPadding(button.getPaddingLeft(), button.getPaddingTop(), button.getPaddingRight(), bars.bottom);
+        }
+        return insets;
     }
 }

@@ -23,9 +23,16 @@ public final class c {
         return prefix + value;
     }
 
-    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
+    // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java and AudioHostListFragment (a null suffix is written "null")
     /** Returns value followed by suffix, as string concatenation does. */
-    public static String k(Object value, String suffix) {
-        return value + suffix;
+    public static String k(Object value, Object suffix) {
+        return String.valueOf(value) + suffix;
+    }
+
+    // for AudioHostListFragment
+    /** beginTransaction of the fragment manager (given twice by its callers). */
+    public static androidx.fragment.app.FragmentTransaction d(androidx.fragment.app.FragmentManager manager,
+            androidx.fragment.app.FragmentManager same) {
+        return manager.beginTransaction();
     }
 }

@@ -34,6 +34,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
             case 15:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for RandomRequestPopupDialog
+            case 26: {
+                // The random request RandomRequestPopupDialog shows, from its "request" argument.
+                Bundle arguments = ((com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) target).getArguments();
+                return arguments != null ? arguments.getParcelable("request") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

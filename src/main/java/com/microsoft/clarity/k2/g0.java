@@ -23,10 +23,25 @@ public final class g0 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    // for com/lorvafen/live/tamashagames/tlfantasy/ui (the fantasy match lists)
-    /** switchMap: the LiveData that the block gives for the source's latest value. */
+    // for AudioHostListFragment and the fantasy match lists
+    /** switchMap: the LiveData the block makes of each of source's values, followed while observed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.LiveData n(androidx.lifecycle.LiveData source, kotlin.jvm.functions.Function1 block) {
-        return androidx.lifecycle.Transformations.switchMap(source, block);
+    public static <X> com.microsoft.clarity.k2.O n(androidx.lifecycle.LiveData<X> source,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        androidx.lifecycle.LiveData mapped = androidx.lifecycle.Transformations.switchMap(source,
+                value -> (androidx.lifecycle.LiveData) block.invoke(value));
+        return new com.microsoft.clarity.k2.O() {
+            private final androidx.lifecycle.Observer follow = this::setValue;
+
+            @Override
+            protected void onActive() {
+                mapped.observeForever(follow);
+            }
+
+            @Override
+            protected void onInactive() {
+                mapped.removeObserver(follow);
+            }
+        };
     }
 }

@@ -69,4 +69,11 @@ object d {
             navController.a.navigate(directions)
         }
     }
+
+    // for AudioHostListFragment
+    /** Sets the view's text. */
+    @JvmStatic
+    fun K(view: android.widget.TextView, text: String?) {
+        view.text = text
+    }
 }

@@ -1,4 +1,5 @@
-// LiveData observers that hand each value to a function; the int picks the caller.
+// LiveData observers that hand each value to a function; the int picks the caller (5 the call confirmation
+// sheet's, 6 the call history's, 7 the host list's, 21 the wallet's, 22 withdraw's).
 package com.microsoft.clarity.lf;
 
 import androidx.lifecycle.Observer;
@@ -18,6 +19,9 @@ public final class t implements Observer<Object> {
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
         switch (a) {
+            case 5:
+            case 6:
+            case 7:
             case 21: // WalletFragment's observers (ve.p0)
                 ((Function1<Object, ?>) b).invoke(value);
                 return;

@@ -20,6 +20,8 @@ public final class i implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (a) {
+            case 6: // the voice-call screens
+            case 8:
             case 29: { // WalletFragment: the owner's default factory, else the fragment's
                 Object owner = c.getValue();
                 return owner instanceof HasDefaultViewModelProviderFactory

@@ -22,9 +22,6 @@ interface ChatApi {
     @POST("socket/disconnect")
     fun socketDisconnect(@Body body: Map<String, String?>): Call<Map<String, Any?>>
 
-    @POST("paidaudio/call/request")
-    suspend fun callRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): Map<String, Any?>
-
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

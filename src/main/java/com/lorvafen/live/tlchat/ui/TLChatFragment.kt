@@ -27,8 +27,7 @@ import com.microsoft.clarity.ze.c
 import com.lorvafen.live.basefiles.BaseApplication
 import com.lorvafen.live.basefiles.BaseFragment
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
-// out of the build until paidAudioRoom's call sheet comes in (voice):
-// import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
+import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
 
 class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microsoft.clarity.De.b {
 
@@ -173,9 +172,8 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
             ),
             false, true, false, null, 116
         )
-        // out of the build until paidAudioRoom's call sheet comes in (voice):
-        // val dialog = h.u(uId)
-        // dialog.show(this.childFragmentManager,AudioCallConfirmationBottomSheet::class.simpleName)
+        val dialog = h.u(uId)
+        dialog.show(this.childFragmentManager,AudioCallConfirmationBottomSheet::class.simpleName)
     }
     override fun P(uId: String?,isOutside: Boolean) {
         if(isOutside){
