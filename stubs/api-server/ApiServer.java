@@ -50,6 +50,7 @@ public class ApiServer {
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
         api.fantasyRoutes(server, data);
+        api.ticketRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -520,4 +521,155 @@ public class ApiServer {
         return q;
     }
 
+    // for mainclub/ui/fragment/tickets: data file "contests": [{"contestId", "gameId", "entryFee",
+    // "entryFeeType" (Cash, BonusCash, Tcoin), "bonusPercentage"}], "workspaces": [{"id", "name",
+    // "members": [PlayerId]}]. A ticket's fee is taken from the session player's entry in "wallets":
+    // Tcoin from CoinsBalance, bonus cash from BonusWalletAmount, cash from WalletAmount. Of a Cash fee,
+    // bonusPercentage may be paid with bonus cash, as far as the player has it.
+    List<Object> contests;
+    List<Object> workspaces;
+    final List<Map<String, Object>> tickets = new ArrayList<>();
+    final Map<String, List<String>> notified = new HashMap<>();   // contest id -> players to tell
+
+    @SuppressWarnings("unchecked")
+    void ticketRoutes(HttpServer server, Map<String, Object> data) {
+        contests = (List<Object>) data.getOrDefault("contests", List.of());
+        workspaces = (List<Object>) data.getOrDefault("workspaces", List.of());
+        server.createContext("/contest/notifystatus", ex -> answer(ex, (b, t) -> notifyContest(b, t, false)));
+        server.createContext("/contest/notify", ex -> answer(ex, (b, t) -> notifyContest(b, t, true)));
+        server.createContext("/contest/invoice/", ex -> answer(ex, (b, t) -> invoice(lastSegment(ex), t)));
+        server.createContext("/contest/buyticket", ex -> answer(ex, this::buyTicket));
+        server.createContext("/workspace/details/", ex -> answer(ex, (b, t) -> workspaceDetails(lastSegment(ex), t)));
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> contest(Object id) {
+        return (Map<String, Object>) contests.stream()
+                .filter(c -> String.valueOf(((Map<String, Object>) c).get("contestId")).equals(String.valueOf(id)))
+                .findFirst().orElse(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> wallet(Map<String, Object> player) {
+        return (Map<String, Object>) wallets.get(String.valueOf(player.get("PlayerId")));
+    }
+
+    static double number(Object value) {
+        return value == null ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    /** What count tickets take from each wallet: {coin, cash, bonus}. */
+    static double[] share(Map<String, Object> contest, Map<String, Object> wallet, int count) {
+        double fee = number(contest.get("entryFee")) * count;
+        switch (String.valueOf(contest.get("entryFeeType"))) {
+            case "Tcoin":
+                return new double[]{fee, 0, 0};
+            case "BonusCash":
+                return new double[]{0, 0, fee};
+            default:
+                double bonus = Math.min(fee * number(contest.get("bonusPercentage")) / 100, number(wallet.get("BonusWalletAmount")));
+                return new double[]{0, fee - bonus, bonus};
+        }
+    }
+
+    Object[] notifyContest(Map<String, Object> body, String token, boolean add) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String contestId = String.valueOf(body.get("ContestID")).replaceAll("\\.0$", "");
+        if (contest(contestId) == null) {
+            return failure(404, "NOT_FOUND", "Contest not found");
+        }
+        List<String> players = notified.computeIfAbsent(contestId, k -> new ArrayList<>());
+        String playerId = String.valueOf(player.get("PlayerId"));
+        if (add && !players.contains(playerId)) {
+            players.add(playerId);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("message", add ? "You will be notified" : "Notify status");
+        answer.put("data", add ? Map.of("user_count", players.size())
+                : Map.of("status", players.contains(playerId), "notify_count", String.valueOf(players.size())));
+        return new Object[]{200, answer};
+    }
+
+    Object[] invoice(String contestId, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> contest = contest(contestId);
+        Map<String, Object> wallet = wallet(player);
+        if (contest == null || wallet == null) {
+            return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
+        }
+        double[] one = share(contest, wallet, 1);
+        double[] two = share(contest, wallet, 2);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("coin", one[0]);
+        result.put("cash", one[1]);
+        result.put("bonusAmount", one[2]);
+        result.put("cashTwo", two[1]);
+        result.put("bonusAmountTwo", two[2]);
+        result.put("walletAmount", number(wallet.get("WalletAmount")));
+        result.put("walletBonusCash", number(wallet.get("BonusWalletAmount")));
+        result.put("walletDepositedCash", number(wallet.get("DepositedCash")));
+        result.put("walletCoinsBalance", number(wallet.get("CoinsBalance")));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("message", "Invoice");
+        answer.put("result", result);
+        return new Object[]{200, answer};
+    }
+
+    Object[] buyTicket(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> contest = contest(body.get("ContestID"));
+        Map<String, Object> wallet = wallet(player);
+        if (contest == null || wallet == null) {
+            return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
+        }
+        int count = Math.max(1, (int) number(body.get("TotalTicketsPurchased")));
+        double[] share = share(contest, wallet, count);
+        String[] keys = {"CoinsBalance", "WalletAmount", "BonusWalletAmount"};
+        for (int i = 0; i < keys.length; i++) {
+            if (share[i] > number(wallet.get(keys[i]))) {
+                return new Object[]{200, Map.of("success", false, "error", "Insufficient balance")};
+            }
+        }
+        for (int i = 0; i < keys.length; i++) {
+            if (share[i] > 0) {
+                wallet.put(keys[i], number(wallet.get(keys[i])) - share[i]);
+            }
+        }
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("PlayerId", player.get("PlayerId"));
+        ticket.put("contestId", contest.get("contestId"));
+        ticket.put("count", count);
+        tickets.add(ticket);
+        return new Object[]{200, Map.of("success", true)};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] workspaceDetails(String id, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        for (Object w : workspaces) {
+            Map<String, Object> workspace = (Map<String, Object>) w;
+            if (id.equals(String.valueOf(workspace.get("id")))) {
+                Map<String, Object> found = new LinkedHashMap<>();
+                found.put("id", String.valueOf(workspace.get("id")));
+                found.put("name", workspace.get("name"));
+                found.put("isMember", ((List<Object>) workspace.getOrDefault("members", List.of())).contains(player.get("PlayerId")));
+                return ok(found, "Workspace");
+            }
+        }
+        return failure(404, "NOT_FOUND", "Workspace not found");
+    }
 }

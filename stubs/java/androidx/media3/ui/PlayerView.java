@@ -9,4 +9,11 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    private com.microsoft.clarity.y2.y player;
+
+    public void setPlayer(com.microsoft.clarity.y2.y player) {
+        this.player = player;
+    }
 }

@@ -10,4 +10,15 @@ public final class n {
     public static CharSequence h0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** split(delimiters, ignoreCase = false, limit); defaults is the Kotlin default-argument mask. */
+    public static java.util.List<String> Y(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
+
+    /** isBlank() */
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -46,4 +46,11 @@ class v(
         // Backing out counts as the negative answer.
         setOnCancelListener { onNegative?.invoke() }
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** The call with Kotlin's default-argument mask that compiled callers pass (two further values unused). */
+    constructor(
+        context: Context, imageRes: Int?, titleRes: Int?, message: String?, positiveRes: Int?, negativeRes: Int?,
+        onPositive: (() -> Any?)?, onNegative: (() -> Any?)?, unused1: Any?, unused2: Any?, defaults: Int,
+    ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, onPositive, onNegative)
 }

@@ -66,4 +66,15 @@ object d {
     @JvmStatic
     fun F(navController: com.microsoft.clarity.A3.B, directions: androidx.navigation.NavDirections) =
         navController.a.navigate(directions)
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** True for a flag that is set and true. */
+    @JvmStatic
+    fun x(value: Boolean?): Boolean = value == true
+
+    /** Hides the view, keeping its space (invisible). */
+    @JvmStatic
+    fun v(view: android.view.View) {
+        view.visibility = android.view.View.INVISIBLE
+    }
 }

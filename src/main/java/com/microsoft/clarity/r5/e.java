@@ -29,4 +29,30 @@ public final class e implements NavDirections {
         bundle.putString("matchId", matchId);
         return bundle;
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** A contest's start date (UTC, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"); null when absent or unreadable. */
+    public static java.util.Date g(String date) {
+        if (date == null || date.isEmpty()) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        try {
+            return format.parse(date);
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /** Milliseconds until the contest's registration opens (its start date); 0 without one. */
+    public static long B(com.lorvafen.live.mainclub.model.GameContestListingItem contest) {
+        java.util.Date start = g(contest.getStartDate());
+        return start == null ? 0L : Math.max(0L, start.getTime() - System.currentTimeMillis());
+    }
+
+    /** Whether the contest's registration is open: its start date has come, or it has none. */
+    public static boolean q(com.lorvafen.live.mainclub.model.GameContestListingItem contest) {
+        return B(contest) == 0L;
+    }
 }

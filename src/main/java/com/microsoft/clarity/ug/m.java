@@ -30,4 +30,10 @@ public final class m {
     public static void o(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** areEqual(value, 0.0): a fee of nothing. */
+    public static boolean a(Double value) {
+        return value != null && value == 0.0;
+    }
 }

@@ -42,7 +42,6 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.r2.x;
 import com.microsoft.clarity.ug.B;
@@ -119,12 +118,12 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // super.onCreateDialog must return this dialog type. Any other type throws
         // ClassCastException before the sheet opens.
-        com.microsoft.clarity.o7.f dialog = (com.microsoft.clarity.o7.f) super.onCreateDialog(savedInstanceState);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The flag is unboxed with booleanValue, so a null from its producer throws
         // NullPointerException here.
         if (((Boolean) this.isVideoEnabledLazy.getValue()).booleanValue()) {
             // Open the sheet fully expanded when the video is shown
-            dialog.h().M(3);
+            dialog.getBehavior().setState(3);
         }
         return dialog;
     }
@@ -261,7 +260,7 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
                                                                                                                                                                                 binding = new u2((ConstraintLayout) view, btnNotify, btnPay, clChoser, clInvoice, clNotify, clOneTicket, clOneTicketSelector, clPayment, clTwoTicket, clTwoTicketSelector, contestTimer, cvVideo, progressBar, textView35, textView354, tvUserCount, txtBonusCashUsed, txtBonusCashUsedAmt, txtCashUsed, txtCashUsedAmt, txtCoinUsed, txtCoinUsedAmt, txtNote, txtOneAmt, txtTwoAmt, txtBCAmt, txtThreeAmt, txtShare, txtTicketName, txtWhatsapp, videoView, view1, view2, view3);
                                                                                                                                                                                 // The screen view is recorded once per onCreateView,
                                                                                                                                                                                 // before any view model work starts.
-                                                                                                                                                                                trackScreenView("Payment_confirmation_Bottom_Screen", screenName);
+                                                                                                                                                                                logScreenView("Payment_confirmation_Bottom_Screen", screenName);
                                                                                                                                                                                 l0 viewModel = getViewModel();
                                                                                                                                                                                 GameContestListingItem contestItem = getContestItem();
                                                                                                                                                                                 m.h(contestItem, "contest");
@@ -276,8 +275,8 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
                                                                                                                                                                                 // as "12a", throws NumberFormatException out of
                                                                                                                                                                                 // onCreateView before the sheet is shown.
                                                                                                                                                                                 NotifyContestRequest request = new NotifyContestRequest(contestID != null ? Long.valueOf(Long.parseLong(contestID)) : null, getContestItem().getGameID(), getChannelId(), getContestItem().getWorkSpaceChannelId());
-                                                                                                                                                                                com.microsoft.clarity.n2.a viewModelScope = g0.k(viewModel2);
-                                                                                                                                                                                com.microsoft.clarity.Mg.e dispatcher = T.b;
+                                                                                                                                                                                kotlinx.coroutines.CoroutineScope viewModelScope = g0.k(viewModel2);
+                                                                                                                                                                                kotlinx.coroutines.CoroutineDispatcher dispatcher = T.b;
                                                                                                                                                                                 // This is launched for both the notify and payment
                                                                                                                                                                                 // states, using the request built above, on the same
                                                                                                                                                                                 // dispatcher as the later launches.
@@ -803,7 +802,7 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
                                                                                                                                                                                 }
                                                                                                                                                                                 notifyButtonBinding.b.setOnClickListener(new com.microsoft.clarity.ad.d(this, 3));
                                                                                                                                                                                 l0 viewModel5 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner2 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 // All fourteen observers are bound to the view's
                                                                                                                                                                                 // lifecycle owner, not the fragment's. They stop
@@ -812,25 +811,25 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
                                                                                                                                                                                 // ad.b are each used exactly once.
                                                                                                                                                                                 viewModel5.E.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 10)));
                                                                                                                                                                                 l0 viewModel6 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner3 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 viewModel6.C.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 1)));
                                                                                                                                                                                 getViewModel().A.e(getViewLifecycleOwner(), new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 2)));
                                                                                                                                                                                 getViewModel().f.e(getViewLifecycleOwner(), new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 3)));
                                                                                                                                                                                 l0 viewModel7 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner4 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 viewModel7.q.e(viewLifecycleOwner4, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 4)));
                                                                                                                                                                                 l0 viewModel8 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner5 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 viewModel8.r_2.e(viewLifecycleOwner5, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 5)));
                                                                                                                                                                                 l0 viewModel9 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner6 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 viewModel9.s.e(viewLifecycleOwner6, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 6)));
                                                                                                                                                                                 l0 viewModel10 = getViewModel();
-                                                                                                                                                                                G viewLifecycleOwner7 = getViewLifecycleOwner();
+                                                                                                                                                                                androidx.lifecycle.LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
                                                                                                                                                                                 m.g(viewLifecycleOwner7, "getViewLifecycleOwner(...)");
                                                                                                                                                                                 viewModel10.p.e(viewLifecycleOwner7, new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 7)));
                                                                                                                                                                                 getViewModel().h.e(getViewLifecycleOwner(), new com.microsoft.clarity.Xe.i(3, new com.microsoft.clarity.ad.b(this, 8)));
@@ -949,7 +948,7 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
         // String.valueOf is given a null object. A null game id gives a null game name instead of
         // calling d.c. The creator label is one of two fixed strings, chosen by le.d.x on
         // getCreatedByLorvafen.
-        GameIdentifier game_identifier = new GameIdentifier(contest.getGameID(), null, contest.getEntryFee() == null ? "" : contest.getEntryFee(), contest.getContestID(), contest.getGameID() != null ? d.c(contest.getGameID()) : null, null, String.valueOf(contest.getReward() != null ? contest.getReward().getAmount() : null), contest.getContestType(), com.microsoft.clarity.le.d.x(contest.getCreatedByLorvafen()) ? "Acme" : "Host", contest.getWinningPercentage(), null, null, null, 7202, null);
+        GameIdentifier game_identifier = new GameIdentifier(contest.getGameID(), null, contest.getEntryFee() == null ? "" : contest.getEntryFee(), contest.getContestID(), contest.getGameID() != null ? d.c(contest.getGameID()) : null, null, String.valueOf(contest.getReward() != null ? contest.getReward().getAmount() : null), contest.getContestType(), com.microsoft.clarity.le.d.x(contest.getCreatedByLorvafen()) ? "Acme" : "Host", contest.getWinningPercentage(), null, null, null);
         e analyticsHelper3 = getAnalyticsHelper();
         Context context3 = getContext();
         String prefValue = String.valueOf(getViewModel().getPreferences().o());

@@ -1,0 +1,34 @@
+// View model factory producer (kind 10: PaymentBottomSheet): the lazy owner's default factory, else the
+// fragment's.
+package com.microsoft.clarity.X;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.microsoft.clarity.gg.g;
+
+import kotlin.jvm.functions.Function0;
+
+public final class p implements Function0<Object> {
+    private final int kind;
+    private final Fragment fragment;
+    private final g owner;
+
+    public p(int kind, Fragment fragment, g owner) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.kind = kind;
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+        }
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,36 @@
+// View model producers of PaymentBottomSheet from its lazy owner: kind 13 the owner's store, 14 its default
+// creation extras.
+package com.microsoft.clarity.Xc;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.microsoft.clarity.gg.g;
+
+import kotlin.jvm.functions.Function0;
+
+public final class S implements Function0<Object> {
+    private final g owner;
+    private final int kind;
+
+    public S(g owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
+        switch (kind) {
+            case 13:
+                return storeOwner.getViewModelStore();
+            case 14:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
