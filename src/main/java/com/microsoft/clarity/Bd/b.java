@@ -25,6 +25,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             case 15:
                 // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyMatchesFragment.kt: never read
                 return ((Fragment) target).getArguments();
+            case 27:
+                // for com/lorvafen/live/mainclub/ui/fragment/gamelive/LiveFragment.java: never read
+                return ((Fragment) target).getArguments();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

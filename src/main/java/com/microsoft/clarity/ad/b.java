@@ -56,6 +56,7 @@ public final class b implements Function1<Object, Unit> {
                 if (value instanceof com.microsoft.clarity.gd.d
                         && Boolean.TRUE.equals(((NotifyContestResponse) ((com.microsoft.clarity.gd.d) value).a).getSuccess())) {
                     NotifyContestResponse notified = (NotifyContestResponse) ((com.microsoft.clarity.gd.d) value).a;
+                    binding.b.setEnabled(false);
                     if (notified.getData() != null && notified.getData().getUserCount() != null) {
                         binding.q.setText(String.valueOf(notified.getData().getUserCount()));
                     }
