@@ -28,6 +28,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
             case 6:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            case 27:
+                // for com/lorvafen/live/mainclub/ui/fragment/gamelive/LiveFragment.java: never read
+                return ((Fragment) target).getArguments();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -76,4 +76,15 @@ object d {
     fun K(view: android.widget.TextView, text: String?) {
         view.text = text
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
+    /** True for a flag that is set and true. */
+    @JvmStatic
+    fun x(value: Boolean?): Boolean = value == true
+
+    /** Hides the view, keeping its space (invisible). */
+    @JvmStatic
+    fun v(view: android.view.View) {
+        view.visibility = android.view.View.INVISIBLE
+    }
 }
