@@ -49,6 +49,7 @@ public class ApiServer {
         server.createContext("/user/preDetails", ex -> api.answer(ex, api::preDetails));
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
+        api.clubRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -449,5 +450,130 @@ public class ApiServer {
             }
         }
         return new Object[]{200, Map.of("data", entries, "message", "Remote config")};
+    }
+
+    // for the club (workspace) screens (WorkspaceApi). Data file: "workspaces": [{"id": .., "name": ..,
+    // "host_id": <PlayerId>, "members": [{"player_id": .., "roles": [role ids]}], ..}]. The calls need the
+    // session's token.
+    List<Map<String, Object>> workspaces = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void clubRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object w : (List<Object>) data.getOrDefault("workspaces", List.of())) {
+            workspaces.add((Map<String, Object>) w);
+        }
+        server.createContext("/workspace/myworkspaces", ex -> answer(ex, (b, t) -> myWorkspaces(t)));
+        server.createContext("/workspace/invite/", ex -> answer(ex, (b, t) -> inviteDetails(lastSegment(ex), t)));
+        server.createContext("/workspace/addMember", ex -> answer(ex, this::addMember));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> members(Map<String, Object> workspace) {
+        return (List<Map<String, Object>>) workspace.computeIfAbsent("members", k -> new ArrayList<>());
+    }
+
+    static Map<String, Object> member(Map<String, Object> workspace, Object playerId) {
+        return members(workspace).stream().filter(m -> String.valueOf(m.get("player_id")).equals(String.valueOf(playerId)))
+                .findFirst().orElse(null);
+    }
+
+    /** A club as the lists show it: its fields less members and invite codes, with its member count. */
+    Map<String, Object> clubSummary(Map<String, Object> workspace) {
+        Map<String, Object> club = new LinkedHashMap<>(workspace);
+        club.remove("members");
+        club.remove("invite_codes");
+        club.put("total_members", members(workspace).size());
+        Map<String, Object> host = playerById(String.valueOf(workspace.get("host_id")));
+        club.put("host_name", host == null ? null : host.get("PlayerName"));
+        return club;
+    }
+
+    Object[] myWorkspaces(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> w : workspaces) {
+            if (member(w, player.get("PlayerId")) != null) {
+                list.add(clubSummary(w));
+            }
+        }
+        return ok(list, "Clubs");
+    }
+
+    /** The club holding an invite code and that code's entry ({"code", "invited_by", "used_by"}); null when none. */
+    @SuppressWarnings("unchecked")
+    Object[] invite(String code) {
+        for (Map<String, Object> w : workspaces) {
+            for (Object c : (List<Object>) w.getOrDefault("invite_codes", List.of())) {
+                if (code.equals(((Map<String, Object>) c).get("code"))) {
+                    return new Object[]{w, c};
+                }
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> person(Map<String, Object> player) {
+        Map<String, Object> person = new LinkedHashMap<>();
+        if (player != null) {
+            person.put("fullName", player.get("PlayerName"));
+            person.put("photo", player.get("ImagePath"));
+            person.put("verified", player.get("MobileNumberVerified"));
+        }
+        return person;
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] inviteDetails(String code, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object[] found = invite(code);
+        if (found == null) {
+            return failure(404, "NOT_FOUND", "Invalid invite code");
+        }
+        Map<String, Object> w = (Map<String, Object>) found[0];
+        Map<String, Object> club = new LinkedHashMap<>();
+        club.put("workspaceId", w.get("id"));
+        club.put("workspaceName", w.get("name"));
+        club.put("workspacePhoto", w.get("photo"));
+        club.put("totalMembers", members(w).size());
+        club.put("isWorkspaceMember", member(w, player.get("PlayerId")) != null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workspaceOwner", person(playerById(String.valueOf(w.get("host_id")))));
+        data.put("workspace", club);
+        data.put("invitingPlayer", person(playerById(String.valueOf(((Map<String, Object>) found[1]).get("invited_by")))));
+        return ok(data, "Invite");
+    }
+
+    /** Joins the session's player to the club of the code; a code is used once, by one player. */
+    @SuppressWarnings("unchecked")
+    Object[] addMember(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object[] found = invite(String.valueOf(body.get("code")));
+        if (found == null) {
+            return failure(404, "NOT_FOUND", "Invalid invite code");
+        }
+        Map<String, Object> w = (Map<String, Object>) found[0];
+        Map<String, Object> code = (Map<String, Object>) found[1];
+        if (code.get("used_by") != null) {
+            return new Object[]{200, Map.of("success", false, "message", "This invite code has already been used")};
+        }
+        if (member(w, player.get("PlayerId")) != null) {
+            return new Object[]{200, Map.of("success", false, "message", "You are already a member of this club")};
+        }
+        Map<String, Object> joined = new LinkedHashMap<>();
+        joined.put("player_id", player.get("PlayerId"));
+        joined.put("roles", new ArrayList<>());
+        joined.put("share_phone_number", Boolean.TRUE.equals(body.get("isSharePhoneNumber")));
+        members(w).add(joined);
+        code.put("used_by", player.get("PlayerId"));
+        return new Object[]{200, Map.of("success", true, "message", "You joined " + w.get("name"))};
     }
 }

@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (initializers of lazy values: 9 the referral sheet's preferences,
-// 10 an activity's preferences).
+// 10 an activity's preferences, 25 the objectives list's adapter).
 package com.microsoft.clarity.Bd;
 
 import android.content.Context;
@@ -22,6 +22,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 10:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
+            case 25:
+                return new com.microsoft.clarity.Ue.g((Fragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -23,6 +23,24 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                             android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
+            // for com/lorvafen/live/workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
+            case 2: {
+                // The club's objectives: listed, or the empty-list row; a failure told in a toast.
+                com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment fragment =
+                        (com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment) owner;
+                if (value instanceof com.microsoft.clarity.network.Success) {
+                    java.util.List<com.lorvafen.live.workspace.ui.roleassignbot.model.ObjectiveDataItems> objectives =
+                            ((com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListResponse)
+                                    ((com.microsoft.clarity.network.Success) value).getData()).getData();
+                    ((com.microsoft.clarity.Ue.g) fragment.adapter$delegate.getValue()).C(objectives);
+                    boolean empty = objectives == null || objectives.isEmpty();
+                    ((android.view.View) fragment.binding.b_2).setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+                    ((android.view.View) fragment.binding.a_2).setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
+                } else if (value instanceof com.microsoft.clarity.network.Error) {
+                    fragment.showToast(String.valueOf(((com.microsoft.clarity.network.Error) value).getMessage()), false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -15,4 +15,12 @@ public abstract class H1 extends i {
         this.F = vF;
         this.H = vH;
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+    /** The included toolbar's binding (c_2 the Toolbar). */
+    public com.microsoft.clarity.A4.a E;
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int I = 0;
 }

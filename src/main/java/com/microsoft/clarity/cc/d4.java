@@ -25,4 +25,8 @@ public abstract class d4 extends i {
         this.J = vJ;
         this.K = vK;
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/WorkspaceMainBottomSheet.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int L = 0;
 }

@@ -31,6 +31,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+            case 19:
+                return new com.microsoft.clarity.mf.h((Fragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
-/** Lambda holder (kind 2): the view model factory of a lazy owner, else the fragment's own. */
+/** Lambda holder (kinds 2, 20): the view model factory of a lazy owner, else the fragment's own. */
 public final class H implements com.microsoft.clarity.tg.a {
     private final int kind;
     private final Fragment fragment;
@@ -19,7 +19,8 @@ public final class H implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
+        // 20 for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+        if (kind != 2 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

@@ -12,4 +12,11 @@ class c(val a: l) {
         @JvmField
         val e = com.microsoft.clarity.fd.e { app: l -> c(app) }
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+    /** Switches the app to the club: kept as the current workspace and told to the home screen (d). */
+    fun c(workspaceId: String) {
+        com.microsoft.clarity.ac.a(a).b.putString("workspaceId", workspaceId).apply()
+        d.k(workspaceId)
+    }
 }

@@ -32,7 +32,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.p5.n;
 import com.microsoft.clarity.ug.B;
@@ -80,7 +80,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         com.microsoft.clarity.zd.i state = (com.microsoft.clarity.zd.i) getViewModel().i.getValue();
         if (state != null) {
             UserInvite invite = (UserInvite) userInvite.getValue();
-            state.e_2 = new UserInvite(null, invite != null ? invite.getGame() : null);
+            state.setE(new UserInvite(null, invite != null ? invite.getGame() : null));
         }
 
         e eVar = this.listener;
@@ -301,15 +301,15 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         com.microsoft.clarity.Be.i viewModel = getViewModel();
         // Observers are tied to the view's lifecycle owner rather than the fragment. This matches
         // binding being cleared in onDestroyView, and each new view registers its own observers.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         viewModel.d.e(viewLifecycleOwner, new com.microsoft.clarity.Ac.l(2,new b(this,0)));
         com.microsoft.clarity.Be.i viewModel2 = getViewModel();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel2.f.e(viewLifecycleOwner2, new com.microsoft.clarity.Ac.l(2,new b(this,1)));
         com.microsoft.clarity.Be.i viewModel3 = getViewModel();
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         viewModel3.h.e(viewLifecycleOwner3, new com.microsoft.clarity.Ac.l(2,new b(this,2)));
     }

@@ -27,7 +27,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -151,8 +151,8 @@ public final class WorkspaceObjectiveListFragment extends BaseFragment {
         r binding4 = this.binding;
         m.e(binding4);
         ((ConstraintLayout) binding4.b_2).setOnClickListener(new com.microsoft.clarity.We.g(this, 1));
-        com.microsoft.clarity.k2.O objectiveLiveData = ((WorkspaceObjectiveListRoleViewModel) viewModelProperty.getValue()).getGetWorkspaceObjectiveLiveData();
-        G viewLifecycleOwner = getViewLifecycleOwner();
-        objectiveLiveData.e(viewLifecycleOwner, new o(27, new n(this, 2)));
+        androidx.lifecycle.LiveData objectiveLiveData = ((WorkspaceObjectiveListRoleViewModel) viewModelProperty.getValue()).getGetWorkspaceObjectiveLiveData();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        objectiveLiveData.observe(viewLifecycleOwner, new o(27, new n(this, 2)));
     }
 }

@@ -1,0 +1,31 @@
+// Lambda holder (kind 4 InviteClubDetailBottomSheetFragment): the view model factory of a lazy owner, else the
+// fragment's own.
+package com.microsoft.clarity.A3;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.Lazy;
+
+public final class q implements com.microsoft.clarity.tg.a {
+    private final int kind;
+    private final Fragment fragment;
+    private final Lazy<?> owner;
+
+    public q(int kind, Fragment fragment, Lazy<?> owner) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 4) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        Object value = owner.getValue();
+        return value instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
+                : fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,28 @@
+// Lambda holder: kind picks the block (a fragment's view model owner: even kinds the fragment itself, odd
+// kinds the owner its producer gives).
+package com.microsoft.clarity.A3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class x implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public x(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                // InviteClubDetailBottomSheetFragment: the view model's owner is the fragment.
+                return target;
+            case 7:
+                return ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

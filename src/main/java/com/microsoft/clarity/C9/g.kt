@@ -1,0 +1,4 @@
+// Gson's JsonObject under its short name.
+package com.microsoft.clarity.C9
+
+typealias g = com.google.gson.JsonObject

@@ -1,0 +1,21 @@
+// View binding of layout/fragment_assign_role: root, a_2 create-objective row, b_2 the same when the list is
+// empty, c_2 back, d_2 the objectives list.
+package com.microsoft.clarity.c9;
+
+import android.view.View;
+
+public final class r {
+    public final View root;
+    public final Object a_2;
+    public final Object b_2;
+    public final Object c_2;
+    public final Object d_2;
+
+    public r(View root, Object a2, Object b2, Object c2, Object d2) {
+        this.root = root;
+        this.a_2 = a2;
+        this.b_2 = b2;
+        this.c_2 = c2;
+        this.d_2 = d2;
+    }
+}

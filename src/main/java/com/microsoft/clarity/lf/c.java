@@ -1,0 +1,33 @@
+// Lambda holder over a lazy view model owner: 7 its store, 8 its creation extras (WorkspaceListFragment).
+package com.microsoft.clarity.lf;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
+public final class c implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public c(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        switch (kind) {
+            case 7:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 8:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// View and text helpers: w hides a view (GONE), M shows one (VISIBLE); M(String) tells an absent or empty text.
+package com.microsoft.clarity.p5;
+
+import android.view.View;
+
+public final class n {
+    private n() {
+    }
+
+    public static void w(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void M(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static boolean M(String text) {
+        return text == null || text.isEmpty();
+    }
+}

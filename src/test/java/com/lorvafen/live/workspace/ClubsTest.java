@@ -1,0 +1,164 @@
+package com.lorvafen.live.workspace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment;
+import com.lorvafen.live.workspace.model.UserInvite;
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment;
+import com.lorvafen.live.workspace.ui.workspacemain.WorkspaceListFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The club screens, opened by their app links from HomeActivity, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LoginFlowTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoginFlowTest.stopServer();
+    }
+
+    /** Logs Asha (player 100001) in on the server and keeps the session's tokens. */
+    @Before
+    public void logIn() throws Exception {
+        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        post("user/sendOtp", "{\"MobileNumber\":\"9876543210\"}");
+        String answer = post("user/verifyOtp", "{\"MobileNumber\":\"9876543210\",\"ClientOTP\":\"4321\"}");
+        com.microsoft.clarity.K7.a.m().z(field(answer, "token"), field(answer, "accessToken"));
+    }
+
+    static String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String field(String json, String name) {
+        return com.google.gson.JsonParser.parseString(json).getAsJsonObject().get(name).getAsString();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts home on its games tab, then opens the app link there, as a link tapped in the app does. */
+    static HomeActivity open(String link) {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller =
+                Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    static Fragment current(HomeActivity home) {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void clubListShowsThePlayersClubsAndATapSwitchesToOne() throws Exception {
+        HomeActivity home = open("app://app.example/workspace/list");
+        RecyclerView list = ((WorkspaceListFragment) current(home)).binding.H;
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TextView name = list.getChildAt(0).findViewById(R.id.tv_club_name);
+        assertEquals("Lorvafen Club", name.getText().toString());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The app's club state (one per process) took the club the player switched to.
+        assertEquals("62618", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
+        assertEquals(R.id.homeFragment, home.getNavController().a.getCurrentDestination().getId());
+    }
+
+    private static InviteClubDetailBottomSheetFragment showInvite(HomeActivity home, String code) {
+        InviteClubDetailBottomSheetFragment sheet = new InviteClubDetailBottomSheetFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("invite_code", new UserInvite(code, null));
+        arguments.putParcelable("workspace_data", null);
+        sheet.setArguments(arguments);
+        sheet.show(current(home).getChildFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    @Test
+    public void anInviteCodeShowsItsClubAndJoinsIt() throws Exception {
+        InviteClubDetailBottomSheetFragment sheet = showInvite(open("app://app.example/home"), "LUDO7001");
+        await(() -> "Ludo Friends".contentEquals(((TextView) sheet.binding.i).getText()));
+        assertEquals("1 members", ((TextView) sheet.binding.l).getText().toString());
+        sheet.binding.a_2.performClick();
+        await(() -> !sheet.isAdded());
+        assertTrue(get("workspace/myworkspaces").contains("\"id\":70001"));
+    }
+
+    @Test
+    public void aUsedInviteCodeIsRefused() throws Exception {
+        InviteClubDetailBottomSheetFragment sheet = showInvite(open("app://app.example/home"), "USED7001");
+        await(() -> "Ludo Friends".contentEquals(((TextView) sheet.binding.i).getText()));
+        sheet.binding.a_2.performClick();
+        await(() -> "This invite code has already been used".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sheet.isAdded());
+    }
+
+    static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.K7.a.m().e);
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aClubsObjectivesAreListed() throws Exception {
+        WorkspaceObjectiveListFragment screen = (WorkspaceObjectiveListFragment) current(open("app://app.example/workspace/objectives/62618"));
+        RecyclerView list = (RecyclerView) screen.binding.d_2;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("Invite members", ((com.microsoft.clarity.Ue.g.Holder) list.findViewHolderForAdapterPosition(0)).getBinding().F.getText().toString());
+    }
+}
