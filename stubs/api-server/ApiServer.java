@@ -465,6 +465,12 @@ public class ApiServer {
         server.createContext("/workspace/myworkspaces", ex -> answer(ex, (b, t) -> myWorkspaces(t)));
         server.createContext("/workspace/invite/", ex -> answer(ex, (b, t) -> inviteDetails(lastSegment(ex), t)));
         server.createContext("/workspace/addMember", ex -> answer(ex, this::addMember));
+        server.createContext("/workspace/roles/", ex -> answer(ex, (b, t) -> memberRoles(lastSegment(ex),
+                ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery().replace("memberId=", ""), t)));
+        server.createContext("/workspace/memberRoles/", ex -> answer(ex, (b, t) -> {
+            String[] path = ex.getRequestURI().getPath().split("/");
+            return updateMemberRoles(path[path.length - 2], path[path.length - 1], b, t);
+        }));
     }
 
     @SuppressWarnings("unchecked")
@@ -575,5 +581,59 @@ public class ApiServer {
         members(w).add(joined);
         code.put("used_by", player.get("PlayerId"));
         return new Object[]{200, Map.of("success", true, "message", "You joined " + w.get("name"))};
+    }
+
+    Map<String, Object> workspace(String id) {
+        return workspaces.stream().filter(w -> String.valueOf(w.get("id")).equals(id)).findFirst().orElse(null);
+    }
+
+    /** The club's roles ({"id", "name", "rolesColor"} in its "roles"), each marked whether the member has it. */
+    @SuppressWarnings("unchecked")
+    Object[] memberRoles(String workspaceId, String memberId, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        Map<String, Object> m = w == null ? null : member(w, memberId);
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Member not found");
+        }
+        List<String> held = ((List<Object>) m.getOrDefault("roles", List.of())).stream().map(String::valueOf).toList();
+        List<Object> roles = new ArrayList<>();
+        for (Object r : (List<Object>) w.getOrDefault("roles", List.of())) {
+            Map<String, Object> role = new LinkedHashMap<>((Map<String, Object>) r);
+            role.put("workspaceId", w.get("id"));
+            role.put("userStatus", held.contains(String.valueOf(role.get("id"))));
+            roles.add(role);
+        }
+        return ok(roles, "Roles");
+    }
+
+    /** Gives a member just the roles named; the club's host alone may change roles. */
+    @SuppressWarnings("unchecked")
+    Object[] updateMemberRoles(String workspaceId, String memberId, Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        Map<String, Object> m = w == null ? null : member(w, memberId);
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Member not found");
+        }
+        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+            return new Object[]{200, Map.of("success", false, "message", "Only the club's host can change roles")};
+        }
+        List<String> known = ((List<Object>) w.getOrDefault("roles", List.of())).stream()
+                .map(r -> String.valueOf(((Map<String, Object>) r).get("id"))).toList();
+        List<Object> given = new ArrayList<>();
+        for (Object id : (List<Object>) body.getOrDefault("roleIds", List.of())) {
+            if (!known.contains(String.valueOf(id))) {
+                return failure(400, "BAD_REQUEST", "Unknown role " + id);
+            }
+            given.add(Integer.parseInt(String.valueOf(id)));
+        }
+        m.put("roles", given);
+        return new Object[]{200, Map.of("success", true, "message", "Roles saved")};
     }
 }

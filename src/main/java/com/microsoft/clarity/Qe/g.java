@@ -1,4 +1,4 @@
-// Lambda holder (kind 29 WorkspaceObjectiveListFragment): the view model factory of a lazy owner, else the
+// Lambda holder (kinds 29 WorkspaceObjectiveListFragment, 0 role/EditMemberRoleFragment): the view model factory of a lazy owner, else the
 // fragment's own.
 package com.microsoft.clarity.Qe;
 
@@ -20,7 +20,7 @@ public final class g implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 29) {
+        if (kind != 29 && kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

@@ -17,4 +17,8 @@ public abstract class a0 extends i {
         this.I = vI;
         this.J = vJ;
     }
+
+    // for com/lorvafen/live/workspace/ui/role/EditMemberRoleFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int M = 0;
 }

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,8 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment;
 import com.lorvafen.live.workspace.model.UserInvite;
+import com.lorvafen.live.workspace.ui.role.EditMemberRoleFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment;
 import com.lorvafen.live.workspace.ui.workspacemain.WorkspaceListFragment;
 
@@ -160,5 +164,42 @@ public class ClubsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals("Invite members", ((com.microsoft.clarity.Ue.g.Holder) list.findViewHolderForAdapterPosition(0)).getBinding().F.getText().toString());
+    }
+
+    @Test
+    public void theClubMenuOffersItsInviteLink() {
+        HomeActivity home = open("app://app.example/workspace/menu");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        WorkspaceMainBottomSheet menu = (WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1);
+        assertEquals(View.VISIBLE, menu.binding.I.getVisibility());
+        assertEquals(View.GONE, menu.binding.H.getVisibility());
+    }
+
+    /** Opens the role editor of player 100002 in the club, checks the roles named and saves. */
+    private static void saveRoles(String workspaceId, String... roles) throws Exception {
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", workspaceId).apply();
+        EditMemberRoleFragment editor = (EditMemberRoleFragment) current(open("app://app.example/workspace/member/100002/roles"));
+        RecyclerView list = editor.binding.I;
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            CheckBox box = (CheckBox) list.getChildAt(i);
+            box.setChecked(java.util.Arrays.asList(roles).contains(box.getText().toString()));
+        }
+        editor.binding.J.performClick();
+    }
+
+    @Test
+    public void theHostGivesAMemberARole() throws Exception {
+        saveRoles("62618", "Coach");
+        await(() -> "Roles saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(get("workspace/roles/62618?memberId=100002").contains("\"name\":\"Coach\",\"rolesColor\":\"#4CAF50\",\"workspaceId\":62618,\"userStatus\":true"));
+    }
+
+    @Test
+    public void onlyTheHostMayChangeRoles() throws Exception {
+        saveRoles("70001");
+        await(() -> "Only the club's host can change roles".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -28,6 +28,17 @@ interface WorkspaceApi {
     @POST("workspace/addMember")
     suspend fun addMember(@Body body: com.lorvafen.live.clubinvite.model.AddWorkspaceMemberRequest): com.lorvafen.live.clubinvite.model.AddWorkspaceMemberResponse
 
+    /** The club's roles, each marked (userStatus) whether the member has it. */
+    @GET("workspace/roles/{workspaceId}")
+    suspend fun memberRoles(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                            @retrofit2.http.Query("memberId") memberId: String): com.lorvafen.live.workspace.model.GetRolesResponse
+
+    /** Gives the member just these roles of the club (the club's host alone may). */
+    @POST("workspace/memberRoles/{workspaceId}/{memberId}")
+    suspend fun updateMemberRoles(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                                  @retrofit2.http.Path("memberId") memberId: String,
+                                  @Body body: com.lorvafen.live.workspace.ui.role.model.UpdateUserRoleRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

@@ -1,0 +1,22 @@
+// Lambda holder (kind 10 role/EditMemberRoleFragment): the view model's owner its producer gives.
+package com.microsoft.clarity.Pd;
+
+import kotlin.jvm.functions.Function0;
+
+public final class K0 implements com.microsoft.clarity.tg.a {
+    private final Function0<?> producer;
+    private final int kind;
+
+    public K0(Function0<?> producer, int kind) {
+        this.producer = producer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 10) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return producer.invoke();
+    }
+}
