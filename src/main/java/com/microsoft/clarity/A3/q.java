@@ -3,7 +3,6 @@
 package com.microsoft.clarity.A3;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
@@ -23,9 +22,6 @@ public final class q implements com.microsoft.clarity.tg.a {
         if (kind != 4) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Object value = owner.getValue();
-        return value instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
-                : fragment.getDefaultViewModelProviderFactory();
+        return com.microsoft.clarity.de.H.factory(fragment, owner);
     }
 }

@@ -1,10 +1,6 @@
 // Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment).
 package com.microsoft.clarity.Ac;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.Lazy;
 
 public final class p implements com.microsoft.clarity.tg.a {
@@ -18,14 +14,11 @@ public final class p implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        Object value = owner.getValue();
         switch (kind) {
             case 4:
-                return ((ViewModelStoreOwner) value).getViewModelStore();
+                return com.microsoft.clarity.de.U.store(owner);
             case 5:
-                return value instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

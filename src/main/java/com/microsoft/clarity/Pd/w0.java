@@ -1,10 +1,6 @@
 // Lambda holder over a lazy view model owner: 25 its store, 26 its creation extras (role/EditMemberRoleFragment).
 package com.microsoft.clarity.Pd;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.Lazy;
 
 public final class w0 implements com.microsoft.clarity.tg.a {
@@ -18,14 +14,11 @@ public final class w0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        Object value = owner.getValue();
         switch (kind) {
             case 25:
-                return ((ViewModelStoreOwner) value).getViewModelStore();
+                return com.microsoft.clarity.de.U.store(owner);
             case 26:
-                return value instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

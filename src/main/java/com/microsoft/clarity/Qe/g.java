@@ -3,7 +3,6 @@
 package com.microsoft.clarity.Qe;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
@@ -23,9 +22,6 @@ public final class g implements com.microsoft.clarity.tg.a {
         if (kind != 29 && kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Object value = owner.getValue();
-        return value instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
-                : fragment.getDefaultViewModelProviderFactory();
+        return com.microsoft.clarity.de.H.factory(fragment, owner);
     }
 }

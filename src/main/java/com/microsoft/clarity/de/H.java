@@ -28,4 +28,10 @@ public final class H implements com.microsoft.clarity.tg.a {
                 ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
                 : fragment.getDefaultViewModelProviderFactory();
     }
+
+    // for the club screens' factory producers (A3.q, Qe.g)
+    /** The view model factory of a lazy owner, else the fragment's own. */
+    public static Object factory(Fragment fragment, Lazy<?> owner) {
+        return new H(2, fragment, owner).invoke();
+    }
 }

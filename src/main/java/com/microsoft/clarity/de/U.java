@@ -30,4 +30,18 @@ public final class U implements com.microsoft.clarity.tg.a {
                 throw new IllegalArgumentException("kind " + kind);
         }
     }
+
+    // for the lambda holders over a lazy view model owner of the club screens (lf.c, Ac.p, Vc.l0, Pd.w0)
+    /** The owner's view model store. */
+    public static Object store(Lazy<?> owner) {
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+    }
+
+    /** The owner's creation extras. */
+    public static Object extras(Lazy<?> owner) {
+        Object value = owner.getValue();
+        return value instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
 }
