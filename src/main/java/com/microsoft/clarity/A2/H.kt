@@ -13,7 +13,7 @@ class H(@JvmField val a: NavDeepLinkRequest) {
 
     override fun toString(): String = a.toString()
 
-    // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java and wallet/ui/WalletFragment.java
+    // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java wallet/ui/WalletFragment.java and workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
     /** Navigation's NavArgsLazy, when this is one: the navigation arguments of args, read from bundle(). */
     private var navArgs: androidx.navigation.NavArgsLazy<*>? = null
 

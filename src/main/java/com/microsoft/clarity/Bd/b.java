@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (initializers of lazy values: 9 the referral sheet's preferences,
-// 10 an activity's preferences, 15 TLFantasyMyMatchesFragment's unread value: its arguments).
+// 10 an activity's preferences, 15 TLFantasyMyMatchesFragment's unread value: its arguments; 25 the objectives list's adapter).
 package com.microsoft.clarity.Bd;
 
 import android.content.Context;
@@ -31,6 +31,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             case 27:
                 // for com/lorvafen/live/mainclub/ui/fragment/gamelive/LiveFragment.java: never read
                 return ((Fragment) target).getArguments();
+            // for com/lorvafen/live/workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
+            case 25:
+                return new com.microsoft.clarity.Ue.g((Fragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

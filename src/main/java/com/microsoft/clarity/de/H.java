@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
-/** Lambda holder (kind 2): the view model factory of a lazy owner, else the fragment's own. */
+/** Lambda holder (kinds 2, 20): the view model factory of a lazy owner, else the fragment's own. */
 public final class H implements com.microsoft.clarity.tg.a {
     private final int kind;
     private final Fragment fragment;
@@ -19,13 +19,19 @@ public final class H implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
-        if (kind != 2 && kind != 13) {
+        // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java
+        if (kind != 2 && kind != 13 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();
         return value instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory()
                 : fragment.getDefaultViewModelProviderFactory();
+    }
+
+    // for the club screens' factory producers (A3.q, Qe.g)
+    /** The view model factory of a lazy owner, else the fragment's own. */
+    public static Object factory(Fragment fragment, Lazy<?> owner) {
+        return new H(2, fragment, owner).invoke();
     }
 }

@@ -1,22 +1,29 @@
-// Lambda holder: kind picks the block (1 runs the view model owner producer it holds).
+// Lambda holder: kind picks the block (a fragment's view model owner: 12 the fragment itself, 1 and 13
+// the owner its producer gives).
 package com.microsoft.clarity.k2;
 
 import kotlin.jvm.functions.Function0;
 
 public final class h0 implements com.microsoft.clarity.tg.a {
-    private final Function0<?> producer;
+    private final Object target;
     private final int kind;
 
-    public h0(Function0<?> producer, int kind) {
-        this.producer = producer;
+    public h0(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 12:
+                // WorkspaceListFragment: the view model's owner is the fragment.
+                return target;
+            case 1:
+            case 13:
+                return ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return producer.invoke();
     }
 }

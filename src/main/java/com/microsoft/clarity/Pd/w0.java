@@ -1,0 +1,26 @@
+// Lambda holder over a lazy view model owner: 25 its store, 26 its creation extras (role/EditMemberRoleFragment).
+package com.microsoft.clarity.Pd;
+
+import kotlin.Lazy;
+
+public final class w0 implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public w0(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 26:
+                return com.microsoft.clarity.de.U.extras(owner);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
