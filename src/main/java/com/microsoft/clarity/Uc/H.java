@@ -35,6 +35,11 @@ public final class H implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             }
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 20:
+                // The back arrow: one step back.
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

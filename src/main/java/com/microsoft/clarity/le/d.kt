@@ -60,4 +60,11 @@ object d {
     fun r(view: android.view.View) {
         view.visibility = android.view.View.GONE
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+    /** Sets the text view's text. */
+    @JvmStatic
+    fun K(view: android.widget.TextView, text: String?) {
+        view.text = text
+    }
 }
