@@ -1,3 +1,4 @@
+// Click listener holder: kind picks the block (26 LanguageFragment's confirm).
 package com.microsoft.clarity.Uc;
 
 import android.view.View;
@@ -9,23 +10,23 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.frndchat.chat.R;
 import com.lorvafen.live.home.mainhomepage.ui.LanguageFragment;
 
-/** Click listeners: kind picks the block. */
 public final class E implements View.OnClickListener {
-    private final Object owner;
+    private final Object target;
     private final int kind;
 
-    public E(Object owner, int kind) {
-        this.owner = owner;
+    public E(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public void onClick(View view) {
         switch (kind) {
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 26: {
-                // LanguageFragment's confirm: keeps the choice (English, or the picked local language),
-                // applies it as the app's language and goes back.
-                LanguageFragment fragment = (LanguageFragment) owner;
+                // Confirm: keeps the choice (English, or the picked local language), goes back and
+                // applies it as the app's language.
+                LanguageFragment fragment = (LanguageFragment) target;
                 boolean english = !Boolean.FALSE.equals(fragment.englishSelected);
                 String language = fragment.selectedLanguage;
                 if (!english && language == null) {

@@ -1,11 +1,9 @@
+// Lambda holder: kind picks the block (a fragment's view model owner: even kinds the fragment itself, odd
+// kinds the owner its producer gives).
 package com.microsoft.clarity.k2;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Lambda holder of fragments' view model owners: an even kind returns the fragment itself (the owner
- * producer), an odd kind runs that producer (the owner, a ViewModelStoreOwner).
- */
 public final class h0 implements com.microsoft.clarity.tg.a {
     private final Object target;
     private final int kind;
@@ -18,10 +16,9 @@ public final class h0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 22: // HomeFragment
-            case 24: // LanguageFragment
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 24:
                 return target;
-            case 23:
             case 25:
                 return ((Function0<?>) target).invoke();
             default:

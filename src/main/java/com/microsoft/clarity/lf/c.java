@@ -1,3 +1,4 @@
+// Lambda holder over a lazy view model owner: 21 its store, 22 its creation extras (LanguageFragment).
 package com.microsoft.clarity.lf;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -6,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
-/** Lambda holder over a lazy view model owner: an odd kind its store, an even kind its creation extras. */
 public final class c implements com.microsoft.clarity.tg.a {
     private final Lazy<?> owner;
     private final int kind;
@@ -20,10 +20,9 @@ public final class c implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         Object value = owner.getValue();
         switch (kind) {
-            case 19: // HomeFragment
-            case 21: // LanguageFragment
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 21:
                 return ((ViewModelStoreOwner) value).getViewModelStore();
-            case 20:
             case 22:
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()

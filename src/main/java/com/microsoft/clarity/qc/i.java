@@ -1,3 +1,4 @@
+// Lambda holder (kind 2 LanguageFragment): the view model factory of a lazy owner, else the fragment's own.
 package com.microsoft.clarity.qc;
 
 import androidx.fragment.app.Fragment;
@@ -5,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
-/** Lambda holder of the home screens: the view model factory of a lazy owner, else the fragment's own (1 HomeFragment, 2 LanguageFragment). */
 public final class i implements com.microsoft.clarity.tg.a {
     private final Fragment fragment;
     private final Lazy<?> owner;
@@ -20,7 +20,7 @@ public final class i implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 1:
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 2: {
                 Object value = owner.getValue();
                 return value instanceof HasDefaultViewModelProviderFactory
