@@ -1,13 +1,16 @@
 // Click listener holder: kind picks the block (23 WorkspaceListFragment's create-club button, 4
-// WorkspaceObjectiveListFragment's back).
+// WorkspaceObjectiveListFragment's back, 26 LanguageFragment's confirm).
 package com.microsoft.clarity.Uc;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.home.mainhomepage.ui.LanguageFragment;
 
 public final class E implements View.OnClickListener {
     private final Object target;
@@ -29,6 +32,28 @@ public final class E implements View.OnClickListener {
                 // Back.
                 NavHostFragment.findNavController((Fragment) target).popBackStack();
                 break;
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 26: {
+                // Confirm: keeps the choice (English, or the picked local language), goes back and
+                // applies it as the app's language.
+                LanguageFragment fragment = (LanguageFragment) target;
+                boolean english = !Boolean.FALSE.equals(fragment.englishSelected);
+                String language = fragment.selectedLanguage;
+                if (!english && language == null) {
+                    fragment.showToast(fragment.getString(R.string.select_a_language), false);
+                    return;
+                }
+                com.microsoft.clarity.ac.a prefs = fragment.getViewModel().getPreferences();
+                prefs.b.putBoolean("isAppLanguageEnglish", english);
+                if (language != null) {
+                    prefs.b.putString("defaultLanguage", language);
+                }
+                prefs.b.apply();
+                NavHostFragment.findNavController(fragment).navigateUp();
+                AppCompatDelegate.setApplicationLocales(
+                        LocaleListCompat.forLanguageTags(english ? "en" : language.replace('_', '-')));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

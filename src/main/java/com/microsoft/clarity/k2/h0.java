@@ -1,4 +1,4 @@
-// Lambda holder: kind picks the block (a fragment's view model owner: 12 the fragment itself, 1 and 13
+// Lambda holder: kind picks the block (a fragment's view model owner: 12 and 24 the fragment itself, 1, 13 and 25
 // the owner its producer gives).
 package com.microsoft.clarity.k2;
 
@@ -16,11 +16,13 @@ public final class h0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24: // LanguageFragment
             case 12:
                 // WorkspaceListFragment: the view model's owner is the fragment.
                 return target;
             case 1:
             case 13:
+            case 25:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);

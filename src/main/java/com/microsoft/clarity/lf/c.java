@@ -1,5 +1,10 @@
-// Lambda holder over a lazy view model owner: 7 its store, 8 its creation extras (WorkspaceListFragment).
+// Lambda holder over a lazy view model owner: 7 and 21 its store, 8 and 22 its creation extras
+// (WorkspaceListFragment, LanguageFragment).
 package com.microsoft.clarity.lf;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -14,11 +19,17 @@ public final class c implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        Object value = owner.getValue();
         switch (kind) {
-            case 7:
-                return com.microsoft.clarity.de.U.store(owner);
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 7: // WorkspaceListFragment
+            case 21:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
             case 8:
-                return com.microsoft.clarity.de.U.extras(owner);
+            case 22:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class i implements Function0<Object> {
     public final int a;
     public final Fragment b;
-    public final com.microsoft.clarity.gg.g c;
+    public final kotlin.Lazy<?> c;
 
-    public i(Fragment fragment, com.microsoft.clarity.gg.g ownerLazy, int kind) {
+    public i(Fragment fragment, kotlin.Lazy<?> ownerLazy, int kind) {
         this.b = fragment;
         this.c = ownerLazy;
         this.a = kind;
@@ -20,6 +20,7 @@ public final class i implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (a) {
+            case 2: // LanguageFragment
             case 6: // the voice-call screens
             case 8:
             case 29: { // WalletFragment: the owner's default factory, else the fragment's
