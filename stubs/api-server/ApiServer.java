@@ -55,6 +55,7 @@ public class ApiServer {
         api.chatRoutes(server, data);
         api.voiceRoutes(server, data);
         api.ticketRoutes(server, data);
+        api.storeRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -756,6 +757,7 @@ public class ApiServer {
             return failure(400, "NO_ACCOUNT", "Add an account to withdraw to");
         }
         wallet.put(key, balance - amount);
+        recordTransaction(player, amount, "Withdraw", "Withdrawal to " + body.get("account_type"), "Pending");
         return new Object[]{200, Map.of("status", 1, "msg", "Withdrawal requested")};
     }
 
@@ -1177,5 +1179,48 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Workspace not found");
+    }
+
+    // for the transaction history and the store (wallet/ui/TransactionHistoryFragment, store/ui): each player's
+    // transactions in "transactions" (newest last), the store's items in "storeItems", owned items in "storeOwned"
+    final List<Map<String, Object>> transactions = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void storeRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object t : (List<Object>) data.getOrDefault("transactions", List.of())) {
+            transactions.add((Map<String, Object>) t);
+        }
+        server.createContext("/wallet/transactions", ex -> answer(ex, (b, t) -> playerTransactions(query(ex), t)));
+    }
+
+    void recordTransaction(Map<String, Object> player, double amount, String type, String reason, String status) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("TransactionID", UUID.randomUUID().toString());
+        row.put("PlayerID", String.valueOf(player.get("PlayerId")));
+        row.put("Amount", amount);
+        row.put("TransactionType", type);
+        row.put("Reason", reason);
+        row.put("CreatedDate", java.time.Instant.now().toString());
+        row.put("TransactionStatus", status);
+        transactions.add(row);
+    }
+
+    /** The session player's transactions, newest first, a page ("page" from 1, "limit" rows) at a time. */
+    Object[] playerTransactions(Map<String, String> q, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String id = String.valueOf(player.get("PlayerId"));
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            if (id.equals(String.valueOf(transactions.get(i).get("PlayerID")))) {
+                mine.add(transactions.get(i));
+            }
+        }
+        int limit = Integer.parseInt(q.getOrDefault("limit", "20"));
+        int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * limit;
+        List<Map<String, Object>> page = from >= mine.size() ? List.of() : mine.subList(from, Math.min(mine.size(), from + limit));
+        return new Object[]{200, Map.of("success", true, "message", "Transactions", "data", page)};
     }
 }

@@ -27,6 +27,10 @@ public final class z extends OnBackPressedCallback {
             case 27:
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for TransactionHistoryFragment
+            case 26: // back up the graph
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

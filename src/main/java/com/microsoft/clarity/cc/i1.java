@@ -22,4 +22,9 @@ public final class i1 {
         this.a_2 = progressBar;
         this.d = webView;
     }
+
+    // for TransactionHistoryFragment
+    /** The transaction history's binding, its views set by the screen (b root, c back, d no history, a_2 list). */
+    public i1() {
+    }
 }

@@ -29,6 +29,10 @@ public final class t implements Observer<Object> {
             case 22: // WithdrawFragment's observers (ve.w0)
                 ((Function1<Object, ?>) b).invoke(value);
                 return;
+            // for TransactionHistoryFragment
+            case 20: // TransactionHistoryFragment's observers (ve.h0)
+                ((Function1<Object, ?>) b).invoke(value);
+                return;
             default:
                 throw new IllegalStateException("no observer " + a);
         }

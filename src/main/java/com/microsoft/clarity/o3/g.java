@@ -37,10 +37,11 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
     }
 
     // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt
-    /** 17: WithdrawFragment's activity result, which it registers and never launches; nothing to do. */
+    /** 17: WithdrawFragment's activity result, which it registers and never launches; nothing to do.
+     * 16 (for TransactionHistoryFragment): likewise registered and never launched. */
     @Override
     public void onActivityResult(Object result) {
-        if (kind != 17) {
+        if (kind != 17 && kind != 16) {
             throw new IllegalArgumentException("kind " + kind);
         }
     }

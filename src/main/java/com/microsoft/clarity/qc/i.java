@@ -28,6 +28,13 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for TransactionHistoryFragment
+            case 28: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
             default:
                 throw new IllegalStateException("no producer " + a);
         }

@@ -36,6 +36,10 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 12:
                 // The withdraw screen's preferences, read from its context.
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for TransactionHistoryFragment
+            case 10:
+                // The transaction history's list adapter.
+                return new com.microsoft.clarity.ve.g0();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

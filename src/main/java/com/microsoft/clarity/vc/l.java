@@ -27,6 +27,15 @@ public final class l implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
+            // for TransactionHistoryFragment
+            case 21: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 22: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -17,8 +17,23 @@ public final class z implements Function0<Object> {
         switch (b) {
             case 16: // WalletFragment: the view model's owner
                 return a.invoke();
+            // for TransactionHistoryFragment
+            case 14: // its view model's owner: the fragment
+                return c;
+            case 15: // the owner, from the producer
+                return a.invoke();
             default:
                 throw new IllegalStateException("no producer " + b);
         }
+    }
+
+    // for TransactionHistoryFragment
+    /** A producer of the fragment itself (14). */
+    public Object c;
+
+    public z(androidx.fragment.app.Fragment fragment, int kind) {
+        this.a = null;
+        this.c = fragment;
+        this.b = kind;
     }
 }

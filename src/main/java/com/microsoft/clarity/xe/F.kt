@@ -48,4 +48,12 @@ class F(application: Application) : AndroidViewModel(application) {
 
     /** Saves a bank or UPI account. */
     fun c(request: UpdateAccountRequest) = load(n) { wallets.updateAccount(request) }
+
+    // for TransactionHistoryFragment
+    /** The transaction history: the first page's size (c) and a failed page's message (j). */
+    @JvmField val c = O<Any?>()
+    @JvmField val j = O<Any?>()
+
+    /** The transactions' source. */
+    fun f() = com.microsoft.clarity.te.w(getApplication())
 }

@@ -146,4 +146,12 @@ public class WalletTest {
         home.findViewById(R.id.button_proceed).performClick();
         assertEquals("200.0", awaitText(home, R.id.withdrawBalance, "200.0"));
     }
+
+    @Test
+    public void historyButtonListsTheServersTransactions() throws Exception {
+        HomeActivity home = openWallet("9876543210", "100001");
+        home.findViewById(R.id.layout_cash_trans_history).performClick();
+        assertEquals("Withdrawal to upi", awaitText(home, R.id.tv_reason, "Withdrawal to upi"));
+        assertEquals("25.0", ((TextView) home.findViewById(R.id.tv_amount)).getText().toString());
+    }
 }

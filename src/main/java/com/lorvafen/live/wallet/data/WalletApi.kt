@@ -22,6 +22,11 @@ interface WalletApi {
     @POST("wallet/withdraw")
     suspend fun withdraw(@Body body: WithdrawRequest): WithdrawResponse
 
+    // for TransactionHistoryFragment
+    @GET("wallet/transactions")
+    suspend fun transactions(@retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("limit") limit: Int):
+        com.lorvafen.live.wallet.model.AllTransactionResponse
+
     companion object {
         fun get(context: Context): WalletApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(WalletApi::class.java)

@@ -17,18 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.A4.a;
 import com.microsoft.clarity.Cd.d;
-import com.microsoft.clarity.E3.b1;
-import com.microsoft.clarity.E3.c1;
-import com.microsoft.clarity.E3.v0;
 import com.microsoft.clarity.cc.i1;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.lf.t;
 import com.microsoft.clarity.te.w;
@@ -49,14 +46,14 @@ public final class TransactionHistoryFragment extends BaseFragment {
     public final p adapter$delegate = u.u(new m(this, 10));
     public final a viewModel$delegate;
     public int selectedPosition;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public TransactionHistoryFragment() {
         z ownerProducer = new z(this, 14);
         g ownerLazy = u.t(i.NONE, new z(ownerProducer, 15));
         this.viewModel$delegate = com.microsoft.clarity.O5.a.e(this, B.a(F.class), new l(ownerLazy, 21), new l(ownerLazy, 22), new com.microsoft.clarity.qc.i(this, ownerLazy, 28));
         this.selectedPosition = -1;
-        c launcher = registerForActivityResult(new com.microsoft.clarity.g2.z(2), new com.microsoft.clarity.o3.g(this, 16));
+        ActivityResultLauncher launcher = registerForActivityResult(new com.microsoft.clarity.g2.z(2), new com.microsoft.clarity.o3.g(this, 16));
         com.microsoft.clarity.ug.m.g(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -117,31 +114,31 @@ public final class TransactionHistoryFragment extends BaseFragment {
         i1 binding = getBinding();
         i0 backClickListener = new i0(this, 0);
         ((AppCompatImageView) binding.c).setOnClickListener(backClickListener);
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.ug.m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.A3.z(26, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.A3.z(26, this, false));
             }
         }
         a viewModelLazy = this.viewModel$delegate;
         F viewModel = (F) viewModelLazy.getValue();
         w source = viewModel.f();
         com.microsoft.clarity.ve.F f = new com.microsoft.clarity.ve.F(viewModel, 3);
-        c1 pagingConfig = new c1();
+        androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20);
         d pagingSourceFactory = new d(10, source, f);
-        com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(g0.a(new v0(new b1(pagingSourceFactory, null), null, pagingConfig).f), g0.k(viewModel));
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(androidx.paging.PagingLiveData.getLiveData(new androidx.paging.Pager(pagingConfig, null, pagingSourceFactory)), g0.k(viewModel));
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         h0 pagingObserver = new h0(this, 0);
         pagingLiveData.e(viewLifecycleOwner2, new t(20, pagingObserver));
         com.microsoft.clarity.k2.O pagingDataLiveData = ((F) viewModelLazy.getValue()).c;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         h0 pagingDataObserver = new h0(this, 1);
         pagingDataLiveData.e(viewLifecycleOwner3, new t(20, pagingDataObserver));
         com.microsoft.clarity.k2.O myDiamondsLiveData = ((F) viewModelLazy.getValue()).j;
-        G viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         h0 myDiamondsObserver = new h0(this, 2);
         myDiamondsLiveData.e(viewLifecycleOwner4, new t(20, myDiamondsObserver));
     }
