@@ -50,6 +50,7 @@ public class ApiServer {
         api.workspaceRoutes(server, data);
         api.homeRoutes(server, data);
         api.fantasyRoutes(server, data);
+        api.fantasyContestRoutes(server, data);
         api.peopleRoutes(server, data);
         api.walletRoutes(server);
         api.chatRoutes(server, data);
@@ -1101,11 +1102,14 @@ public class ApiServer {
     }
 
     Object[] invoice(String contestId, String token) {
+        return invoiceOf(contest(contestId), token);
+    }
+
+    Object[] invoiceOf(Map<String, Object> contest, String token) {
         Map<String, Object> player = sessionPlayer(token);
         if (player == null) {
             return unauthorized();
         }
-        Map<String, Object> contest = contest(contestId);
         Map<String, Object> wallet = wallet(player);
         if (contest == null || wallet == null) {
             return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
@@ -1177,5 +1181,138 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Workspace not found");
+    }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyMatchContestFragment.java and TLFantasyPaymentSheet.java: data file
+    // "fantasy": {"contests": [contest with "contest_id", "match_id", "entry_fee", "entry_fee_type" (Cash,
+    // BonusCash, Tcoin), "bonusPercentage", ...], "entries": [{"PlayerId", "contest_id", "userTeamId"}]}; teams
+    // may carry "team_id". The entry fee is taken from the session player's wallet as a contest ticket's is.
+    List<Object> fantasyContests;
+    List<Object> fantasyEntries;
+
+    @SuppressWarnings("unchecked")
+    void fantasyContestRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> fantasy = (Map<String, Object>) data.getOrDefault("fantasy", Map.of());
+        fantasyContests = (List<Object>) fantasy.getOrDefault("contests", List.of());
+        fantasyEntries = new ArrayList<>((List<Object>) fantasy.getOrDefault("entries", List.of()));
+        server.createContext("/tlfantasy/contests", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            Map<String, Object> match = null;
+            for (Object m : fantasyMatches) {
+                if (String.valueOf(((Map<String, Object>) m).get("match_id")).equals(q.get("matchId"))) {
+                    match = new LinkedHashMap<>((Map<String, Object>) m);
+                }
+            }
+            if (match == null) {
+                return failure(404, "NOT_FOUND", "Match not found");
+            }
+            int teams = 0;
+            for (Object team : fantasyTeams) {
+                Map<String, Object> tm = (Map<String, Object>) team;
+                if (player.get("PlayerId").equals(tm.get("PlayerId")) && String.valueOf(tm.get("match_id")).equals(q.get("matchId"))) {
+                    teams++;
+                    match.putIfAbsent("userHthTeamId", tm.get("team_id"));
+                }
+            }
+            match.put("userTeamsCount", teams);
+            List<Object> list = new ArrayList<>();
+            for (Object c : fantasyContests) {
+                if (String.valueOf(((Map<String, Object>) c).get("match_id")).equals(q.get("matchId"))) {
+                    list.add(fantasyContestFor((Map<String, Object>) c, player));
+                }
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            int from = Math.min((page - 1) * 10, list.size());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("contestList", list.subList(from, Math.min(from + 10, list.size())));
+            answer.put("matchDetails", match);
+            answer.put("currentPage", page);
+            answer.put("totalPages", Math.max(1, (list.size() + 9) / 10));
+            return ok(answer, "Contests");
+        }));
+        server.createContext("/tlfantasy/contest", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = fantasyContest(query(ex).get("contestId"));
+            return contest == null ? failure(404, "NOT_FOUND", "Contest not found") : ok(fantasyContestFor(contest, player), "Contest");
+        }));
+        server.createContext("/tlfantasy/invoice", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> contest = fantasyContest(query(ex).get("contestId"));
+            return contest == null ? failure(404, "NOT_FOUND", "Contest not found") : invoiceOf(asTicketContest(contest), t);
+        }));
+        server.createContext("/tlfantasy/join", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = fantasyContest(b.get("contestId"));
+            Map<String, Object> wallet = wallet(player);
+            if (contest == null || wallet == null) {
+                return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
+            }
+            if (Boolean.TRUE.equals(fantasyContestFor(contest, player).get("isRegistered"))) {
+                return new Object[]{200, Map.of("success", false, "message", "Already joined")};
+            }
+            double[] share = share(asTicketContest(contest), wallet, 1);
+            String[] keys = {"CoinsBalance", "WalletAmount", "BonusWalletAmount"};
+            for (int i = 0; i < keys.length; i++) {
+                if (share[i] > number(wallet.get(keys[i]))) {
+                    return new Object[]{200, Map.of("success", false, "message", "Insufficient balance")};
+                }
+            }
+            for (int i = 0; i < keys.length; i++) {
+                if (share[i] > 0) {
+                    wallet.put(keys[i], number(wallet.get(keys[i])) - share[i]);
+                }
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("PlayerId", player.get("PlayerId"));
+            entry.put("contest_id", contest.get("contest_id"));
+            entry.put("userTeamId", b.get("userTeamId"));
+            fantasyEntries.add(entry);
+            contest.put("total_registered", (int) number(contest.get("total_registered")) + 1);
+            return new Object[]{200, Map.of("success", true, "message", "Joined", "data", Map.of("isValid", true))};
+        }));
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> fantasyContest(Object id) {
+        for (Object c : fantasyContests) {
+            if (String.valueOf(((Map<String, Object>) c).get("contest_id")).equals(String.valueOf(id))) {
+                return (Map<String, Object>) c;
+            }
+        }
+        return null;
+    }
+
+    /** The contest as the player sees it: isRegistered and userTeamId from his entry. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> fantasyContestFor(Map<String, Object> contest, Map<String, Object> player) {
+        Map<String, Object> copy = new LinkedHashMap<>(contest);
+        copy.put("isRegistered", false);
+        for (Object e : fantasyEntries) {
+            Map<String, Object> entry = (Map<String, Object>) e;
+            if (player.get("PlayerId").equals(entry.get("PlayerId"))
+                    && String.valueOf(entry.get("contest_id")).equals(String.valueOf(contest.get("contest_id")))) {
+                copy.put("isRegistered", true);
+                copy.put("userTeamId", entry.get("userTeamId"));
+            }
+        }
+        return copy;
+    }
+
+    /** A fantasy contest's fee in the contest tickets' keys, for share and the invoice. */
+    static Map<String, Object> asTicketContest(Map<String, Object> contest) {
+        Map<String, Object> ticket = new HashMap<>();
+        ticket.put("entryFee", contest.get("entry_fee"));
+        ticket.put("entryFeeType", contest.get("entry_fee_type"));
+        ticket.put("bonusPercentage", contest.get("bonusPercentage"));
+        return ticket;
     }
 }

@@ -58,4 +58,8 @@ public final class a {
         binding.g_2 = root.findViewById(com.frndchat.chat.R.id.et_bank_ifsc);
         return binding;
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java
+    // Kind 16, made with the first constructor (layout tlf_layout_payment): b pay, c_2 and d_2 bonus cash used
+    // (label, amount), e_2 and f_2 cash used, g_2 and h coins used, i the divider.
 }

@@ -22,6 +22,15 @@ public final class n implements View.OnClickListener {
             com.microsoft.clarity.le.o.i(view.getContext(), "app://app.example/wallet");
             return;
         }
+        if (kind == 15) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java: pay joins with the sheet's team
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet sheet =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet) target;
+            if (sheet.contest != null) {
+                sheet.getViewModel().c(sheet.contest, sheet.getArguments() != null ? sheet.getArguments().getString("savedTeamId") : null);
+            }
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

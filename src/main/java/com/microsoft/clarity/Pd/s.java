@@ -25,6 +25,11 @@ public final class s implements Function0<Object> {
             case 2:
             case 4:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java: 15 the sheet, 16 its owner
+            case 15:
+                return target;
+            case 16:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

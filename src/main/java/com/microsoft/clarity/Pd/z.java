@@ -18,7 +18,11 @@ public final class z implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java: 13 the owner's store, 14 its extras
+        if (kind == 13) {
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+        }
+        if (kind != 0 && kind != 14) {
             throw new IllegalArgumentException("kind " + kind);
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();

@@ -12,6 +12,13 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatch
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
+import com.lorvafen.live.mainclub.model.TicketInvoiceResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestDetailsResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchase
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchaseResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * The fantasy screens' backend calls, built on the API service's Retrofit (Eb.a.retrofit: the same
@@ -25,6 +32,24 @@ interface FantasyApi {
     /** One page of the player's matches of a tab: Upcoming, Active or Closed. */
     @GET("tlfantasy/mymatches")
     suspend fun myMatches(@Query("status") status: String?, @Query("page") page: Int): TLFantasyMatchResponse
+
+    // for TLFantasyMatchContestFragment
+    /** One page of a match's contests, with the match's details; isRegistered for the session player. */
+    @GET("tlfantasy/contests")
+    suspend fun contests(@Query("matchId") matchId: String?, @Query("page") page: Int): TLFantasyContestResponse
+
+    // for TLFantasyPaymentSheet
+    /** A contest by its id. */
+    @GET("tlfantasy/contest")
+    suspend fun contest(@Query("contestId") contestId: Int): TLFantasyContestDetailsResponse
+
+    /** What the contest's entry takes from each wallet, and the wallet's balances. */
+    @GET("tlfantasy/invoice")
+    suspend fun invoice(@Query("contestId") contestId: Int?): TicketInvoiceResponse
+
+    /** Joins the contest with a team; the entry fee is taken from the player's wallet. */
+    @POST("tlfantasy/join")
+    suspend fun join(@Body body: TLFantasyTicketPurchase): TLFantasyTicketPurchaseResponse
 
     companion object {
         fun get(): FantasyApi =

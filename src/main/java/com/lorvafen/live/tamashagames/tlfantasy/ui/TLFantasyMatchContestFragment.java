@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.frndchat.chat.R;
-import com.microsoft.clarity.adapters.RecyclerAdapter;
 import com.microsoft.clarity.callbacks.ContestIdCallback;
 import com.microsoft.clarity.checks.Checks;
 import com.microsoft.clarity.checks.ClassReferences;
@@ -40,7 +39,7 @@ import com.microsoft.clarity.handlers.ObserverWrapper;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazy.LazyProvider;
 import com.microsoft.clarity.lazy.SynchronizedLazy;
-import com.microsoft.clarity.lifecycle.LifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.lifecycle.LiveDataTransforms;
 import com.microsoft.clarity.lifecycle.ObservableData;
 import com.microsoft.clarity.navdirections.ContestDirections;
@@ -296,7 +295,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         this.savedTeamId = arguments2 != null ? arguments2.getString("savedTeamId") : null;
         FragmentTlFantasyMatchContestBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        RecyclerAdapter adapter = (RecyclerAdapter) this.contestsAdapter.getValue();
+        RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.contestsAdapter.getValue();
         ((RecyclerView) currentBinding.rvFantasyMatchesContests).setAdapter(adapter);
         ContestViewModel viewModel = (ContestViewModel) this.contestViewModel.getValue();
         String id = getMatchId();
@@ -313,12 +312,12 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         // Caching in the view model's scope lets a recreated view reuse the loaded pages instead
         // of starting over.
         ObservableData contests = PagingCache.cache(LiveDataTransforms.switchSource(pagingViewModel.matchIdSource, new ContestPageSource(pagingViewModel, 0)), LiveDataTransforms.scopeOf(pagingViewModel));
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed,
         // while the view model keeps the data.
         contests.observe(viewLifecycleOwner, new ObserverWrapper(26, new MatchContestObserver(this, 0)));
         ObservableData updates = ((ContestViewModel) this.contestViewModel.getValue()).contestUpdates;
-        LifecycleHolder viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         updates.observe(viewLifecycleOwner2, new ObserverWrapper(26, new MatchContestObserver(this, 1)));
     }
 

@@ -1,0 +1,137 @@
+package com.lorvafen.live.tamashagames;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * From the fantasy link a tap on a match lists its contests from the server; joining with the player's one team
+ * pays the entry fee from the wallet the server holds, and a fee beyond the balance offers adding money.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TLFantasyMatchContestTest {
+    private static Process server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static Map<?, ?> call(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Logs in, opens the fantasy link and taps the match: its contests' screen. */
+    private static View openContests() throws Exception {
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        View root = home.getWindow().getDecorView();
+        await(() -> find(root, "Harbour Hawks vs Valley Vipers") != null);
+        ((View) find(root, "Harbour Hawks vs Valley Vipers").getParent()).performClick();
+        await(() -> find(root, "Mega Contest") != null);
+        return root;
+    }
+
+    /** The Join button of the contest's row. */
+    private static Button join(View root, String contest) {
+        ViewGroup row = (ViewGroup) find(root, contest).getParent();
+        return (Button) row.getChildAt(row.getChildCount() - 1);
+    }
+
+    @Test
+    public void tappingAMatchListsItsContests() throws Exception {
+        View root = openContests();
+        assertTrue(find(root, "Head to Head") != null);
+        assertTrue(find(root, "Entry ₹25") != null);
+    }
+
+    @Test
+    public void joiningPaysTheFeeFromTheWalletOrOffersAddingMoney() throws Exception {
+        View root = openContests();
+        join(root, "Head to Head").performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pay") != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> find(sheet, "Pay").isEnabled());
+        find(sheet, "Pay").performClick();
+        await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Insufficient balance") != null);
+
+        join(root, "Mega Contest").performClick();
+        await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pay") != null);
+        View second = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> find(second, "Pay").isEnabled());
+        assertTrue(find(second, "₹22.5") != null);
+        find(second, "Pay").performClick();
+        await(() -> "View Team".contentEquals(join(root, "Mega Contest").getText()));
+    }
+}
