@@ -55,6 +55,7 @@ public class ApiServer {
         api.chatRoutes(server, data);
         api.voiceRoutes(server, data);
         api.ticketRoutes(server, data);
+        api.roomRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1177,5 +1178,90 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Workspace not found");
+    }
+
+    // for mainclub/data/RoomApi.kt: the audio rooms. Data file: "audioRooms": [{"roomId": .., "private": bool,
+    // "members": [player ids let into a private room], "hotSeat": [player ids], "listeners": [player ids]}].
+    // Joining adds the player to the listeners (a private room lets in its members only); leaving takes
+    // them off the room.
+    final List<Map<String, Object>> audioRooms = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void roomRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("audioRooms", List.of())) {
+            audioRooms.add((Map<String, Object>) r);
+        }
+        server.createContext("/room/join", ex -> answer(ex, this::joinRoom));
+        server.createContext("/room/leave", ex -> answer(ex, this::leaveRoom));
+        server.createContext("/room/participants/", ex -> answer(ex, (b, t) -> roomParticipants(t, lastSegment(ex))));
+    }
+
+    Map<String, Object> audioRoom(Object id) {
+        return audioRooms.stream().filter(r -> String.valueOf(r.get("roomId")).equals(String.valueOf(id))).findFirst().orElse(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] joinRoom(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(body.get("room_id"));
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        String id = String.valueOf(player.get("PlayerId"));
+        List<Object> hotSeat = (List<Object>) room.computeIfAbsent("hotSeat", k -> new ArrayList<>());
+        if (Boolean.TRUE.equals(room.get("private"))
+                && !((List<Object>) room.getOrDefault("members", List.of())).contains(id) && !hotSeat.contains(id)) {
+            return new Object[]{200, Map.of("success", false, "message", "This room is private")};
+        }
+        List<Object> listeners = (List<Object>) room.computeIfAbsent("listeners", k -> new ArrayList<>());
+        if (!hotSeat.contains(id) && !listeners.contains(id)) {
+            listeners.add(id);
+        }
+        return new Object[]{200, Map.of("success", true, "token", UUID.randomUUID().toString(), "message", "Joined")};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] leaveRoom(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(body.get("room_id"));
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        Object id = String.valueOf(player.get("PlayerId"));
+        ((List<Object>) room.getOrDefault("hotSeat", new ArrayList<>())).remove(id);
+        ((List<Object>) room.getOrDefault("listeners", new ArrayList<>())).remove(id);
+        return new Object[]{200, Map.of("success", true, "message", "Left")};
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] roomParticipants(String token, String roomId) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(roomId);
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        Map<String, Object> lists = new LinkedHashMap<>();
+        String[][] keys = {{"hotSeat", "hotSeatPlayers"}, {"listeners", "otherPlayers"}};
+        for (String[] key : keys) {
+            List<Object> list = new ArrayList<>();
+            for (Object id : (List<Object>) room.getOrDefault(key[0], List.of())) {
+                Map<String, Object> p = playerById(String.valueOf(id));
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("playerId", String.valueOf(id));
+                entry.put("fullName", p == null ? null : p.get("PlayerName"));
+                entry.put("verified", p != null && Boolean.TRUE.equals(p.get("Verified")));
+                list.add(entry);
+            }
+            lists.put(key[1], list);
+        }
+        return ok(lists, "Participants");
     }
 }

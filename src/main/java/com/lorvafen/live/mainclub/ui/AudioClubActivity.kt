@@ -1,27 +1,104 @@
 package com.lorvafen.live.mainclub.ui
 
+import android.app.PictureInPictureParams
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import com.frndchat.chat.R
+import com.lorvafen.live.clubgolive.model.AudioRoomPlayer
+import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
+import com.lorvafen.live.mainclub.data.RoomApi
 import com.microsoft.clarity.ub.k
+import kotlinx.coroutines.launch
 
 /**
- * The audio room screen, started with the room's id in the "roomId" extra. The room itself
- * (PublicAudioClubFragment and the other mainclub screens) comes in with the mainclub folder.
+ * The audio room screen, started with the room's id in the "roomId" extra. It joins that room on
+ * the server, shows who sits on the hot seat and who listens, and holds the room fragments in
+ * audio_club_container (PublicAudioClubFragment and the other mainclub screens come in with the
+ * mainclub folder).
  */
 class AudioClubActivity : k() {
     /** The room this screen shows. */
     var roomId: String? = null
 
+    /** The room's token from joining; null until the server lets the player in. */
+    var roomToken: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         roomId = intent.getStringExtra("roomId")
         // Without a room there is nothing to show.
-        if (roomId.isNullOrEmpty()) finish()
+        if (roomId.isNullOrEmpty()) {
+            finish()
+            return
+        }
+        setContentView(R.layout.activity_audio_club)
+        joinRoom()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intent.getStringExtra("roomId")?.let { roomId = it }
+        val newRoom = intent.getStringExtra("roomId")
+        // Brought forward with another room: that room is joined instead.
+        if (!newRoom.isNullOrEmpty() && newRoom != roomId) {
+            roomId = newRoom
+            roomToken = null
+            joinRoom()
+        }
+    }
+
+    /** Joins the room as a listener, then shows its players; a refusal is shown and the screen closes. */
+    private fun joinRoom() {
+        val room = roomId ?: return
+        val api = RoomApi.get(this)
+        lifecycleScope.launch {
+            try {
+                val joined = api.join(GetMsTokenRequest("hls-viewer", room, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
+                if (joined.success != true || joined.token == null) {
+                    r(joined.message ?: "")
+                    finish()
+                    return@launch
+                }
+                roomToken = joined.token
+                val players = api.participants(room).data
+                findViewById<TextView>(R.id.tv_room_hot_seat)?.text = names(players?.hotSeatPlayers)
+                findViewById<TextView>(R.id.tv_room_listeners)?.text = names(players?.otherPlayers)
+            } catch (e: Exception) {
+                r(e.message ?: "")
+                finish()
+            }
+        }
+    }
+
+    private fun names(players: List<AudioRoomPlayer>?): String =
+        players.orEmpty().joinToString(", ") { it.fullName.orEmpty() }
+
+    /** Shrinks the room to picture-in-picture (API 26+), so the player stays in it elsewhere in the app. */
+    fun enterPipMode() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+        }
+    }
+
+    /** Leaves the room on the server and closes the screen. */
+    fun closeRoom() {
+        val room = roomId
+        if (room == null || roomToken == null) {
+            finish()
+            return
+        }
+        val api = RoomApi.get(this)
+        lifecycleScope.launch {
+            try {
+                api.leave(GetMsTokenRequest(null, room, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
+            } catch (e: Exception) {
+                r(e.message ?: "")
+            }
+            roomToken = null
+            finish()
+        }
     }
 }
