@@ -1193,6 +1193,7 @@ public class ApiServer {
         }
         server.createContext("/room/join", ex -> answer(ex, this::joinRoom));
         server.createContext("/room/leave", ex -> answer(ex, this::leaveRoom));
+        server.createContext("/wallet/coins", ex -> answer(ex, this::coinBalance));
         server.createContext("/room/participants/", ex -> answer(ex, (b, t) -> roomParticipants(t, lastSegment(ex))));
     }
 
@@ -1263,5 +1264,15 @@ public class ApiServer {
             lists.put(key[1], list);
         }
         return ok(lists, "Participants");
+    }
+
+    // for WalletTopSheet: the session player's coins ("CoinsBalance" of its wallet), as data.coins.balance.
+    Object[] coinBalance(Map<String, Object> body, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> wallet = sessionWallet(token);
+        long coins = wallet == null ? 0 : ((Number) wallet.getOrDefault("CoinsBalance", 0)).longValue();
+        return ok(Map.of("coins", Map.of("balance", coins)), "Wallet");
     }
 }

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.help.HelpActivity;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.AfterClass;
@@ -110,5 +112,16 @@ public class AudioRoomTest {
         AudioClubActivity room = openRoom("room-private-ravi");
         await(room::isFinishing);
         assertEquals("This room is private", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRoomsWalletSheetShowsTheCoinsAndOpensHelp() throws Exception {
+        AudioClubActivity room = openRoom("room-ludo-lounge");
+        WalletTopSheet sheet = new WalletTopSheet();
+        sheet.show(room.getSupportFragmentManager(), "WalletTopSheet");
+        await(() -> sheet.getDialog() != null
+                && "30".contentEquals(((TextView) sheet.getDialog().findViewById(R.id.heading1)).getText()));
+        sheet.getDialog().findViewById(R.id.txtHelpAndSupport).performClick();
+        assertEquals(HelpActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
     }
 }

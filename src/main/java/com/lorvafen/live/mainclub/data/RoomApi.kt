@@ -23,6 +23,10 @@ interface RoomApi {
     @POST("room/leave")
     suspend fun leave(@Body body: GetMsTokenRequest): GetTokenResponse
 
+    // for WalletTopSheet (WalletTopSheetViewModel)
+    @GET("wallet/coins")
+    suspend fun walletBalance(): com.microsoft.clarity.wallet.WalletBalanceResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.state
+
+/** A load under way (WalletTopSheet's wallet balance). */
+object LoadingState
