@@ -1,22 +1,30 @@
-// Lambda holder: kind picks the block (1 runs the view model owner producer it holds).
+// Lambda holder: kind picks the block (a fragment's view model owner: the fragment itself, or the owner
+// its producer gives).
 package com.microsoft.clarity.k2;
 
 import kotlin.jvm.functions.Function0;
 
 public final class h0 implements com.microsoft.clarity.tg.a {
-    private final Function0<?> producer;
+    private final Object target;
     private final int kind;
 
-    public h0(Function0<?> producer, int kind) {
-        this.producer = producer;
+    public h0(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 1:
+                return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 24:
+                return target;
+            case 25:
+                return ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return producer.invoke();
     }
 }

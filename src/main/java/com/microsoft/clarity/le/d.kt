@@ -70,7 +70,7 @@ object d {
         }
     }
 
-    // for AudioHostListFragment
+    // for AudioHostListFragment and home/mainhomepage/ui/LanguageFragment.java
     /** Sets the view's text. */
     @JvmStatic
     fun K(view: android.widget.TextView, text: String?) {

@@ -1,0 +1,34 @@
+// Lambda holder over a lazy view model owner: 21 its store, 22 its creation extras (LanguageFragment).
+package com.microsoft.clarity.lf;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
+public final class c implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public c(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        switch (kind) {
+            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 21:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 22:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
