@@ -55,6 +55,7 @@ public class ApiServer {
         api.chatRoutes(server, data);
         api.voiceRoutes(server, data);
         api.ticketRoutes(server, data);
+        api.clubRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1028,19 +1029,16 @@ public class ApiServer {
 
 
     // for mainclub/ui/fragment/tickets: data file "contests": [{"contestId", "gameId", "entryFee",
-    // "entryFeeType" (Cash, BonusCash, Tcoin), "bonusPercentage"}], "workspaces": [{"id", "name",
-    // "members": [PlayerId]}]. A ticket's fee is taken from the session player's entry in "wallets":
+    // "entryFeeType" (Cash, BonusCash, Tcoin), "bonusPercentage"}], and the clubs' "workspaces". A ticket's fee is taken from the session player's entry in "wallets":
     // Tcoin from CoinsBalance, bonus cash from BonusWalletAmount, cash from WalletAmount. Of a Cash fee,
     // bonusPercentage may be paid with bonus cash, as far as the player has it.
     List<Object> contests;
-    List<Object> workspaces;
     final List<Map<String, Object>> tickets = new ArrayList<>();
     final Map<String, List<String>> notified = new HashMap<>();   // contest id -> players to tell
 
     @SuppressWarnings("unchecked")
     void ticketRoutes(HttpServer server, Map<String, Object> data) {
         contests = (List<Object>) data.getOrDefault("contests", List.of());
-        workspaces = (List<Object>) data.getOrDefault("workspaces", List.of());
         server.createContext("/contest/notifystatus", ex -> answer(ex, (b, t) -> notifyContest(b, t, false)));
         server.createContext("/contest/notify", ex -> answer(ex, (b, t) -> notifyContest(b, t, true)));
         server.createContext("/contest/invoice/", ex -> answer(ex, (b, t) -> invoice(lastSegment(ex), t)));
@@ -1172,10 +1170,197 @@ public class ApiServer {
                 Map<String, Object> found = new LinkedHashMap<>();
                 found.put("id", String.valueOf(workspace.get("id")));
                 found.put("name", workspace.get("name"));
-                found.put("isMember", ((List<Object>) workspace.getOrDefault("members", List.of())).contains(player.get("PlayerId")));
+                found.put("isMember", ((List<Map<String, Object>>) workspace.getOrDefault("members", List.of())).stream()
+                        .anyMatch(m -> String.valueOf(player.get("PlayerId")).equals(String.valueOf(m.get("player_id")))));
                 return ok(found, "Workspace");
             }
         }
         return failure(404, "NOT_FOUND", "Workspace not found");
+    }
+
+
+    // for the club (workspace) screens (WorkspaceApi). Data file: "workspaces": [{"id": .., "name": ..,
+    // "host_id": <PlayerId>, "members": [{"player_id": .., "roles": [role ids]}], ..}]. The calls need the
+    // session's token.
+    List<Map<String, Object>> workspaces = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void clubRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object w : (List<Object>) data.getOrDefault("workspaces", List.of())) {
+            workspaces.add((Map<String, Object>) w);
+        }
+        server.createContext("/workspace/myworkspaces", ex -> answer(ex, (b, t) -> myWorkspaces(t)));
+        server.createContext("/workspace/invite/", ex -> answer(ex, (b, t) -> inviteDetails(lastSegment(ex), t)));
+        server.createContext("/workspace/addMember", ex -> answer(ex, this::addMember));
+        server.createContext("/workspace/roles/", ex -> answer(ex, (b, t) -> memberRoles(lastSegment(ex),
+                ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery().replace("memberId=", ""), t)));
+        server.createContext("/workspace/memberRoles/", ex -> answer(ex, (b, t) -> {
+            String[] path = ex.getRequestURI().getPath().split("/");
+            return updateMemberRoles(path[path.length - 2], path[path.length - 1], b, t);
+        }));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> members(Map<String, Object> workspace) {
+        return (List<Map<String, Object>>) workspace.computeIfAbsent("members", k -> new ArrayList<>());
+    }
+
+    static Map<String, Object> member(Map<String, Object> workspace, Object playerId) {
+        return members(workspace).stream().filter(m -> String.valueOf(m.get("player_id")).equals(String.valueOf(playerId)))
+                .findFirst().orElse(null);
+    }
+
+    /** A club as the lists show it: its fields less members and invite codes, with its member count. */
+    Map<String, Object> clubSummary(Map<String, Object> workspace) {
+        Map<String, Object> club = new LinkedHashMap<>(workspace);
+        club.remove("members");
+        club.remove("invite_codes");
+        club.put("total_members", members(workspace).size());
+        Map<String, Object> host = playerById(String.valueOf(workspace.get("host_id")));
+        club.put("host_name", host == null ? null : host.get("PlayerName"));
+        return club;
+    }
+
+    Object[] myWorkspaces(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> w : workspaces) {
+            if (member(w, player.get("PlayerId")) != null) {
+                list.add(clubSummary(w));
+            }
+        }
+        return ok(list, "Clubs");
+    }
+
+    /** The club holding an invite code and that code's entry ({"code", "invited_by", "used_by"}); null when none. */
+    @SuppressWarnings("unchecked")
+    Object[] invite(String code) {
+        for (Map<String, Object> w : workspaces) {
+            for (Object c : (List<Object>) w.getOrDefault("invite_codes", List.of())) {
+                if (code.equals(((Map<String, Object>) c).get("code"))) {
+                    return new Object[]{w, c};
+                }
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> person(Map<String, Object> player) {
+        Map<String, Object> person = new LinkedHashMap<>();
+        if (player != null) {
+            person.put("fullName", player.get("PlayerName"));
+            person.put("photo", player.get("ImagePath"));
+            person.put("verified", player.get("MobileNumberVerified"));
+        }
+        return person;
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] inviteDetails(String code, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object[] found = invite(code);
+        if (found == null) {
+            return failure(404, "NOT_FOUND", "Invalid invite code");
+        }
+        Map<String, Object> w = (Map<String, Object>) found[0];
+        Map<String, Object> club = new LinkedHashMap<>();
+        club.put("workspaceId", w.get("id"));
+        club.put("workspaceName", w.get("name"));
+        club.put("workspacePhoto", w.get("photo"));
+        club.put("totalMembers", members(w).size());
+        club.put("isWorkspaceMember", member(w, player.get("PlayerId")) != null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workspaceOwner", person(playerById(String.valueOf(w.get("host_id")))));
+        data.put("workspace", club);
+        data.put("invitingPlayer", person(playerById(String.valueOf(((Map<String, Object>) found[1]).get("invited_by")))));
+        return ok(data, "Invite");
+    }
+
+    /** Joins the session's player to the club of the code; a code is used once, by one player. */
+    @SuppressWarnings("unchecked")
+    Object[] addMember(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Object[] found = invite(String.valueOf(body.get("code")));
+        if (found == null) {
+            return failure(404, "NOT_FOUND", "Invalid invite code");
+        }
+        Map<String, Object> w = (Map<String, Object>) found[0];
+        Map<String, Object> code = (Map<String, Object>) found[1];
+        if (code.get("used_by") != null) {
+            return new Object[]{200, Map.of("success", false, "message", "This invite code has already been used")};
+        }
+        if (member(w, player.get("PlayerId")) != null) {
+            return new Object[]{200, Map.of("success", false, "message", "You are already a member of this club")};
+        }
+        Map<String, Object> joined = new LinkedHashMap<>();
+        joined.put("player_id", player.get("PlayerId"));
+        joined.put("roles", new ArrayList<>());
+        joined.put("share_phone_number", Boolean.TRUE.equals(body.get("isSharePhoneNumber")));
+        members(w).add(joined);
+        code.put("used_by", player.get("PlayerId"));
+        return new Object[]{200, Map.of("success", true, "message", "You joined " + w.get("name"))};
+    }
+
+    Map<String, Object> workspace(String id) {
+        return workspaces.stream().filter(w -> String.valueOf(w.get("id")).equals(id)).findFirst().orElse(null);
+    }
+
+    /** The club's roles ({"id", "name", "rolesColor"} in its "roles"), each marked whether the member has it. */
+    @SuppressWarnings("unchecked")
+    Object[] memberRoles(String workspaceId, String memberId, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        Map<String, Object> m = w == null ? null : member(w, memberId);
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Member not found");
+        }
+        List<String> held = ((List<Object>) m.getOrDefault("roles", List.of())).stream().map(String::valueOf).toList();
+        List<Object> roles = new ArrayList<>();
+        for (Object r : (List<Object>) w.getOrDefault("roles", List.of())) {
+            Map<String, Object> role = new LinkedHashMap<>((Map<String, Object>) r);
+            role.put("workspaceId", w.get("id"));
+            role.put("userStatus", held.contains(String.valueOf(role.get("id"))));
+            roles.add(role);
+        }
+        return ok(roles, "Roles");
+    }
+
+    /** Gives a member just the roles named; the club's host alone may change roles. */
+    @SuppressWarnings("unchecked")
+    Object[] updateMemberRoles(String workspaceId, String memberId, Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        Map<String, Object> m = w == null ? null : member(w, memberId);
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Member not found");
+        }
+        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+            return new Object[]{200, Map.of("success", false, "message", "Only the club's host can change roles")};
+        }
+        List<String> known = ((List<Object>) w.getOrDefault("roles", List.of())).stream()
+                .map(r -> String.valueOf(((Map<String, Object>) r).get("id"))).toList();
+        List<Object> given = new ArrayList<>();
+        for (Object id : (List<Object>) body.getOrDefault("roleIds", List.of())) {
+            if (!known.contains(String.valueOf(id))) {
+                return failure(400, "BAD_REQUEST", "Unknown role " + id);
+            }
+            given.add(Integer.parseInt(String.valueOf(id)));
+        }
+        m.put("roles", given);
+        return new Object[]{200, Map.of("success", true, "message", "Roles saved")};
     }
 }

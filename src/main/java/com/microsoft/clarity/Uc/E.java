@@ -1,10 +1,12 @@
-// Click listener holder: kind picks the block (26 LanguageFragment's confirm).
+// Click listener holder: kind picks the block (26 LanguageFragment's confirm, 23 WorkspaceListFragment's
+// create-club button, 4 WorkspaceObjectiveListFragment's back).
 package com.microsoft.clarity.Uc;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.frndchat.chat.R;
@@ -22,6 +24,14 @@ public final class E implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 23:
+                NavHostFragment.findNavController((Fragment) target).navigate(R.id.createWorkspaceFragment);
+                break;
+            // for com/lorvafen/live/workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
+            case 4:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 26: {
                 // Confirm: keeps the choice (English, or the picked local language), goes back and

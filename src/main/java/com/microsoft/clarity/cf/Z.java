@@ -40,6 +40,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
                 Bundle arguments = ((com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) target).getArguments();
                 return arguments != null ? arguments.getParcelable("request") : null;
             }
+            // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
+            case 19:
+                return new com.microsoft.clarity.mf.h((Fragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

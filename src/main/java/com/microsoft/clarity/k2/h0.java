@@ -16,7 +16,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                // WorkspaceListFragment: the view model's owner is the fragment.
+                return target;
             case 1:
+            case 13:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 24:

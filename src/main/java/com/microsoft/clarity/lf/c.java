@@ -1,4 +1,5 @@
-// Lambda holder over a lazy view model owner: 21 its store, 22 its creation extras (LanguageFragment).
+// Lambda holder over a lazy view model owner: 21 its store, 22 its creation extras (LanguageFragment);
+// 7 and 8 the same through de.U (WorkspaceListFragment).
 package com.microsoft.clarity.lf;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -18,15 +19,20 @@ public final class c implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        Object value = owner.getValue();
         switch (kind) {
+            case 7:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 8:
+                return com.microsoft.clarity.de.U.extras(owner);
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 21:
-                return ((ViewModelStoreOwner) value).getViewModelStore();
-            case 22:
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+            case 22: {
+                Object value = owner.getValue();
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,0 +1,47 @@
+package com.lorvafen.live.workspace.data
+
+import android.content.Context
+import com.lorvafen.live.workspace.model.GetWorkspacesResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/**
+ * The backend calls of the club (workspace) screens, built on the API service's Retrofit
+ * (Eb.a.retrofit: the same base URL setting and session token).
+ */
+interface WorkspaceApi {
+    /** The clubs the player is a member of. */
+    @GET("workspace/myworkspaces")
+    suspend fun myWorkspaces(): GetWorkspacesResponse
+
+    /** A post to a full address (zd.c's video hide time). */
+    @POST
+    suspend fun post(@Url url: String, @Body body: com.google.gson.JsonObject): com.google.gson.JsonObject
+
+    /** The club an invite code leads to, with its owner and the inviting player. */
+    @GET("workspace/invite/{code}")
+    suspend fun inviteDetails(@retrofit2.http.Path("code") code: String): com.lorvafen.live.workspace.clubinvite.model.InviteClubResponse
+
+    /** Joins the player to the club of an invite code (a code is used once). */
+    @POST("workspace/addMember")
+    suspend fun addMember(@Body body: com.lorvafen.live.clubinvite.model.AddWorkspaceMemberRequest): com.lorvafen.live.clubinvite.model.AddWorkspaceMemberResponse
+
+    /** The club's roles, each marked (userStatus) whether the member has it. */
+    @GET("workspace/roles/{workspaceId}")
+    suspend fun memberRoles(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                            @retrofit2.http.Query("memberId") memberId: String): com.lorvafen.live.workspace.model.GetRolesResponse
+
+    /** Gives the member just these roles of the club (the club's host alone may). */
+    @POST("workspace/memberRoles/{workspaceId}/{memberId}")
+    suspend fun updateMemberRoles(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                                  @retrofit2.http.Path("memberId") memberId: String,
+                                  @Body body: com.lorvafen.live.workspace.ui.role.model.UpdateUserRoleRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    companion object {
+        @JvmStatic
+        fun get(context: Context): WorkspaceApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(WorkspaceApi::class.java)
+    }
+}

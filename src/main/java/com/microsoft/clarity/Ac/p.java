@@ -1,0 +1,26 @@
+// Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment).
+package com.microsoft.clarity.Ac;
+
+import kotlin.Lazy;
+
+public final class p implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public p(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 5:
+                return com.microsoft.clarity.de.U.extras(owner);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Lambda holder (kinds 29 WorkspaceObjectiveListFragment, 0 role/EditMemberRoleFragment): the view model factory of a lazy owner, else the
+// fragment's own.
+package com.microsoft.clarity.Qe;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+
+public final class g implements com.microsoft.clarity.tg.a {
+    private final int kind;
+    private final Fragment fragment;
+    private final Lazy<?> owner;
+
+    public g(int kind, Fragment fragment, Lazy<?> owner) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 29 && kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return com.microsoft.clarity.de.H.factory(fragment, owner);
+    }
+}

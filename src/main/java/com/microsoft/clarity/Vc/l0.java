@@ -1,0 +1,26 @@
+// Lambda holder over a lazy view model owner: 13 its store, 14 its creation extras (WorkspaceObjectiveListFragment).
+package com.microsoft.clarity.Vc;
+
+import kotlin.Lazy;
+
+public final class l0 implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public l0(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 14:
+                return com.microsoft.clarity.de.U.extras(owner);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
