@@ -56,6 +56,7 @@ public class ApiServer {
         api.voiceRoutes(server, data);
         api.ticketRoutes(server, data);
         api.clubRoutes(server, data);
+        api.homeGamesRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1362,5 +1363,53 @@ public class ApiServer {
         }
         m.put("roles", given);
         return new Object[]{200, Map.of("success", true, "message", "Roles saved")};
+    }
+
+    // for home/mainhomepage/ui/HomeFragment.java (the games tab): the games of "games" (paid, free, big
+    // cards) and the contests of "contests": those the session player holds tickets for are registered,
+    // those of a club (workspace) he is a member of are following, the rest prioritised. The app's
+    // flavour is kept on the player.
+    void homeGamesRoutes(HttpServer server) {
+        server.createContext("/home/contests", ex -> answer(ex, (b, t) -> homeContests(t)));
+        server.createContext("/player/appflavor", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            player.put("appFlavor", String.valueOf(b.get("flavor")));
+            return new Object[]{200, Map.of("success", true, "message", "Flavor saved")};
+        }));
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] homeContests(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String playerId = String.valueOf(player.get("PlayerId"));
+        List<Object> allGames = new ArrayList<>();
+        for (String kind : new String[]{"bigCard", "paid", "free"}) {
+            allGames.addAll((List<Object>) games.getOrDefault(kind, List.of()));
+        }
+        List<Object> prioritised = new ArrayList<>();
+        List<Object> registered = new ArrayList<>();
+        List<Object> following = new ArrayList<>();
+        for (Object item : contests) {
+            Map<String, Object> contest = (Map<String, Object>) item;
+            boolean holdsTicket = tickets.stream().anyMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                    && String.valueOf(contest.get("contestId")).equals(String.valueOf(ticket.get("contestId"))));
+            Object workspaceId = contest.get("workSpaceId");
+            boolean ofMyClub = workspaceId != null && workspaces.stream().anyMatch(workspace ->
+                    String.valueOf(workspace.get("id")).equals(String.valueOf(workspaceId))
+                            && member(workspace, playerId) != null);
+            (holdsTicket ? registered : ofMyClub ? following : prioritised).add(contest);
+        }
+        Map<String, Object> allContests = new LinkedHashMap<>();
+        allContests.put("prioritised", prioritised);
+        allContests.put("registeredContest", registered);
+        allContests.put("following", following);
+        allContests.put("games", allGames);
+        return ok(Map.of("allContests", allContests), "Contests");
     }
 }

@@ -38,7 +38,7 @@ open abstract class BaseFragment : l() {
      * This is evaluated once, at construction, and does not change when the fragment attaches
      * later.
      */
-    val prefs: a? = if (context != null && context is k) {
+    open val prefs: a? = if (context != null && context is k) {
         baseActivity!!.b.value as a
     } else {
         null

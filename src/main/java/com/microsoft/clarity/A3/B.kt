@@ -57,4 +57,8 @@ class B(@JvmField val a: NavController) {
         /** The arguments with the destination's defaults added. */
         fun a(args: Bundle?): Bundle? = d.addInDefaultArgs(args)
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** navigate(directions) */
+    fun o(directions: androidx.navigation.NavDirections) = a.navigate(directions)
 }

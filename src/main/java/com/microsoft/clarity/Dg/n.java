@@ -21,4 +21,10 @@ public final class n {
     public static boolean M(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean B(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

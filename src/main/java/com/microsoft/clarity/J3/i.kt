@@ -39,4 +39,8 @@ open class i(vararg adapters: RecyclerView.Adapter<out RecyclerView.ViewHolder>)
         concat.onBindViewHolder(holder, position)
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) = concat.onViewRecycled(holder)
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** getItemCount() */
+    fun d(): Int = itemCount
 }

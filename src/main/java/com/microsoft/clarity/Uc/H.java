@@ -53,6 +53,14 @@ public final class H implements View.OnClickListener {
                 // The back arrow: one step back.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+            case 19: {
+                // Download the update: the app's page in the store.
+                android.content.Context context = ((androidx.fragment.app.Fragment) owner).requireContext();
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        android.net.Uri.parse("market://details?id=" + context.getPackageName())));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -116,4 +116,10 @@ public final class a {
     public String r() {
         return a.getString("currency", "");
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** The version of an available update, "" when none (the update bar shows it). */
+    public String q() {
+        return a.getString("updateVersion", "");
+    }
 }

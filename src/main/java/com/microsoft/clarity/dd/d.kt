@@ -10,4 +10,9 @@ object d {
         "5" -> "Tambola"
         else -> gameId
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** A game the code names (Tambola) opens its contest list; another its sub-home. */
+    @JvmStatic
+    fun e(gameId: String?): Boolean = gameId != null && c(gameId) != gameId
 }

@@ -27,6 +27,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 25:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+            case 22:
+                return target;
+            case 23:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

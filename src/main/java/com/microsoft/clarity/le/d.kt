@@ -87,4 +87,38 @@ object d {
     fun v(view: android.view.View) {
         view.visibility = android.view.View.INVISIBLE
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
+    /** Navigates by the action id when the current destination has it; else does nothing. */
+    @JvmStatic
+    fun D(navController: com.microsoft.clarity.A3.B, actionId: Int, args: android.os.Bundle?) {
+        if (navController.a.currentDestination?.getAction(actionId) != null) {
+            navController.a.navigate(actionId, args)
+        }
+    }
+
+    /** Whether the device's location (GPS) is on. */
+    @JvmStatic
+    fun f(context: android.content.Context): Boolean {
+        val manager = context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager?
+        return manager != null && manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
+    }
+
+    /** Opens the location settings to turn GPS on; runs onEnabled when it is on already. */
+    @JvmStatic
+    fun j(context: android.content.Context, onEnabled: () -> Any?) {
+        if (f(context)) {
+            onEnabled()
+            return
+        }
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Runs onGranted when the fine location permission is granted, else onDenied. */
+    @JvmStatic
+    fun m(context: android.content.Context, onGranted: () -> Any?, onDenied: () -> Any?) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            == android.content.pm.PackageManager.PERMISSION_GRANTED) onGranted() else onDenied()
+    }
 }

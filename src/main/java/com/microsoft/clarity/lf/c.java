@@ -26,8 +26,10 @@ public final class c implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.extras(owner);
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 21:
+            case 19: // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
                 return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
-            case 22: {
+            case 22:
+            case 20: { // HomeFragment
                 Object value = owner.getValue();
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()

@@ -20,6 +20,7 @@ public final class i implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (a) {
+            case 1: // HomeFragment
             case 2: // LanguageFragment
             case 6: // the voice-call screens
             case 8:

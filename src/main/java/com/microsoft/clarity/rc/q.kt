@@ -1,4 +1,38 @@
 package com.microsoft.clarity.rc
 
-/** A home tab's state of joining a club, as the tabs hold it; the voice tab makes none. */
-open class q
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.recyclerview.widget.RecyclerView
+import com.frndchat.chat.R
+
+/**
+ * A home tab's join-club rows (rc.s): each takes an invite code and hands it to the listener (J0).
+ * The voice tab makes one with no listener and no rows.
+ */
+open class q(private val listener: k? = null) : RecyclerView.Adapter<q.Holder>() {
+    private var rows: List<s> = emptyList()
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val code: AppCompatEditText = view.findViewById(R.id.home_join_code)!!
+        val join: AppCompatButton = view.findViewById(R.id.home_join)!!
+    }
+
+    /** submitList */
+    fun C(list: List<s>) {
+        rows = list
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = rows.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_home_join_club, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.code.hint = rows[position].a
+        holder.join.setOnClickListener { listener?.J0(holder.code.text?.toString() ?: "") }
+    }
+}

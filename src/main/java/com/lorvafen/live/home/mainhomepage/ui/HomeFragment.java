@@ -31,7 +31,7 @@ import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k2.h0;
 import com.microsoft.clarity.le.Q;
@@ -52,7 +52,6 @@ import com.lorvafen.live.clubhome.model.SuggestionClubItem;
 import com.lorvafen.live.clubhome.model.WorkspaceData;
 import com.lorvafen.live.home.homecontestlist.model.FilterKeys;
 import com.lorvafen.live.home.mainhomepage.model.Games;
-import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog;
 import com.lorvafen.live.mainclub.model.ClubMode;
 import com.lorvafen.live.mainclub.model.GameContestListingItem;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
@@ -81,7 +80,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
     public final p contestLazy = u.u(new com.microsoft.clarity.qc.j(this, 5));
     public final p clubSearchState = u.u(new com.microsoft.clarity.qc.j(this, 6));
     public final p inviteLazy = u.u(new com.microsoft.clarity.qc.j(this, 7));
-    public final c settingsLauncher;
+    public final ActivityResultLauncher settingsLauncher;
     public final p sectionLazy = u.u(new com.microsoft.clarity.qc.j(this, 8));
     public final p promoLazy = u.u(new com.microsoft.clarity.qc.j(this, 9));
     public final p bannerAdapterLazy = u.u(new com.microsoft.clarity.qc.j(this, 10));
@@ -93,7 +92,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
     public final p suggestedClubsAdapter = u.u(new com.microsoft.clarity.qc.j(this, 12));
     public final Handler mainHandler;
     public final d refreshRunnable;
-    public final c overlayLauncher;
+    public final ActivityResultLauncher overlayLauncher;
 
 
     public HomeFragment() {
@@ -103,14 +102,14 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
                 new com.microsoft.clarity.lf.c(owner, 20), new com.microsoft.clarity.qc.i(this, owner, 1));
         // AndroidX requires launchers to be registered before the fragment is created, which is
         // why both launchers are built in the constructor rather than in a lifecycle callback.
-        c cVarRegisterForActivityResult = registerForActivityResult(new z(4), new com.microsoft.clarity.qc.k(this, 1));
+        ActivityResultLauncher cVarRegisterForActivityResult = registerForActivityResult(new z(4), new com.microsoft.clarity.qc.k(this, 1));
         m.g(cVarRegisterForActivityResult, "registerForActivityResult(...)");
         this.settingsLauncher = cVarRegisterForActivityResult;
         // The handler is bound to the main looper, so refreshRunnable runs on the UI thread. Any
         // pending post is removed in onDestroyView.
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.refreshRunnable = new d(this, 26);
-        c cVarRegisterForActivityResult2 = registerForActivityResult(new z(3), new com.microsoft.clarity.qc.k(this, 2));
+        ActivityResultLauncher cVarRegisterForActivityResult2 = registerForActivityResult(new z(3), new com.microsoft.clarity.qc.k(this, 2));
         m.g(cVarRegisterForActivityResult2, "registerForActivityResult(...)");
         this.overlayLauncher = cVarRegisterForActivityResult2;
     }
@@ -120,7 +119,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
         // Only an invite code that passes this check opens the detail sheet. Any other value,
         // including an empty one, shows the validation toast instead.
         if (com.microsoft.clarity.le.d.B(str)) {
-            UserInvite userInvite = new UserInvite(str, null, 2, null);
+            UserInvite userInvite = new UserInvite(str, null);
             InviteClubDetailBottomSheetFragment inviteClubDetailBottomSheetFragmentInstance = new InviteClubDetailBottomSheetFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("invite_code", userInvite);
@@ -161,7 +160,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
                 m.e(r0Var);
                 // This passes the last adapter position, for example 4 when the adapter holds five
                 // items.
-                r0Var.F.j0(((com.microsoft.clarity.J3.i) this.suggestedClubsAdapter.getValue()).d() - 1);
+                r0Var.F.smoothScrollToPosition(((com.microsoft.clarity.J3.i) this.suggestedClubsAdapter.getValue()).d() - 1);
                 break;
         }
     }
@@ -276,7 +275,8 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
         // The welcome dialog appears only for a new user who meets the n.M check. The flag is
         // written false right after, so the dialog shows once.
         if (n.M(getPrefs().n()) && Boolean.valueOf(getPrefs().a.getBoolean("new_user", false)).equals(Boolean.TRUE)) {
-            new ReferralCodeWelcomeDialog().show(getChildFragmentManager(), "ReferralCodeWelcomeDialog");
+            // ReferralCodeWelcomeDialog is not in the build yet (its observers are in unnamed/FragmentResultHandler.kt):
+            // new ReferralCodeWelcomeDialog().show(getChildFragmentManager(), "ReferralCodeWelcomeDialog");
             getPrefs().I(Boolean.FALSE);
         }
         // 32 is the platform value of SOFT_INPUT_ADJUST_RESIZE.
@@ -368,8 +368,8 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
             bundle.putString("WORKSPACE_ID", null);
             bottomSheetInstance.setArguments(bundle);
             // The callback receives this fragment and the same contest item.
-            bottomSheetInstance.callback = new com.microsoft.clarity.qc.q(0, this, contest);
-            BaseFragment.showBottomSheet(this, bottomSheetInstance);
+            bottomSheetInstance.viewModelFactory = new com.microsoft.clarity.qc.q(0, this, contest);
+            BaseFragment.Companion.showBottomSheet(this, bottomSheetInstance);
         } else {
             com.microsoft.clarity.A3.B navController = com.microsoft.clarity.k8.b.m(this);
             String contestID = contest.getContestID();

@@ -1,0 +1,26 @@
+package com.lorvafen.live.home.mainhomepage.data
+
+import com.lorvafen.live.home.mainhomepage.model.HomeApiResponse
+import com.lorvafen.live.homeactivity.model.UpdateAccountResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/**
+ * The games tab's backend calls, built on the API service's Retrofit (Eb.a.retrofit: the same base URL
+ * setting and session token).
+ */
+interface HomeGamesApi {
+    /** The games and the contests: open ones, the player's registered ones, those of followed clubs. */
+    @GET("home/contests")
+    suspend fun contests(): HomeApiResponse
+
+    /** The app's flavour (playstore or pro), kept on the player. */
+    @POST("player/appflavor")
+    suspend fun appFlavor(@Body body: Map<String, String>): UpdateAccountResponse
+
+    companion object {
+        fun get(): HomeGamesApi =
+            com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(HomeGamesApi::class.java)
+    }
+}

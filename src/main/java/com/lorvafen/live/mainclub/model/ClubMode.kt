@@ -1,0 +1,6 @@
+package com.lorvafen.live.mainclub.model
+
+/** The mode a club's room opens in (the game screens pick GAME_CHAT). */
+enum class ClubMode {
+    GAME_CHAT,
+}

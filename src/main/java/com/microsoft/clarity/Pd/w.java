@@ -1,0 +1,25 @@
+// Lambda holders: the int picks the block (8 HomeFragment: location access granted, kept as permittedLocation).
+package com.microsoft.clarity.Pd;
+
+import kotlin.jvm.functions.Function0;
+
+public final class w implements Function0<Object> {
+    private final int a;
+    private final Object b;
+    private final Object c;
+
+    public w(int kind, Object owner, Object value) {
+        this.a = kind;
+        this.b = owner;
+        this.c = value;
+    }
+
+    @Override
+    public Object invoke() {
+        if (a != 8) {
+            throw new IllegalArgumentException("kind " + a);
+        }
+        ((com.lorvafen.live.home.mainhomepage.ui.HomeFragment) b).getPrefs().b.putBoolean("permittedLocation", true).apply();
+        return null;
+    }
+}

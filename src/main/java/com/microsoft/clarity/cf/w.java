@@ -1,0 +1,37 @@
+// Lambda holders: the int picks the block (4 HomeFragment: the microphone prompt's allow for a club's
+// contest; the permission is asked for and, granted, the club's mode is picked).
+package com.microsoft.clarity.cf;
+
+import android.content.Context;
+
+import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
+import com.lorvafen.live.mainclub.model.GameContestListingItem;
+
+import kotlin.jvm.functions.Function0;
+
+public final class w implements Function0<Object> {
+    private final int a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final boolean e;
+
+    public w(int kind, Object b, Object c, Object d, boolean e) {
+        this.a = kind;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object invoke() {
+        if (a != 4) {
+            throw new IllegalArgumentException("kind " + a);
+        }
+        HomeFragment fragment = (HomeFragment) c;
+        com.microsoft.clarity.le.Q.b(fragment, (Context) b, 2,
+                new com.microsoft.clarity.qc.r(fragment, (GameContestListingItem) d, e, 1));
+        return null;
+    }
+}

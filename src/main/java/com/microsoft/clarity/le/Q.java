@@ -1,0 +1,32 @@
+// Permissions: a checks them, b asks for them; c is the microphone's.
+package com.microsoft.clarity.le;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+public final class Q {
+    public static final String[] c = {Manifest.permission.RECORD_AUDIO};
+
+    /** Whether every permission is granted. */
+    public static boolean a(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Request code 2 asks for the microphone: granted answers y0 at once, else the system is asked. */
+    public static void b(Fragment fragment, Context context, int code, com.microsoft.clarity.vb.a answer) {
+        if (a(context, c)) {
+            answer.y0(code);
+            return;
+        }
+        fragment.requestPermissions(c, code);
+    }
+}
