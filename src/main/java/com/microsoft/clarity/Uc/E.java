@@ -1,5 +1,5 @@
-// Click listener holder: kind picks the block (26 LanguageFragment's confirm, 23 WorkspaceListFragment's
-// create-club button, 4 WorkspaceObjectiveListFragment's back).
+// Click listener holder: kind picks the block (23 WorkspaceListFragment's create-club button, 4
+// WorkspaceObjectiveListFragment's back, 26 LanguageFragment's confirm).
 package com.microsoft.clarity.Uc;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Lambda holder: kind picks the block (a fragment's view model owner: the fragment itself, or the owner
-// its producer gives).
+// Lambda holder: kind picks the block (a fragment's view model owner: 12 and 24 the fragment itself, 1, 13 and 25
+// the owner its producer gives).
 package com.microsoft.clarity.k2;
 
 import kotlin.jvm.functions.Function0;
@@ -16,15 +16,12 @@ public final class h0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24: // LanguageFragment
             case 12:
                 // WorkspaceListFragment: the view model's owner is the fragment.
                 return target;
             case 1:
             case 13:
-                return ((Function0<?>) target).invoke();
-            // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
-            case 24:
-                return target;
             case 25:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java

@@ -1,5 +1,5 @@
-// Lambda holder over a lazy view model owner: 21 its store, 22 its creation extras (LanguageFragment);
-// 7 and 8 the same through de.U (WorkspaceListFragment).
+// Lambda holder over a lazy view model owner: 7 and 21 its store, 8 and 22 its creation extras
+// (WorkspaceListFragment, LanguageFragment).
 package com.microsoft.clarity.lf;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,22 +19,19 @@ public final class c implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        Object value = owner.getValue();
         switch (kind) {
-            case 7:
-                return com.microsoft.clarity.de.U.store(owner);
-            case 8:
-                return com.microsoft.clarity.de.U.extras(owner);
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
+            case 7: // WorkspaceListFragment
             case 21:
             case 19: // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
-                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 8:
             case 22:
-            case 20: { // HomeFragment
-                Object value = owner.getValue();
+            case 20: // HomeFragment
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
