@@ -24,9 +24,11 @@ public final class c implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 7: // WorkspaceListFragment
             case 21:
+            case 19: // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
                 return ((ViewModelStoreOwner) value).getViewModelStore();
             case 8:
             case 22:
+            case 20: // HomeFragment
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
