@@ -53,6 +53,7 @@ public class ApiServer {
         api.peopleRoutes(server, data);
         api.walletRoutes(server);
         api.chatRoutes(server, data);
+        api.chatRequestRoutes(server, data);
         api.voiceRoutes(server, data);
         api.ticketRoutes(server, data);
         api.clubRoutes(server, data);
@@ -1694,5 +1695,46 @@ public class ApiServer {
         allContests.put("following", following);
         allContests.put("games", allGames);
         return ok(Map.of("allContests", allContests), "Contests");
+    }
+
+    // for tlchat/ui/TLChatRequestFragment.java: the chat requests sent to the session player.
+    // Data file: "chatRequests": [{"from": .., "to": ..}].
+    final List<Map<String, Object>> chatRequests = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void chatRequestRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("chatRequests", List.of())) {
+            chatRequests.add((Map<String, Object>) r);
+        }
+        server.createContext("/chat/requests", ex -> answer(ex, (b, t) -> chatRequestList(ex.getRequestURI().getQuery(), t)));
+    }
+
+    /** The players who asked the session player to chat, a page of 20 in the recent chats' form. */
+    Object[] chatRequestList(String query, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        List<Object> users = new ArrayList<>();
+        for (Map<String, Object> r : chatRequests) {
+            if (!myId.equals(String.valueOf(r.get("to")))) {
+                continue;
+            }
+            String from = String.valueOf(r.get("from"));
+            Map<String, Object> player = playerById(from);
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("full_name", player == null ? null : player.get("PlayerName"));
+            user.put("photo", player == null ? null : player.get("ImagePath"));
+            user.put("player_id", from);
+            user.put("isFriend", false);
+            user.put("is_channel", false);
+            users.add(user);
+        }
+        int size = 20;
+        int page = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 1;
+        int pages = Math.max(1, (users.size() + size - 1) / size);
+        List<Object> slice = users.subList(Math.min(users.size(), (page - 1) * size), Math.min(users.size(), page * size));
+        return ok(Map.of("list", slice, "currentPage", page, "totalPages", pages), "Requests");
     }
 }

@@ -1,4 +1,4 @@
-// View model factory producer (kind 10: PaymentBottomSheet): the lazy owner's default factory, else the
+// View model factory producer (kind 10: PaymentBottomSheet, 27: TLChatRequestFragment): the lazy owner's default factory, else the
 // fragment's.
 package com.microsoft.clarity.X;
 
@@ -15,7 +15,7 @@ public final class p implements Function0<Object> {
     private final g owner;
 
     public p(int kind, Fragment fragment, g owner) {
-        if (kind != 10) {
+        if (kind != 10 && kind != 27) { // 27: TLChatRequestFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Task success listener that hands the result to a block (kind names the caller's site). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b implements OnSuccessListener {
+public final class b implements OnSuccessListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final Object block;
     private final int kind;
 
@@ -20,6 +20,20 @@ public final class b implements OnSuccessListener {
         switch (kind) {
             case 16:
                 ((Function1) block).invoke(result);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    // for com/lorvafen/live/tlchat/ui/TLChatRequestFragment.java
+    /** Pull to refresh: 15 reloads TLChatRequestFragment's requests. */
+    @Override
+    public void onRefresh() {
+        switch (kind) {
+            case 15:
+                ((com.microsoft.clarity.ee.s) ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) block).viewModel.getValue())
+                        .b.i(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

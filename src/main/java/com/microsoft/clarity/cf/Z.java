@@ -43,6 +43,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
             case 19:
                 return new com.microsoft.clarity.mf.h((Fragment) target);
+            // for com/lorvafen/live/tlchat/ui/TLChatRequestFragment.java
+            case 5:
+                return new com.microsoft.clarity.Yd.j((com.microsoft.clarity.Zd.b) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

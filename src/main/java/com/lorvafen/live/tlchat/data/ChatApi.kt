@@ -22,6 +22,10 @@ interface ChatApi {
     @POST("socket/disconnect")
     fun socketDisconnect(@Body body: Map<String, String?>): Call<Map<String, Any?>>
 
+    // for TLChatRequestFragment
+    @GET("chat/requests")
+    suspend fun chatRequests(@Query("page") page: Int): TLChatUserResponse
+
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

@@ -24,7 +24,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -121,21 +121,21 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
         // Derived from b and scoped to the view model. Nothing is emitted here until b receives a
         // value.
         com.microsoft.clarity.k2.O c = com.microsoft.clarity.E3.O.c(g0.n(value.b, new o(value, 0)), g0.k(value));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.de.u uVar = new com.microsoft.clarity.de.u(this, 0);
         // All four observers are tied to the view lifecycle and are removed when the view is
         // destroyed.
         c.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(19, uVar));
         com.microsoft.clarity.k2.O liveData = ((s) viewModelProperty.getValue()).c;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.de.u uVar2 = new com.microsoft.clarity.de.u(this, 1);
         liveData.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(19, uVar2));
         com.microsoft.clarity.k2.O liveData2 = ((s) viewModelProperty.getValue()).g;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.de.u uVar3 = new com.microsoft.clarity.de.u(this, 2);
         liveData2.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(19, uVar3));
         com.microsoft.clarity.k2.O liveData3 = ((s) viewModelProperty.getValue()).i;
-        G viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.de.u uVar4 = new com.microsoft.clarity.de.u(this, 3);
         liveData3.e(viewLifecycleOwner4, new com.microsoft.clarity.Xe.i(19, uVar4));
     }

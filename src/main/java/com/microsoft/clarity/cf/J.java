@@ -1,0 +1,28 @@
+package com.microsoft.clarity.cf;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lambda holder of the view model owners (TLChatRequestFragment): 25 the fragment itself, 26 the owner its producer gives. */
+public final class J implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public J(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                return target;
+            case 26:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.microsoft.clarity.cf;
+
+import kotlin.Lazy;
+
+/** Lambda holder over a lazy view model owner (TLChatRequestFragment): 21 its store, 22 its creation extras. */
+public final class l0 implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public l0(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 22:
+                return com.microsoft.clarity.de.U.extras(owner);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.microsoft.clarity.ee
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.liveData
+import com.lorvafen.live.tlchat.data.ChatApi
+import com.lorvafen.live.tlchat.model.TLChatUser
+import com.microsoft.clarity.k2.O
+
+/**
+ * The chat requests' view model: writing true to b reloads the requests (through o), a page at a
+ * time from the API; c gets a failed page's message, g whether the list is empty, i false when a
+ * load ends.
+ */
+class s(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val b = O<Boolean>()
+
+    @JvmField
+    val c = O<String?>()
+
+    @JvmField
+    val g = O<Boolean>()
+
+    @JvmField
+    val i = O<Boolean>()
+
+    fun requests(): LiveData<PagingData<TLChatUser>> =
+        Pager(PagingConfig(pageSize = 20)) { Requests(ChatApi.get(getApplication()), this) }.liveData
+
+    private class Requests(private val api: ChatApi, private val model: s) : PagingSource<Int, TLChatUser>() {
+        override fun getRefreshKey(state: PagingState<Int, TLChatUser>): Int? = null
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TLChatUser> {
+            val page = params.key ?: 1
+            return try {
+                val data = api.chatRequests(page).usersData
+                val users = data?.users.orEmpty()
+                if (page == 1) model.g.postValue(users.isEmpty())
+                val total = data?.totalPages ?: page
+                LoadResult.Page(users, if (page > 1) page - 1 else null, if (page < total) page + 1 else null)
+            } catch (e: Exception) {
+                model.c.postValue(e.message)
+                LoadResult.Error(e)
+            } finally {
+                model.i.postValue(false)
+            }
+        }
+    }
+}
