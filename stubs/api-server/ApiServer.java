@@ -58,6 +58,7 @@ public class ApiServer {
         api.clubRoutes(server, data);
         api.storeRoutes(server, data);
         api.fantasyContestRoutes(server, data);
+        api.channelNotificationRoutes(server);
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         server.start();
@@ -1694,5 +1695,74 @@ public class ApiServer {
         allContests.put("following", following);
         allContests.put("games", allGames);
         return ok(Map.of("allContests", allContests), "Contests");
+    }
+
+    // for NotificationSettingsFragment: a club's channels ("channels" of a workspace: [{"id", "channelName",
+    // "channelType" (text, voice, category), "muted_by": [PlayerIds with the channel's notifications off]}]),
+    // listed by type with the session player's setting, which the player may flip, members alone.
+    void channelNotificationRoutes(HttpServer server) {
+        server.createContext("/workspace/notifications/toggle/", ex -> answer(ex, (b, t) -> toggleChannelNotifications(lastSegment(ex), t)));
+        server.createContext("/workspace/notifications/", ex -> answer(ex, (b, t) -> channelNotifications(lastSegment(ex),
+                ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery().replace("channelType=", ""), t)));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> channels(Map<String, Object> workspace) {
+        return (List<Map<String, Object>>) workspace.getOrDefault("channels", List.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> mutedBy(Map<String, Object> channel) {
+        return (List<Object>) channel.computeIfAbsent("muted_by", k -> new ArrayList<>());
+    }
+
+    Object[] channelNotifications(String workspaceId, String type, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        for (Map<String, Object> w : workspaces) {
+            if (workspaceId.equals(String.valueOf(w.get("id")))) {
+                if (member(w, player.get("PlayerId")) == null) {
+                    return failure(403, "FORBIDDEN", "You are not a member of this club");
+                }
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : channels(w)) {
+                    if (type.equals(c.get("channelType"))) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("channelId", c.get("id"));
+                        item.put("channelName", c.get("channelName"));
+                        item.put("notifications", !mutedBy(c).contains(String.valueOf(player.get("PlayerId"))));
+                        list.add(item);
+                    }
+                }
+                return ok(Map.of("channels", list), "Channels");
+            }
+        }
+        return failure(404, "NOT_FOUND", "Workspace not found");
+    }
+
+    Object[] toggleChannelNotifications(String channelId, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String playerId = String.valueOf(player.get("PlayerId"));
+        for (Map<String, Object> w : workspaces) {
+            for (Map<String, Object> c : channels(w)) {
+                if (channelId.equals(String.valueOf(c.get("id")))) {
+                    if (member(w, playerId) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> muted = mutedBy(c);
+                    boolean on = muted.remove(playerId);
+                    if (!on) {
+                        muted.add(playerId);
+                    }
+                    return ok(Map.of("notifications", on), "Notifications " + (on ? "on" : "off"));
+                }
+            }
+        }
+        return failure(404, "NOT_FOUND", "Channel not found");
     }
 }

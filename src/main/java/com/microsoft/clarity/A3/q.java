@@ -19,7 +19,8 @@ public final class q implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 4) {
+        // kind 16: for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+        if (kind != 4 && kind != 16) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -19,6 +19,11 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 5:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+            case 25:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 26:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

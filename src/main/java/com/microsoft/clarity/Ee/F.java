@@ -23,6 +23,9 @@ public final class F implements com.microsoft.clarity.tg.a {
                 return (Fragment) target;
             case 13:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+            case 0:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

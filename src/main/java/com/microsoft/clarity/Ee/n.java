@@ -31,6 +31,11 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
+        if (kind == 1) {
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -39,6 +39,16 @@ interface WorkspaceApi {
                                   @retrofit2.http.Path("memberId") memberId: String,
                                   @Body body: com.lorvafen.live.workspace.ui.role.model.UpdateUserRoleRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
 
+    // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+    /** The club's channels of one type (text, voice, category), each with the player's notification setting. */
+    @GET("workspace/notifications/{workspaceId}")
+    suspend fun channelNotifications(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                                     @retrofit2.http.Query("channelType") channelType: String): com.lorvafen.live.workspace.model.NotificationChannelStatusResponse
+
+    /** Turns the player's notifications of a channel on when off, off when on. */
+    @POST("workspace/notifications/toggle/{channelId}")
+    suspend fun toggleChannelNotifications(@retrofit2.http.Path("channelId") channelId: String): com.lorvafen.live.workspace.model.NotificationChannelToggleResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =
