@@ -1,4 +1,4 @@
-// Lambda holder (kind 4 InviteClubDetailBottomSheetFragment): the view model factory of a lazy owner, else the
+// Lambda holder (kind 4 InviteClubDetailBottomSheetFragment, 16 NotificationSettingsFragment): the view model factory of a lazy owner, else the
 // fragment's own.
 package com.microsoft.clarity.A3;
 

@@ -1,4 +1,5 @@
-// Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment).
+// Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment;
+// 25 and 26 the same for NotificationSettingsFragment).
 package com.microsoft.clarity.Ac;
 
 import kotlin.Lazy;

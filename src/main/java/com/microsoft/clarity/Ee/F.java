@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (a fragment's view model owner: even kinds give the fragment
-// itself, odd kinds run the owner producer they hold).
+// itself, odd kinds and 0 run the owner producer they hold).
 package com.microsoft.clarity.Ee;
 
 import androidx.fragment.app.Fragment;
