@@ -1,4 +1,4 @@
-// Lambda holder (kind 4 InviteClubDetailBottomSheetFragment): the view model factory of a lazy owner, else the
+// Lambda holder (kind 4 InviteClubDetailBottomSheetFragment, 16 NotificationSettingsFragment): the view model factory of a lazy owner, else the
 // fragment's own.
 package com.microsoft.clarity.A3;
 
@@ -19,7 +19,8 @@ public final class q implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 4) {
+        // kind 16: for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+        if (kind != 4 && kind != 16) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

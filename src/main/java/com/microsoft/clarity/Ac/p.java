@@ -1,4 +1,5 @@
-// Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment).
+// Lambda holder over a lazy view model owner: 4 its store, 5 its creation extras (InviteClubDetailBottomSheetFragment;
+// 25 and 26 the same for NotificationSettingsFragment).
 package com.microsoft.clarity.Ac;
 
 import kotlin.Lazy;
@@ -18,6 +19,11 @@ public final class p implements com.microsoft.clarity.tg.a {
             case 4:
                 return com.microsoft.clarity.de.U.store(owner);
             case 5:
+                return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+            case 25:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 26:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (a fragment's view model owner: even kinds give the fragment
-// itself, odd kinds run the owner producer they hold).
+// itself, odd kinds and 0 run the owner producer they hold).
 package com.microsoft.clarity.Ee;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +22,9 @@ public final class F implements com.microsoft.clarity.tg.a {
             case 12:
                 return (Fragment) target;
             case 13:
+                return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+            case 0:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
