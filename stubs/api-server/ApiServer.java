@@ -703,7 +703,7 @@ public class ApiServer {
     @SuppressWarnings("unchecked")
     Map<String, Object> sessionWallet(String token) {
         Map<String, Object> player = sessionPlayer(token);
-        return player == null ? null : (Map<String, Object>) wallets.get(String.valueOf(player.get("PlayerId")));
+        return player == null ? null : wallet(player);
     }
 
     Object[] accountDetails(String token) {
@@ -776,7 +776,7 @@ public class ApiServer {
         for (Object m : (List<Object>) data.getOrDefault("chatMessages", List.of())) {
             chatMessages.add((Map<String, Object>) m);
         }
-        server.createContext("/chat/recent", ex -> answer(ex, (b, t) -> recentChats(ex.getRequestURI().getQuery(), t)));
+        server.createContext("/chat/recent", ex -> answer(ex, (b, t) -> recentChats(query(ex).get("page"), t)));
         server.createContext("/socket/connect", ex -> answer(ex, this::socketConnect));
         server.createContext("/socket/disconnect", ex -> answer(ex, (b, t) -> {
             chatSockets.remove(String.valueOf(b.get("sid")));
@@ -785,7 +785,7 @@ public class ApiServer {
     }
 
     /** The session player's chats, newest first: one a player, with the last message and the unread count. */
-    Object[] recentChats(String query, String token) {
+    Object[] recentChats(String pageText, String token) {
         Map<String, Object> me = sessionPlayer(token);
         if (me == null) {
             return unauthorized();
@@ -823,7 +823,7 @@ public class ApiServer {
             users.add(e.getValue());
         }
         int size = 20;
-        int page = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 1;
+        int page = pageText == null ? 1 : Integer.parseInt(pageText);
         int pages = Math.max(1, (users.size() + size - 1) / size);
         List<Object> slice = users.subList(Math.min(users.size(), (page - 1) * size), Math.min(users.size(), page * size));
         return ok(Map.of("list", slice, "currentPage", page, "totalPages", pages), "Chats");
@@ -851,7 +851,7 @@ public class ApiServer {
         for (Object h : (List<Object>) data.getOrDefault("audioHosts", List.of())) {
             audioHosts.add((Map<String, Object>) h);
         }
-        server.createContext("/audioHost/list", ex -> answer(ex, (b, t) -> hostList(t, queryValue(ex, "language"))));
+        server.createContext("/audioHost/list", ex -> answer(ex, (b, t) -> hostList(t, query(ex).getOrDefault("language", ""))));
         server.createContext("/audioHost/detail/", ex -> answer(ex, (b, t) -> hostDetail(t, lastSegment(ex))));
         server.createContext("/audioHost/checkBalance", ex -> answer(ex, this::checkCall));
         server.createContext("/audioHost/feedback", ex -> answer(ex, this::feedback));
@@ -859,18 +859,6 @@ public class ApiServer {
         server.createContext("/audioHost/cancelRequest", ex -> answer(ex, this::cancelRequest));
         server.createContext("/player/follow/", ex -> answer(ex, (b, t) -> follow(t, lastSegment(ex))));
         server.createContext("/player/updateDetails", ex -> answer(ex, this::updateDetails));
-    }
-
-    static String queryValue(HttpExchange ex, String name) {
-        String query = ex.getRequestURI().getQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (pair.startsWith(name + "=")) {
-                    return pair.substring(name.length() + 1);
-                }
-            }
-        }
-        return "";
     }
 
     Map<String, Object> audioHost(Object id) {
@@ -1707,11 +1695,11 @@ public class ApiServer {
         for (Object r : (List<Object>) data.getOrDefault("chatRequests", List.of())) {
             chatRequests.add((Map<String, Object>) r);
         }
-        server.createContext("/chat/requests", ex -> answer(ex, (b, t) -> chatRequestList(ex.getRequestURI().getQuery(), t)));
+        server.createContext("/chat/requests", ex -> answer(ex, (b, t) -> chatRequestList(query(ex).get("page"), t)));
     }
 
     /** The players who asked the session player to chat, a page of 20 in the recent chats' form. */
-    Object[] chatRequestList(String query, String token) {
+    Object[] chatRequestList(String pageText, String token) {
         Map<String, Object> me = sessionPlayer(token);
         if (me == null) {
             return unauthorized();
@@ -1733,7 +1721,7 @@ public class ApiServer {
             users.add(user);
         }
         int size = 20;
-        int page = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 1;
+        int page = pageText == null ? 1 : Integer.parseInt(pageText);
         int pages = Math.max(1, (users.size() + size - 1) / size);
         List<Object> slice = users.subList(Math.min(users.size(), (page - 1) * size), Math.min(users.size(), page * size));
         return ok(Map.of("list", slice, "currentPage", page, "totalPages", pages), "Requests");
