@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.frndchat.chat.R
 import com.microsoft.clarity.A.r
-import com.microsoft.clarity.Ce.F
+// waits: import com.microsoft.clarity.Ce.F
 import com.microsoft.clarity.E3.O
-import com.microsoft.clarity.E3.b1
-import com.microsoft.clarity.E3.c1
-import com.microsoft.clarity.E3.v0
-import com.microsoft.clarity.If.m0
-import com.microsoft.clarity.Kc.B
+// waits: import com.microsoft.clarity.E3.b1
+// waits: import com.microsoft.clarity.E3.c1
+// waits: import com.microsoft.clarity.E3.v0
+// waits: import com.microsoft.clarity.If.m0
+// waits: import com.microsoft.clarity.Kc.B
 import com.microsoft.clarity.Pd.v
-import com.microsoft.clarity.Vc.a0
-import com.microsoft.clarity.Z.Y
+// waits: import com.microsoft.clarity.Vc.a0
+// waits: import com.microsoft.clarity.Z.Y
 import com.microsoft.clarity.cc.D0
 import com.microsoft.clarity.k2.g0
-import com.microsoft.clarity.le.U
+// waits: import com.microsoft.clarity.le.U
 import com.microsoft.clarity.rc.q
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
-import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
+// waits: import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
 import com.lorvafen.live.clubhome.model.WorkspaceData
-import com.lorvafen.live.clublist.ui.ClubListByCategoryFragment
+// waits: import com.lorvafen.live.clublist.ui.ClubListByCategoryFragment
 import com.lorvafen.live.homeactivity.model.LocationResponse
 import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog
 import com.lorvafen.live.leaderboard.model.GetResponse_Weeklyleaderboard
@@ -38,28 +38,28 @@ import com.lorvafen.live.leaderboard.model.TopClubReceiver
 import com.lorvafen.live.leaderboard.model.TopGifter
 import com.lorvafen.live.leaderboard.model.TopReceiver
 import com.lorvafen.live.leaderboard.model.XPResponse
-import com.lorvafen.live.leaderboard.ui.AlltimeFragment
-import com.lorvafen.live.leaderboard.ui.TopGifterFragment
-import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet
-import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment
+// waits: import com.lorvafen.live.leaderboard.ui.AlltimeFragment
+// waits: import com.lorvafen.live.leaderboard.ui.TopGifterFragment
+// waits: import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet
+// waits: import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer
 import com.lorvafen.live.tamashagames.tlfantasy.model.TeamsInContestData
-import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
+// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment
-import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
-import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
-import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
-import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
-import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
-import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
-import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
+// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
+// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
+// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
+// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
+// waits: import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
+// waits: import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
+// waits: import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
 import com.lorvafen.live.userpublicprofile.model.CommunityData
 import com.lorvafen.live.userpublicprofile.model.Follower
 import com.lorvafen.live.workspace.clubinvite.model.InviteClubResponse
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment
-import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment
+// waits: import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment
 import com.lorvafen.live.workspace.model.EarningsCommissionResponse
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetRolesResponse
@@ -67,23 +67,24 @@ import com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
 import com.lorvafen.live.workspace.model.InviteCodeResponse
 import com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 import com.lorvafen.live.workspace.model.UserInvite
-import com.lorvafen.live.workspace.ui.ClubSettingsFragment
-import com.lorvafen.live.workspace.ui.CommissionFragment
-import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
-import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
+// waits: import com.lorvafen.live.workspace.ui.ClubSettingsFragment
+// waits: import com.lorvafen.live.workspace.ui.CommissionFragment
+// waits: import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
+// waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
-import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
-import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
-import com.lorvafen.live.workspace.ui.role.RoleListFragment
+// waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
+// waits: import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
+// waits: import com.lorvafen.live.workspace.ui.role.RoleListFragment
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
 
 /**
  * Shared callback: [caseIndex] selects which handler runs for [owner].
  */
-class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft.clarity.tg.c<Any?, Any?> {
+class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft.clarity.tg.c {
 
 	private fun renderAllTimeState(value: Any?) {
+		/* waits for AlltimeFragment
 		val res = value as com.microsoft.clarity.gd.j
 		val fragment = owner as AlltimeFragment
 		when (res) {
@@ -373,9 +374,11 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 			is com.microsoft.clarity.gd.h -> fragment.showToast(res.a, false)
 			com.microsoft.clarity.gd.i -> {}
 		}
+		*/
 	}
 
 	private fun renderTopGifterState(value: Any?) {
+		/* waits for TopGifterFragment
 		val res = value as com.microsoft.clarity.gd.j
 		val fragment = owner as TopGifterFragment
 		when (res) {
@@ -584,6 +587,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 			is com.microsoft.clarity.gd.h -> fragment.showToast(res.a, false)
 			com.microsoft.clarity.gd.i -> {}
 		}
+		*/
 	}
 
 	/**
@@ -593,12 +597,16 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 	override fun invoke(value: Any?): Any? {
 		when (caseIndex) {
 			0 -> {
+				/* waits for Vc.a0
 				(owner as a0).invoke(value as List<*>)
 				return Unit
+				*/ error("waits for Vc.a0")
 			}
 			1 -> {
+				/* waits for PlayerCallback
 				(value as PlayerCallback).reportState(owner as Int?, PlayerState.STOP)
 				return Unit
+				*/ error("waits for PlayerCallback")
 			}
 			2 -> {
 				val res = value as com.microsoft.clarity.gd.j
@@ -617,9 +625,9 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 								val inviteClubData = WorkspaceData(
 									workspace.workspaceId.toString(),
 									workspace.workspaceName,
-									workspaceImageUrl = workspace.workspacePhoto,
-									memberSize = workspace.totalMembers?.toString(),
-									workspaceOwner = response.data?.workspaceOwner?.fullName
+									workspacePhoto = workspace.workspacePhoto,
+									totalMembers = workspace.totalMembers?.toString(),
+									hostName = response.data?.workspaceOwner?.fullName
 								)
 								val inviteClubDetailsFragment = InviteClubDetailBottomSheetFragment()
 								val bundle = Bundle()
@@ -644,6 +652,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			3 -> {
+				/* waits for InviteLinkShareSheetFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val sheet = owner as InviteLinkShareSheetFragment
 				when (res) {
@@ -683,8 +692,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					}
 				}
 				return Unit
+				*/ error("waits for InviteLinkShareSheetFragment")
 			}
 			4 -> {
+				/* waits for ClubFollowersFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ClubFollowersFragment
 				when (res) {
@@ -716,12 +727,16 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for ClubFollowersFragment")
 			}
 			5 -> {
+				/* waits for Dg.g
 				val position = value as Int
 				return (owner as com.microsoft.clarity.Dg.g).b(position)
+				*/ error("waits for Dg.g")
 			}
 			6 -> {
+				/* waits for ClubSettingsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ClubSettingsFragment
 				when (res) {
@@ -758,8 +773,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
+				*/ error("waits for ClubSettingsFragment")
 			}
 			7 -> {
+				/* waits for CommissionFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as CommissionFragment
 				when (res) {
@@ -776,8 +793,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
+				*/ error("waits for CommissionFragment")
 			}
 			8 -> {
+				/* waits for NumberSharePermissionCheckDailogFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as NumberSharePermissionCheckDailogFragment
 				when (res) {
@@ -797,8 +816,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for NumberSharePermissionCheckDailogFragment")
 			}
 			9 -> {
+				/* waits for Fe.n
 				val pageKey = value as Int?
 				val source = (owner as com.microsoft.clarity.Fe.n).b()
 				// A null page key throws NullPointerException at this point. The paging source
@@ -806,8 +827,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				val page = pageKey!!
 				val config = c1()
 				return g0.a(v0(b1(F(source, page), null), null, config).f)
+				*/ error("waits for Fe.n")
 			}
 			10 -> {
+				/* waits for WorkspaceSearchMembersBottomsheet
 				val res = value as com.microsoft.clarity.gd.j
 				when (res) {
 					is com.microsoft.clarity.gd.g -> {
@@ -818,14 +841,20 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for WorkspaceSearchMembersBottomsheet")
 			}
 			11 -> {
+				/* waits for AlltimeFragment
 				return renderAllTimeState(value)
+				*/ error("waits for AlltimeFragment")
 			}
 			12 -> {
+				/* waits for TopGifterFragment
 				return renderTopGifterState(value)
+				*/ error("waits for TopGifterFragment")
 			}
 			13 -> {
+				/* waits for EarnXpBottomsheet
 				val res = value as com.microsoft.clarity.gd.j
 				val bottomsheet = owner as EarnXpBottomsheet
 				when (res) {
@@ -848,12 +877,16 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for EarnXpBottomsheet")
 			}
 			14 -> {
+				/* waits for Z.Y
 				(owner as Y<String>).value = value as String
 				return Unit
+				*/ error("waits for Z.Y")
 			}
 			15 -> {
+				/* waits for Kc.B
 				val launcherHost = owner as B
 				val pendingIntent = value as PendingIntent?
 				try {
@@ -864,8 +897,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.x8.b.a().b(e)
 				}
 				return Unit
+				*/ error("waits for Kc.B")
 			}
 			16 -> {
+				/* waits for AudioClubParticipantBottomSheet
 				val members = value as List<*>
 				val hotSeat = ArrayList<ClubMemberItem>()
 				val audience = ArrayList<ClubMemberItem>()
@@ -903,8 +938,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				val string2 = sheet.getString(R.string.in_hot_seat, hotSeat.size.toString())
 				(binding2.e as TextView).setText(string2)
 				return Unit
+				*/ error("waits for AudioClubParticipantBottomSheet")
 			}
 			17 -> {
+				/* waits for WorkspaceChannelListFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as WorkspaceChannelListFragment
 				when (res) {
@@ -932,8 +969,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					else -> {}
 				}
 				return Unit
+				*/ error("waits for WorkspaceChannelListFragment")
 			}
 			18 -> {
+				/* waits for TextChannelsListSettingsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TextChannelsListSettingsFragment
 				when (res) {
@@ -960,8 +999,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
+				*/ error("waits for TextChannelsListSettingsFragment")
 			}
 			19 -> {
+				/* waits for TLFPowerPlayerMySelectionsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFPowerPlayerMySelectionsFragment
 				when (res) {
@@ -975,6 +1016,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.loader?.q(null)
 				}
 				return Unit
+				*/ error("waits for TLFPowerPlayerMySelectionsFragment")
 			}
 			20 -> {
 				val res = value as com.microsoft.clarity.gd.j
@@ -1022,6 +1064,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			21 -> {
+				/* waits for TLFantasyMyTeamsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyMyTeamsFragment
 				when (res) {
@@ -1052,22 +1095,28 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for TLFantasyMyTeamsFragment")
 			}
 			22 -> {
+				/* waits for TLFantasyPowerPlayerBestBatsmanListFragment
 				val player = value as TLFantasyProPlayer
 				val fragment = owner as TLFantasyPowerPlayerBestBatsmanListFragment
 				// Checked state is kept by the fragment, and this case only forwards the tapped
 				// player.
 				fragment.updateCheckedPlayers(player)
 				return Unit
+				*/ error("waits for TLFantasyPowerPlayerBestBatsmanListFragment")
 			}
 			23 -> {
+				/* waits for TLFantasyPowerPlayerBestBowlerListFragment
 				val player = value as TLFantasyProPlayer
 				val fragment = owner as TLFantasyPowerPlayerBestBowlerListFragment
 				fragment.updateCheckedPlayers(player)
 				return Unit
+				*/ error("waits for TLFantasyPowerPlayerBestBowlerListFragment")
 			}
 			24 -> {
+				/* waits for TLFantasyTeamsInContestFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyTeamsInContestFragment
 				when (res) {
@@ -1087,8 +1136,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
+				*/ error("waits for TLFantasyTeamsInContestFragment")
 			}
 			25 -> {
+				/* waits for RoleListFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as RoleListFragment
 				when (res) {
@@ -1103,8 +1154,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
+				*/ error("waits for RoleListFragment")
 			}
 			26 -> {
+				/* waits for ClubListByCategoryFragment
 				val pagingData = value as com.microsoft.clarity.E3.d1?
 				val fragment = owner as ClubListByCategoryFragment
 				val adapter = fragment.adapter.value as com.microsoft.clarity.Rb.b
@@ -1113,8 +1166,10 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				// viewLifecycleOwner throws IllegalStateException if the fragment has no view yet.
 				adapter.G(lifecycle, pagingData!!)
 				return Unit
+				*/ error("waits for ClubListByCategoryFragment")
 			}
 			27 -> {
+				/* waits for Rb.f
 				val filter = value as com.microsoft.clarity.Rb.j?
 				val host = owner as com.microsoft.clarity.Rb.f
 				val repository = host.a.value as com.microsoft.clarity.Ob.b
@@ -1126,6 +1181,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					g0.a(v0(b1(com.microsoft.clarity.Cd.d(5, repository, request), null), null, config).f),
 					g0.k(host)
 				)
+				*/ error("waits for Rb.f")
 			}
 			28 -> {
 				val player = value as TLFantasyProPlayer
@@ -1134,6 +1190,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return player.playerId == (owner as TLFantasyProPlayer).playerId
 			}
 			else -> {
+				/* waits for ChannelMembersListPagerFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ChannelMembersListPagerFragment
 				when (res) {
@@ -1189,6 +1246,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
+				*/ error("waits for ChannelMembersListPagerFragment")
 			}
 		}
 	}

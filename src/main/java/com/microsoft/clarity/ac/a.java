@@ -122,4 +122,20 @@ public final class a {
     public String q() {
         return a.getString("updateVersion", "");
     }
+
+    // for unnamed/FragmentResultHandler.kt (the location check's result)
+    /** The player's region as the location check gives it. */
+    public void K(String region) {
+        a.edit().putString("region", region).apply();
+    }
+
+    /** Whether the location check allowed paid games in the player's region. */
+    public void J(boolean allowed) {
+        a.edit().putBoolean("locationAllowed", allowed).apply();
+    }
+
+    /** Whether the location check found the player's region not permitted. */
+    public void B(boolean banned) {
+        a.edit().putBoolean("locationBanned", banned).apply();
+    }
 }

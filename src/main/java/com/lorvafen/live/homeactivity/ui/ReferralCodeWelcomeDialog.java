@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.owners.OwnerProvider;
 import com.microsoft.clarity.owners.ViewModelFactoryProvider;
-import com.microsoft.clarity.viewmodel.ViewModelProperty;
+import com.microsoft.clarity.viewmodelproperty.ViewModelProperty;
 import com.microsoft.clarity.dialogs.DialogClickListener;
 import com.microsoft.clarity.dialogs.ObserverWrapper2;
 import com.microsoft.clarity.dialogs.ViewModelStoreProducer;
@@ -29,12 +29,12 @@ import com.microsoft.clarity.referral.ReferralCodeViewModel;
 import com.microsoft.clarity.viewbinding.ViewBindings;
 import com.microsoft.clarity.delegates.FragmentViewModelDelegate;
 import com.microsoft.clarity.databinding.DialogReferralCodeWelcomeBinding;
-import com.microsoft.clarity.kotlin.Lazy;
-import com.microsoft.clarity.kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.microsoft.clarity.util.Lazies;
-import com.microsoft.clarity.lifecycle.LifecycleOwner;
-import com.microsoft.clarity.jvm.Intrinsics;
-import com.microsoft.clarity.jvm.Reflection;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.FragmentResultHandler;
 
 /**

@@ -50,6 +50,7 @@ import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.clubhome.model.SuggestionClubItem;
 import com.lorvafen.live.clubhome.model.WorkspaceData;
+import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog;
 import com.lorvafen.live.home.homecontestlist.model.FilterKeys;
 import com.lorvafen.live.home.mainhomepage.model.Games;
 import com.lorvafen.live.mainclub.model.ClubMode;
@@ -275,8 +276,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
         // The welcome dialog appears only for a new user who meets the n.M check. The flag is
         // written false right after, so the dialog shows once.
         if (n.M(getPrefs().n()) && Boolean.valueOf(getPrefs().a.getBoolean("new_user", false)).equals(Boolean.TRUE)) {
-            // ReferralCodeWelcomeDialog is not in the build yet (its observers are in unnamed/FragmentResultHandler.kt):
-            // new ReferralCodeWelcomeDialog().show(getChildFragmentManager(), "ReferralCodeWelcomeDialog");
+            new ReferralCodeWelcomeDialog().show(getChildFragmentManager(), "ReferralCodeWelcomeDialog");
             getPrefs().I(Boolean.FALSE);
         }
         // 32 is the platform value of SOFT_INPUT_ADJUST_RESIZE.

@@ -48,7 +48,7 @@ public final class TLFantasyFragment extends BaseFragment {
      * Only tlf_home and tlf_my_matches show a child in onViewCreated; any other id shows none.
      */
     public int selectedTabId = R.id.tlf_home;
-    public final a viewModel;
+    private final a viewModel;
 
     public TLFantasyFragment() {
         s fragmentProducer = new s(this, 3);
