@@ -54,6 +54,16 @@ public final class E implements View.OnClickListener {
                         LocaleListCompat.forLanguageTags(english ? "en" : language.replace('_', '-')));
                 break;
             }
+            // for com/lorvafen/live/utils/LorvafenLoadingButton.java
+            case 22: {
+                // A tap while active reaches the button's listener; while loading it is ignored.
+                com.lorvafen.live.utils.LorvafenLoadingButton button = (com.lorvafen.live.utils.LorvafenLoadingButton) target;
+                if (button.state == com.lorvafen.live.utils.LorvafenLoadingButton.ButtonState.ACTIVE
+                        && button.buttonClickListener != null) {
+                    button.buttonClickListener.invoke();
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -9,4 +9,8 @@ public final class a {
 
     /** StrokedTextView: strokeColor at 0, strokeWidth at 1. */
     public static final int[] d = R.styleable.StrokedTextView;
+
+    // for com/lorvafen/live/utils/LorvafenLoadingButton.java
+    /** LorvafenLoadingButton: background 0, progress color 1, corner radius 2, text 3, text color 4. */
+    public static final int[] b = R.styleable.LorvafenLoadingButton;
 }
