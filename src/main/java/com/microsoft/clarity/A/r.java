@@ -28,4 +28,12 @@ public final class r {
     public static String l(String token, String scheme) {
         return scheme + " " + token;
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+    /** bundleOf(key to value) for one string. */
+    public static android.os.Bundle f(String key, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
 }

@@ -61,6 +61,11 @@ public final class H implements View.OnClickListener {
                         android.net.Uri.parse("market://details?id=" + context.getPackageName())));
                 break;
             }
+            // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+            case 18:
+                // The back arrow: one step back.
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

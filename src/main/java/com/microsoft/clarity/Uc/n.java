@@ -56,6 +56,19 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+            case 23: {
+                // The games: listed; a failure's message in a toast.
+                com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment fragment =
+                        (com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment) owner;
+                if (value instanceof com.microsoft.clarity.network.Success) {
+                    ((com.lorvafen.live.home.mainhomepage.ui.adapter.HomeGamesAdapter) fragment.lazyFirst.getValue())
+                            .C((java.util.List<com.lorvafen.live.home.mainhomepage.model.Games>) ((com.microsoft.clarity.network.Success) value).getData());
+                } else if (value instanceof com.microsoft.clarity.network.Error) {
+                    fragment.showToast(String.valueOf(((com.microsoft.clarity.network.Error) value).getMessage()), false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -37,6 +37,8 @@ public final class K {
         this.progress = progress;
         // fragment_tl_fantasy_my_matches (kind 23): c_2 is the pager.
         this.c_2 = progress;
+        // b_2 is the image (fragment_all_games, kind 22: the back arrow), as getB_2() gives.
+        this.b_2 = image;
     }
 
     /** requestReviewFlow */
@@ -53,4 +55,8 @@ public final class K {
     // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
     /** The included toolbar layout's Toolbar (kind 23: the pager). */
     public Object c_2;
+
+    // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+    /** fragment_all_games's back arrow. */
+    public Object b_2;
 }

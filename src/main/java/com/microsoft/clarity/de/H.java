@@ -20,7 +20,7 @@ public final class H implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java
-        if (kind != 2 && kind != 13 && kind != 20) {
+        if (kind != 2 && kind != 13 && kind != 20 && kind != 29) { // 29: for home/mainhomepage/ui/AllGamesFragment.java
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

@@ -29,6 +29,9 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 23:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+            case 19:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -32,6 +32,13 @@ public final class c implements com.microsoft.clarity.tg.a {
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
+            case 15:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 16:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

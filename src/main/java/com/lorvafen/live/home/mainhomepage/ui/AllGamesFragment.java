@@ -21,7 +21,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.h0;
 import com.microsoft.clarity.le.o;
 import com.microsoft.clarity.lf.c;
@@ -170,7 +169,7 @@ public final class AllGamesFragment extends BaseFragment
         ((T) viewModel.getValue()).loadAllGames();
 
         com.microsoft.clarity.k2.O allGames = ((T) viewModel.getValue()).h;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         n observer = new n(this, 23);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // does not pile up across recreations.
