@@ -60,6 +60,7 @@ public class ApiServer {
         api.fantasyContestRoutes(server, data);
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
+        api.communityRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1694,5 +1695,37 @@ public class ApiServer {
         allContests.put("following", following);
         allContests.put("games", allGames);
         return ok(Map.of("allContests", allContests), "Contests");
+    }
+
+    // for community/ui (FollowersFragment, FollowingFragment): a player's followers or followings, 10 a page.
+    void communityRoutes(HttpServer server) {
+        server.createContext("/community/", ex -> answer(ex, (b, t) -> communityPage(ex)));
+    }
+
+    /** community/{id}/followers or community/{id}/following, page from 1. */
+    Object[] communityPage(HttpExchange ex) {
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        if (parts.length < 4 || playerById(parts[2]) == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        String id = parts[2];
+        boolean followers = parts[3].equals("followers");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> f : follows) {
+            Object other = followers ? (id.equals(f.get("followed")) ? f.get("follower") : null)
+                    : (id.equals(f.get("follower")) ? f.get("followed") : null);
+            Map<String, Object> player = other == null ? null : playerById(String.valueOf(other));
+            if (player != null) {
+                list.add(Map.of("player_id", player.get("PlayerId"), "full_name", player.get("PlayerName")));
+            }
+        }
+        int page = Math.max(1, Integer.parseInt(query(ex).getOrDefault("page", "1")));
+        int from = Math.min((page - 1) * 10, list.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(followers ? "followers" : "followings", list.subList(from, Math.min(from + 10, list.size())));
+        data.put(followers ? "total_followers" : "total_followings", list.size());
+        data.put("pageTotalCount", Math.max(1, (list.size() + 9) / 10));
+        data.put("pageCurrent", page);
+        return new Object[]{200, Map.of("data", data)};
     }
 }
