@@ -63,6 +63,7 @@ public class ApiServer {
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
         api.communityRoutes(server);
+        api.editProfileRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -652,6 +653,9 @@ public class ApiServer {
             info.put("photo", player.get("ImagePath"));
             info.put("username", player.get("UserHandle"));
             info.put("description", player.get("Bio"));
+            for (String key : SOCIAL_IDS) { // for EditProfileFragment: the links the player set
+                info.put(key, player.get(key));
+            }
             info.put("verified", player.get("Verified"));
             info.put("follower_number", follows.stream().filter(f -> id.equals(f.get("followed"))).count());
             info.put("following_number", follows.stream().filter(f -> id.equals(f.get("follower"))).count());
@@ -1828,5 +1832,73 @@ public class ApiServer {
         data.put("pageTotalCount", Math.max(1, (list.size() + 9) / 10));
         data.put("pageCurrent", page);
         return new Object[]{200, Map.of("data", data)};
+    }
+
+    // for profile/editprofile (EditProfileFragment): the session player edits his own profile: name and bio
+    // ("PlayerName", "Bio"), handle ("UserHandle", one player's alone), social ids, photo ("ImagePath").
+    static final String[] SOCIAL_IDS = {"twitter_id", "instagram_id", "facebook_id", "telegram_id", "whatsapp"};
+
+    void editProfileRoutes(HttpServer server) {
+        server.createContext("/profile/edit/", ex -> answer(ex, (b, t) -> editProfile(lastSegment(ex), b, t)));
+    }
+
+    /** profile/edit/me (the profile), details, username, social, photo (each POST with its values). */
+    Object[] editProfile(String action, Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        switch (action) {
+            case "me": {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("player_id", me.get("PlayerId"));
+                info.put("full_name", me.get("PlayerName"));
+                info.put("photo", me.get("ImagePath"));
+                info.put("username", me.get("UserHandle"));
+                info.put("description", me.get("Bio"));
+                for (String key : SOCIAL_IDS) {
+                    info.put(key, me.get(key));
+                }
+                return new Object[]{200, Map.of("success", true, "data", info)};
+            }
+            case "details": {
+                String name = String.valueOf(body.getOrDefault("PlayerName", "")).trim();
+                String bio = String.valueOf(body.getOrDefault("Description", "")).trim();
+                if (name.isEmpty() || name.length() > 30 || bio.length() > 160) {
+                    return failure(400, "INVALID", "Name up to 30 and bio up to 160 characters");
+                }
+                me.put("PlayerName", name);
+                me.put("Bio", bio);
+                return new Object[]{200, Map.of("success", true, "message", "Profile updated")};
+            }
+            case "username": {
+                String handle = String.valueOf(body.getOrDefault("username", "")).trim();
+                if (handle.isEmpty() || handle.length() > 30) {
+                    return failure(400, "INVALID", "Username up to 30 characters");
+                }
+                if (players.stream().anyMatch(p -> p != me && handle.equalsIgnoreCase(String.valueOf(p.get("UserHandle"))))) {
+                    return failure(409, "TAKEN", "This username is taken");
+                }
+                me.put("UserHandle", handle);
+                return new Object[]{200, Map.of("success", true, "message", "Username updated")};
+            }
+            case "social": {
+                for (String key : SOCIAL_IDS) {
+                    Object value = body.get(key);
+                    if (value != null) {
+                        me.put(key, String.valueOf(value).isEmpty() ? null : value);
+                    }
+                }
+                return new Object[]{200, Map.of("success", true, "message", "Link saved")};
+            }
+            case "photo": {
+                // The picked image itself, kept as a data URL the app's image loader reads.
+                String url = "data:" + body.get("type") + ";base64," + body.get("image");
+                me.put("ImagePath", url);
+                return new Object[]{200, Map.of("success", true, "url", url)};
+            }
+            default:
+                return failure(404, "NOT_FOUND", "Unknown call");
+        }
     }
 }

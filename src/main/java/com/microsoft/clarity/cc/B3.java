@@ -29,4 +29,8 @@ public abstract class B3 extends i {
         this.J = vJ;
         this.K = vK;
     }
+
+    // for com/lorvafen/live/profile/editprofile/ui/EditProfileFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int L = 0;
 }

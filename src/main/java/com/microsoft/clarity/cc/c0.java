@@ -48,4 +48,8 @@ public abstract class c0 extends i {
         this.Z = vZ;
         this.a0 = va0;
     }
+
+    // for com/lorvafen/live/profile/editprofile/ui/EditProfileFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int u0 = 0;
 }

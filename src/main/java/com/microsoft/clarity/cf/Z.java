@@ -46,6 +46,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/tlchat/ui/TLChatRequestFragment.java
             case 5:
                 return new com.microsoft.clarity.Yd.j((com.microsoft.clarity.Zd.b) target);
+            // for EditProfileFragment: the preferences
+            case 27:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -34,6 +34,9 @@ public final class z extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (input instanceof Intent) { // for EditProfileFragment: kind 3 also launches a plain intent (the image picker's)
+            return (Intent) input;
+        }
         return contract.createIntent(context, input);
     }
 

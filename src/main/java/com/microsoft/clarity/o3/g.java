@@ -41,6 +41,13 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
      * 16 (for TransactionHistoryFragment): likewise registered and never launched. */
     @Override
     public void onActivityResult(Object result) {
+        if (kind == 10) { // for EditProfileFragment: the picked photo is sent
+            androidx.activity.result.ActivityResult picked = (androidx.activity.result.ActivityResult) result;
+            if (picked.getResultCode() == android.app.Activity.RESULT_OK && picked.getData() != null && picked.getData().getData() != null) {
+                ((com.lorvafen.live.profile.editprofile.ui.EditProfileFragment) owner).getViewModel().m(picked.getData().getData());
+            }
+            return;
+        }
         if (kind != 17 && kind != 16) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -26,6 +26,11 @@ public final class O implements com.microsoft.clarity.tg.a {
             case 5:
             case 11:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for EditProfileFragment: 20 the fragment itself, 21 the store owner it gives
+            case 20:
+                return target;
+            case 21:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -37,6 +37,13 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for EditProfileFragment
+            case 15: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
             default:
                 throw new IllegalStateException("no producer " + a);
         }

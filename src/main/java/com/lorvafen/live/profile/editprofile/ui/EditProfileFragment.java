@@ -32,7 +32,7 @@ public final class EditProfileFragment extends BaseFragment {
     public String pendingValue;
     public com.microsoft.clarity.o7.f dialog;
     public boolean isUpdating;
-    public final com.microsoft.clarity.k.c activityResultLauncher;
+    public final androidx.activity.result.ActivityResultLauncher activityResultLauncher;
 
     public EditProfileFragment() {
         com.microsoft.clarity.gg.p lazy;
@@ -46,7 +46,7 @@ public final class EditProfileFragment extends BaseFragment {
         this.originalName = "";
         // Registered in the constructor because AndroidX only accepts registerForActivityResult
         // before the fragment reaches CREATED; registering later throws an IllegalStateException.
-        com.microsoft.clarity.k.c registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new com.microsoft.clarity.o3.g(this, 10));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new com.microsoft.clarity.o3.g(this, 10));
         com.microsoft.clarity.ug.m.g(registerForActivityResult, "registerForActivityResult(...)");
         this.activityResultLauncher = registerForActivityResult;
     }
@@ -133,49 +133,49 @@ public final class EditProfileFragment extends BaseFragment {
         // Each stream below is tied to getViewLifecycleOwner(), so its handlers follow the view's
         // lifetime, which ends in onDestroyView, rather than the fragment's.
         k viewModel = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler = new com.microsoft.clarity.td.a(this, 0);
         viewModel.h.e(viewLifecycleOwner, new com.microsoft.clarity.lf.t(12, handler));
         k viewModel2 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler2 = new com.microsoft.clarity.td.a(this, 1);
         viewModel2.q.e(viewLifecycleOwner2, new com.microsoft.clarity.lf.t(12, handler2));
         k viewModel3 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler3 = new com.microsoft.clarity.td.a(this, 6);
         viewModel3.d.e(viewLifecycleOwner3, new com.microsoft.clarity.lf.t(12, handler3));
         k viewModel4 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner4 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler4 = new com.microsoft.clarity.td.a(this, 8);
         viewModel4.f.e(viewLifecycleOwner4, new com.microsoft.clarity.lf.t(12, handler4));
         k viewModel5 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner5 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler5 = new com.microsoft.clarity.td.a(this, 9);
         viewModel5.j.e(viewLifecycleOwner5, new com.microsoft.clarity.lf.t(12, handler5));
         k viewModel6 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner6 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         com.microsoft.clarity.td.a handler6 = new com.microsoft.clarity.td.a(this, 10);
         viewModel6.l.e(viewLifecycleOwner6, new com.microsoft.clarity.lf.t(12, handler6));
         getViewModel().l.e(getViewLifecycleOwner(), new com.microsoft.clarity.lf.t(12, new com.microsoft.clarity.td.a(this, 11)));
         k viewModel7 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner7 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         com.microsoft.clarity.td.c observer = new com.microsoft.clarity.td.c(this, 0);
         viewModel7.n.e(viewLifecycleOwner7, observer);
         k viewModel8 = getViewModel();
-        com.microsoft.clarity.k2.G viewLifecycleOwner8 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         com.microsoft.clarity.td.c observer2 = new com.microsoft.clarity.td.c(this, 1);
         viewModel8.p.e(viewLifecycleOwner8, observer2);
         k viewModel9 = getViewModel();
         com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(viewModel9), com.microsoft.clarity.Fg.T.b, null, new com.microsoft.clarity.td.d(viewModel9, null), 2);
-        com.microsoft.clarity.i.n activity = getActivity();
-        com.microsoft.clarity.i.E onBackPressedDispatcher;
+        FragmentActivity activity = getActivity();
+        androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
         // getActivity() is null once the fragment is detached, and then no back handling is
         // installed. The callback is given the view lifecycle owner, so it is bound to the view
         // rather than the fragment.
         if (activity != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
-            com.microsoft.clarity.k2.G viewLifecycleOwner9 = getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
             com.microsoft.clarity.ug.m.g(viewLifecycleOwner9, "getViewLifecycleOwner(...)");
-            onBackPressedDispatcher.a(viewLifecycleOwner9, new com.microsoft.clarity.A3.z(22, this, false));
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner9, new com.microsoft.clarity.A3.z(22, this, false));
         }
         com.microsoft.clarity.cc.c0 viewBinding16 = this.binding;
         com.microsoft.clarity.ug.m.e(viewBinding16);
@@ -305,7 +305,7 @@ public final class EditProfileFragment extends BaseFragment {
         com.microsoft.clarity.cc.c0 viewBinding11 = this.binding;
         com.microsoft.clarity.ug.m.e(viewBinding11);
         String bio = String.valueOf(viewBinding11.N.getText());
-        UserDetailsRequest request = new UserDetailsRequest(name2, bio, null, null, null, 28, null);
+        UserDetailsRequest request = new UserDetailsRequest(name2, bio, null, null, null);
         k viewModel = getViewModel();
         com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(viewModel), com.microsoft.clarity.Fg.T.b, null, new com.microsoft.clarity.td.g(viewModel, request, null), 2);
     }
