@@ -62,6 +62,8 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.communityRoutes(server);
+        api.editProfileRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -651,6 +653,9 @@ public class ApiServer {
             info.put("photo", player.get("ImagePath"));
             info.put("username", player.get("UserHandle"));
             info.put("description", player.get("Bio"));
+            for (String key : SOCIAL_IDS) { // for EditProfileFragment: the links the player set
+                info.put(key, player.get(key));
+            }
             info.put("verified", player.get("Verified"));
             info.put("follower_number", follows.stream().filter(f -> id.equals(f.get("followed"))).count());
             info.put("following_number", follows.stream().filter(f -> id.equals(f.get("follower"))).count());
@@ -1795,5 +1800,105 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for community/ui (FollowersFragment, FollowingFragment): a player's followers or followings, 10 a page.
+    void communityRoutes(HttpServer server) {
+        server.createContext("/community/", ex -> answer(ex, (b, t) -> communityPage(ex)));
+    }
+
+    /** community/{id}/followers or community/{id}/following, page from 1. */
+    Object[] communityPage(HttpExchange ex) {
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        if (parts.length < 4 || playerById(parts[2]) == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        String id = parts[2];
+        boolean followers = parts[3].equals("followers");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> f : follows) {
+            Object other = followers ? (id.equals(f.get("followed")) ? f.get("follower") : null)
+                    : (id.equals(f.get("follower")) ? f.get("followed") : null);
+            Map<String, Object> player = other == null ? null : playerById(String.valueOf(other));
+            if (player != null) {
+                list.add(Map.of("player_id", player.get("PlayerId"), "full_name", player.get("PlayerName")));
+            }
+        }
+        int page = Math.max(1, Integer.parseInt(query(ex).getOrDefault("page", "1")));
+        int from = Math.min((page - 1) * 10, list.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(followers ? "followers" : "followings", list.subList(from, Math.min(from + 10, list.size())));
+        data.put(followers ? "total_followers" : "total_followings", list.size());
+        data.put("pageTotalCount", Math.max(1, (list.size() + 9) / 10));
+        data.put("pageCurrent", page);
+        return new Object[]{200, Map.of("data", data)};
+    }
+
+    // for profile/editprofile (EditProfileFragment): the session player edits his own profile: name and bio
+    // ("PlayerName", "Bio"), handle ("UserHandle", one player's alone), social ids, photo ("ImagePath").
+    static final String[] SOCIAL_IDS = {"twitter_id", "instagram_id", "facebook_id", "telegram_id", "whatsapp"};
+
+    void editProfileRoutes(HttpServer server) {
+        server.createContext("/profile/edit/", ex -> answer(ex, (b, t) -> editProfile(lastSegment(ex), b, t)));
+    }
+
+    /** profile/edit/me (the profile), details, username, social, photo (each POST with its values). */
+    Object[] editProfile(String action, Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        switch (action) {
+            case "me": {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("player_id", me.get("PlayerId"));
+                info.put("full_name", me.get("PlayerName"));
+                info.put("photo", me.get("ImagePath"));
+                info.put("username", me.get("UserHandle"));
+                info.put("description", me.get("Bio"));
+                for (String key : SOCIAL_IDS) {
+                    info.put(key, me.get(key));
+                }
+                return new Object[]{200, Map.of("success", true, "data", info)};
+            }
+            case "details": {
+                String name = String.valueOf(body.getOrDefault("PlayerName", "")).trim();
+                String bio = String.valueOf(body.getOrDefault("Description", "")).trim();
+                if (name.isEmpty() || name.length() > 30 || bio.length() > 160) {
+                    return failure(400, "INVALID", "Name up to 30 and bio up to 160 characters");
+                }
+                me.put("PlayerName", name);
+                me.put("Bio", bio);
+                return new Object[]{200, Map.of("success", true, "message", "Profile updated")};
+            }
+            case "username": {
+                String handle = String.valueOf(body.getOrDefault("username", "")).trim();
+                if (handle.isEmpty() || handle.length() > 30) {
+                    return failure(400, "INVALID", "Username up to 30 characters");
+                }
+                if (players.stream().anyMatch(p -> p != me && handle.equalsIgnoreCase(String.valueOf(p.get("UserHandle"))))) {
+                    return failure(409, "TAKEN", "This username is taken");
+                }
+                me.put("UserHandle", handle);
+                return new Object[]{200, Map.of("success", true, "message", "Username updated")};
+            }
+            case "social": {
+                for (String key : SOCIAL_IDS) {
+                    Object value = body.get(key);
+                    if (value != null) {
+                        me.put(key, String.valueOf(value).isEmpty() ? null : value);
+                    }
+                }
+                return new Object[]{200, Map.of("success", true, "message", "Link saved")};
+            }
+            case "photo": {
+                // The picked image itself, kept as a data URL the app's image loader reads.
+                String url = "data:" + body.get("type") + ";base64," + body.get("image");
+                me.put("ImagePath", url);
+                return new Object[]{200, Map.of("success", true, "url", url)};
+            }
+            default:
+                return failure(404, "NOT_FOUND", "Unknown call");
+        }
     }
 }
