@@ -62,6 +62,7 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.privateRoomRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1795,5 +1796,61 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for MainClubFragment (mainclub/data/RoomApi.kt): a room's settings (private, its host: the first on its
+    // hot seat, slow mode, players whose chat stays on their own screen), the chat's blocked words (data file
+    // "roomBadWords"), and ending the call: the host's ending empties the room, anyone else's takes them off.
+    final List<Object> roomBadWords = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void privateRoomRoutes(HttpServer server, Map<String, Object> data) {
+        roomBadWords.addAll((List<Object>) data.getOrDefault("roomBadWords", List.of()));
+        server.createContext("/room/details/", ex -> answer(ex, (b, t) -> roomDetails(t, lastSegment(ex))));
+        server.createContext("/room/badwords", ex -> answer(ex, (b, t) -> sessionPlayer(t) == null ? unauthorized()
+                : new Object[]{200, Map.of("success", true, "data", roomBadWords, "message", "Bad words")}));
+        server.createContext("/room/end", ex -> answer(ex, this::endRoom));
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] roomDetails(String token, String roomId) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(roomId);
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        List<Object> hotSeat = (List<Object>) room.getOrDefault("hotSeat", List.of());
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("roomId", roomId);
+        details.put("private", Boolean.TRUE.equals(room.get("private")));
+        details.put("hostId", hotSeat.isEmpty() ? null : String.valueOf(hotSeat.get(0)));
+        details.put("slowMode", Boolean.TRUE.equals(room.get("slowMode")));
+        details.put("chatBlocked", room.getOrDefault("chatBlocked", List.of()));
+        return ok(details, "Room");
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] endRoom(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(body.get("room_id"));
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        String id = String.valueOf(player.get("PlayerId"));
+        List<Object> hotSeat = (List<Object>) room.computeIfAbsent("hotSeat", k -> new ArrayList<>());
+        List<Object> listeners = (List<Object>) room.computeIfAbsent("listeners", k -> new ArrayList<>());
+        if (!hotSeat.isEmpty() && id.equals(String.valueOf(hotSeat.get(0)))) {
+            hotSeat.clear();
+            listeners.clear();
+        } else {
+            hotSeat.remove(id);
+            listeners.remove(id);
+        }
+        return new Object[]{200, Map.of("success", true, "message", "Ended")};
     }
 }

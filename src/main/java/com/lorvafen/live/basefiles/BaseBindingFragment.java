@@ -22,10 +22,11 @@ public abstract class BaseBindingFragment<T extends i> extends BaseFragment {
         this.bindingLazy = u.u(new m(this, 0));
     }
 
-    public final i getBinding() {
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
         Object value = this.bindingLazy.getValue();
         com.microsoft.clarity.ug.m.g(value, "getValue(...)");
-        return (i) value;
+        return (T) value;
     }
 
     @Override

@@ -31,6 +31,10 @@ public final class z extends OnBackPressedCallback {
             case 26: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for MainClubFragment
+            case 4: // Back minimises the call
+                ((com.lorvafen.live.mainclub.ui.fragment.MainClubFragment) target).q0();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

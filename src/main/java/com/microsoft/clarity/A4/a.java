@@ -74,6 +74,13 @@ public final class a implements com.microsoft.clarity.gg.g {
 
     /** Binds the included layout's root view. */
     public static a k(View root) {
+        // for ConfirmationBottomSheet: a_2 the root, b_2 minimise, c_2 yes, d_2 the message, e no
+        if (root.getId() == com.frndchat.chat.R.id.confirmation_sheet_root) {
+            return new a(root, root, root.findViewById(com.frndchat.chat.R.id.tv_confirmation_pip),
+                    root.findViewById(com.frndchat.chat.R.id.tv_confirmation_yes),
+                    root.findViewById(com.frndchat.chat.R.id.tv_confirmation_message),
+                    root.findViewById(com.frndchat.chat.R.id.tv_confirmation_no));
+        }
         return new a(root);
     }
 

@@ -25,4 +25,25 @@ public final class i {
             return false;
         }
     }
+
+    // for mainclub/AudioService.kt
+    /** The ongoing call's notification on its channel (made here on Android 8+), opening the app on a tap. */
+    public static android.app.Notification i(android.content.Context context, String channel, String title, String text) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                    .createNotificationChannel(new android.app.NotificationChannel(channel, title,
+                            android.app.NotificationManager.IMPORTANCE_LOW));
+        }
+        android.content.Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, channel)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setOngoing(true);
+        if (open != null) {
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, 0, open,
+                    android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
+        return builder.build();
+    }
 }

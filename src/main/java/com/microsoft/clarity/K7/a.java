@@ -21,4 +21,8 @@ public final class a {
     public static void setApplication(com.microsoft.clarity.ub.l app) {
         application = app;
     }
+
+    // for MainClubFragment
+    /** Set when the next room should open its game in full; the room clears it once read. */
+    public static boolean d_2;
 }

@@ -15,4 +15,9 @@ public final class a {
                                                Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return new com.microsoft.clarity.A4.a(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
+
+    // for MainClubFragment
+    /** The call's recorder while a call is recorded (b_2). */
+    public static android.media.MediaRecorder a_2;
+    public static boolean b_2;
 }

@@ -122,4 +122,10 @@ public final class a {
     public String q() {
         return a.getString("updateVersion", "");
     }
+
+    // for MainClubFragment
+    /** The player's level. */
+    public String t() {
+        return a.getString("userLevel", null);
+    }
 }

@@ -121,4 +121,13 @@ object d {
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
             == android.content.pm.PackageManager.PERMISSION_GRANTED) onGranted() else onDenied()
     }
+
+    // for MainClubFragment
+    /** The app's loading dialog while one shows. */
+    @JvmField
+    var c: android.app.Dialog? = null
+
+    /** The typed text of a box. */
+    @JvmStatic
+    fun Y(view: android.widget.EditText): String = view.text.toString()
 }

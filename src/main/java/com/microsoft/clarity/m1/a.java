@@ -9,4 +9,10 @@ public final class a {
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    // for MainClubFragment
+    /** The time now, in milliseconds. */
+    public static long d() {
+        return System.currentTimeMillis();
+    }
 }

@@ -25,6 +25,9 @@ class i(val a: l) {
 
     companion object {
         val u = com.microsoft.clarity.fd.e(com.microsoft.clarity.zd.f.a)
+
+        // for MainClubFragment: the same holder
+        val u_2 get() = u
     }
 
     var d: Boolean = true

@@ -27,8 +27,30 @@ interface RoomApi {
     @GET("wallet/coins")
     suspend fun walletBalance(): com.microsoft.clarity.wallet.WalletBalanceResponse
 
+    // for MainClubFragment (Nb.v): the room's settings, the words its chat refuses, ending the call
+    @GET("room/details/{roomId}")
+    suspend fun details(@Path("roomId") roomId: String): RoomDetailsResponse
+
+    @GET("room/badwords")
+    suspend fun badWords(): com.lorvafen.live.clubgolive.model.BadWordsResponse
+
+    @POST("room/end")
+    suspend fun end(@Body body: GetMsTokenRequest): GetTokenResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)
     }
 }
+
+// for MainClubFragment: a room's settings from room/details (private: a paid 1:1 call; hostId: whose call it
+// is; slowMode: one chat message per wait; chatBlocked: players whose messages stay on their own screen).
+data class RoomDetails(
+    val roomId: String? = null,
+    val private: Boolean = false,
+    val hostId: String? = null,
+    val slowMode: Boolean = false,
+    val chatBlocked: List<String>? = null
+)
+
+data class RoomDetailsResponse(val success: Boolean? = null, val data: RoomDetails? = null, val message: String? = null)

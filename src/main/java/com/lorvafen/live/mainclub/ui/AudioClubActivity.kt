@@ -66,11 +66,25 @@ class AudioClubActivity : k() {
                 val players = api.participants(room).data
                 findViewById<TextView>(R.id.tv_room_hot_seat)?.text = names(players?.hotSeatPlayers)
                 findViewById<TextView>(R.id.tv_room_listeners)?.text = names(players?.otherPlayers)
+                showRoom(api.details(room).data)
             } catch (e: Exception) {
                 r(e.message ?: "")
                 finish()
             }
         }
+    }
+
+    /** A private room (a paid call) opens MainClubFragment with its host and session. */
+    private fun showRoom(details: com.lorvafen.live.mainclub.data.RoomDetails?) {
+        if (details?.private != true || supportFragmentManager.findFragmentById(R.id.audio_club_container) != null) {
+            return
+        }
+        val fragment = com.lorvafen.live.mainclub.ui.fragment.MainClubFragment()
+        fragment.arguments = Bundle().apply {
+            putString("hostId", details.hostId)
+            putString("sessionId", details.roomId)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.audio_club_container, fragment).commit()
     }
 
     private fun names(players: List<AudioRoomPlayer>?): String =

@@ -41,14 +41,18 @@ import com.lorvafen.live.basefiles.BaseApplication
 import com.lorvafen.live.basefiles.BaseBindingFragment
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
+/* waits for UserProfileBottomSheetFragment2
 import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2
+*/
 import com.lorvafen.live.mainclub.AudioService
 import com.lorvafen.live.mainclub.model.AutomaticMessageData
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.lorvafen.live.mainclub.ui.AudioClubActivity
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
+/* waits for ImageMessageViewFragment
 import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
+*/
 import com.lorvafen.live.tlchat.model.ShowOption
 import com.lorvafen.live.utils.LorvafenFrameView
 import java.util.Timer
@@ -71,20 +75,20 @@ class MainClubFragment :
     }
 
     var isHandRaised: Boolean = false
-    private val clubViewModel: v by activityViewModels()
+    val clubViewModel: v by activityViewModels()
     val hostId: String? by lazy(l(this, 0))
-    private val sessionId: String? by lazy(l(this, 1))
-    private val roomConfig by lazy(l(this, 2))
+    val sessionId: String? by lazy(l(this, 1))
+    private val roomConfig: String? by lazy(l(this, 2))
     private val audioRoomViewModel: n by viewModels()
-    private val participantAdapter: com.microsoft.clarity.Jb.d by lazy(l(this, 3))
+    val participantAdapter: com.microsoft.clarity.Jb.d by lazy(l(this, 3))
     var sessionState = 0
-    private val mediaPickerLauncher =
+    val mediaPickerLauncher =
         registerForActivityResult(com.microsoft.clarity.g2.z(3), com.microsoft.clarity.Vc.d(this, 0))
-    private val hmsViewModel: f by viewModels()
+    val hmsViewModel: f by viewModels()
     private val scope = e.a()
     private val eventViewModel: com.microsoft.clarity.ed.n by viewModels()
     lateinit var chatAdapter: com.microsoft.clarity.Jb.a
-    private val chatItems = ArrayList<Any>()
+    val chatItems = ArrayList<Any>()
     var isServiceBound = false
     private val audioStateReceiver = s(this, 1)
     private val endCallReceiver = s(this, 0)
@@ -112,13 +116,13 @@ class MainClubFragment :
         super.onCreate(bundle)
         // The mode is set in onCreate so it is in place before setupUi registers its observers.
         clubViewModel.x(ClubMode.GAME_CHAT)
-        appPreferences?.let {
+        prefs?.let {
             val sessionId = it.e()
             clubViewModel.s = sessionId
         }
     }
 
-    private fun setupUi() {
+    fun setupUi() {
         com.microsoft.clarity.p5.n.M(binding.F.L)
         binding.G.setOnClickListener(com.microsoft.clarity.Vc.n(this, 5))
         binding.N.setOnClickListener(com.microsoft.clarity.Vc.n(this, 6))
@@ -132,12 +136,11 @@ class MainClubFragment :
             memberId = getUserId(),
             name = clubViewModel.q(),
             userImage = clubViewModel.o(),
-            badge2 = clubViewModel.h(),
-            badge1 = clubViewModel.g(),
-            messageLocked = clubViewModel.r,
-            userLevel = clubViewModel.preferences.s(),
+            badge_two = clubViewModel.h(),
+            badge_one = clubViewModel.g(),
+            clubName = clubViewModel.r,
             isVerified = clubViewModel.preferences.z(),
-            isViewerPro = clubViewModel.preferences.y(),
+            isPro = clubViewModel.preferences.y(),
             isAudioHost = clubViewModel.preferences.x(),
             isNewUser = clubViewModel.preferences.a.getBoolean("new_user", false),
         )
@@ -222,7 +225,7 @@ class MainClubFragment :
             requestFocus()
             setOnKeyListener(h(this@MainClubFragment, 0))
         }
-        activity?.onBackPressedDispatcher?.a(
+        activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             com.microsoft.clarity.A3.z(4, this, false),
         )
@@ -253,7 +256,7 @@ class MainClubFragment :
         }
     }
 
-    private fun onSessionEnded() {
+    fun onSessionEnded() {
         // The toast needs a live context, and exitRoom runs regardless.
         if (context != null && com.microsoft.clarity.le.d.B("Session ended")) {
             showToast("Session ended", false)
@@ -261,7 +264,7 @@ class MainClubFragment :
         exitRoom()
     }
 
-    private fun openImagePicker() {
+    fun openImagePicker() {
         activity?.let {
             val imagePicker = com.microsoft.clarity.U5.a(it)
             imagePicker.f = true
@@ -379,7 +382,7 @@ class MainClubFragment :
         }
     }
 
-    private fun sendMessage() {
+    fun sendMessage() {
         if (binding.F.G.text
                 .toString()
                 .trim()
@@ -419,7 +422,7 @@ class MainClubFragment :
                     // The notify index and the scroll target both assume the new item was appended
                     // at the end of d_2.
                     chatAdapter.j(chatAdapter.d_2.size - 1)
-                    binding.F.P.g0(chatAdapter.d_2.size - 1)
+                    binding.F.P.scrollToPosition(chatAdapter.d_2.size - 1)
                     binding.F.G.text
                         .clear()
                     return
@@ -455,7 +458,7 @@ class MainClubFragment :
                     ),
                 )
                 chatAdapter.j(chatAdapter.d_2.size - 1)
-                binding.F.P.g0(chatAdapter.d_2.size - 1)
+                binding.F.P.scrollToPosition(chatAdapter.d_2.size - 1)
                 binding.F.G.text
                     .clear()
             } else {
@@ -522,7 +525,7 @@ class MainClubFragment :
     /**
      * Nothing is published when u_2 is null.
      */
-    private fun publishCurrentUser() {
+    fun publishCurrentUser() {
         clubViewModel.u_2?.let {
             hmsViewModel.b(
                 Gson().toJson(it),
@@ -530,7 +533,7 @@ class MainClubFragment :
         }
     }
 
-    private fun exitRoom() {
+    fun exitRoom() {
         // Missing ids are logged as empty strings so the event always carries every key.
         val playerId = clubViewModel.preferences.o() ?: ""
         val hostPlayerId = clubViewModel.l ?: ""
@@ -553,7 +556,7 @@ class MainClubFragment :
         (activity as? AudioClubActivity)?.closeRoom()
     }
 
-    private fun leaveStage() {
+    fun leaveStage() {
         // When w() holds, the user's own entry is demoted and republished before the activity is
         // reset. The follow-up step runs 2000 ms later on the current looper, and it is skipped on
         // a thread without one.
@@ -739,7 +742,7 @@ class MainClubFragment :
             // setupUi runs here only when nothing is missing. With no context, neither branch
             // runs.
             if (missingPermissions.isNotEmpty()) {
-                permissionLauncher.a(
+                permissionLauncher.launch(
                     missingPermissions.toTypedArray(),
                 )
             } else {
@@ -766,7 +769,7 @@ class MainClubFragment :
         frameView.setImage(imageUrl)
         // The image is always set, but the frame is applied only when frameId passes the check.
         if (com.microsoft.clarity.le.d.B(frameId)) {
-            frameView.p(20, frameId)
+            frameView.setFrameImageUrl(20, frameId)
         }
     }
 
@@ -778,6 +781,7 @@ class MainClubFragment :
     }
 
     override fun E0(imageUrl: String) {
+        /* waits for ImageMessageViewFragment (tencentchat)
         val fragment =
             ImageMessageViewFragment().apply {
                 arguments =
@@ -791,6 +795,7 @@ class MainClubFragment :
                     }
             }
         fragment.show(childFragmentManager, "ImageMessageViewFragment")
+        */
     }
 
     override fun r(action: Int) {
@@ -873,6 +878,7 @@ class MainClubFragment :
         // The peer id is stored before the sheet opens, so it is available to whatever the sheet
         // triggers.
         clubViewModel.s0 = peerId
+        /* waits for HostMiniProfileBottomSheet and UserProfileBottomSheetFragment2 (discover)
         if (isAudioHost) {
             showBottomSheet(
                 com.microsoft.clarity.c5.h.s(
@@ -894,6 +900,7 @@ class MainClubFragment :
                 }
             showBottomSheet(openFragment)
         }
+        */
     }
 
     override fun c0(messages: ModelMsMessages) {
@@ -908,7 +915,7 @@ class MainClubFragment :
             openUserProfile(
                 item.memberId.toString(),
                 item.peerId.toString(),
-                ShowOption(isFollow = true, isKick = false),
+                ShowOption(follow = true),
                 item.isAudioHost ?: false,
             )
         }
@@ -932,7 +939,7 @@ class MainClubFragment :
                     openUserProfile(
                         "${messages.userId}",
                         "${messages.peerId}",
-                        ShowOption(isFollow = true),
+                        ShowOption(follow = true),
                         messages.isAudioHost ?: false,
                     )
                 }
@@ -940,7 +947,7 @@ class MainClubFragment :
                 openUserProfile(
                     "${messages.userId}",
                     "${messages.peerId}",
-                    ShowOption(isFollow = true),
+                    ShowOption(follow = true),
                     messages.isAudioHost ?: false,
                 )
             }
@@ -948,7 +955,7 @@ class MainClubFragment :
             openUserProfile(
                 "${messages.userId}",
                 "${messages.peerId}",
-                ShowOption(isFollow = true),
+                ShowOption(follow = true),
                 messages.isAudioHost ?: false,
             )
         } else {
@@ -977,11 +984,11 @@ class MainClubFragment :
                         putInt("memberId", -1)
                     }
                 // The sheet reports back to this fragment as its listener.
-                this.listener = this@MainClubFragment
+                this.sheetBinding = this@MainClubFragment
             }.show(childFragmentManager, "ConfirmationBottomSheet")
     }
 
-    private fun scheduleAutomaticMessages(
+    fun scheduleAutomaticMessages(
         myHostProfileData: MyHostProfileData,
         followingMessage: Boolean,
     ) {

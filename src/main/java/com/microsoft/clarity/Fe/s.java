@@ -1,0 +1,27 @@
+// Actions run from prompts; 7 MainClubFragment ends the call after a report (the report's text in content).
+package com.microsoft.clarity.Fe;
+
+import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
+
+public final class s implements Runnable {
+    private final int kind;
+    private final Object target;
+    private final String content;
+
+    public s(int kind, Object target, String content) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 7:
+                ((MainClubFragment) target).endPrivateRoom();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// A mini profile's answers to the room: a closed, Q a host's profile asked for.
+package com.microsoft.clarity.gc;
+
+public interface z {
+    void a();
+
+    void Q(String hostId);
+}

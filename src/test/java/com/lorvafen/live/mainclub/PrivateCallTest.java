@@ -1,0 +1,209 @@
+package com.lorvafen.live.mainclub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lorvafen.live.clubgolive.model.ClubMemberItem;
+import com.lorvafen.live.clubgolive.model.ModelMsMessages;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
+import com.lorvafen.live.splash.ui.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import live.hms.video.error.HMSException;
+import live.hms.video.sdk.HMSSDK;
+import live.hms.video.sdk.HMSUpdateListener;
+import live.hms.video.sdk.models.HMSConfig;
+import live.hms.video.sdk.models.HMSMessage;
+import live.hms.video.sdk.models.HMSPeer;
+
+/** The private call (MainClubFragment in the room screen): chat, its filters, the hot seat, ending the call. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateCallTest {
+    private static Process server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static Map<?, ?> call(String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    /** The other side of the call: a peer of the room in the 100ms stand-in, keeping what it hears. */
+    private static final class Peer implements HMSUpdateListener {
+        final HMSSDK sdk = new HMSSDK();
+        final List<HMSMessage> heard = new ArrayList<>();
+
+        Peer(String roomId, String playerId) {
+            ClubMemberItem member = new ClubMemberItem();
+            member.setMemberId(playerId);
+            member.setName("Ravi");
+            sdk.join(new HMSConfig("Ravi", "token", roomId, "speaker", new Gson().toJson(member)), this);
+        }
+
+        @Override public void onJoin() { }
+        @Override public void onPeerUpdate(int type, HMSPeer peer) { }
+        @Override public void onMessageReceived(HMSMessage message) { heard.add(message); }
+        @Override public void onError(HMSException error) { }
+    }
+
+    /** Logs in, starts the app to home with the call as the player's active room, and opens the call. */
+    private static MainClubFragment openCall(String roomId) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}", null);
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}", null);
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        home.get().m().setH(roomId);
+        home.pause().resume();
+        AudioClubActivity room = Robolectric.buildActivity(AudioClubActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        await(() -> room.getSupportFragmentManager().findFragmentById(com.frndchat.chat.R.id.audio_club_container) != null);
+        MainClubFragment fragment = (MainClubFragment) room.getSupportFragmentManager()
+                .findFragmentById(com.frndchat.chat.R.id.audio_club_container);
+        await(() -> fragment.getHmsViewModel().g != null);
+        return fragment;
+    }
+
+    private static void send(MainClubFragment fragment, String text) {
+        fragment.getBinding().F.G.setText(text);
+        fragment.getBinding().F.L.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String lastChatRow(MainClubFragment fragment) {
+        List<com.microsoft.clarity.Dc.a> chat = fragment.getClubViewModel().chat;
+        return com.microsoft.clarity.Jb.a.message(chat.get(chat.size() - 1)).getMessage();
+    }
+
+    @Test
+    public void aPaidCallChatsWithTheHostAndEnds() throws Exception {
+        Peer host = new Peer("room-call-ravi", "100002");
+        MainClubFragment fragment = openCall("room-call-ravi");
+        send(fragment, "hello");
+        assertEquals("hello", lastChatRow(fragment));
+        assertEquals("hello", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
+
+        fragment.getBinding().G.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) fragment.getChildFragmentManager()
+                .findFragmentByTag("ConfirmationBottomSheet");
+        ((TextView) sheet.getView().findViewById(com.frndchat.chat.R.id.tv_confirmation_yes)).performClick();
+        await(() -> fragment.requireActivity().isFinishing());
+        Map<?, ?> players = (Map<?, ?>) call("room/participants/room-call-ravi", null,
+                com.microsoft.clarity.K7.a.m().e.toString()).get("data");
+        assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
+        host.sdk.leave(null);
+    }
+
+    @Test
+    public void blockedWordsStayOnThePlayersScreenAndPhoneNumbersAreRefused() throws Exception {
+        Peer host = new Peer("room-call-ravi", "100002");
+        MainClubFragment fragment = openCall("room-call-ravi");
+        send(fragment, "you idiot");
+        assertEquals("you idiot", lastChatRow(fragment));
+        assertTrue(host.heard.isEmpty());
+
+        fragment.getWorkspaceViewModel().setS("[6-9][0-9]{9}");
+        send(fragment, "call me on 9876543210");
+        assertEquals("Message contains phone number", ShadowToast.getTextOfLatestToast());
+        assertEquals("call me on 9876543210", fragment.getBinding().F.G.getText().toString());
+        assertTrue(host.heard.isEmpty());
+        host.sdk.leave(null);
+    }
+
+    @Test
+    public void theHotSeatGoesThroughTheHostAndStopsAtEightSpeakers() throws Exception {
+        Peer host = new Peer("room-call-ravi", "100002");
+        MainClubFragment fragment = openCall("room-call-ravi");
+        fragment.w(null, 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        ClubMemberItem request = new Gson().fromJson(host.heard.get(0).getMessage(), ClubMemberItem.class);
+        assertTrue(request.getJoinRequest());
+        host.sdk.changeRoleOfPeer(request.getPeerId(), "speaker", true, new live.hms.video.sdk.HMSActionResultListener() {
+            @Override public void onSuccess() { }
+            @Override public void onError(HMSException error) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getClubViewModel().w());
+        host.sdk.leave(null);
+
+        // As a host with eight speakers on stage, one more is refused.
+        MainClubFragment own = openCall("room-call-asha");
+        for (int i = 0; i < 8; i++) {
+            ClubMemberItem speaker = new ClubMemberItem();
+            speaker.setAdded(true);
+            own.getClubViewModel().j.add(speaker);
+        }
+        ClubMemberItem next = new ClubMemberItem();
+        next.setPeerId("peer-9");
+        own.getClubViewModel().v = next;
+        own.w(null, 2);
+        assertEquals(own.getString(com.frndchat.chat.R.string.ms_limit_reached), ShadowToast.getTextOfLatestToast());
+        assertFalse(next.isAdded());
+    }
+}
