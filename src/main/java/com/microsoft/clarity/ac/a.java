@@ -138,4 +138,10 @@ public final class a {
     public void B(boolean banned) {
         a.edit().putBoolean("locationBanned", banned).apply();
     }
+
+    // for MainClubFragment
+    /** The player's level. */
+    public String t() {
+        return a.getString("userLevel", null);
+    }
 }
