@@ -62,6 +62,7 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.hostSocketRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -877,7 +878,8 @@ public class ApiServer {
         }
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> host : audioHosts) {
-            if ((language.isEmpty() || language.equals(host.get("language"))) && !blocks(host, player.get("PlayerId"))) {
+            if ((language.isEmpty() || language.equals(host.get("language"))) && !blocks(host, player.get("PlayerId"))
+                    && !String.valueOf(player.get("PlayerId")).equals(String.valueOf(host.get("player_id")))) {
                 list.add(host);
             }
         }
@@ -998,6 +1000,7 @@ public class ApiServer {
             request.put("is_video_call", body.get("is_video_call"));
             ((List<Object>) host.computeIfAbsent("requests", k -> new ArrayList<>())).add(request);
             data.put("url", String.valueOf(host.get("id")));
+            tellHost(host, "request", callerOf(request, player));
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", 200);
@@ -1017,8 +1020,14 @@ public class ApiServer {
         if (host == null) {
             return failure(404, "NOT_FOUND", "Host not found");
         }
-        ((List<Object>) host.getOrDefault("requests", new ArrayList<>()))
-                .removeIf(r -> String.valueOf(player.get("PlayerId")).equals(((Map<String, Object>) r).get("player_id")));
+        List<Object> waiting = (List<Object>) host.getOrDefault("requests", new ArrayList<>());
+        for (Object r : waiting) {
+            if (String.valueOf(player.get("PlayerId")).equals(((Map<String, Object>) r).get("player_id"))) {
+                ((List<Object>) host.computeIfAbsent("missed", k -> new ArrayList<>())).add(callerOf((Map<String, Object>) r, player));
+                tellHost(host, "remove", Map.of("userId", String.valueOf(player.get("PlayerId"))));
+            }
+        }
+        waiting.removeIf(r -> String.valueOf(player.get("PlayerId")).equals(((Map<String, Object>) r).get("player_id")));
         return new Object[]{200, Map.of("status", 200, "success", true, "message", "Request withdrawn")};
     }
 
@@ -1795,5 +1804,159 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for paidAudioRoom (going live): the host presence socket, one JSON line a message on a plain TCP
+    // socket whose address "audioHost/socket" gives. The host's app sends {"type": "online", "host_id",
+    // "call_type", "token"} and later "busy" or "online"; the server answers "online" (or "error"), sends
+    // each caller's "request" and its "remove", and the "room" of a call the host accepted. While a host's
+    // socket is open the host is listed with its status; when it closes the host is Offline.
+    final Map<String, java.io.PrintWriter> hostSockets = new HashMap<>();   // host id -> its socket
+
+    void hostSocketRoutes(HttpServer server) throws IOException {
+        java.net.ServerSocket listener = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread accepting = new Thread(() -> {
+            while (true) {
+                try {
+                    java.net.Socket socket = listener.accept();
+                    Thread each = new Thread(() -> hostSocket(socket));
+                    each.setDaemon(true);
+                    each.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        accepting.setDaemon(true);
+        accepting.start();
+        server.createContext("/audioHost/socket", ex -> answer(ex, (b, t) ->
+                new Object[]{200, Map.of("host", "127.0.0.1", "port", listener.getLocalPort())}));
+        server.createContext("/audioHost/myProfile", ex -> answer(ex, (b, t) -> myHostProfile(t)));
+        server.createContext("/audioHost/requests", ex -> answer(ex, (b, t) -> hostCalls(t, "requests")));
+        server.createContext("/audioHost/missed", ex -> answer(ex, (b, t) -> hostCalls(t, "missed")));
+        server.createContext("/audioHost/acceptRequest", ex -> answer(ex, this::acceptRequest));
+    }
+
+    Map<String, Object> hostOf(Map<String, Object> player) {
+        return player == null ? null : audioHosts.stream()
+                .filter(h -> String.valueOf(player.get("PlayerId")).equals(String.valueOf(h.get("player_id")))).findFirst().orElse(null);
+    }
+
+    /** A caller as the host's app reads one (od.c). */
+    Map<String, Object> callerOf(Map<String, Object> request, Map<String, Object> player) {
+        Map<String, Object> caller = new LinkedHashMap<>();
+        caller.put("userId", String.valueOf(request.get("player_id")));
+        caller.put("name", request.get("player_name") != null ? request.get("player_name") : player.get("PlayerName"));
+        caller.put("image", player.get("ImagePath"));
+        caller.put("isVip", false);
+        caller.put("isVideo", Boolean.TRUE.equals(request.get("is_video_call")));
+        return caller;
+    }
+
+    void tellHost(Map<String, Object> host, String type, Map<String, Object> message) {
+        java.io.PrintWriter out = hostSockets.get(String.valueOf(host.get("id")));
+        if (out != null) {
+            Map<String, Object> line = new LinkedHashMap<>(message);
+            line.put("type", type);
+            out.println(Json.write(line));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    void hostSocket(java.net.Socket socket) {
+        Map<String, Object> host = null;
+        java.io.PrintWriter out = null;
+        try (socket) {
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            out = new java.io.PrintWriter(new java.io.OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
+            for (String line; (line = in.readLine()) != null; ) {
+                Map<String, Object> message = (Map<String, Object>) new Json(line).value();
+                synchronized (this) {
+                    if (host == null) {
+                        Map<String, Object> mine = hostOf(sessionPlayer((String) message.get("token")));
+                        if (!"online".equals(message.get("type")) || mine == null
+                                || !String.valueOf(mine.get("id")).equals(String.valueOf(message.get("host_id")))) {
+                            out.println(Json.write(Map.of("type", "error", "message", "Not your host profile")));
+                            return;
+                        }
+                        host = mine;
+                        host.put("live_call_for", message.get("call_type"));
+                        hostSockets.put(String.valueOf(host.get("id")), out);
+                    }
+                    host.put("live_status", "busy".equals(message.get("type")) ? "Busy" : "Online");
+                    out.println(Json.write(Map.of("type", "online", "live_status", host.get("live_status"))));
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // a lost connection: the host goes offline below
+        } finally {
+            synchronized (this) {
+                if (host != null && hostSockets.get(String.valueOf(host.get("id"))) == out) {
+                    hostSockets.remove(String.valueOf(host.get("id")));
+                    host.put("live_status", "Offline");
+                }
+            }
+        }
+    }
+
+    Object[] myHostProfile(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = hostOf(player);
+        return host == null ? failure(404, "NOT_FOUND", "You are not a host") : ok(List.of(host), "Host profile");
+    }
+
+    /** The session host's callers waiting ("requests") or who gave up waiting ("missed"). */
+    @SuppressWarnings("unchecked")
+    Object[] hostCalls(String token, String kind) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> host = hostOf(player);
+        if (host == null) {
+            return failure(404, "NOT_FOUND", "You are not a host");
+        }
+        List<Object> calls = new ArrayList<>();
+        for (Object call : (List<Object>) host.getOrDefault(kind, List.of())) {
+            Map<String, Object> c = (Map<String, Object>) call;
+            Map<String, Object> caller = playerById(String.valueOf(c.containsKey("userId") ? c.get("userId") : c.get("player_id")));
+            calls.add(c.containsKey("userId") ? c : callerOf(c, caller == null ? Map.of() : caller));
+        }
+        return ok(calls, "Calls");
+    }
+
+    /** The online host takes a waiting caller: the request goes, the host is Busy, and both get a private room. */
+    @SuppressWarnings("unchecked")
+    Object[] acceptRequest(Map<String, Object> body, String token) {
+        Map<String, Object> host = hostOf(sessionPlayer(token));
+        if (host == null) {
+            return unauthorized();
+        }
+        if (!"Online".equals(host.get("live_status"))) {
+            return failure(409, "NOT_ONLINE", "Go online to take calls");
+        }
+        String caller = String.valueOf(body.get("player_id"));
+        List<Object> waiting = (List<Object>) host.getOrDefault("requests", new ArrayList<>());
+        Map<String, Object> request = (Map<String, Object>) waiting.stream()
+                .filter(r -> caller.equals(((Map<String, Object>) r).get("player_id"))).findFirst().orElse(null);
+        if (request == null) {
+            return failure(404, "NOT_FOUND", "This caller is no longer waiting");
+        }
+        waiting.remove(request);
+        host.put("live_status", "Busy");
+        String roomId = "call-" + host.get("id") + "-" + caller;
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("roomId", roomId);
+        room.put("private", true);
+        room.put("members", new ArrayList<>(List.of(caller)));
+        room.put("hotSeat", new ArrayList<>(List.of(String.valueOf(host.get("player_id")))));
+        room.put("listeners", new ArrayList<>());
+        audioRooms.add(room);
+        tellHost(host, "room", Map.of("roomId", roomId, "uniqueId", UUID.randomUUID().toString(),
+                "isVideo", Boolean.TRUE.equals(request.get("is_video_call"))));
+        return new Object[]{200, Map.of("status", 200, "success", true, "message", "Call accepted")};
     }
 }

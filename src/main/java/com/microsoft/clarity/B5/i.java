@@ -25,4 +25,21 @@ public final class i {
             return false;
         }
     }
+
+    // for paidAudioRoom/data/HostSocketService.kt
+    /** A foreground service's ongoing notification on its own channel (made if missing). */
+    public static android.app.Notification i(android.content.Context context, String channelId, String title, String text) {
+        android.app.NotificationManager manager =
+                (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && manager.getNotificationChannel(channelId) == null) {
+            manager.createNotificationChannel(new android.app.NotificationChannel(channelId, title,
+                    android.app.NotificationManager.IMPORTANCE_LOW));
+        }
+        return new androidx.core.app.NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setOngoing(true)
+                .build();
+    }
 }

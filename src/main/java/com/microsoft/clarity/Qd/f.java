@@ -11,16 +11,18 @@ import java.util.List;
 
 /** Pager adapter over (title, fragment) pairs (kind 0: TLFantasyMyMatchesFragment's tabs). */
 public final class f extends FragmentStateAdapter {
-    private final List<k> tabs;
+    private final List<?> tabs;
 
-    public f(FragmentManager fragmentManager, List<k> tabs, Lifecycle lifecycle, int kind) {
+    public f(FragmentManager fragmentManager, List<?> tabs, Lifecycle lifecycle, int kind) {
         super(fragmentManager, lifecycle);
         this.tabs = tabs;
     }
 
     @Override
     public Fragment createFragment(int position) {
-        return (Fragment) tabs.get(position).b;
+        Object tab = tabs.get(position);
+        // for MyAudioProfileFragment: its tabs are Kotlin pairs
+        return (Fragment) (tab instanceof k ? ((k) tab).b : ((kotlin.Pair<?, ?>) tab).getSecond());
     }
 
     @Override

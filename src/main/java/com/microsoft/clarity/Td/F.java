@@ -16,6 +16,19 @@ public final class F implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        // for MissedCallFragment
+        if (b == 10) {
+            // The host's missed calls listed, or the no-data text.
+            com.lorvafen.live.paidAudioRoom.ui.MissedCallFragment missed = (com.lorvafen.live.paidAudioRoom.ui.MissedCallFragment) a;
+            if (missed.binding == null || value == null) {
+                return;
+            }
+            missed.binding.c.setRefreshing(false);
+            java.util.List<?> calls = (java.util.List<?>) value;
+            missed.getAdapter().C(calls);
+            missed.binding.a.setVisibility(calls.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+            return;
+        }
         if (b != 6) {
             throw new IllegalArgumentException("kind " + b);
         }

@@ -56,6 +56,19 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            // for PendingCallFragment
+            case 27: {
+                // A taken call: the caller leaves the list (its room opens from the socket); a failure is told.
+                com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment pending =
+                        (com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment) owner;
+                if (value instanceof com.microsoft.clarity.gd.h) {
+                    pending.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+                }
+                if (value != null) {
+                    pending.getPendingViewModel().loadPending();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -122,4 +122,10 @@ public final class a {
     public String q() {
         return a.getString("updateVersion", "");
     }
+
+    // for paidAudioRoom/ui/MyAudioProfileFragment.kt
+    /** The session token the server gave at log-in (kept by the token manager A4.a); null when logged out. */
+    public String getServerCachedToken() {
+        return a.getString("token", null);
+    }
 }

@@ -57,4 +57,10 @@ public final class a {
         }
         c(context, eventName, pairs, isFirebase, isAppFlyer, isRevenue, eventToken, defaults);
     }
+
+    // for paidAudioRoom/ui/MyAudioProfileFragment.kt
+    /** Logs an event from a screen with the other flags at their defaults (no AppsFlyer, no revenue, no token). */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params, boolean isFirebase) {
+        d(fragment, eventName, params, isFirebase, false, false, null, 0);
+    }
 }

@@ -6,7 +6,8 @@ import com.lorvafen.live.basefiles.App;
 
 /** Lambda holder: kind picks the block (listeners). */
 public final class g implements OnCompleteListener, androidx.activity.result.ActivityResultCallback<Object>,
-        androidx.core.view.OnApplyWindowInsetsListener {
+        androidx.core.view.OnApplyWindowInsetsListener,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final Object owner;
     private final int kind;
 
@@ -58,5 +59,31 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
         android.view.View button = (android.view.View) owner;
         button.setTranslationY(bars.top);
         return insets;
+    }
+
+    // for MissedCallFragment (6) and PendingCallFragment (8)
+    /** Pull to refresh: 6 loads the missed calls again, 8 the waiting callers while the host is online. */
+    @Override
+    public void onRefresh() {
+        switch (kind) {
+            case 6: {
+                com.lorvafen.live.paidAudioRoom.ui.MissedCallFragment missed = (com.lorvafen.live.paidAudioRoom.ui.MissedCallFragment) owner;
+                com.microsoft.clarity.sd.r model = (com.microsoft.clarity.sd.r) missed.viewModel$delegate.getValue();
+                com.microsoft.clarity.Fg.I.z(androidx.lifecycle.ViewModelKt.getViewModelScope(model), com.microsoft.clarity.Fg.T.b, null,
+                        new com.microsoft.clarity.sd.i(model, null), 2);
+                return;
+            }
+            case 8: {
+                com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment pending = (com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment) owner;
+                if ("Online".equals(pending.getLiveViewModel().d.d())) {
+                    pending.getPendingViewModel().loadPending();
+                } else {
+                    pending.binding.c.setRefreshing(false);
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -26,6 +26,10 @@ public final class O implements com.microsoft.clarity.tg.a {
             case 5:
             case 11:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for MissedCallFragment (12) and PendingCallFragment (14): the owner their producer gives
+            case 12:
+            case 14:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -27,6 +27,15 @@ public final class P implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for MissedCallFragment (13 store, 14 extras) and PendingCallFragment (17 store, 18 extras)
+            case 13:
+            case 17:
+                return storeOwner.getViewModelStore();
+            case 14:
+            case 18:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -37,6 +37,14 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for MissedCallFragment (9) and PendingCallFragment (11)
+            case 9:
+            case 11: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
             default:
                 throw new IllegalStateException("no producer " + a);
         }

@@ -142,4 +142,55 @@ class r(application: Application) : AndroidViewModel(application) {
 
     @JvmField
     val y: Lazy<com.microsoft.clarity.le.W<Any?>> = lazy { z }
+
+    // for MyAudioProfileFragment, PendingCallFragment, MissedCallFragment
+    /** The host's own profile (n), as loaded (r); o: the permissions came, going live goes on in onResume. */
+    @JvmField
+    var n: MyHostProfileData? = null
+
+    @JvmField
+    var o: Boolean? = null
+
+    @JvmField
+    val r = O<MyHostProfileData?>()
+
+    /** The callers waiting for the host (p), the missed ones (V), a taken call's result (X: gd.d or gd.h). */
+    @JvmField
+    val p = O<List<com.microsoft.clarity.od.c>?>()
+
+    @JvmField
+    val V = O<List<com.microsoft.clarity.od.c>?>()
+
+    @JvmField
+    val X = O<Any?>()
+
+    /** Loads the player's host profile into n and r; a failure's message to g. */
+    suspend fun getProfile() {
+        val result = com.microsoft.clarity.gd.b.d { api.myProfile() }
+        if (result is com.microsoft.clarity.gd.d) {
+            n = (result.a as com.lorvafen.live.paidAudioRoom.model.MyHostProfileResponse).data?.firstOrNull()
+            r.k(n)
+        } else {
+            g.k((result as com.microsoft.clarity.gd.h).a)
+        }
+    }
+
+    /** Loads the callers waiting for the host into p. */
+    fun loadPending() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { api.pendingRequests() }
+            if (result is com.microsoft.clarity.gd.d) {
+                p.k((result.a as com.lorvafen.live.paidAudioRoom.data.HostCallsResponse).data.orEmpty())
+            } else {
+                g.k((result as com.microsoft.clarity.gd.h).a)
+            }
+        }
+    }
+
+    /** The host takes the caller's request; the result to X (the room then comes through the socket). */
+    fun accept(request: com.microsoft.clarity.od.c) {
+        viewModelScope.launch(Dispatchers.IO) {
+            X.k(com.microsoft.clarity.gd.b.d { api.acceptRequest(mapOf("player_id" to request.userId)) })
+        }
+    }
 }

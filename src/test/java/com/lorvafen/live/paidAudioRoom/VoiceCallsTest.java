@@ -149,4 +149,74 @@ public class VoiceCallsTest {
         await(() -> ((AudioHostListFragment) tab).getWaitingDialog() != null);
         assertNull(tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet"));
     }
+
+    /** A POST to the stand-in server as the session of token (another player's app beside this one). */
+    private static String post(String path, String token, String json) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(System.getProperty("api.base.url") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Goes live with the go-live button: the presence service Android would start, until the status shows. */
+    private static com.lorvafen.live.paidAudioRoom.data.HostSocketService goLive(android.view.View profile) throws Exception {
+        profile.findViewById(R.id.goLiveButton).performClick();
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        com.lorvafen.live.paidAudioRoom.data.HostSocketService service = Robolectric.buildService(
+                com.lorvafen.live.paidAudioRoom.data.HostSocketService.class, started).create().startCommand(0, 1).get();
+        await(() -> "Online".contentEquals(((TextView) profile.findViewById(R.id.liveStatus)).getText()));
+        return service;
+    }
+
+    @Test
+    public void aHostGoesLiveAndOfflineAndTakesACaller() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        home();
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/golive"))).setup().get();
+        android.view.View profile = host.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        // Kabir gave up waiting earlier: the missed-calls tab lists him.
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tl_parent);
+        tabs.getTabAt(1).select();
+        await(() -> profile.findViewById(R.id.rvMissedCall) != null
+                && ((RecyclerView) profile.findViewById(R.id.rvMissedCall)).getAdapter().getItemCount() == 1);
+        tabs.getTabAt(0).select();
+        await(profile.findViewById(R.id.goLiveButton)::hasOnClickListeners);
+
+        // Online, then offline: the socket closes, the presence service stops, callers see the host offline.
+        com.lorvafen.live.paidAudioRoom.data.HostSocketService first = goLive(profile);
+        profile.findViewById(R.id.goLiveButton).performClick();
+        await(() -> "Offline".contentEquals(((TextView) profile.findViewById(R.id.liveStatus)).getText()));
+        await(() -> shadowOf(first).isStoppedBySelf());
+        post("user/sendOtp", null, "{\"MobileNumber\":\"9876500003\"}");
+        String meera = (String) new com.google.gson.Gson().fromJson(post("user/verifyOtp", null,
+                "{\"MobileNumber\":\"9876500003\",\"ClientOTP\":\"4321\"}"), java.util.Map.class).get("token");
+        String check = "{\"host_id\":\"14\",\"player_id\":\"100003\"}";
+        assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Offline"));
+
+        // Online again, Meera asks for a call: it rings on the host's screen and waits in the pending list.
+        goLive(profile);
+        post("audioHost/callRequest", meera, "{\"host_id\":\"14\",\"player_id\":\"100003\",\"player_name\":\"Meera\",\"is_video_call\":false}");
+        await(() -> shown(host, "AudioRequestDialog") != null);
+        RecyclerView pending = profile.findViewById(R.id.rvPendingRequests);
+        await(() -> pending.getAdapter().getItemCount() == 1 && pending.getChildCount() == 1);
+        // Taking the call opens its room, and the host is busy for other callers.
+        pending.getChildAt(0).findViewById(R.id.btn_take_call).performClick();
+        String[] room = new String[1];
+        await(() -> {
+            Intent started = shadowOf(host).getNextStartedActivity();
+            if (started != null && started.hasExtra("roomId")) room[0] = started.getStringExtra("roomId");
+            return room[0] != null;
+        });
+        assertEquals("call-14-100003", room[0]);
+        assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Busy"));
+    }
 }

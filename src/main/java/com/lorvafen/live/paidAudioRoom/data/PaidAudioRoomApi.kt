@@ -44,8 +44,31 @@ interface PaidAudioRoomApi {
     @POST("audioHost/feedback")
     suspend fun feedback(@Body body: FeedbackRequestBody): SampleSuccessResponse
 
+    // for going live (MyAudioProfileFragment, PendingCallFragment, MissedCallFragment, od.v)
+    @GET("audioHost/myProfile")
+    suspend fun myProfile(): MyHostProfileResponse
+
+    @GET("audioHost/socket")
+    suspend fun hostSocket(): Map<String, @JvmSuppressWildcards Any?>
+
+    @GET("audioHost/requests")
+    suspend fun pendingRequests(): HostCallsResponse
+
+    @GET("audioHost/missed")
+    suspend fun missedCalls(): HostCallsResponse
+
+    @POST("audioHost/acceptRequest")
+    suspend fun acceptRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): SampleSuccessResponse
+
     companion object {
         fun get(context: Context): PaidAudioRoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(PaidAudioRoomApi::class.java)
     }
 }
+
+/** The host's callers, waiting or missed (od.c each). */
+data class HostCallsResponse(
+    val success: Boolean? = null,
+    val message: String? = null,
+    val data: List<com.microsoft.clarity.od.c>? = null,
+)

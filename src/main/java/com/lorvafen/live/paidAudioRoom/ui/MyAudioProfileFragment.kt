@@ -56,12 +56,12 @@ class MyAudioProfileFragment : BaseFragment() {
     var lastTouchY = 0
 
     // Fragment-scoped and activity-scoped ViewModels
-    private val hostProfileViewModel by viewModels<r>()
+    @get:JvmName("hostProfileViewModelLazy") private val hostProfileViewModel by viewModels<r>()
     /**
      * Scoped to the activity, so b_2 (the stored call type) survives this fragment's view being
      * recreated and a permission round trip.
      */
-    private val audioProfileViewModel by activityViewModels<A>()
+    @get:JvmName("audioProfileViewModelLazy") private val audioProfileViewModel by activityViewModels<A>()
 
     companion object {
         // Stores the call type, starts or stops the host session and logs the action

@@ -1,0 +1,16 @@
+package com.microsoft.clarity.P5;
+
+import android.view.View;
+
+/** View binding of small sheets (kind 20: the socket-retrying sheet; a root, b its retry text). */
+public final class z {
+    public final View a;
+    public final View b;
+    public final int kind;
+
+    public z(View root, View view, int kind) {
+        this.a = root;
+        this.b = view;
+        this.kind = kind;
+    }
+}
