@@ -1835,6 +1835,7 @@ public class ApiServer {
         server.createContext("/audioHost/requests", ex -> answer(ex, (b, t) -> hostCalls(t, "requests")));
         server.createContext("/audioHost/missed", ex -> answer(ex, (b, t) -> hostCalls(t, "missed")));
         server.createContext("/audioHost/acceptRequest", ex -> answer(ex, this::acceptRequest));
+        server.createContext("/audioHost/history", ex -> answer(ex, (b, t) -> callHistory(t, query(ex).get("userId"))));
     }
 
     Map<String, Object> hostOf(Map<String, Object> player) {
@@ -1955,8 +1956,35 @@ public class ApiServer {
         room.put("hotSeat", new ArrayList<>(List.of(String.valueOf(host.get("player_id")))));
         room.put("listeners", new ArrayList<>());
         audioRooms.add(room);
+        Map<String, Object> callerPlayer = playerById(caller);
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("accepted_player_id", caller);
+        call.put("call_started", java.time.Instant.now().toString());
+        call.put("full_name", callerPlayer == null ? null : callerPlayer.get("PlayerName"));
+        call.put("host_id", String.valueOf(host.get("id")));
+        call.put("minutes_of_call", "0");
+        call.put("photo", callerPlayer == null ? null : callerPlayer.get("ImagePath"));
+        call.put("username", callerPlayer == null ? null : callerPlayer.get("UserHandle"));
+        call.put("host_commission", "0");
+        ((List<Object>) host.computeIfAbsent("calls", k -> new ArrayList<>())).add(0, call);
         tellHost(host, "room", Map.of("roomId", roomId, "uniqueId", UUID.randomUUID().toString(),
                 "isVideo", Boolean.TRUE.equals(request.get("is_video_call"))));
         return new Object[]{200, Map.of("status", 200, "success", true, "message", "Call accepted")};
+    }
+
+    /** The host's paid calls, newest first; a player sees only their own. */
+    @SuppressWarnings("unchecked")
+    Object[] callHistory(String token, String userId) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        if (!String.valueOf(player.get("PlayerId")).equals(userId)) {
+            return failure(403, "FORBIDDEN", "Only your own calls can be seen");
+        }
+        Map<String, Object> host = hostOf(player);
+        List<Object> calls = host == null ? List.of() : (List<Object>) host.getOrDefault("calls", List.of());
+        return new Object[]{200, Map.of("status", 200, "success", true,
+                "data", Map.of("transactions", calls, "pageTotalCount", 1, "pageCurrent", 1))};
     }
 }

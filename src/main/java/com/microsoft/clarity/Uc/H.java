@@ -61,6 +61,12 @@ public final class H implements View.OnClickListener {
                         android.net.Uri.parse("market://details?id=" + context.getPackageName())));
                 break;
             }
+            // for AudioCallHistoryFragment
+            case 22:
+                // Back: the call history closes.
+                androidx.navigation.fragment.NavHostFragment.findNavController(
+                        (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner).popBackStack();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -73,6 +73,12 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
                         new com.microsoft.clarity.sd.i(model, null), 2);
                 return;
             }
+            // for AudioCallHistoryFragment: its player's calls loaded again
+            case 4: {
+                com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment history = (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner;
+                ((com.microsoft.clarity.sd.r) history.viewModel$delegate.getValue()).S.i(String.valueOf(history.userIdProvider.getValue()));
+                return;
+            }
             case 8: {
                 com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment pending = (com.lorvafen.live.paidAudioRoom.ui.PendingCallFragment) owner;
                 if ("Online".equals(pending.getLiveViewModel().d.d())) {

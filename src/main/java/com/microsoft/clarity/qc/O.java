@@ -26,6 +26,11 @@ public final class O implements com.microsoft.clarity.tg.a {
             case 5:
             case 11:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for AudioCallHistoryFragment: 6 the fragment itself, 7 the owner that producer gives
+            case 6:
+                return target;
+            case 7:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             // for MissedCallFragment (12) and PendingCallFragment (14): the owner their producer gives
             case 12:
             case 14:

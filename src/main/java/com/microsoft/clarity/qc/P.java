@@ -27,6 +27,13 @@ public final class P implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for AudioCallHistoryFragment (5 store, 6 extras)
+            case 5:
+                return storeOwner.getViewModelStore();
+            case 6:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             // for MissedCallFragment (13 store, 14 extras) and PendingCallFragment (17 store, 18 extras)
             case 13:
             case 17:

@@ -37,7 +37,8 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
-            // for MissedCallFragment (9) and PendingCallFragment (11)
+            // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment
+            case 7:
             case 9:
             case 11: { // the owner's default factory, else the fragment's
                 Object owner = c.getValue();

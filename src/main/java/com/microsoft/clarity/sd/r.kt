@@ -193,4 +193,12 @@ class r(application: Application) : AndroidViewModel(application) {
             X.k(com.microsoft.clarity.gd.b.d { api.acceptRequest(mapOf("player_id" to request.userId)) })
         }
     }
+
+    // for AudioCallHistoryFragment
+    /** The player whose paid calls to list (sd.a kind 1 maps it to them); T_2 loading. */
+    @JvmField
+    val S = O<String>()
+
+    @JvmField
+    val T_2 = O<Boolean>()
 }

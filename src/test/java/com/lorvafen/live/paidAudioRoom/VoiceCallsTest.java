@@ -179,8 +179,9 @@ public class VoiceCallsTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         home();
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/golive"))).setup().get();
+        org.robolectric.android.controller.ActivityController<HomeActivity> opened = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/golive"))).setup();
+        HomeActivity host = opened.get();
         android.view.View profile = host.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         // Kabir gave up waiting earlier: the missed-calls tab lists him.
@@ -218,5 +219,12 @@ public class VoiceCallsTest {
         });
         assertEquals("call-14-100003", room[0]);
         assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Busy"));
+
+        // The host's call history lists the taken call above the earlier one.
+        opened.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/callhistory")));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView history = host.findViewById(R.id.rv_audio_call_history);
+        await(() -> history.getAdapter().getItemCount() == 2 && history.getChildCount() == 2);
+        assertEquals("Meera", ((TextView) history.getChildAt(0).findViewById(R.id.txt_call_name)).getText().toString());
     }
 }

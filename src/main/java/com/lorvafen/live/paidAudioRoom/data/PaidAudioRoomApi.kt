@@ -60,6 +60,10 @@ interface PaidAudioRoomApi {
     @POST("audioHost/acceptRequest")
     suspend fun acceptRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): SampleSuccessResponse
 
+    // for AudioCallHistoryFragment
+    @GET("audioHost/history")
+    suspend fun callHistory(@Query("userId") userId: String): com.lorvafen.live.paidAudioRoom.model.AudioHostHistoryResponse
+
     companion object {
         fun get(context: Context): PaidAudioRoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(PaidAudioRoomApi::class.java)

@@ -131,11 +131,11 @@ public final class AudioCallHistoryFragment extends BaseFragment {
         com.microsoft.clarity.k2.O mappedData = g0.n(viewModel.S, new com.microsoft.clarity.sd.a(viewModel, 1));
         // Both observers use the view lifecycle owner because they work with binding, which is
         // null after onDestroyView.
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.qd.i dataObserver = new com.microsoft.clarity.qd.i(this, 0);
         mappedData.e(viewLifecycleOwner, new t(6, dataObserver));
         r viewModel2 = (r) this.viewModel$delegate.getValue();
-        com.microsoft.clarity.k2.G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.qd.i stateObserver = new com.microsoft.clarity.qd.i(this, 1);
         viewModel2.T_2.e(viewLifecycleOwner2, new t(6, stateObserver));
