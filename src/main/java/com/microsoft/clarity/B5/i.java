@@ -26,7 +26,7 @@ public final class i {
         }
     }
 
-    // for mainclub/AudioService.kt
+    // for mainclub/AudioService.kt and paidAudioRoom/data/HostSocketService.kt
     /** The ongoing call's notification on its channel (made here on Android 8+), opening the app on a tap. */
     public static android.app.Notification i(android.content.Context context, String channel, String title, String text) {
         if (android.os.Build.VERSION.SDK_INT >= 26) {

@@ -66,6 +66,12 @@ public final class H implements View.OnClickListener {
                 // The back arrow: one step back.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            // for AudioCallHistoryFragment
+            case 22:
+                // Back: the call history closes.
+                androidx.navigation.fragment.NavHostFragment.findNavController(
+                        (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner).popBackStack();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -144,4 +144,10 @@ public final class a {
     public String t() {
         return a.getString("userLevel", null);
     }
+
+    // for paidAudioRoom/ui/MyAudioProfileFragment.kt
+    /** The session token the server gave at log-in (kept by the token manager A4.a); null when logged out. */
+    public String getServerCachedToken() {
+        return a.getString("token", null);
+    }
 }

@@ -31,6 +31,15 @@ public final class O implements com.microsoft.clarity.tg.a {
                 return target;
             case 21:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for AudioCallHistoryFragment: 6 the fragment itself, 7 the owner that producer gives
+            case 6:
+                return target;
+            case 7:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for MissedCallFragment (12) and PendingCallFragment (14): the owner their producer gives
+            case 12:
+            case 14:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -38,7 +38,11 @@ public final class i implements Function0<Object> {
                         : b.getDefaultViewModelProviderFactory();
             }
             // for EditProfileFragment
-            case 15: { // the owner's default factory, else the fragment's
+            case 15:
+            // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment
+            case 7:
+            case 9:
+            case 11: { // the owner's default factory, else the fragment's
                 Object owner = c.getValue();
                 return owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
