@@ -62,6 +62,7 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.fantasyTeamRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1795,5 +1796,118 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for tamashagames/tlfantasy/ui (building a team): data file "fantasy": {"players": [{"match_id", "player_id",
+    // "player_name", "specialist" (a role of the match's "tabConfig"), "teamId" (the match's "home_team_id" or
+    // "away_team_id"), "teamName", "credits"}]}. A saved team joins "teams" with its "players", "cpId" and "vcpId".
+    List<Object> fantasyPlayers;
+
+    @SuppressWarnings("unchecked")
+    void fantasyTeamRoutes(HttpServer server, Map<String, Object> data) {
+        fantasyPlayers = (List<Object>) ((Map<String, Object>) data.getOrDefault("fantasy", Map.of())).getOrDefault("players", List.of());
+        server.createContext("/tlfantasy/players", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> match = fantasyMatch(query(ex).get("matchId"));
+            if (match == null) {
+                return failure(404, "NOT_FOUND", "Match not found");
+            }
+            List<Object> home = new ArrayList<>();
+            List<Object> away = new ArrayList<>();
+            for (Object p : matchPlayers(match)) {
+                Object team = ((Map<String, Object>) p).get("teamId");
+                (String.valueOf(team).equals(String.valueOf(match.get("home_team_id"))) ? home : away).add(p);
+            }
+            return ok(Map.of("matchDetails", match, "homeTeamPlayers", home, "awayTeamPlayers", away), "Players");
+        }));
+        server.createContext("/tlfantasy/saveteam", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> match = fantasyMatch(query(ex).get("matchId"));
+            if (match == null) {
+                return failure(404, "NOT_FOUND", "Match not found");
+            }
+            String error = teamError(match, (List<Object>) b.getOrDefault("teamPlayers", List.of()), b.get("cpId"), b.get("vcpId"));
+            if (error != null) {
+                return new Object[]{200, Map.of("success", false, "message", error)};
+            }
+            int id = 9000;
+            for (Object team : fantasyTeams) {
+                id = Math.max(id, (int) number(((Map<String, Object>) team).get("team_id")));
+            }
+            Map<String, Object> team = new LinkedHashMap<>();
+            team.put("PlayerId", player.get("PlayerId"));
+            team.put("match_id", match.get("match_id"));
+            team.put("team_id", id + 1);
+            team.put("players", b.get("teamPlayers"));
+            team.put("cpId", b.get("cpId"));
+            team.put("vcpId", b.get("vcpId"));
+            fantasyTeams.add(team);
+            return ok(Map.of("id", String.valueOf(id + 1)), "Team saved");
+        }));
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> fantasyMatch(String matchId) {
+        for (Object m : fantasyMatches) {
+            if (String.valueOf(((Map<String, Object>) m).get("match_id")).equals(matchId)) {
+                return (Map<String, Object>) m;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> matchPlayers(Map<String, Object> match) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object p : fantasyPlayers) {
+            if (String.valueOf(((Map<String, Object>) p).get("match_id")).equals(String.valueOf(match.get("match_id")))) {
+                list.add((Map<String, Object>) p);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Why a team breaks the rules, else null: eleven of the match's players, at most seven of one side, one of each
+     * role at least, 100 credits at most, a captain and a different vice-captain among them.
+     */
+    String teamError(Map<String, Object> match, List<Object> ids, Object cpId, Object vcpId) {
+        java.util.Set<String> chosen = new java.util.HashSet<>();
+        for (Object id : ids) {
+            chosen.add(String.valueOf(((Number) id).longValue()));
+        }
+        Map<String, Integer> bySide = new HashMap<>();
+        java.util.Set<String> roles = new java.util.HashSet<>();
+        double credits = 0;
+        int found = 0;
+        for (Map<String, Object> p : matchPlayers(match)) {
+            if (chosen.contains(String.valueOf(p.get("player_id")))) {
+                found++;
+                bySide.merge(String.valueOf(p.get("teamId")), 1, Integer::sum);
+                roles.add(String.valueOf(p.get("specialist")));
+                credits += number(p.get("credits"));
+            }
+        }
+        Object tabs = match.get("tabConfig");
+        if (chosen.size() != 11 || found != 11) {
+            return "Pick 11 players of the match";
+        }
+        if (bySide.values().stream().anyMatch(n -> n > 7)) {
+            return "At most 7 players from one team";
+        }
+        if (tabs instanceof List && !roles.containsAll((List<?>) tabs)) {
+            return "Pick at least one player of each role";
+        }
+        if (credits > 100) {
+            return "Not enough credits";
+        }
+        String cp = cpId == null ? null : String.valueOf(((Number) cpId).longValue());
+        String vcp = vcpId == null ? null : String.valueOf(((Number) vcpId).longValue());
+        if (cp == null || vcp == null || cp.equals(vcp) || !chosen.contains(cp) || !chosen.contains(vcp)) {
+            return "Choose a captain and a vice-captain";
+        }
+        return null;
     }
 }

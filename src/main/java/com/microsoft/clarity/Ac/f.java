@@ -19,6 +19,10 @@ public final class f implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (teamBuilder != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(teamBuilder).popBackStack();
+            return;
+        }
         if (fantasy != null) {
             fantasy.handleBack();
             return;
@@ -59,5 +63,15 @@ public final class f implements View.OnClickListener {
         sheet.endDate = target.endDate;
         sheet.listener = target;
         com.lorvafen.live.basefiles.BaseFragment.Companion.showBottomSheet(target, sheet);
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPlayerSelectionFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerSelectionFragment teamBuilder;
+
+    /** Kind 18: the player selection's back button leaves the team builder. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerSelectionFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.teamBuilder = fragment;
     }
 }

@@ -30,6 +30,10 @@ public final class s implements Function0<Object> {
                 return target;
             case 16:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPlayerSelectionFragment.java: 21, 22 the owner the wrapped producer gives
+            case 21:
+            case 22:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -51,6 +51,16 @@ interface FantasyApi {
     @POST("tlfantasy/join")
     suspend fun join(@Body body: TLFantasyTicketPurchase): TLFantasyTicketPurchaseResponse
 
+    // for TLFantasyPlayerSelectionFragment
+    /** The match's players of both sides, with the match's details. */
+    @GET("tlfantasy/players")
+    suspend fun players(@Query("matchId") matchId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchPlayerResponse
+
+    // for TLFantasyPlayerMultiplierFragment
+    /** Saves the player's team of the match (its players, captain and vice-captain); answers its id. */
+    @POST("tlfantasy/saveteam")
+    suspend fun saveTeam(@Query("matchId") matchId: String?, @Body team: com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeam): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeamResponse
+
     companion object {
         fun get(): FantasyApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(FantasyApi::class.java)

@@ -24,8 +24,8 @@ import com.microsoft.clarity.fantasyui.PlayerListObserver;
 import com.microsoft.clarity.fantasyui.PlayerListViewModelFactory;
 import com.microsoft.clarity.fantasyui.ViewModelStoreProvider;
 import com.microsoft.clarity.adapters.PlayerListAdapter;
-import com.microsoft.clarity.viewmodels.FantasyPlayerViewModel;
-import com.microsoft.clarity.viewmodels.SharedViewModel;
+import com.microsoft.clarity.Sd.G;
+import com.microsoft.clarity.Sd.c;
 import com.microsoft.clarity.databinding.FragmentTlFantasyPlayerListBinding;
 import com.microsoft.clarity.lazy.LazyDelegate;
 import com.microsoft.clarity.lazy.LazyHolder;
@@ -45,10 +45,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.FragmentResultHandler;
+// unnamed.FragmentResultHandler (its case 28) is not in the build yet: its predicate stands inline below
 
 /**
- * Lists players and turns taps into selection changes on FantasyPlayerViewModel. The player
+ * Lists players and turns taps into selection changes on G. The player
  * adapter and view models are built lazily, on first access.
  */
 public final class TLFantasyPlayerListFragment extends BaseFragment implements FantasyListHost {
@@ -66,10 +66,10 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         PlayerListLambda playerListLambda = new PlayerListLambda(this, 1);
         LazyMode lazyMode = LazyMode.NONE;
         LazyHolder fantasyOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda, 17));
-        this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(FantasyPlayerViewModel.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
+        this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(G.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
         PlayerListLambda playerListLambda2 = new PlayerListLambda(this, 2);
         LazyHolder listOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda2, 18));
-        this.listViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SharedViewModel.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
+        this.listViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
         this.savedPlayers = LazyFactory.lazy(new PlayerListLambda(this, 3));
     }
 
@@ -80,7 +80,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
      * the null checks throw.
      */
     public final void setPlayerSelected(TLFantasyProPlayer player, boolean isSelected) {
-        FantasyPlayerViewModel vm = getFantasyViewModel();
+        G vm = getFantasyViewModel();
         Double value = (Double) vm.balance.getValue();
         double balance = value != null ? value.doubleValue() : vm.defaultBalance;
         int maxPlayersPerTeam = vm.maxPlayersPerTeam;
@@ -162,7 +162,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
             if (playerIsInSelectedList) {
                 List<TLFantasyProPlayer> currentSelectedList = (List<TLFantasyProPlayer>) vm.selectedPlayerList.getValue();
                 if (currentSelectedList != null) {
-                    MutableListUtils.sortWith(currentSelectedList, new FragmentResultHandler(player, 28));
+                    MutableListUtils.sortWith(currentSelectedList, (kotlin.jvm.functions.Function1<Object,Object>) (o -> java.util.Objects.equals(((TLFantasyProPlayer) o).getPlayerId(), player.getPlayerId())));
                 }
 
                 List<TLFantasyProPlayer> playersWithSameRole = (List<TLFantasyProPlayer>) vm.playersBySpecialist.get(player.getSpecialist());
@@ -260,7 +260,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         // The id sets must be set on the adapter before submitList, so the first bind can see
         // them.
         fragmentTlFantasyPlayerListBinding.rvFantasyMatches.setAdapter(getPlayerAdapter());
-        getPlayerAdapter().savedPlayerIds = ((SharedViewModel) this.listViewModel.getValue()).selectedPlayers;
+        getPlayerAdapter().savedPlayerIds = ((c) this.listViewModel.getValue()).selectedPlayers;
         getPlayerAdapter().selectedPlayerIds = CollectionUtils.toSet((Iterable) getFantasyViewModel().selectedPlayerIds);
         ArrayList savedPlayerList = (ArrayList) this.savedPlayers.getValue();
         // A null saved list is passed through as null.
@@ -280,7 +280,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         return (PlayerListAdapter) this.playerAdapter.getValue();
     }
 
-    public final FantasyPlayerViewModel getFantasyViewModel() {
-        return (FantasyPlayerViewModel) this.fantasyViewModel.getValue();
+    public final G getFantasyViewModel() {
+        return (G) this.fantasyViewModel.getValue();
     }
 }

@@ -26,7 +26,7 @@ import com.microsoft.clarity.fantasyui.ObserverAdapter;
 import com.microsoft.clarity.fantasyui.ViewModelStoreProvider;
 import com.microsoft.clarity.adapters.MultiplierAdapter;
 import com.microsoft.clarity.viewmodels.MultiplierViewModel;
-import com.microsoft.clarity.viewmodels.SharedViewModel;
+import com.microsoft.clarity.Sd.c;
 import com.microsoft.clarity.lazy.LazyDelegate;
 import com.microsoft.clarity.lazy.LazyHolder;
 import com.microsoft.clarity.lazy.LazyMode;
@@ -68,7 +68,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
         this.multiplierViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(MultiplierViewModel.class), new ViewModelStoreProvider(multiplierOwner, 19), new ViewModelStoreProvider(multiplierOwner, 20), new MultiplierViewModelFactory(this, multiplierOwner, 1));
         MultiplierLambda multiplierLambda2 = new MultiplierLambda(this, 1);
         LazyHolder sharedOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(multiplierLambda2, 20));
-        this.sharedViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SharedViewModel.class), new ViewModelStoreProvider(sharedOwner, 21), new ViewModelStoreProvider(sharedOwner, 22), new MultiplierViewModelFactory(this, sharedOwner, 0));
+        this.sharedViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(sharedOwner, 21), new ViewModelStoreProvider(sharedOwner, 22), new MultiplierViewModelFactory(this, sharedOwner, 0));
         this.fantasyPlayer = LazyFactory.lazy(new MultiplierInitializer(this, 2));
         this.matchTitle = LazyFactory.lazy(new MultiplierInitializer(this, 3));
         this.toolbarTitle = LazyFactory.lazy(new MultiplierInitializer(this, 4));
@@ -143,7 +143,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The title is set before the shared observers attach below.
-        SharedViewModel.setTitle(getSharedViewModel(), (String) this.matchTitle.getValue());
+        c.setTitle(getSharedViewModel(), (String) this.matchTitle.getValue());
 
         WorkspaceSearchMembersBinding workspaceSearchMembersBinding = this.binding;
         Intrinsics.checkNotNull(workspaceSearchMembersBinding);
@@ -235,8 +235,8 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
         return (TLFantasy11ProPlayer) this.fantasyPlayer.getValue();
     }
 
-    public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) this.sharedViewModel.getValue();
+    public final c getSharedViewModel() {
+        return (c) this.sharedViewModel.getValue();
     }
 
     public final MultiplierViewModel getMultiplierViewModel() {

@@ -205,7 +205,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         // Each registration uses the view's lifecycle owner, not the fragment. A recreated view
         // therefore registers its own set, and the old set stays tied to the destroyed view.
         com.microsoft.clarity.k2.O liveData = this.getSelectionViewModel().m_2;
-        com.microsoft.clarity.k2.G owner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
         p0 observer = new p0(this, 2);
         k0 observerWrapper = new k0(1, observer);
         liveData.e(owner, observerWrapper);

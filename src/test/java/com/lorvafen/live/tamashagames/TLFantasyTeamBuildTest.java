@@ -1,0 +1,199 @@
+package com.lorvafen.live.tamashagames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.Gson;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayerState;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerMultiplierFragment;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerSelectionFragment;
+import com.microsoft.clarity.Sd.G;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * From a match's contests Create Team picks 11 players role by role, then the 2x and 1.5x players, and saves the
+ * team on the server; the picks keep to the team's rules (11 players, 100 credits, every role filled).
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h1400dp")
+public class TLFantasyTeamBuildTest {
+    private static Process server;
+    private static String base;
+    private static String token;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static Map<?, ?> call(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View root, String player, int button) {
+        ((ViewGroup) find(root, player).getParent()).findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(HomeActivity home) {
+        return home.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Logs in, opens the fantasy link, taps the match and then Create Team: the player selection. */
+    private static TLFantasyPlayerSelectionFragment openTeamBuilder(HomeActivity[] homeOut) throws Exception {
+        token = null;
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        token = (String) session.get("token");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        homeOut[0] = home;
+        View root = home.getWindow().getDecorView();
+        await(() -> find(root, "Harbour Hawks vs Valley Vipers") != null);
+        ((View) find(root, "Harbour Hawks vs Valley Vipers").getParent()).performClick();
+        await(() -> find(root, "Create Team") != null);
+        find(root, "Create Team").performClick();
+        await(() -> shown(home) instanceof TLFantasyPlayerSelectionFragment && find(root, "Arjun Rao") != null);
+        return (TLFantasyPlayerSelectionFragment) shown(home);
+    }
+
+    @Test
+    public void aTeamOfElevenWithCaptainsIsSaved() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        TLFantasyPlayerSelectionFragment selection = openTeamBuilder(home);
+        View root = home[0].getWindow().getDecorView();
+        String[][] picks = {{"Arjun Rao"}, {"Dev Malhotra", "Rohan Das", "Bharat Joshi", "Eshan Verma"},
+                {"Sameer Khan", "Farhan Ali"}, {"Uday Pillai", "Harsh Patel", "Varun Nair", "Ishaan Reddy"}};
+        ViewPager2 pages = root.findViewById(com.frndchat.chat.R.id.vp_container);
+        for (int tab = 0; tab < picks.length; tab++) {
+            pages.setCurrentItem(tab, false);
+            for (String name : picks[tab]) {
+                await(() -> find(root, name) != null);
+                ((View) find(root, name).getParent()).performClick();
+            }
+        }
+        await(() -> "11/11".contentEquals(((TextView) root.findViewById(com.frndchat.chat.R.id.txt_players)).getText()));
+        assertEquals("0.0", ((TextView) root.findViewById(com.frndchat.chat.R.id.txt_credits)).getText().toString());
+        find(root, "Continue").performClick();
+        await(() -> shown(home[0]) instanceof TLFantasyPlayerMultiplierFragment && find(root, "Dev Malhotra") != null);
+        TLFantasyPlayerMultiplierFragment multiplier = (TLFantasyPlayerMultiplierFragment) shown(home[0]);
+        tap(root, "Sameer Khan", com.frndchat.chat.R.id.btn_two_x);
+        tap(root, "Dev Malhotra", com.frndchat.chat.R.id.btn_two_x);
+        // One 2x player: Sameer drops back to 1x; given 1.5x he holds it, and Save waits for both.
+        assertEquals("1x", multiplier.getFantasyPlayer().getMatchPlayers().stream().filter(p -> "Sameer Khan".equals(p.getPlayerName())).findFirst().get().getPlayerMultiple());
+        assertTrue(!root.findViewById(com.frndchat.chat.R.id.btn_continue).isEnabled());
+        tap(root, "Sameer Khan", com.frndchat.chat.R.id.btn_one_and_half_x);
+        assertEquals("Dev Malhotra", multiplier.getMultiplierViewModel().twoXPlayer.getPlayerName());
+        find(root, "Save Team").performClick();
+        await(() -> find(root, "Mega Contest") != null);
+        Map<?, ?> contests = (Map<?, ?>) call("tlfantasy/contests?matchId=501", null).get("data");
+        assertEquals(2.0, ((Map<?, ?>) contests.get("matchDetails")).get("userTeamsCount"));
+    }
+
+    @Test
+    public void picksKeepToHundredCreditsElevenPlayersAndEveryRole() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        TLFantasyPlayerSelectionFragment selection = openTeamBuilder(home);
+        TLFantasyPlayerListFragment list = (TLFantasyPlayerListFragment) selection.getChildFragmentManager().getFragments().get(0);
+        G team = selection.getSelectionViewModel();
+        List<TLFantasyProPlayer> players = team.playersLiveData.getValue();
+        // Ten players of 9 credits or more take 92.5 of the 100 credits: an 8-credit bowler no longer fits.
+        players.stream().filter(p -> p.getCredits() >= 9).limit(10).forEach(p -> list.setPlayerSelected(p, true));
+        list.setPlayerSelected(byName(players, "Zubin Mehta"), true);
+        assertEquals(10, team.selectedPlayerList.getValue().size());
+        assertEquals(7.5, team.balance.getValue(), 0.001);
+        assertEquals(TLFantasyProPlayerState.DisableAllUnselectedPlayer.INSTANCE, team.playerState.getValue());
+        // Nine batsmen and bowlers leave two slots for the two empty roles: only a keeper or an all-rounder may follow.
+        team.clear();
+        for (String name : new String[]{"Dev Malhotra", "Kabir Shah", "Uday Pillai", "Varun Nair", "Bharat Joshi",
+                "Chetan Roy", "Harsh Patel", "Ishaan Reddy", "Jatin Bhat"}) {
+            list.setPlayerSelected(byName(players, name), true);
+        }
+        assertEquals(List.of("WK", "AR"), ((TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds)
+                team.playerState.getValue()).getRolesWithCountZero());
+        list.setPlayerSelected(byName(players, "Arjun Rao"), true);
+        list.setPlayerSelected(byName(players, "Farhan Ali"), true);
+        assertTrue(team.playerState.getValue() instanceof TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayer);
+        list.setPlayerSelected(byName(players, "Sameer Khan"), true);
+        assertEquals(11, team.selectedPlayerList.getValue().size());
+    }
+
+    private static TLFantasyProPlayer byName(List<TLFantasyProPlayer> players, String name) {
+        return players.stream().filter(p -> name.equals(p.getPlayerName())).findFirst().get();
+    }
+}
