@@ -62,6 +62,9 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.communityRoutes(server);
+        api.editProfileRoutes(server);
+        api.privateRoomRoutes(server, data);
         api.fantasyTeamRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
@@ -652,6 +655,9 @@ public class ApiServer {
             info.put("photo", player.get("ImagePath"));
             info.put("username", player.get("UserHandle"));
             info.put("description", player.get("Bio"));
+            for (String key : SOCIAL_IDS) { // for EditProfileFragment: the links the player set
+                info.put(key, player.get(key));
+            }
             info.put("verified", player.get("Verified"));
             info.put("follower_number", follows.stream().filter(f -> id.equals(f.get("followed"))).count());
             info.put("following_number", follows.stream().filter(f -> id.equals(f.get("follower"))).count());
@@ -1796,6 +1802,162 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for community/ui (FollowersFragment, FollowingFragment): a player's followers or followings, 10 a page.
+    void communityRoutes(HttpServer server) {
+        server.createContext("/community/", ex -> answer(ex, (b, t) -> communityPage(ex)));
+    }
+
+    /** community/{id}/followers or community/{id}/following, page from 1. */
+    Object[] communityPage(HttpExchange ex) {
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        if (parts.length < 4 || playerById(parts[2]) == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        String id = parts[2];
+        boolean followers = parts[3].equals("followers");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> f : follows) {
+            Object other = followers ? (id.equals(f.get("followed")) ? f.get("follower") : null)
+                    : (id.equals(f.get("follower")) ? f.get("followed") : null);
+            Map<String, Object> player = other == null ? null : playerById(String.valueOf(other));
+            if (player != null) {
+                list.add(Map.of("player_id", player.get("PlayerId"), "full_name", player.get("PlayerName")));
+            }
+        }
+        int page = Math.max(1, Integer.parseInt(query(ex).getOrDefault("page", "1")));
+        int from = Math.min((page - 1) * 10, list.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(followers ? "followers" : "followings", list.subList(from, Math.min(from + 10, list.size())));
+        data.put(followers ? "total_followers" : "total_followings", list.size());
+        data.put("pageTotalCount", Math.max(1, (list.size() + 9) / 10));
+        data.put("pageCurrent", page);
+        return new Object[]{200, Map.of("data", data)};
+    }
+
+    // for profile/editprofile (EditProfileFragment): the session player edits his own profile: name and bio
+    // ("PlayerName", "Bio"), handle ("UserHandle", one player's alone), social ids, photo ("ImagePath").
+    static final String[] SOCIAL_IDS = {"twitter_id", "instagram_id", "facebook_id", "telegram_id", "whatsapp"};
+
+    void editProfileRoutes(HttpServer server) {
+        server.createContext("/profile/edit/", ex -> answer(ex, (b, t) -> editProfile(lastSegment(ex), b, t)));
+    }
+
+    /** profile/edit/me (the profile), details, username, social, photo (each POST with its values). */
+    Object[] editProfile(String action, Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        switch (action) {
+            case "me": {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("player_id", me.get("PlayerId"));
+                info.put("full_name", me.get("PlayerName"));
+                info.put("photo", me.get("ImagePath"));
+                info.put("username", me.get("UserHandle"));
+                info.put("description", me.get("Bio"));
+                for (String key : SOCIAL_IDS) {
+                    info.put(key, me.get(key));
+                }
+                return new Object[]{200, Map.of("success", true, "data", info)};
+            }
+            case "details": {
+                String name = String.valueOf(body.getOrDefault("PlayerName", "")).trim();
+                String bio = String.valueOf(body.getOrDefault("Description", "")).trim();
+                if (name.isEmpty() || name.length() > 30 || bio.length() > 160) {
+                    return failure(400, "INVALID", "Name up to 30 and bio up to 160 characters");
+                }
+                me.put("PlayerName", name);
+                me.put("Bio", bio);
+                return new Object[]{200, Map.of("success", true, "message", "Profile updated")};
+            }
+            case "username": {
+                String handle = String.valueOf(body.getOrDefault("username", "")).trim();
+                if (handle.isEmpty() || handle.length() > 30) {
+                    return failure(400, "INVALID", "Username up to 30 characters");
+                }
+                if (players.stream().anyMatch(p -> p != me && handle.equalsIgnoreCase(String.valueOf(p.get("UserHandle"))))) {
+                    return failure(409, "TAKEN", "This username is taken");
+                }
+                me.put("UserHandle", handle);
+                return new Object[]{200, Map.of("success", true, "message", "Username updated")};
+            }
+            case "social": {
+                for (String key : SOCIAL_IDS) {
+                    Object value = body.get(key);
+                    if (value != null) {
+                        me.put(key, String.valueOf(value).isEmpty() ? null : value);
+                    }
+                }
+                return new Object[]{200, Map.of("success", true, "message", "Link saved")};
+            }
+            case "photo": {
+                // The picked image itself, kept as a data URL the app's image loader reads.
+                String url = "data:" + body.get("type") + ";base64," + body.get("image");
+                me.put("ImagePath", url);
+                return new Object[]{200, Map.of("success", true, "url", url)};
+            }
+            default:
+                return failure(404, "NOT_FOUND", "Unknown call");
+        }
+    }
+
+    // for MainClubFragment (mainclub/data/RoomApi.kt): a room's settings (private, its host: the first on its
+    // hot seat, slow mode, players whose chat stays on their own screen), the chat's blocked words (data file
+    // "roomBadWords"), and ending the call: the host's ending empties the room, anyone else's takes them off.
+    final List<Object> roomBadWords = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void privateRoomRoutes(HttpServer server, Map<String, Object> data) {
+        roomBadWords.addAll((List<Object>) data.getOrDefault("roomBadWords", List.of()));
+        server.createContext("/room/details/", ex -> answer(ex, (b, t) -> roomDetails(t, lastSegment(ex))));
+        server.createContext("/room/badwords", ex -> answer(ex, (b, t) -> sessionPlayer(t) == null ? unauthorized()
+                : new Object[]{200, Map.of("success", true, "data", roomBadWords, "message", "Bad words")}));
+        server.createContext("/room/end", ex -> answer(ex, this::endRoom));
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] roomDetails(String token, String roomId) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(roomId);
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        List<Object> hotSeat = (List<Object>) room.getOrDefault("hotSeat", List.of());
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("roomId", roomId);
+        details.put("private", Boolean.TRUE.equals(room.get("private")));
+        details.put("hostId", hotSeat.isEmpty() ? null : String.valueOf(hotSeat.get(0)));
+        details.put("slowMode", Boolean.TRUE.equals(room.get("slowMode")));
+        details.put("chatBlocked", room.getOrDefault("chatBlocked", List.of()));
+        return ok(details, "Room");
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] endRoom(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> room = audioRoom(body.get("room_id"));
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        String id = String.valueOf(player.get("PlayerId"));
+        List<Object> hotSeat = (List<Object>) room.computeIfAbsent("hotSeat", k -> new ArrayList<>());
+        List<Object> listeners = (List<Object>) room.computeIfAbsent("listeners", k -> new ArrayList<>());
+        if (!hotSeat.isEmpty() && id.equals(String.valueOf(hotSeat.get(0)))) {
+            hotSeat.clear();
+            listeners.clear();
+        } else {
+            hotSeat.remove(id);
+            listeners.remove(id);
+        }
+        return new Object[]{200, Map.of("success", true, "message", "Ended")};
     }
 
     // for tamashagames/tlfantasy/ui (building a team): data file "fantasy": {"players": [{"match_id", "player_id",

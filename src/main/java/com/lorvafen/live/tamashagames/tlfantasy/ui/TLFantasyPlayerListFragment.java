@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// unnamed.FragmentResultHandler (its case 28) is not in the build yet: its predicate stands inline below
+import unnamed.FragmentResultHandler;
 
 /**
  * Lists players and turns taps into selection changes on G. The player
@@ -162,7 +162,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
             if (playerIsInSelectedList) {
                 List<TLFantasyProPlayer> currentSelectedList = (List<TLFantasyProPlayer>) vm.selectedPlayerList.getValue();
                 if (currentSelectedList != null) {
-                    MutableListUtils.sortWith(currentSelectedList, (kotlin.jvm.functions.Function1<Object,Object>) (o -> java.util.Objects.equals(((TLFantasyProPlayer) o).getPlayerId(), player.getPlayerId())));
+                    MutableListUtils.sortWith(currentSelectedList, new FragmentResultHandler(player, 28));
                 }
 
                 List<TLFantasyProPlayer> playersWithSameRole = (List<TLFantasyProPlayer>) vm.playersBySpecialist.get(player.getSpecialist());
