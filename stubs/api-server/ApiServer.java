@@ -62,6 +62,7 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.walletScreenRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1795,5 +1796,134 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for the wallet screens of wave 4 (KYC, bank details, add money, ...): the session player's entry of
+    // "players" holds its KYC state ("kyc_verification", "kyc_pan", "kyc_attempts": 3 when absent).
+    @SuppressWarnings("unchecked")
+    void walletScreenRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/wallet/kyc", ex -> answer(ex, this::kyc));
+        for (Object c : (List<Object>) data.getOrDefault("coupons", List.of())) {
+            coupons.add((Map<String, Object>) c);
+        }
+        server.createContext("/wallet/paymentmodes/", ex -> answer(ex, (b, t) -> paymentModes(lastSegment(ex), t)));
+        server.createContext("/wallet/order", ex -> answer(ex, this::createOrder));
+        server.createContext("/wallet/coupon/", ex -> answer(ex, (b, t) -> coupon(lastSegment(ex), t)));
+        for (Object c : (List<Object>) data.getOrDefault("coinPackages", List.of())) {
+            coinPackages.add((Map<String, Object>) c);
+        }
+        server.createContext("/wallet/coinpackages", ex -> answer(ex, (b, t) ->
+                sessionPlayer(t) == null ? unauthorized() : new Object[]{200, Map.of("success", true, "data", coinPackages)}));
+        server.createContext("/wallet/buycoins", ex -> answer(ex, this::buyCoins));
+    }
+
+    final List<Map<String, Object>> coinPackages = new ArrayList<>();   // {"id", "coins", "amount", "amount_type"}
+
+    /** Converts cash to coins: a deal's price comes off the wallet's cash (WalletAmount), its coins go to CoinsBalance. */
+    Object[] buyCoins(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        Map<String, Object> wallet = sessionWallet(token);
+        if (player == null || wallet == null) {
+            return unauthorized();
+        }
+        Map<String, Object> deal = coinPackages.stream()
+                .filter(c -> number(c.get("id")) == number(body.get("packageId"))).findFirst().orElse(null);
+        if (deal == null) {
+            return failure(404, "NOT_FOUND", "Deal not found");
+        }
+        double price = number(deal.get("amount"));
+        double cash = number(wallet.get("WalletAmount"));
+        if (price > cash) {
+            return new Object[]{200, Map.of("success", false, "message", "Not enough cash for this deal")};
+        }
+        wallet.put("WalletAmount", cash - price);
+        wallet.put("CoinsBalance", number(wallet.get("CoinsBalance")) + number(deal.get("coins")));
+        recordTransaction(player, price, "CoinPurchase", deal.get("coins") + " coins", "Success");
+        return new Object[]{200, Map.of("success", true, "message", deal.get("coins") + " coins added",
+                "data", Map.of("addWallet", true))};
+    }
+
+    final List<Map<String, Object>> coupons = new ArrayList<>();   // {"id", "name", "active"}
+    final List<Map<String, Object>> orders = new ArrayList<>();    // payment orders; none is paid here
+
+    /** Deposits of coins (TCoin) or cash (BonusCash) go through the payment gateway. */
+    Object[] paymentModes(String type, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        boolean open = "TCoin".equals(type) || "BonusCash".equals(type);
+        return new Object[]{200, Map.of("status", open, "message", open ? "Payment modes" : "No payment modes",
+                "data", Map.of("payment_gateway", "razorpay"))};
+    }
+
+    /** A payment order of 1 to 100000: it waits for the gateway's payment, which the stand-in never receives, so
+     * nothing is credited. */
+    Object[] createOrder(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        double amount = number(body.get("amount"));
+        if (amount < 1 || amount > 100000) {
+            return failure(400, "INVALID_AMOUNT", "Enter an amount from 1 to 100000");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("order_id", "order_" + UUID.randomUUID().toString().substring(0, 8));
+        order.put("PlayerID", String.valueOf(player.get("PlayerId")));
+        order.put("amount", amount);
+        order.put("type", body.get("type"));
+        order.put("status", "created");
+        orders.add(order);
+        return new Object[]{200, Map.of("success", true, "message", "Order created",
+                "data", Map.of("order_id", order.get("order_id"), "rz_request_amount", (int) amount))};
+    }
+
+    Object[] coupon(String id, String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        for (Map<String, Object> c : coupons) {
+            if (id.equals(String.valueOf(c.get("id"))) && Boolean.TRUE.equals(c.get("active"))) {
+                return new Object[]{200, Map.of("success", true, "message", "Coupon applied",
+                        "CouponsInfo", Map.of("id", id, "name", String.valueOf(c.get("name"))))};
+            }
+        }
+        return new Object[]{200, Map.of("success", false, "message", "This coupon is not valid")};
+    }
+
+    /** A PAN check: a PAN of the form ABCDE1234F that no other player has verified; each failure takes an attempt. */
+    Object[] kyc(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        if ("verified".equals(player.get("kyc_verification"))) {
+            return new Object[]{200, Map.of("success", true, "message", "Your KYC is already verified")};
+        }
+        int attempts = player.get("kyc_attempts") == null ? 3 : (int) number(player.get("kyc_attempts"));
+        String pan = String.valueOf(body.get("id_proof_number")).trim().toUpperCase();
+        String error = null;
+        if (attempts <= 0) {
+            error = "No attempts left";
+        } else if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
+            error = "Enter a valid PAN number";
+        } else if (players.stream().anyMatch(p -> p != player && pan.equals(p.get("kyc_pan")))) {
+            error = "This PAN is linked to another account";
+        }
+        if (error != null) {
+            attempts = Math.max(0, attempts - 1);
+            player.put("kyc_attempts", attempts);
+            if (attempts == 0) {
+                player.put("kyc_verification", "rejected");
+            }
+            return new Object[]{200, Map.of("success", false, "message", error, "retry", attempts > 0,
+                    "retry_count", String.valueOf(attempts))};
+        }
+        player.put("kyc_verification", "verified");
+        player.put("kyc_pan", pan);
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("document_id", pan);
+        details.put("name", player.get("PlayerName"));
+        return new Object[]{200, Map.of("success", true, "message", "KYC verified", "data", details)};
     }
 }

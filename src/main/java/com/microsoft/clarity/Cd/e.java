@@ -31,6 +31,14 @@ public final class e implements TextWatcher {
             ((com.lorvafen.live.wallet.ui.WithdrawFragment) target).getBinding().i.setEnabled(s.length() > 0);
             return;
         }
+        // for com/lorvafen/live/wallet/ui/KycFragment.java: typing a PAN hides the last error
+        if (kind == 13) {
+            com.lorvafen.live.wallet.ui.KycFragment kyc = (com.lorvafen.live.wallet.ui.KycFragment) target;
+            if (kyc.binding != null) {
+                ((View) kyc.binding.d_2).setVisibility(View.GONE);
+            }
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -53,4 +53,20 @@ class v(
         context: Context, imageRes: Int?, titleRes: Int?, message: String?, positiveRes: Int?, negativeRes: Int?,
         onPositive: (() -> Any?)?, onNegative: (() -> Any?)?, unused1: Any?, unused2: Any?, defaults: Int,
     ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, onPositive, onNegative)
+
+    // for com/lorvafen/live/wallet/ui/PaymentResultListener.kt
+    /** An error's dialog with a link to the help form (onSupport), which closes it. */
+    constructor(
+        context: Context, imageRes: Int?, titleRes: Int?, message: String?, positiveRes: Int?, negativeRes: Int?,
+        onPositive: (() -> Any?)?, onNegative: (() -> Any?)?, onSupport: (() -> Any?)?, isForError: Boolean,
+    ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, onPositive, onNegative) {
+        val support = findViewById<AppCompatTextView>(R.id.dialog_support)!!
+        if (isForError && onSupport != null) {
+            support.visibility = View.VISIBLE
+            support.setOnClickListener {
+                onSupport()
+                dismiss()
+            }
+        }
+    }
 }

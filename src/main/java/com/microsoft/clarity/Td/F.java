@@ -16,11 +16,48 @@ public final class F implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        if (b == 13) {
+            kyc((com.lorvafen.live.wallet.ui.KycFragment) a, value);
+            return;
+        }
         if (b != 6) {
             throw new IllegalArgumentException("kind " + b);
         }
         if (value instanceof com.microsoft.clarity.gd.h) {
             ((HomeFragment) a).showToast(((com.microsoft.clarity.gd.h) value).a, false);
         }
+    }
+
+    // for com/lorvafen/live/wallet/ui/KycFragment.java
+    /** The PAN check's answer: verified goes back to the wallet; else the error and the attempts left. */
+    private static void kyc(com.lorvafen.live.wallet.ui.KycFragment fragment, Object value) {
+        com.microsoft.clarity.A4.a binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        ((com.lorvafen.live.utils.LorvafenLoadingButton) binding.c_2).setActive();
+        android.widget.TextView error = (android.widget.TextView) binding.d_2;
+        if (value instanceof com.microsoft.clarity.gd.h) {
+            error.setText(((com.microsoft.clarity.gd.h) value).a);
+            error.setVisibility(android.view.View.VISIBLE);
+            return;
+        }
+        if (!(value instanceof com.microsoft.clarity.gd.d)) {
+            return;
+        }
+        com.lorvafen.live.wallet.model.KycResponse answer =
+                (com.lorvafen.live.wallet.model.KycResponse) ((com.microsoft.clarity.gd.d) value).a;
+        if (Boolean.TRUE.equals(answer.getSuccess())) {
+            fragment.showToast(answer.getMessage(), false);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+            return;
+        }
+        error.setText(answer.getMessage());
+        error.setVisibility(android.view.View.VISIBLE);
+        if (answer.getAttemptsRemaining() != null) {
+            ((android.widget.TextView) binding.a_2).setText(
+                    fragment.getString(com.frndchat.chat.R.string.kyc_attempts_left, answer.getAttemptsRemaining()));
+        }
+        ((android.view.View) binding.c_2).setEnabled(!Boolean.FALSE.equals(answer.getRetry()));
     }
 }

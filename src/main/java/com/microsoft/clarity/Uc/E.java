@@ -54,6 +54,20 @@ public final class E implements View.OnClickListener {
                         LocaleListCompat.forLanguageTags(english ? "en" : language.replace('_', '-')));
                 break;
             }
+            // for com/lorvafen/live/wallet/ui/KycFragment.java
+            case 29:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).navigateUp();
+                break;
+            // for com/lorvafen/live/utils/LorvafenLoadingButton.java
+            case 22: {
+                // The button's own tap hands on to its listener, when one is set.
+                com.lorvafen.live.utils.LorvafenLoadingButton button = (com.lorvafen.live.utils.LorvafenLoadingButton) target;
+                if (button.buttonClickListener != null) {
+                    button.buttonClickListener.invoke();
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -56,6 +56,18 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            // for CoinStoreFragment
+            case 29: {
+                // The coin deals: shown in the list; a failure's message is shown.
+                com.lorvafen.live.wallet.ui.CoinStoreFragment store = (com.lorvafen.live.wallet.ui.CoinStoreFragment) owner;
+                if (value instanceof com.microsoft.clarity.gd.d) {
+                    ((com.microsoft.clarity.ve.A) store.adapter.getValue()).a(((com.lorvafen.live.wallet.model.CoinsResponse)
+                            ((com.microsoft.clarity.gd.d) value).a).getData());
+                } else if (value instanceof com.microsoft.clarity.gd.h) {
+                    store.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

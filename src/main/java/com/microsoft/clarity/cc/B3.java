@@ -29,4 +29,8 @@ public abstract class B3 extends i {
         this.J = vJ;
         this.K = vK;
     }
+
+    // for com/lorvafen/live/wallet/ui/BankDetailFragment.java
+    /** The layout this binding is of. */
+    public static final int L = com.frndchat.chat.R.layout.link_paytm;
 }

@@ -18,4 +18,15 @@ public final class S0 {
         this.e = userNumber;
         this.f = verified;
     }
+
+    // for com/lorvafen/live/wallet/ui/CoinStoreFragment.java
+    /** fragment_coin_store's root. */
+    public Object root;
+
+    /** fragment_coin_store: root, btnConvert, etEnterAmount, iv_back, labelBalance, labelConversion, rv_coin_deals. */
+    public S0(Object root, Object btnConvert, Object etEnterAmount, Object ivBack, Object labelBalance,
+              Object labelConversion, Object rvCoinDeals) {
+        this(btnConvert, etEnterAmount, ivBack, labelBalance, labelConversion, rvCoinDeals);
+        this.root = root;
+    }
 }

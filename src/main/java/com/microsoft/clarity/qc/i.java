@@ -37,6 +37,27 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for KycFragment
+            case 24: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
+            // for BankDetailFragment
+            case 21: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
+            // for CoinStoreFragment
+            case 22: { // the owner's default factory, else the fragment's
+                Object owner = c.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : b.getDefaultViewModelProviderFactory();
+            }
             default:
                 throw new IllegalStateException("no producer " + a);
         }

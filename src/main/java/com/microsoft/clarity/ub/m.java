@@ -40,6 +40,14 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 10:
                 // The transaction history's list adapter.
                 return new com.microsoft.clarity.ve.g0();
+            // for com/lorvafen/live/wallet/ui/BankDetailFragment.java
+            case 6:
+                // The bank details screen's preferences (player ids), read from its context.
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for com/lorvafen/live/wallet/ui/CoinStoreFragment.java
+            case 7:
+                // The coin store's deals adapter.
+                return new com.microsoft.clarity.ve.A((com.lorvafen.live.wallet.ui.CoinStoreFragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -36,6 +36,33 @@ public final class l implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
+            // for KycFragment
+            case 13: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 14: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
+            // for BankDetailFragment
+            case 7: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 8: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
+            // for CoinStoreFragment
+            case 9: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 10: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

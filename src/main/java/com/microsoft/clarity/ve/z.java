@@ -22,6 +22,21 @@ public final class z implements Function0<Object> {
                 return c;
             case 15: // the owner, from the producer
                 return a.invoke();
+            // for KycFragment
+            case 6: // its view model's owner: the fragment
+                return c;
+            case 7: // the owner, from the producer
+                return a.invoke();
+            // for BankDetailFragment
+            case 0: // its view model's owner: the fragment
+                return c;
+            case 1: // the owner, from the producer
+                return a.invoke();
+            // for CoinStoreFragment
+            case 2: // its view model's owner: the fragment
+                return c;
+            case 3: // the owner, from the producer
+                return a.invoke();
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -56,4 +56,54 @@ class F(application: Application) : AndroidViewModel(application) {
 
     /** The transactions' source. */
     fun f() = com.microsoft.clarity.te.w(getApplication())
+
+    // for KycFragment
+    /** The PAN check's answer, or its failure (gd.h). */
+    @JvmField val x = O<Any?>()
+
+    /** Sends the PAN for verification. */
+    fun g(request: com.lorvafen.live.wallet.model.KycRequest) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            x.k(com.microsoft.clarity.gd.b.d { wallets.kyc(request) })
+        }, 2)
+    }
+
+    // for AddMoneyBottomSheetFragment
+    /** The player's preferences. */
+    fun getPreferences() = com.microsoft.clarity.ac.a(getApplication())
+
+    /** Whether the payment modes are open (E), the UPI apps on the device (f), a coupon's reward (K) or refusal (C),
+     * an order's failure (M), a created order (h). */
+    @JvmField val E = O<Boolean>()
+    @JvmField val f = O<List<com.lorvafen.live.wallet.model.UpiModel>?>()
+    @JvmField val K = O<Any?>()
+    @JvmField val C = O<String>()
+    @JvmField val M = O<String>()
+    @JvmField val h = O<Any?>()
+
+    /** Loads the payment modes for a kind of deposit (TCoin or BonusCash) and the device's UPI apps. */
+    fun e(type: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            val result = com.microsoft.clarity.gd.b.d { wallets.paymentModes(type) }
+            val modes = (result as? com.microsoft.clarity.gd.d)?.a as? com.lorvafen.live.wallet.model.PaymentModeResponse
+            E.k(modes?.status == true)
+            val apps = getApplication<android.app.Application>().packageManager.queryIntentActivities(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("upi://pay")), 0)
+            f.k(apps.map { com.lorvafen.live.wallet.model.UpiModel(it.activityInfo.packageName,
+                it.loadLabel(getApplication<android.app.Application>().packageManager)) })
+        }, 2)
+    }
+
+    /** Creates a payment order; the payment itself is the gateway's (Razorpay) and credits nothing here. */
+    fun g(request: com.lorvafen.live.wallet.model.PaymentRequest) = order { wallets.order(request) }
+
+    /** Creates a payment order with a coupon. */
+    fun h(request: com.lorvafen.live.wallet.model.PaymentwCouponRequest) = order { wallets.orderWithCoupon(request) }
+
+    private fun order(call: suspend () -> Any?) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            val result = com.microsoft.clarity.gd.b.d(call)
+            if (result is com.microsoft.clarity.gd.h) M.k(result.a) else h.k(result)
+        }, 2)
+    }
 }

@@ -57,6 +57,10 @@ public class WalletTest {
         ((Map<String, Object>) data.get("wallets")).put("100002", new java.util.HashMap<>(Map.of("PlayerID", "100002", "WalletAmount", 300.0,
                 "WinningCash", 300.0, "BankAccountNumber", "1234567890", "vpa_confirm_status", "pending",
                 "bank_confirm_status", "verified")));
+        ((List<Object>) data.get("players")).add(Map.of("PlayerId", "100009", "MobileNumber", "9876500009",
+                "PlayerName", "Meena"));
+        ((Map<String, Object>) data.get("wallets")).put("100009", new java.util.HashMap<>(Map.of("PlayerID", "100009",
+                "WalletAmount", 50.0, "WinningCash", 50.0)));
         File copy = File.createTempFile("wallet", ".json");
         copy.deleteOnExit();
         Files.writeString(copy.toPath(), gson.toJson(data));
@@ -93,15 +97,7 @@ public class WalletTest {
     /** Logs the player in with the server's code and opens the wallet link; waits for the balances. */
     @SuppressWarnings("unchecked")
     private static HomeActivity openWallet(String number, String playerId) throws Exception {
-        post("user/sendOtp", "{\"MobileNumber\":\"" + number + "\"}");
-        Map<String, Object> session = new Gson().fromJson(
-                post("user/verifyOtp", "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}"), Map.class);
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
-        Context context = RuntimeEnvironment.getApplication();
-        new com.microsoft.clarity.ac.a(context).b.putString("playerId", playerId)
-                .putString("remotePlayerId", playerId).apply();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/wallet"))).setup().get();
+        HomeActivity home = open(number, playerId, "app://app.example/wallet");
         for (int i = 0; i < 200 && ((TextView) home.findViewById(R.id.txt_cash)).length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -109,6 +105,20 @@ public class WalletTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    /** Logs the player in with the server's code and starts HomeActivity on an app link. */
+    @SuppressWarnings("unchecked")
+    private static HomeActivity open(String number, String playerId, String link) throws Exception {
+        post("user/sendOtp", "{\"MobileNumber\":\"" + number + "\"}");
+        Map<String, Object> session = new Gson().fromJson(
+                post("user/verifyOtp", "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}"), Map.class);
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Context context = RuntimeEnvironment.getApplication();
+        new com.microsoft.clarity.ac.a(context).b.putString("playerId", playerId)
+                .putString("remotePlayerId", playerId).apply();
+        return Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
     }
 
     @Test
@@ -153,5 +163,103 @@ public class WalletTest {
         home.findViewById(R.id.layout_cash_trans_history).performClick();
         assertEquals("Withdrawal to upi", awaitText(home, R.id.tv_reason, "Withdrawal to upi"));
         assertEquals("25.0", ((TextView) home.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void kycGateLeadsToThePanCheckWhichOpensWithdrawals() throws Exception {
+        HomeActivity home = openWallet("9876500009", "100009");
+        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) home.findViewById(R.id.etPanNumber)).setText("ABC12");
+        home.findViewById(R.id.continueButton).performClick();
+        assertEquals(home.getString(R.string.kyc_attempts_left, "2"), awaitText(home, R.id.attempts,
+                home.getString(R.string.kyc_attempts_left, "2")));
+        assertEquals("Enter a valid PAN number", ((TextView) home.findViewById(R.id.errorPan)).getText().toString());
+        ((EditText) home.findViewById(R.id.etPanNumber)).setText("ABCDE1234F");
+        home.findViewById(R.id.continueButton).performClick();
+        assertEquals("50.0", awaitText(home, R.id.txt_cash, "50.0"));
+        assertEquals("KYC verified", ShadowToast.getTextOfLatestToast());
+        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        assertEquals("50.0", awaitText(home, R.id.withdrawBalance, "50.0"));
+    }
+
+    @Test
+    public void bankDetailsSaveAUpiId() throws Exception {
+        HomeActivity home = openWallet("9876500002", "100002");
+        home.findViewById(R.id.ll_add_back_detail).performClick();
+        assertEquals("1234567890", awaitText(home, R.id.bank_current, "1234567890"));
+        home.findViewById(R.id.link_vpa).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) first(sheet.getWindow().getDecorView(), EditText.class)).setText("ravi@upi");
+        first(sheet.getWindow().getDecorView(), androidx.appcompat.widget.AppCompatButton.class).performClick();
+        assertEquals("ravi@upi", awaitText(home, R.id.vpa_current, "ravi@upi"));
+    }
+
+    @Test
+    public void addCoinsLinkOpensPaymentModesAndAFailedPaymentCreditsNothing() throws Exception {
+        HomeActivity home = open("9876543210", "100001", "app://app.example/wallet/addCoins/true");
+        for (int i = 0; i < 200 && !home.findViewById(R.id.text_upi).isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(true, home.findViewById(R.id.text_upi).isEnabled());
+        com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment screen =
+                (com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) home.getSupportFragmentManager()
+                        .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        // The gateway stand-in never pays: its failure shows the deposit-failed dialog and the wallet reloads as it was.
+        new com.lorvafen.live.wallet.ui.PaymentResultListener(screen, "order_1").onPaymentError(0, "Payment cancelled", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.deposit_fail),
+                ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        for (int i = 0; i < 200 && !(screen.getViewModel().O.getValue() instanceof com.microsoft.clarity.gd.d); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(30.0, ((com.lorvafen.live.homeactivity.model.WalletDetailResponse)
+                ((com.microsoft.clarity.gd.d) screen.getViewModel().O.getValue()).a).getCoinsBalance(), 0);
+    }
+
+    @Test
+    public void coinStoreConvertsCashWithinTheBalance() throws Exception {
+        HomeActivity home = openWallet("9876500002", "100002");
+        home.findViewById(R.id.cl_open_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView deals = home.findViewById(R.id.rv_coin_deals);
+        for (int i = 0; i < 200 && (deals.getChildCount() < 2 || ((TextView) home.findViewById(R.id.labelBalance)).length() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        String before = ((TextView) home.findViewById(R.id.labelBalance)).getText().toString();
+        deals.getChildAt(1).performClick();   // 250 coins for 200
+        String after = String.valueOf(Double.parseDouble(before) - 200);
+        assertEquals(after, awaitText(home, R.id.labelBalance, after));
+        deals.getChildAt(1).performClick();   // the cash left is less than 200
+        assertEquals("Not enough cash for this deal", awaitToast("Not enough cash for this deal"));
+        assertEquals(after, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
+    }
+
+    private static String awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first view of a type (the data-bound sheet's views have no ids). */
+    private static android.view.View first(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = first(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

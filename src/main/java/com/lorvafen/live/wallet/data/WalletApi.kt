@@ -27,6 +27,31 @@ interface WalletApi {
     suspend fun transactions(@retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("limit") limit: Int):
         com.lorvafen.live.wallet.model.AllTransactionResponse
 
+    // for KycFragment
+    @POST("wallet/kyc")
+    suspend fun kyc(@Body body: com.lorvafen.live.wallet.model.KycRequest): com.lorvafen.live.wallet.model.KycResponse
+
+    // for AddMoneyBottomSheetFragment
+    @GET("wallet/paymentmodes/{type}")
+    suspend fun paymentModes(@Path("type") type: String): com.lorvafen.live.wallet.model.PaymentModeResponse
+
+    @POST("wallet/order")
+    suspend fun order(@Body body: com.lorvafen.live.wallet.model.PaymentRequest): com.lorvafen.live.wallet.model.PaymentResponse
+
+    @POST("wallet/order")
+    suspend fun orderWithCoupon(@Body body: com.lorvafen.live.wallet.model.PaymentwCouponRequest):
+        com.lorvafen.live.wallet.model.PaymentResponse
+
+    @GET("wallet/coupon/{id}")
+    suspend fun coupon(@Path("id") id: String): com.lorvafen.live.wallet.model.CouponStatusResponse
+
+    // for CoinStoreFragment
+    @GET("wallet/coinpackages")
+    suspend fun coinPackages(): com.lorvafen.live.wallet.model.CoinsResponse
+
+    @POST("wallet/buycoins")
+    suspend fun buyCoins(@Body body: com.lorvafen.live.wallet.model.CoinRequest): com.lorvafen.live.wallet.model.CoinPurchaseResponse
+
     companion object {
         fun get(context: Context): WalletApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(WalletApi::class.java)

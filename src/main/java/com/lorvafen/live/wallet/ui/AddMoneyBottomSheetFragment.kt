@@ -130,8 +130,7 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
                     fragment,
                     eventName,
                     eventParams + additionalParams,
-                    isFirebase = false,
-                    isAppFlyer = true
+                    false, true, false, null, 0
                 )
             }
 
@@ -285,8 +284,7 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
                 ),
                 com.microsoft.clarity.gg.k("screen_name", "AddMoneyFragment")
             ),
-            isFirebase = false,
-            isAppFlyer = true
+            false, true, false, null, 0
         )
 
         // Passes the same type string that sendRequest uses for this paymentArgs.c.

@@ -18,8 +18,8 @@ import com.microsoft.clarity.Uc.E;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.microsoft.clarity.vc.l;
@@ -113,15 +113,15 @@ public final class KycFragment extends BaseFragment {
         m.e(kycBinding);
         E clickListener = new E(this, 29);
         ((AppCompatImageView) kycBinding.b_2).setOnClickListener(clickListener);
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            com.microsoft.clarity.i.E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // The back handler is registered against the view's lifecycle owner, so it lives
                 // only as long as this view.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.A3.z(24, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.A3.z(24, this, false));
             }
         }
         a kycBinding2 = this.binding;
@@ -132,7 +132,7 @@ public final class KycFragment extends BaseFragment {
         m.e(kycBinding3);
         ((LorvafenLoadingButton) kycBinding3.c_2).setOnClickListener(new com.microsoft.clarity.sc.a(this, 8));
         F kycViewModel = (F) viewModel.getValue();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.F observer = new com.microsoft.clarity.Td.F(this, 13);
         kycViewModel.x.e(viewLifecycleOwner2, observer);
         a kycBinding4 = this.binding;

@@ -93,10 +93,7 @@ class PaymentResultListener(
                 fragment,
                 eventName,
                 eventParams + additionalParams,
-                isFirebase = false,
-                isAppFlyer = true,
-                isPurchase = fragment.paymentArgs.c,
-                afAdRevenueDataValue = "ywd0n8"
+                false, true, fragment.paymentArgs.c, "ywd0n8", 0
             )
         }
 

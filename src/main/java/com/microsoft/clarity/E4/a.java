@@ -1,0 +1,5 @@
+// Kotlin's NoWhenBranchMatchedException: a when (switch) over an enum met a value it does not list.
+package com.microsoft.clarity.E4;
+
+public final class a extends kotlin.NoWhenBranchMatchedException {
+}

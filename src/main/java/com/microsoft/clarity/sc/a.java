@@ -1,0 +1,46 @@
+// Click listener holder; the int picks the caller (7 CoinStoreFragment's back, 8 KycFragment's continue: sends the PAN for verification).
+package com.microsoft.clarity.sc;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.utils.LorvafenLoadingButton;
+import com.lorvafen.live.wallet.model.KycRequest;
+import com.lorvafen.live.wallet.ui.KycFragment;
+
+public final class a implements View.OnClickListener {
+    private final Object target;
+    private final int kind;
+
+    public a(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 7) {
+            // for com/lorvafen/live/wallet/ui/CoinStoreFragment.java: back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+            return;
+        }
+        if (kind != 8) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        KycFragment fragment = (KycFragment) target;
+        com.microsoft.clarity.A4.a binding = fragment.binding;
+        String pan = String.valueOf(((AppCompatEditText) binding.e).getText()).trim();
+        if (pan.isEmpty()) {
+            AppCompatTextView error = (AppCompatTextView) binding.d_2;
+            error.setText(R.string.kyc_enter_pan);
+            error.setVisibility(View.VISIBLE);
+            return;
+        }
+        ((LorvafenLoadingButton) binding.c_2).setLoading();
+        // The PAN (document type "1") is sent accepted; the server checks it and answers in the view model's x.
+        ((com.microsoft.clarity.xe.F) fragment.viewModel.getValue()).g(new KycRequest(true, "1", pan));
+    }
+}
