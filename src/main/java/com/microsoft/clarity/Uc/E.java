@@ -61,9 +61,10 @@ public final class E implements View.OnClickListener {
                 break;
             // for com/lorvafen/live/utils/LorvafenLoadingButton.java
             case 22: {
-                // The button's own tap hands on to its listener, when one is set.
+                // A tap while active reaches the button's listener; while loading it is ignored.
                 com.lorvafen.live.utils.LorvafenLoadingButton button = (com.lorvafen.live.utils.LorvafenLoadingButton) target;
-                if (button.buttonClickListener != null) {
+                if (button.state == com.lorvafen.live.utils.LorvafenLoadingButton.ButtonState.ACTIVE
+                        && button.buttonClickListener != null) {
                     button.buttonClickListener.invoke();
                 }
                 break;

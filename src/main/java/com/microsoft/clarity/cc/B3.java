@@ -30,7 +30,7 @@ public abstract class B3 extends i {
         this.K = vK;
     }
 
-    // for com/lorvafen/live/wallet/ui/BankDetailFragment.java
-    /** The layout this binding is of. */
-    public static final int L = com.frndchat.chat.R.layout.link_paytm;
+    // for com/lorvafen/live/profile/editprofile/ui/EditProfileFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int L = 0;
 }

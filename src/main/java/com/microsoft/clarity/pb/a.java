@@ -10,7 +10,7 @@ public final class a {
     /** StrokedTextView: strokeColor at 0, strokeWidth at 1. */
     public static final int[] d = R.styleable.StrokedTextView;
 
-    // for LorvafenLoadingButton
-    /** LorvafenLoadingButton: background 0, progress colour 1, corner radius 2, title 3, title colour 4. */
+    // for com/lorvafen/live/utils/LorvafenLoadingButton.java
+    /** LorvafenLoadingButton: background 0, progress color 1, corner radius 2, text 3, text color 4. */
     public static final int[] b = R.styleable.LorvafenLoadingButton;
 }
