@@ -54,6 +54,11 @@ public final class E implements View.OnClickListener {
                         LocaleListCompat.forLanguageTags(english ? "en" : language.replace('_', '-')));
                 break;
             }
+            // for com/lorvafen/live/wallet/ui/KycFragment.java
+            case 29:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).navigateUp();
+                break;
             // for com/lorvafen/live/utils/LorvafenLoadingButton.java
             case 22: {
                 // A tap while active reaches the button's listener; while loading it is ignored.
