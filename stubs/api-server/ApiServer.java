@@ -65,6 +65,7 @@ public class ApiServer {
         api.communityRoutes(server);
         api.editProfileRoutes(server);
         api.privateRoomRoutes(server, data);
+        api.people2Routes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1957,5 +1958,79 @@ public class ApiServer {
             listeners.remove(id);
         }
         return new Object[]{200, Map.of("success", true, "message", "Ended")};
+    }
+
+    // for the gift leaderboards and the earn-XP sheet (leaderboard/data/LeaderboardApi.kt): "gifts" are
+    // {SenderPlayerID, ReceivePlayerID, club_id, amount, daysAgo}, each sent daysAgo days before the server
+    // started; "howToEarnXp" the images of the earn-XP sheet.
+    final List<Map<String, Object>> gifts = new ArrayList<>();
+    final List<Object> howToEarnXp = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void people2Routes(HttpServer server, Map<String, Object> data) {
+        for (Object g : (List<Object>) data.getOrDefault("gifts", List.of())) {
+            gifts.add((Map<String, Object>) g);
+        }
+        howToEarnXp.addAll((List<Object>) data.getOrDefault("howToEarnXp", List.of()));
+        server.createContext("/leaderboard/gifts", ex -> answer(ex, (b, t) -> giftLeaderboard(query(ex))));
+        server.createContext("/leaderboard/xp/", ex -> answer(ex, (b, t) -> xpCounts(lastSegment(ex))));
+    }
+
+    /** Top gifters and receivers by amount between two dates: the app's (no club_id) or the club's lists. */
+    Object[] giftLeaderboard(Map<String, String> q) {
+        String start = q.getOrDefault("start_date", "");
+        String end = q.getOrDefault("end_date", "");
+        if (start.length() < 10 || end.length() < 10) {
+            return failure(400, "INVALID_DATES", "Start and end dates are needed");
+        }
+        java.time.LocalDate from = java.time.LocalDate.parse(start.substring(0, 10));
+        java.time.LocalDate to = java.time.LocalDate.parse(end.substring(0, 10));
+        String club = q.getOrDefault("club_id", "");
+        Map<String, Double> sent = new LinkedHashMap<>();
+        Map<String, Double> received = new LinkedHashMap<>();
+        for (Map<String, Object> g : gifts) {
+            java.time.LocalDate day = day(g);
+            if (sameClub(g, club) && !day.isBefore(from) && !day.isAfter(to)) {
+                double amount = ((Number) g.get("amount")).doubleValue();
+                sent.merge(String.valueOf(g.get("SenderPlayerID")), amount, Double::sum);
+                received.merge(String.valueOf(g.get("ReceivePlayerID")), amount, Double::sum);
+            }
+        }
+        Map<String, Object> lists = new LinkedHashMap<>();
+        lists.put(club.isEmpty() ? "topGifter" : "topClubGifter", byAmount(sent, "SenderPlayerID"));
+        lists.put(club.isEmpty() ? "topReceiver" : "topClubReceiver", byAmount(received, "ReceivePlayerID"));
+        return ok(lists, "Leaderboard");
+    }
+
+    List<Object> byAmount(Map<String, Double> totals, String idKey) {
+        List<Object> rows = new ArrayList<>();
+        totals.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).forEach(e -> {
+            Map<String, Object> player = playerById(e.getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put(idKey, Integer.parseInt(e.getKey()));
+            row.put("total", e.getValue());
+            row.put("PlayerFullName", player == null ? null : player.get("PlayerName"));
+            row.put("PlayerHandle", player == null ? null : player.get("UserHandle"));
+            row.put("PlayerPhotoURL", player == null ? null : player.get("FullPhotoUrl"));
+            row.put("Verified", player == null ? null : player.get("Verified"));
+            rows.add(row);
+        });
+        return rows;
+    }
+
+    /** A player's gifts sent, referrals made and paid games played, with the how-to-earn-XP images. */
+    Object[] xpCounts(String playerId) {
+        if (playerById(playerId) == null) {
+            return failure(404, "NOT_FOUND", "Player not found");
+        }
+        long giftCount = gifts.stream().filter(g -> playerId.equals(String.valueOf(g.get("SenderPlayerID")))).count();
+        long referralCount = referrals.stream().filter(r -> playerId.equals(String.valueOf(r.get("ReferrerId")))).count();
+        long paidCount = playedGames.stream().filter(g -> playerId.equals(String.valueOf(g.get("PlayerId"))) && "paid".equals(g.get("kind"))).count();
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("gift", Map.of("totalgiftcount", String.valueOf(giftCount)));
+        data.put("referal", Map.of("referalcount", String.valueOf(referralCount)));
+        data.put("game", Map.of("payed_game_count", String.valueOf(paidCount)));
+        data.put("how_to_earn_xp", howToEarnXp);
+        return new Object[]{200, Map.of("success", true, "data", data)};
     }
 }

@@ -38,9 +38,9 @@ import com.lorvafen.live.leaderboard.model.TopClubReceiver
 import com.lorvafen.live.leaderboard.model.TopGifter
 import com.lorvafen.live.leaderboard.model.TopReceiver
 import com.lorvafen.live.leaderboard.model.XPResponse
-// waits: import com.lorvafen.live.leaderboard.ui.AlltimeFragment
-// waits: import com.lorvafen.live.leaderboard.ui.TopGifterFragment
-// waits: import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet
+import com.lorvafen.live.leaderboard.ui.AlltimeFragment
+import com.lorvafen.live.leaderboard.ui.TopGifterFragment
+import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet
 // waits: import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
@@ -84,7 +84,6 @@ import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannel
 class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft.clarity.tg.c {
 
 	private fun renderAllTimeState(value: Any?) {
-		/* waits for AlltimeFragment
 		val res = value as com.microsoft.clarity.gd.j
 		val fragment = owner as AlltimeFragment
 		when (res) {
@@ -374,11 +373,9 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 			is com.microsoft.clarity.gd.h -> fragment.showToast(res.a, false)
 			com.microsoft.clarity.gd.i -> {}
 		}
-		*/
 	}
 
 	private fun renderTopGifterState(value: Any?) {
-		/* waits for TopGifterFragment
 		val res = value as com.microsoft.clarity.gd.j
 		val fragment = owner as TopGifterFragment
 		when (res) {
@@ -587,7 +584,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 			is com.microsoft.clarity.gd.h -> fragment.showToast(res.a, false)
 			com.microsoft.clarity.gd.i -> {}
 		}
-		*/
 	}
 
 	/**
@@ -844,17 +840,12 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for WorkspaceSearchMembersBottomsheet")
 			}
 			11 -> {
-				/* waits for AlltimeFragment
 				return renderAllTimeState(value)
-				*/ error("waits for AlltimeFragment")
 			}
 			12 -> {
-				/* waits for TopGifterFragment
 				return renderTopGifterState(value)
-				*/ error("waits for TopGifterFragment")
 			}
 			13 -> {
-				/* waits for EarnXpBottomsheet
 				val res = value as com.microsoft.clarity.gd.j
 				val bottomsheet = owner as EarnXpBottomsheet
 				when (res) {
@@ -877,7 +868,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for EarnXpBottomsheet")
 			}
 			14 -> {
 				/* waits for Z.Y

@@ -36,4 +36,10 @@ public final class r {
         bundle.putString(key, value);
         return bundle;
     }
+
+    // for unnamed/FragmentResultHandler.kt (the gift leaderboards' amounts)
+    /** An amount with at most two decimals, none when whole. */
+    public static String k(double amount) {
+        return new java.text.DecimalFormat("0.##").format(amount);
+    }
 }

@@ -34,6 +34,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/roleassignbot/ui/WorkspaceObjectiveListFragment.java
             case 25:
                 return new com.microsoft.clarity.Ue.g((Fragment) target);
+            // for com/lorvafen/live/leaderboard/ui/bottomsheet/EarnXpBottomsheet.java
+            case 7:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

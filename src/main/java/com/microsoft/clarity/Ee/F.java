@@ -26,6 +26,14 @@ public final class F implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
             case 0:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java
+            case 10:
+            case 18:
+                return (Fragment) target;
+            case 11:
+            case 16:
+            case 19:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -26,6 +26,17 @@ public final class e implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java
+            case 7:
+            case 13:
+            case 15:
+                return storeOwner.getViewModelStore();
+            case 8:
+            case 14:
+            case 16:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -43,4 +43,39 @@ class w(application: Application) : AndroidViewModel(application) {
             m_2.k(com.microsoft.clarity.gd.b.d { api.games("paid", clubId, period) })
         }, 2)
     }
+
+    // for TopGifterFragment and AlltimeFragment: the gift leaderboards, each as a gd.j state
+    /** Top gifters: i; top receivers: j (the whole app's, or a club's, between two timestamps). */
+    @JvmField
+    val i = O<Any?>()
+
+    @JvmField
+    val j = O<Any?>()
+
+    suspend fun gifts(target: O<Any?>, clubId: String, startDate: String, endDate: String) {
+        target.k(state(com.microsoft.clarity.gd.b.d { api.gifts(clubId, startDate, endDate) }))
+    }
+
+    /** Top gifters of a club. */
+    fun d(clubId: String, startDate: String, endDate: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, { gifts(i, clubId, startDate, endDate) }, 2)
+    }
+
+    /** Top receivers of the whole app. */
+    fun b(startDate: String, endDate: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, { gifts(j, "", startDate, endDate) }, 2)
+    }
+
+    /** Top receivers of a club. */
+    fun e(clubId: String, startDate: String, endDate: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, { gifts(j, clubId, startDate, endDate) }, 2)
+    }
+
+    // for EarnXpBottomsheet: the player's XP counts and how to earn more, as a gd.j state
+    @JvmField
+    val k = O<Any?>()
+
+    /** A call's result as the screens' state: gd.g with the response, or the gd.h failure. */
+    fun state(result: Any): Any =
+        if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result
 }

@@ -38,4 +38,21 @@ public final class S0 {
         this.g = mainView;
         this.h = navHost;
     }
+
+    // for com/lorvafen/live/leaderboard/ui/bottomsheet/EarnXpBottomsheet.java
+    /** Its referrals count (the other views in b, d_2, e, f, g, c_2 as below). */
+    public Object r;
+
+    /** Binding of layout/fragment_earn_xp_bottomsheet: b root, d_2 cash games, e gifts sent, f the images'
+     *  progress, g the images, r referrals, c_2 the handle bar. */
+    public S0(View root, Object cashGames, Object giftsSent, Object progress, Object images, Object referrals, Object handle) {
+        this.root = root;
+        this.b = root;
+        this.d_2 = cashGames;
+        this.e = giftsSent;
+        this.f = progress;
+        this.g = images;
+        this.r = referrals;
+        this.c_2 = handle;
+    }
 }

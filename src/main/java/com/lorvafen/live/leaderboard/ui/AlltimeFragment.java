@@ -32,11 +32,11 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class AlltimeFragment extends BaseFragment implements com.microsoft.clarity.Gc.a, View.OnClickListener, com.microsoft.clarity.Ic.c {
-    public ArrayList entries = new ArrayList();
+    public ArrayList<com.lorvafen.live.leaderboard.model.TopReceiver> entries = new ArrayList<>();
     public n1 binding;
     public final p adapter;
     public final com.microsoft.clarity.A4.a viewModel$delegate;
-    public ArrayList rows;
+    public ArrayList<com.lorvafen.live.leaderboard.model.TopClubReceiver> rows;
     public String filterType = "This Week";
     public String startDate = "";
     public String endDate = "";
@@ -52,7 +52,7 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
 
         // The view model is only built on the first getViewModel call.
         this.viewModel$delegate = com.microsoft.clarity.O5.a.e(this, B.a(w.class), new e(owner, 7), new e(owner, 8), factoryProducer);
-        this.rows = new ArrayList();
+        this.rows = new ArrayList<>();
         p adapter = u.u(new com.microsoft.clarity.Hc.a(this, 1));
         this.adapter = adapter;
     }
@@ -116,7 +116,7 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
             sheet.startDate = start;
             sheet.endDate = end;
             sheet.listener = this;
-            BaseFragment.showBottomSheet(this, sheet);
+            BaseFragment.Companion.showBottomSheet(this, sheet);
         }
     }
 
@@ -204,8 +204,8 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
         // This is bound to the view lifecycle, so updates stop when the view is destroyed and
         // resume for a new view.
         com.microsoft.clarity.k2.O liveData = getViewModel().j;
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
-        unnamed.FragmentCallback handler = new unnamed.FragmentCallback(this, 11);
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        unnamed.FragmentResultHandler handler = new unnamed.FragmentResultHandler(this, 11);
         com.microsoft.clarity.Ac.o observer = new com.microsoft.clarity.Ac.o(10, handler);
         liveData.e(viewLifecycleOwner, observer);
         
@@ -218,7 +218,7 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
         }
     }
     
-    public final n1 getBinding() {
+    public final n1 currentBinding() {
         return this.binding;
     }
     

@@ -54,7 +54,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
     public final p frameConfig;
     public String dataType;
     public String filterType;
-    public ArrayList items;
+    public ArrayList<com.lorvafen.live.leaderboard.model.TopClubGifter> rows;
 
     /**
      * Unlike OptionLeaderboardFragment, filterType is not final here. It starts as "This Week" and
@@ -67,7 +67,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         adapter = u.u(new B(this, 1));
         new ArrayList<>();
         new ArrayList<>();
-        this.items = new ArrayList<>();
+        this.rows = new ArrayList<>();
         this.frameConfig = u.u(new B(this, 2));
         String string = "This Week";
 
@@ -109,8 +109,9 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
     public final void b(String frameUrl, String frameUrl2, LorvafenFrameView lorvafenFrameView) {
         m.h(lorvafenFrameView, "lorvafenFrameView");
         lorvafenFrameView.setImage(frameUrl);
-        // The frame is shown for every club or only for the configured one
-        if (((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).b().intValue() == 0 || ((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).b().intValue() == Integer.parseInt(this.clubId)) {
+        // The frame is shown for every club or only for the configured one (compared as text: the
+        // whole app's list has no club id)
+        if (((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).b().intValue() == 0 || String.valueOf(((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).b()).equals(this.clubId)) {
             if (d.B(((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).i())) {
                 lorvafenFrameView.setFrameImageUrl(20, ((com.microsoft.clarity.ac.a) this.frameConfig.getValue()).i());
             }
@@ -138,7 +139,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
             fragment.startDate = str3;
             fragment.endDate = str4;
             fragment.listener = this;
-            BaseFragment.showBottomSheet(this, fragment);
+            BaseFragment.Companion.showBottomSheet(this, fragment);
         }
     }
 

@@ -47,7 +47,7 @@ public final class EarnXpBottomsheet extends BaseBottomSheetDialogFragment {
      */
     public int pageType;
     public final p userInfoLazy;
-    public d imageAdapter;
+    public d earnXpImagesAdapter;
 
     public EarnXpBottomsheet() {
         F lazyFactory = new F(this, 18);
