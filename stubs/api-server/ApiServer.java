@@ -65,6 +65,7 @@ public class ApiServer {
         api.communityRoutes(server);
         api.editProfileRoutes(server);
         api.privateRoomRoutes(server, data);
+        api.tournamentRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1957,5 +1958,52 @@ public class ApiServer {
             listeners.remove(id);
         }
         return new Object[]{200, Map.of("success", true, "message", "Ended")};
+    }
+
+    // for mainclub/ui/fragment/tournament (mainclub/data/TournamentApi.kt): a contest of "contests" by id; a
+    // tournament's details (its contest's "prizeDistribution", "rules", "termsAndConditions",
+    // "descriptionVideo") and leaderboard (its "leaderboard" places; the session player takes part when he
+    // holds a ticket of it).
+    void tournamentRoutes(HttpServer server) {
+        server.createContext("/contest/details/", ex -> answer(ex, (b, t) -> tournamentCall(t, lastSegment(ex), "contest")));
+        server.createContext("/tournament/details/", ex -> answer(ex, (b, t) -> tournamentCall(t, lastSegment(ex), "details")));
+        server.createContext("/tournament/leaderboard/", ex -> answer(ex, (b, t) -> tournamentCall(t, lastSegment(ex), "leaderboard")));
+    }
+
+    Object[] tournamentCall(String token, String contestId, String what) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> contest = contest(contestId);
+        if (contest == null || !"contest".equals(what) && !Boolean.TRUE.equals(contest.get("isTournament"))) {
+            return failure(404, "NOT_FOUND", "Contest not found");
+        }
+        if ("contest".equals(what)) {
+            return ok(contest, "Contest");
+        }
+        if ("details".equals(what)) {
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("game_id", contest.get("gameId"));
+            details.put("entry_fee", (int) number(contest.get("entryFee")));
+            details.put("contest_id", contestId);
+            details.put("prize_distribution", contest.getOrDefault("prizeDistribution", List.of()));
+            details.put("rules", contest.getOrDefault("rules", List.of()));
+            details.put("terms_and_conditions", contest.getOrDefault("termsAndConditions", List.of()));
+            details.put("description_video", contest.get("descriptionVideo"));
+            return ok(details, "Tournament");
+        }
+        String playerId = String.valueOf(player.get("PlayerId"));
+        boolean participated = tickets.stream().anyMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                && contestId.equals(String.valueOf(ticket.get("contestId"))));
+        Map<String, Object> board = new LinkedHashMap<>();
+        board.put("current_page_number", 1);
+        board.put("next_hash_page", false);
+        board.put("leaderboard_list", contest.getOrDefault("leaderboard", List.of()));
+        board.put("label_rank", "Rank");
+        board.put("lable_name", "Name");
+        board.put("label_win", "Score");
+        board.put("is_participated", participated);
+        return new Object[]{200, Map.of("success", true, "message", "Leaderboard", "leaderboard_data", board)};
     }
 }

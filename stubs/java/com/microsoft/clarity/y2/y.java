@@ -6,7 +6,7 @@ package com.microsoft.clarity.y2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y {
+public class y implements com.microsoft.clarity.Ja.n {
     /** Player events a listener hears. */
     public interface Listener {
         void onPlayerError(Exception error);
@@ -36,6 +36,7 @@ public class y {
     public void h0() {
     }
 
+    @Override
     public void y() {
         playWhenReady = false;
     }

@@ -1,4 +1,4 @@
-// LiveData observers; the int picks the caller (6 HomeFragment: the app flavour call's failure, a toast).
+// LiveData observers; the int picks the caller (6 HomeFragment: the app flavour call's failure, a toast; 2 TournamentDetailsFragment: the tournament's details).
 package com.microsoft.clarity.Td;
 
 import androidx.lifecycle.Observer;
@@ -16,11 +16,60 @@ public final class F implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        if (b == 2) {
+            tournamentDetails(value);
+            return;
+        }
         if (b != 6) {
             throw new IllegalArgumentException("kind " + b);
         }
         if (value instanceof com.microsoft.clarity.gd.h) {
             ((HomeFragment) a).showToast(((com.microsoft.clarity.gd.h) value).a, false);
+        }
+    }
+
+    // for mainclub/ui/fragment/tournament/TournamentDetailsFragment.java
+    /** Kind 2: the tournament's details fill its prize, rules and terms lists and its video. */
+    private void tournamentDetails(Object value) {
+        com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment page =
+                (com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) a;
+        com.microsoft.clarity.J7.j views = page.binding;
+        if (views == null) {
+            return;
+        }
+        ((android.view.View) views.f).setVisibility(android.view.View.GONE);
+        if (value instanceof com.microsoft.clarity.gd.h) {
+            page.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+            return;
+        }
+        com.lorvafen.live.mainclub.model.TournamentDetailsData details =
+                ((com.lorvafen.live.mainclub.model.TournamentDetailsResponse) ((com.microsoft.clarity.gd.d) value).a).getData();
+        if (details == null) {
+            return;
+        }
+        com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter prizes =
+                (com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter) page.placeholderImage$delegate.getValue();
+        com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter rules =
+                (com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter) page.rulesHelper$delegate.getValue();
+        com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter terms =
+                (com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter) page.termsHelper$delegate.getValue();
+        java.util.List<String[]> prizeRows = new java.util.ArrayList<>();
+        if (details.getPrizeDistribution() != null) {
+            for (com.lorvafen.live.mainclub.model.PrizeDistributionData prize : details.getPrizeDistribution()) {
+                prizeRows.add(new String[]{prize.getKey(), prize.getValue()});
+            }
+        }
+        prizes.a(prizeRows);
+        rules.b(details.getRules());
+        terms.b(details.getTermsAndConditions());
+        ((androidx.recyclerview.widget.RecyclerView) views.g).setAdapter(prizes);
+        ((androidx.recyclerview.widget.RecyclerView) views.h).setAdapter(rules);
+        ((androidx.recyclerview.widget.RecyclerView) views.i).setAdapter(terms);
+        if (details.getDescriptionVideo() != null && page.getContext() != null) {
+            page.player = new com.microsoft.clarity.y2.n(page.requireContext()).a();
+            page.player.E(com.microsoft.clarity.r2.x.a(details.getDescriptionVideo()));
+            page.player.h0();
+            ((androidx.media3.ui.PlayerView) views.l).setPlayer(page.player);
         }
     }
 }

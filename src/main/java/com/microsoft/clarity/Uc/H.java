@@ -66,6 +66,11 @@ public final class H implements View.OnClickListener {
                 // The back arrow: one step back.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            // for mainclub/ui/fragment/tournament/TournamentDetailsBottomSheet.java
+            case 5:
+                // Close: the tournament sheet goes.
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

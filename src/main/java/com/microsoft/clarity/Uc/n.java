@@ -69,6 +69,23 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            // for mainclub/ui/fragment/tournament/TournamentDetailsFragment.java
+            case 5: {
+                // The tournament's contest: the games played of its limit.
+                com.lorvafen.live.mainclub.model.Tournament tournament =
+                        ((com.lorvafen.live.mainclub.model.GameContestListingItem) value).getTournament();
+                com.microsoft.clarity.J7.j views = ((com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) owner).binding;
+                if (tournament == null || views == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                int limit = tournament.getTotalGamesLimitInContest() == null ? 0 : tournament.getTotalGamesLimitInContest();
+                int played = tournament.getTotalGamesPlayedInContest() == null ? 0 : tournament.getTotalGamesPlayedInContest();
+                ((android.widget.TextView) views.k).setText(String.valueOf(limit));
+                ((android.widget.TextView) views.j).setText(played + "/" + limit);
+                ((android.widget.ProgressBar) views.e).setMax(limit);
+                ((android.widget.ProgressBar) views.e).setProgress(played);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,4 +1,5 @@
-// Lazy producers: kind 8 the analytics helper (dd.e) of PaymentBottomSheet.
+// Lazy producers: kind 8 the analytics helper (dd.e) of PaymentBottomSheet; 12, 13, 14 the prize, rules and
+// terms lists of TournamentDetailsFragment, 15 the leaderboard list of TournamentLeaderBoardFragment.
 package com.microsoft.clarity.Wb;
 
 public final class b implements com.microsoft.clarity.tg.a {
@@ -10,9 +11,17 @@ public final class b implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 8) {
-            throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 8:
+                return new com.microsoft.clarity.dd.e();
+            // for mainclub/ui/fragment/tournament
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return new com.lorvafen.live.mainclub.ui.fragment.tournament.adapter.TournamentRowsAdapter();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return new com.microsoft.clarity.dd.e();
     }
 }

@@ -15,7 +15,7 @@ public final class p implements Function0<Object> {
     private final g owner;
 
     public p(int kind, Fragment fragment, g owner) {
-        if (kind != 10 && kind != 27) { // 27: TLChatRequestFragment
+        if (kind != 10 && kind != 27 && kind != 11) { // 27: TLChatRequestFragment, 11: TournamentDetailsBottomSheet
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

@@ -29,6 +29,21 @@ public final class S implements Function0<Object> {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for mainclub/ui/fragment/tournament: odd kinds the store, even the extras
+            case 15:
+            case 17:
+            case 19:
+            case 21:
+            case 23:
+                return storeOwner.getViewModelStore();
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+            case 24:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

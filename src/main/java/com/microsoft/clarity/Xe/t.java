@@ -20,6 +20,18 @@ public final class t implements Function0<Object> {
                 return target;
             case 7:
                 return ((Function0<?>) target).invoke();
+            // for mainclub/ui/fragment/tournament: 8, 10, 13 the sheet or page itself; 9, 11, 12, 14, 15 the
+            // owner the wrapped producer gives (12 and 15: the page's parent sheet, through bd.d and bd.i)
+            case 8:
+            case 10:
+            case 13:
+                return target;
+            case 9:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

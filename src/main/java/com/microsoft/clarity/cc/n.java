@@ -31,4 +31,8 @@ public abstract class n extends i {
         this.J = vJ;
         this.K = vK;
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tournament/TournamentDetailsBottomSheet.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int L = 0;
 }

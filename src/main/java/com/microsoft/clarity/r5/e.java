@@ -55,4 +55,11 @@ public final class e implements NavDirections {
     public static boolean q(com.lorvafen.live.mainclub.model.GameContestListingItem contest) {
         return B(contest) == 0L;
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tournament/TournamentDetailsBottomSheet.java
+    /** A date of the same form as g's in epoch milliseconds; 0 when unreadable. */
+    public static long C(String date) {
+        java.util.Date parsed = g(date);
+        return parsed == null ? 0 : parsed.getTime();
+    }
 }

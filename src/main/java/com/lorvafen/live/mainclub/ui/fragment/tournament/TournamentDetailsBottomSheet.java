@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.Fg.T;
 import com.microsoft.clarity.Mc.l;
-import com.microsoft.clarity.N7.h;
+import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.Td.q;
 import com.microsoft.clarity.Uc.H;
 import com.microsoft.clarity.Xc.S;
@@ -175,9 +175,9 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
             // default tab stays.
             if (num != null) {
                 int intValue = num.intValue();
-                h tab = pagerBinding.F.i(intValue);
+                TabLayout.Tab tab = pagerBinding.F.getTabAt(intValue);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
             }
             q0 viewModel = getViewModel();

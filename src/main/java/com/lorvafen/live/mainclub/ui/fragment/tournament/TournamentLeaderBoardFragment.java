@@ -28,7 +28,7 @@ import com.microsoft.clarity.ed.q0;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -154,7 +154,7 @@ public final class TournamentLeaderBoardFragment extends BaseFragment {
         o0 leaderBoard2 = (o0) this.leaderBoardViewModel.getValue();
         // Observers are bound to the view lifecycle owner rather than the fragment, so they follow
         // the view's lifetime and a recreated view registers fresh ones.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h leaderBoardObserver = new h(this, 0);
         leaderBoard2.e.e(viewLifecycleOwner, leaderBoardObserver);
         ((q0) this.resultViewModel.getValue()).c.e(getViewLifecycleOwner(), new h(this, 1));
