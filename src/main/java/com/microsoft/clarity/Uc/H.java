@@ -72,6 +72,11 @@ public final class H implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController(
                         (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner).popBackStack();
                 break;
+            // for mainclub/ui/fragment/tournament/TournamentDetailsBottomSheet.java
+            case 5:
+                // Close: the tournament sheet goes.
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
