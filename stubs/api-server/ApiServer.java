@@ -63,6 +63,7 @@ public class ApiServer {
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
         api.communityRoutes(server);
+        api.tlchatRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1828,5 +1829,69 @@ public class ApiServer {
         data.put("pageTotalCount", Math.max(1, (list.size() + 9) / 10));
         data.put("pageCurrent", page);
         return new Object[]{200, Map.of("data", data)};
+    }
+
+    // for tlchat/ui (issue 13, wave 4): blocks between players. Data file: "chatBlocks": [{"blocker": .., "blocked": ..}].
+    final List<Map<String, Object>> chatBlocks = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void tlchatRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object b : (List<Object>) data.getOrDefault("chatBlocks", List.of())) {
+            chatBlocks.add(new LinkedHashMap<>((Map<String, Object>) b));
+        }
+        server.createContext("/chat/blocked", ex -> answer(ex, (b, t) -> blockedList(query(ex).get("page"), t)));
+        server.createContext("/chat/unblock", ex -> answer(ex, (b, t) -> unblock(b, t)));
+    }
+
+    boolean chatBlocked(String blocker, String blocked) {
+        return chatBlocks.stream().anyMatch(b -> blocker.equals(String.valueOf(b.get("blocker")))
+                && blocked.equals(String.valueOf(b.get("blocked"))));
+    }
+
+    /** A player as the chat lists show one. */
+    Map<String, Object> chatUser(String id) {
+        Map<String, Object> player = playerById(id);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("full_name", player == null ? null : player.get("PlayerName"));
+        user.put("photo", player == null ? null : player.get("ImagePath"));
+        user.put("player_id", id);
+        user.put("is_channel", false);
+        return user;
+    }
+
+    static Object[] chatPage(List<Object> users, String pageText, String message) {
+        int size = 20;
+        int page = pageText == null ? 1 : Integer.parseInt(pageText);
+        int pages = Math.max(1, (users.size() + size - 1) / size);
+        List<Object> slice = users.subList(Math.min(users.size(), (page - 1) * size), Math.min(users.size(), page * size));
+        return ok(Map.of("list", slice, "currentPage", page, "totalPages", pages), message);
+    }
+
+    /** The players the session player blocked. */
+    Object[] blockedList(String pageText, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        List<Object> users = new ArrayList<>();
+        for (Map<String, Object> b : chatBlocks) {
+            if (myId.equals(String.valueOf(b.get("blocker")))) {
+                users.add(chatUser(String.valueOf(b.get("blocked"))));
+            }
+        }
+        return chatPage(users, pageText, "Blocked players");
+    }
+
+    Object[] unblock(Map<String, Object> body, String token) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        String other = String.valueOf(body.get("playerId"));
+        boolean removed = chatBlocks.removeIf(b -> myId.equals(String.valueOf(b.get("blocker")))
+                && other.equals(String.valueOf(b.get("blocked"))));
+        return removed ? ok(Map.of(), "Unblocked") : failure(404, "NOT_FOUND", "Player not blocked");
     }
 }

@@ -53,4 +53,15 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     }
 
+    // for com/lorvafen/live/tlchat/ui/TLChatRecentBottomSheet.kt
+    val workspaceLazy = lazy(m(this, 2))
+
+    /** The app's workspace state, as BaseFragment's. */
+    val workspaceViewModel: com.microsoft.clarity.zd.i
+        get() = workspaceLazy.value as com.microsoft.clarity.zd.i
+
+    /** Opens the sheet expanded. */
+    fun setupBottomSheet() {
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
 }

@@ -61,4 +61,8 @@ class B(@JvmField val a: NavController) {
     // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
     /** navigate(directions) */
     fun o(directions: androidx.navigation.NavDirections) = a.navigate(directions)
+
+    // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+    /** navigate(resId, args, options) */
+    fun m(resId: Int, args: Bundle?, options: NavOptions?) = a.navigate(resId, args, options)
 }

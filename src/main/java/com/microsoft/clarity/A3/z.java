@@ -31,6 +31,10 @@ public final class z extends OnBackPressedCallback {
             case 26: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 11: // back up the graph
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -54,6 +54,16 @@ public final class E implements View.OnClickListener {
                         LocaleListCompat.forLanguageTags(english ? "en" : language.replace('_', '-')));
                 break;
             }
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 15:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 12:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

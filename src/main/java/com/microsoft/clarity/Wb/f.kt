@@ -10,4 +10,9 @@ class f : ViewModel() {
 
     @JvmField
     val d = O<Boolean>()
+
+    // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+    /** The preferences (the session player's id is o()). */
+    @JvmField
+    val b: Lazy<com.microsoft.clarity.ac.a> = lazy { com.microsoft.clarity.ac.a(com.microsoft.clarity.ub.l.instance) }
 }

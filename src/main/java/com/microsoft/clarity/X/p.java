@@ -15,7 +15,7 @@ public final class p implements Function0<Object> {
     private final g owner;
 
     public p(int kind, Fragment fragment, g owner) {
-        if (kind != 10 && kind != 27) { // 27: TLChatRequestFragment
+        if (kind != 10 && kind != 27 && kind != 25 && kind != 23) { // 27: TLChatRequestFragment, 25: TLChatMyFriendsFragment, 23: TLBlockListFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

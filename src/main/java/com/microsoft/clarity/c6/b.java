@@ -35,6 +35,20 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
                 ((com.microsoft.clarity.ee.s) ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) block).viewModel.getValue())
                         .b.i(Boolean.TRUE);
                 break;
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 13: {
+                // Loads the player's friends again.
+                com.microsoft.clarity.Wb.f model = (com.microsoft.clarity.Wb.f)
+                        ((com.lorvafen.live.tlchat.ui.TLChatMyFriendsFragment) block).viewModel.getValue();
+                model.c.i(model.b.getValue().o());
+                break;
+            }
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 10:
+                // Loads the blocked players again.
+                ((com.microsoft.clarity.ee.c) ((com.lorvafen.live.tlchat.ui.TLBlockListFragment) block).viewModel$delegate.getValue())
+                        .c.i(Boolean.TRUE);
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -21,6 +21,16 @@ public final class J implements com.microsoft.clarity.tg.a {
                 return target;
             case 26:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 21:
+                return target;
+            case 22:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 12:
+                return target;
+            case 13:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

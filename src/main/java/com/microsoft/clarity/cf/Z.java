@@ -46,6 +46,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/tlchat/ui/TLChatRequestFragment.java
             case 5:
                 return new com.microsoft.clarity.Yd.j((com.microsoft.clarity.Zd.b) target);
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 3:
+                return new com.microsoft.clarity.Tb.b((com.microsoft.clarity.Sb.a) target);
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 1:
+                return new com.microsoft.clarity.Yd.b((com.lorvafen.live.tlchat.ui.TLBlockListFragment) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -19,6 +19,16 @@ public final class l0 implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 22:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 17:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 18:
+                return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 3:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 4:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

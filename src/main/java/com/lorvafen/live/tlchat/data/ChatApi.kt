@@ -26,6 +26,13 @@ interface ChatApi {
     @GET("chat/requests")
     suspend fun chatRequests(@Query("page") page: Int): TLChatUserResponse
 
+    // for TLBlockListFragment
+    @GET("chat/blocked")
+    suspend fun blocked(@Query("page") page: Int): TLChatUserResponse
+
+    @POST("chat/unblock")
+    suspend fun unblock(@Body body: com.lorvafen.live.tlchat.model.response.CallChatBlockUnblockEntity): TLChatUserResponse
+
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

@@ -25,7 +25,8 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -106,15 +107,15 @@ public final class TLBlockListFragment extends BaseFragment {
         m.e(viewBinding2);
         E backClickListener = new E(this, 12);
         viewBinding2.a.setOnClickListener(backClickListener);
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            com.microsoft.clarity.i.E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // Registered against the view lifecycle, so the back callback goes with this view
                 // rather than the whole fragment.
-                com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new z(11, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new z(11, this, false));
             }
         }
         G viewBinding3 = this.binding;
@@ -126,15 +127,15 @@ public final class TLBlockListFragment extends BaseFragment {
         // view lifecycle owner, matching the binding cleared in onDestroyView.
         com.microsoft.clarity.k2.O blockRecords = com.microsoft.clarity.E3.O.c(g0.n(blockViewModel.c,
                 new com.microsoft.clarity.ee.a(blockViewModel, 0)), g0.k(blockViewModel));
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.de.a recordsObserver = new com.microsoft.clarity.de.a(this, 0);
         blockRecords.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(14, recordsObserver));
         com.microsoft.clarity.k2.O moreRecords = ((c) viewModelLazy.getValue()).d;
-        com.microsoft.clarity.k2.G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         com.microsoft.clarity.de.a moreRecordsObserver = new com.microsoft.clarity.de.a(this, 1);
         moreRecords.e(viewLifecycleOwner1, new com.microsoft.clarity.Xe.i(14, moreRecordsObserver));
         c loadingViewModel = (c) viewModelLazy.getValue();
-        com.microsoft.clarity.k2.G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.de.a loadingObserver = new com.microsoft.clarity.de.a(this, 2);
         com.microsoft.clarity.Xe.i loadingWrapper = new com.microsoft.clarity.Xe.i(14, loadingObserver);

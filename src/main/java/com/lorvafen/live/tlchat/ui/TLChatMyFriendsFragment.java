@@ -27,7 +27,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.M;
 import com.microsoft.clarity.ug.B;
@@ -172,12 +172,12 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
         // Derived from c and scoped to the view model, so each new value in c produces a new
         // result here.
         com.microsoft.clarity.k2.O c = com.microsoft.clarity.E3.O.c(g0.n(fVar2.c, new e(fVar2, 0)), g0.k(fVar2));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         r firstObserver = new r(this, 0);
         // Both observers are tied to the view lifecycle and stop when the view is destroyed.
         c.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(17, firstObserver));
         com.microsoft.clarity.k2.O liveData = ((f) this.viewModel.getValue()).d;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         r secondObserver = new r(this, 1);
         liveData.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(17, secondObserver));
     }

@@ -1,0 +1,93 @@
+package com.lorvafen.live.tlchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** The chat screens HomeActivity opens by the app's links (tlchat/...), on the stand-in server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LoginFlowTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoginFlowTest.stopServer();
+    }
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new LoginFlowTest().forgetTheFirstApp();
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Logs Asha (100001) in and opens the app's link in HomeActivity. */
+    static HomeActivity open(String link) throws Exception {
+        LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    static RecyclerView listed(HomeActivity home, int listId) throws Exception {
+        RecyclerView list = home.findViewById(listId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void friendsLinkListsThePlayersFollowed() throws Exception {
+        RecyclerView friends = listed(open("app://app.example/tlchat/friends"), R.id.rv_friends);
+        assertEquals(1, friends.getAdapter().getItemCount());
+        assertEquals("Zoya", ((TextView) friends.getChildAt(0).findViewById(R.id.follower_name)).getText().toString());
+    }
+
+    @Test
+    public void blockListShowsBlockedPlayersAndUnblockRemovesThem() throws Exception {
+        RecyclerView blocked = listed(open("app://app.example/tlchat/blocked"), R.id.rv_block_listing);
+        assertEquals("Kabir", ((TextView) blocked.getChildAt(0).findViewById(R.id.tv_blocked_user_name)).getText().toString());
+        blocked.getChildAt(0).findViewById(R.id.btn_unblock).performClick();
+        idleUntil(() -> blocked.getAdapter().getItemCount() == 0);
+        assertEquals(0, blocked.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recentLinkShowsTheRecentChatsSheet() throws Exception {
+        HomeActivity home = open("app://app.example/tlchat/recent");
+        java.util.List<androidx.fragment.app.Fragment> shown = home.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments();
+        assertEquals("TLChatRecentBottomSheet", shown.get(shown.size() - 1).getClass().getSimpleName());
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) shown.get(shown.size() - 1);
+        RecyclerView recents = sheet.requireDialog().findViewById(R.id.rv_recents);
+        idleUntil(() -> recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
+        assertEquals("Ravi", ((TextView) recents.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
+    }
+}
