@@ -52,6 +52,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
             case 1:
                 return new com.microsoft.clarity.Yd.b((com.lorvafen.live.tlchat.ui.TLBlockListFragment) target);
+            // for EditProfileFragment: the preferences
+            case 27:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
