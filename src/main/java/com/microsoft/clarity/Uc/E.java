@@ -59,6 +59,16 @@ public final class E implements View.OnClickListener {
                 // Back.
                 NavHostFragment.findNavController((Fragment) target).navigateUp();
                 break;
+            // for com/lorvafen/live/tlchat/ui/TLChatMyFriendsFragment.java
+            case 15:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            case 12:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
             // for com/lorvafen/live/utils/LorvafenLoadingButton.java
             case 22: {
                 // A tap while active reaches the button's listener; while loading it is ignored.

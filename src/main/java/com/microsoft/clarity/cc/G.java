@@ -1,4 +1,5 @@
-// View binding of layout/fragment_audio_call_history: root, a back, b no-data text, c the calls, d pull to refresh.
+// View binding of layout/fragment_audio_call_history and layout/fragment_tl_blocklisting (TLBlockListFragment):
+// root, a back, b no-data text, c the list, d pull to refresh.
 package com.microsoft.clarity.cc;
 
 import androidx.appcompat.widget.AppCompatImageView;
