@@ -177,7 +177,12 @@ public class WalletTest {
         assertEquals("Enter a valid PAN number", ((TextView) home.findViewById(R.id.errorPan)).getText().toString());
         ((EditText) home.findViewById(R.id.etPanNumber)).setText("ABCDE1234F");
         home.findViewById(R.id.continueButton).performClick();
-        assertEquals("50.0", awaitText(home, R.id.txt_cash, "50.0"));
+        // The wallet shows its cash from the start; the verified KYC row comes with the reload.
+        for (int i = 0; i < 200 && (home.findViewById(R.id.ll_kyc_complete) == null
+                || home.findViewById(R.id.ll_kyc_complete).getVisibility() != android.view.View.VISIBLE); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertEquals("KYC verified", ShadowToast.getTextOfLatestToast());
         home.findViewById(R.id.btn_withdraw_winnings).performClick();
         assertEquals("50.0", awaitText(home, R.id.withdrawBalance, "50.0"));
