@@ -62,6 +62,7 @@ public class ApiServer {
         api.roomRoutes(server, data);
         api.homeGamesRoutes(server);
         api.channelNotificationRoutes(server);
+        api.clubCreateRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1795,5 +1796,80 @@ public class ApiServer {
             }
         }
         return failure(404, "NOT_FOUND", "Channel not found");
+    }
+
+    // for CreateWorkspaceFragment and EditClubFragment: a free handle for a new club, creating a club (the
+    // session player its host and first member) and changing a club's details (its host alone).
+    void clubCreateRoutes(HttpServer server) {
+        server.createContext("/workspace/newhandle", ex -> answer(ex, (b, t) -> newWorkspaceHandle(t)));
+        server.createContext("/workspace/create", ex -> answer(ex, this::createWorkspace));
+        server.createContext("/workspace/update/", ex -> answer(ex, (b, t) -> updateWorkspace(lastSegment(ex), b, t)));
+    }
+
+    /** The first handle "club<n>" that no club has. */
+    String freeHandle() {
+        for (int n = workspaces.size() + 1; ; n++) {
+            String handle = "club" + n;
+            if (workspaces.stream().noneMatch(w -> handle.equals(w.get("workspace_handle")))) {
+                return handle;
+            }
+        }
+    }
+
+    Object[] newWorkspaceHandle(String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        return ok(freeHandle(), "Handle");
+    }
+
+    Object[] createWorkspace(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String name = body.get("name") == null ? "" : String.valueOf(body.get("name")).trim();
+        if (name.isEmpty()) {
+            return failure(400, "BAD_REQUEST", "A club needs a name");
+        }
+        long id = workspaces.stream().mapToLong(w -> Long.parseLong(String.valueOf(w.get("id")))).max().orElse(0) + 1;
+        String playerId = String.valueOf(player.get("PlayerId"));
+        Map<String, Object> club = new LinkedHashMap<>();
+        club.put("id", id);
+        club.put("name", name);
+        club.put("host_id", playerId);
+        club.put("workspace_handle", freeHandle());
+        club.put("photo", "");
+        club.put("banner_photo", "");
+        club.put("members", new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("player_id", playerId, "roles", new ArrayList<>())))));
+        club.put("roles", new ArrayList<>());
+        club.put("invite_codes", new ArrayList<>());
+        workspaces.add(club);
+        return ok(Map.of("id", id), "Club created");
+    }
+
+    Object[] updateWorkspace(String workspaceId, Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        if (w == null) {
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }
+        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+            return new Object[]{200, Map.of("success", false, "message", "Only the club's host may edit it")};
+        }
+        String name = body.get("name") == null ? "" : String.valueOf(body.get("name")).trim();
+        if (name.isEmpty()) {
+            return failure(400, "BAD_REQUEST", "A club needs a name");
+        }
+        w.put("name", name);
+        for (String key : new String[]{"description", "category", "language"}) {
+            if (body.get(key) != null) {
+                w.put(key, body.get(key));
+            }
+        }
+        return ok(null, "Club details saved");
     }
 }

@@ -43,4 +43,10 @@ public final class a {
             return new com.microsoft.clarity.K4.p(manager.load(url));
         }
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/EditClubFragment.java
+    /** A context's requests. */
+    public Requests f(Context context) {
+        return new Requests(retriever.get(context));
+    }
 }

@@ -26,6 +26,14 @@ public final class F implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
             case 0:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/channelsetting/WorkspaceChannelSettingFragment.java: its arguments
+            case 27: {
+                android.os.Bundle arguments = ((Fragment) target).getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

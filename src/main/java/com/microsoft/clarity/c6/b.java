@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Task success listener that hands the result to a block (kind names the caller's site). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b implements OnSuccessListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+public final class b implements OnSuccessListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        androidx.activity.result.ActivityResultCallback {
     private final Object block;
     private final int kind;
 
@@ -38,5 +39,57 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java (27) and EditClubFragment.java (28)
+    /** The image picker's answer: the picked image becomes the club's profile photo or banner, as the screen chose. */
+    @Override
+    public void onActivityResult(Object result) {
+        androidx.activity.result.ActivityResult answer = (androidx.activity.result.ActivityResult) result;
+        android.net.Uri uri = answer.getResultCode() == android.app.Activity.RESULT_OK && answer.getData() != null
+                ? answer.getData().getData() : null;
+        switch (kind) {
+            case 27: {
+                com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment fragment =
+                        (com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment) block;
+                if (uri == null || fragment.binding == null) {
+                    return;
+                }
+                boolean profile = fragment.selectedType == com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment.ImageType.PROFILE;
+                if (profile) {
+                    fragment.profileUri = uri;
+                } else {
+                    fragment.bannerUri = uri;
+                }
+                showPicked(fragment, uri, profile ? fragment.binding.ivProfilePhotoUnselected : fragment.binding.ivUploadBanner,
+                        profile ? fragment.binding.ivProfile : fragment.binding.ivBanner);
+                break;
+            }
+            case 28: {
+                com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment fragment =
+                        (com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment) block;
+                if (uri == null || fragment.binding == null) {
+                    return;
+                }
+                boolean profile = fragment.selectedType == com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment.ImageType.PROFILE;
+                if (profile) {
+                    fragment.profileUri = uri;
+                } else {
+                    fragment.bannerUri = uri;
+                }
+                showPicked(fragment, uri, profile ? fragment.binding.ivProfilePhotoUnselected : fragment.binding.ivUploadBanner,
+                        profile ? fragment.binding.ivProfile : fragment.binding.ivBanner);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    /** Hides the placeholder and shows the picked image. */
+    private static void showPicked(androidx.fragment.app.Fragment fragment, android.net.Uri uri,
+                                   android.view.View placeholder, android.widget.ImageView image) {
+        placeholder.setVisibility(android.view.View.GONE);
+        com.bumptech.glide.Glide.with(fragment).load(uri).into(image);
     }
 }

@@ -8,11 +8,11 @@ import com.microsoft.clarity.Q1.i;
 public final class V extends U {
 
     public V(View root) {
-        this(root, i.k(root, 1, null, null));
+        this(root, i.k(root, 14, null, null));
     }
 
     private V(View root, Object[] b) {
-        super(null, root);
+        super(null, root, b);
         m(root);
         i();
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Lazy;
 
-/** Lambda holder (kinds 2, 20): the view model factory of a lazy owner, else the fragment's own. */
+/** Lambda holder (kinds 2, 13, 16, 17, 20): the view model factory of a lazy owner, else the fragment's own. */
 public final class H implements com.microsoft.clarity.tg.a {
     private final int kind;
     private final Fragment fragment;
@@ -19,8 +19,9 @@ public final class H implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java
-        if (kind != 2 && kind != 13 && kind != 20) {
+        // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java,
+        // 16 CreateWorkspaceFragment, 17 EditClubFragment
+        if (kind != 2 && kind != 13 && kind != 20 && kind != 16 && kind != 17) {
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

@@ -33,6 +33,9 @@ public final class U implements com.microsoft.clarity.tg.a {
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java
+            case 29:
+                return store(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity result contracts under one short name: kind 1 and 4 RequestMultiplePermissions, 2 RequestPermission, 3 StartIntentSenderForResult. */
+/** Activity result contracts under one short name: kind 1 and 4 RequestMultiplePermissions, 2 RequestPermission, 3 StartActivityForResult. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
@@ -21,7 +21,8 @@ public final class z extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
             case 3:
-                contract = new ActivityResultContracts.StartIntentSenderForResult();
+                // The image pickers' intents (CreateWorkspaceFragment, EditClubFragment).
+                contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 4:
                 // for TLFantasyFragment, WithdrawFragment and the other screens asking for permissions

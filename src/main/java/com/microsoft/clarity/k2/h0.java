@@ -29,6 +29,12 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 23:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java and EditClubFragment.java
+            case 5:
+                return target;
+            case 6:
+            case 7:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

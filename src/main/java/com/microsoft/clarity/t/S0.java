@@ -38,4 +38,19 @@ public final class S0 {
         this.g = mainView;
         this.h = navHost;
     }
+
+    // for com/lorvafen/live/workspace/ui/channelsetting/WorkspaceChannelSettingFragment.java
+    /** Binding of layout/fragment_channel_setting: b the blocked users' entry, d_2 the text channels' entry, e back,
+     *  f, g, h and c_2 the dividers. */
+    public S0(View root, Object blockSetting, Object textChatSetting, Object back, Object divider, Object divider1,
+              Object divider2, Object divider3) {
+        this.root = root;
+        this.b = blockSetting;
+        this.d_2 = textChatSetting;
+        this.e = back;
+        this.f = divider;
+        this.g = divider1;
+        this.h = divider2;
+        this.c_2 = divider3;
+    }
 }

@@ -54,4 +54,19 @@ interface WorkspaceApi {
         fun get(context: Context): WorkspaceApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(WorkspaceApi::class.java)
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java
+    /** A handle (the club's short name in links) free for a new club. */
+    @GET("workspace/newhandle")
+    suspend fun newWorkspaceHandle(): com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
+
+    /** Creates a club with the player as its host and first member. */
+    @POST("workspace/create")
+    suspend fun createWorkspace(@Body body: com.lorvafen.live.workspace.model.CreateWorkspaceRequest): com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/EditClubFragment.java
+    /** Changes the club's details (its host alone may). */
+    @POST("workspace/update/{workspaceId}")
+    suspend fun updateWorkspace(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                                @Body body: Map<String, String?>): com.lorvafen.live.workspace.model.GenericSuccessResponse
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentActivity;
 
 import com.frndchat.chat.R;
 import com.microsoft.clarity.Q1.e;
@@ -18,8 +18,8 @@ import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.O;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k2.h0;
@@ -39,7 +39,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
     public ImageType selectedType;
     public Uri profileUri;
     public Uri bannerUri;
-    public final c pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
     public enum ImageType {
         BANNER, PROFILE;
@@ -61,7 +61,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
         // Registration happens in the constructor because AndroidX only accepts
         // registerForActivityResult before the fragment reaches CREATED. Registering later throws
         // IllegalStateException.
-        c registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.c6.b(this, 27));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.c6.b(this, 27));
         m.g(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }
@@ -115,7 +115,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
 
         com.microsoft.clarity.A4.a viewModelProperty = this.viewModel;
         O liveData = ((CreateWorkspaceViewModel) viewModelProperty.getValue()).createState;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         com.microsoft.clarity.workspace.a observer = new com.microsoft.clarity.workspace.a(this, 2);
         // Observing with the view lifecycle owner stops delivery after onDestroyView, once binding
@@ -123,7 +123,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
         liveData.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(28, observer));
 
         O liveData2 = ((CreateWorkspaceViewModel) viewModelProperty.getValue()).resultState;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.workspace.a observer2 = new com.microsoft.clarity.workspace.a(this, 3);
         liveData2.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(28, observer2));
 
@@ -135,7 +135,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
 
     // Profile images are cropped square, banners 16:9.
     public final void openImagePicker() {
-        q activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             // Anything other than PROFILE takes the 16:9 banner path, including a null
             // selectedType.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentActivity;
 
 import com.frndchat.chat.R;
 import com.microsoft.clarity.A2.H;
@@ -18,8 +18,8 @@ import com.microsoft.clarity.databinding.FragmentCreateWorkspaceBinding;
 import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.O;
 import com.microsoft.clarity.k2.h0;
 import com.microsoft.clarity.ug.B;
@@ -47,7 +47,7 @@ public final class EditClubFragment extends BaseFragment {
      * view model.
      */
     public final H clubViewModelLazy;
-    public final c pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
     public enum ImageType {
         BANNER, PROFILE;
@@ -72,7 +72,7 @@ public final class EditClubFragment extends BaseFragment {
 
         // Registered in the constructor because AndroidX rejects registerForActivityResult once
         // the fragment is past CREATED.
-        c registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.c6.b(this, 28));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.c6.b(this, 28));
         m.g(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }
@@ -205,14 +205,14 @@ public final class EditClubFragment extends BaseFragment {
 
         com.microsoft.clarity.A4.a viewModelProperty = this.viewModel;
         O liveData = ((EditClubViewModel) viewModelProperty.getValue()).updateState;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.workspace.g observer = new com.microsoft.clarity.workspace.g(this, 2);
         // Bound to the view lifecycle, so updates stop once binding is cleared in onDestroyView.
         liveData.e(viewLifecycleOwner, new com.microsoft.clarity.bd.e(11, observer));
     }
 
     public final void openImagePicker() {
-        q activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             com.microsoft.clarity.U5.a builder = new com.microsoft.clarity.U5.a(activity);
             builder.c(1.0f, 1.0f);

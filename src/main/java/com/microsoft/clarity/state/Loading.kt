@@ -1,0 +1,4 @@
+package com.microsoft.clarity.state
+
+/** A call under way (the create-club screen's handle call). */
+object Loading
