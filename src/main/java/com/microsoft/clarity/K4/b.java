@@ -10,41 +10,53 @@ public final class b {
         return Collections.singletonList(element);
     }
 
-    // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java and EditClubFragment.java
-    /** A runtime permission request: b(fragment, permissions, onGranted).v(onDenied) asks for them. */
-    public static Request b(androidx.fragment.app.Fragment fragment, String[] permissions,
-                            kotlin.jvm.functions.Function0<?> onGranted) {
-        return new Request(fragment, permissions, onGranted);
+    // for EditProfileFragment
+    /** Asks the fragment's player for the permissions: b(fragment, permissions, granted).v(refused). */
+    public static Ask b(androidx.fragment.app.Fragment fragment, String[] permissions, kotlin.jvm.functions.Function0<?> granted) {
+        return new Ask(fragment, permissions, granted);
     }
 
-    public static final class Request {
-        private final androidx.fragment.app.Fragment fragment;
-        private final String[] permissions;
-        private final kotlin.jvm.functions.Function0<?> onGranted;
+    /** A permission request; v starts it. */
+    public static final class Ask {
+        final androidx.fragment.app.Fragment fragment;
+        final String[] permissions;
+        final kotlin.jvm.functions.Function0<?> granted;
 
-        Request(androidx.fragment.app.Fragment fragment, String[] permissions, kotlin.jvm.functions.Function0<?> onGranted) {
+        Ask(androidx.fragment.app.Fragment fragment, String[] permissions, kotlin.jvm.functions.Function0<?> granted) {
             this.fragment = fragment;
             this.permissions = permissions;
-            this.onGranted = onGranted;
+            this.granted = granted;
         }
 
-        /** Asks for the permissions (through the activity's result registry, so at any time): onGranted when
-         * all are given, else onDenied. */
-        @SuppressWarnings("unchecked")
-        public void v(kotlin.jvm.functions.Function0<?> onDenied) {
-            androidx.activity.result.ActivityResultLauncher<String[]>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
-            launcher[0] = fragment.requireActivity().getActivityResultRegistry().register(
-                    "permissions" + System.identityHashCode(this),
-                    new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
-                    granted -> {
-                        launcher[0].unregister();
-                        if (granted.containsValue(Boolean.FALSE)) {
-                            onDenied.invoke();
-                        } else {
-                            onGranted.invoke();
-                        }
-                    });
-            launcher[0].launch(permissions);
+        /** Runs granted when every permission is held or given, else refused. */
+        public void v(kotlin.jvm.functions.Function0<?> refused) {
+            if (com.microsoft.clarity.le.Q.a(fragment.requireContext(), permissions)) {
+                granted.invoke();
+                return;
+            }
+            Asker asker = new Asker();
+            asker.ask = this;
+            asker.refused = refused;
+            fragment.getChildFragmentManager().beginTransaction().add(asker, "permissions").commit();
+        }
+    }
+
+    /** A fragment without a view that asks the system and removes itself with the answer. */
+    public static final class Asker extends androidx.fragment.app.Fragment {
+        Ask ask;
+        kotlin.jvm.functions.Function0<?> refused;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (ask == null) { // made again after the process ended: nobody waits for the answer
+                getParentFragmentManager().beginTransaction().remove(this).commit();
+                return;
+            }
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                getParentFragmentManager().beginTransaction().remove(this).commit();
+                (result.containsValue(false) ? refused : ask.granted).invoke();
+            }).launch(ask.permissions);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity result contracts under one short name: kind 1 and 4 RequestMultiplePermissions, 2 RequestPermission, 3 StartActivityForResult. */
+/** Activity result contracts under one short name: kind 1 and 4 RequestMultiplePermissions, 2 RequestPermission, 3 StartIntentSenderForResult. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
@@ -21,8 +21,7 @@ public final class z extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
             case 3:
-                // The image pickers' intents (CreateWorkspaceFragment, EditClubFragment).
-                contract = new ActivityResultContracts.StartActivityForResult();
+                contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;
             case 4:
                 // for TLFantasyFragment, WithdrawFragment and the other screens asking for permissions
@@ -35,6 +34,9 @@ public final class z extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (input instanceof Intent) { // for EditProfileFragment: kind 3 also launches a plain intent (the image picker's)
+            return (Intent) input;
+        }
         return contract.createIntent(context, input);
     }
 
