@@ -1804,32 +1804,6 @@ public class ApiServer {
         return failure(404, "NOT_FOUND", "Channel not found");
     }
 
-    // for CreateWorkspaceFragment and EditClubFragment: a free handle for a new club, creating a club (the
-    // session player its host and first member) and changing a club's details (its host alone).
-    void clubCreateRoutes(HttpServer server) {
-        server.createContext("/workspace/newhandle", ex -> answer(ex, (b, t) -> newWorkspaceHandle(t)));
-        server.createContext("/workspace/create", ex -> answer(ex, this::createWorkspace));
-        server.createContext("/workspace/update/", ex -> answer(ex, (b, t) -> updateWorkspace(lastSegment(ex), b, t)));
-    }
-
-    /** The first handle "club<n>" that no club has. */
-    String freeHandle() {
-        for (int n = workspaces.size() + 1; ; n++) {
-            String handle = "club" + n;
-            if (workspaces.stream().noneMatch(w -> handle.equals(w.get("workspace_handle")))) {
-                return handle;
-            }
-        }
-    }
-
-    Object[] newWorkspaceHandle(String token) {
-        if (sessionPlayer(token) == null) {
-            return unauthorized();
-        }
-        return ok(freeHandle(), "Handle");
-    }
-
-    Object[] createWorkspace(Map<String, Object> body, String token) {
     // for community/ui (FollowersFragment, FollowingFragment): a player's followers or followings, 10 a page.
     void communityRoutes(HttpServer server) {
         server.createContext("/community/", ex -> answer(ex, (b, t) -> communityPage(ex)));
@@ -1969,6 +1943,53 @@ public class ApiServer {
         if (player == null) {
             return unauthorized();
         }
+        Map<String, Object> room = audioRoom(body.get("room_id"));
+        if (room == null) {
+            return failure(404, "NOT_FOUND", "Room not found");
+        }
+        String id = String.valueOf(player.get("PlayerId"));
+        List<Object> hotSeat = (List<Object>) room.computeIfAbsent("hotSeat", k -> new ArrayList<>());
+        List<Object> listeners = (List<Object>) room.computeIfAbsent("listeners", k -> new ArrayList<>());
+        if (!hotSeat.isEmpty() && id.equals(String.valueOf(hotSeat.get(0)))) {
+            hotSeat.clear();
+            listeners.clear();
+        } else {
+            hotSeat.remove(id);
+            listeners.remove(id);
+        }
+        return new Object[]{200, Map.of("success", true, "message", "Ended")};
+    }
+
+    // for CreateWorkspaceFragment and EditClubFragment: a free handle for a new club, creating a club (the
+    // session player its host and first member) and changing a club's details (its host alone).
+    void clubCreateRoutes(HttpServer server) {
+        server.createContext("/workspace/newhandle", ex -> answer(ex, (b, t) -> newWorkspaceHandle(t)));
+        server.createContext("/workspace/create", ex -> answer(ex, this::createWorkspace));
+        server.createContext("/workspace/update/", ex -> answer(ex, (b, t) -> updateWorkspace(lastSegment(ex), b, t)));
+    }
+
+    /** The first handle "club<n>" that no club has. */
+    String freeHandle() {
+        for (int n = workspaces.size() + 1; ; n++) {
+            String handle = "club" + n;
+            if (workspaces.stream().noneMatch(w -> handle.equals(w.get("workspace_handle")))) {
+                return handle;
+            }
+        }
+    }
+
+    Object[] newWorkspaceHandle(String token) {
+        if (sessionPlayer(token) == null) {
+            return unauthorized();
+        }
+        return ok(freeHandle(), "Handle");
+    }
+
+    Object[] createWorkspace(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
         String name = body.get("name") == null ? "" : String.valueOf(body.get("name")).trim();
         if (name.isEmpty()) {
             return failure(400, "BAD_REQUEST", "A club needs a name");
@@ -2012,20 +2033,5 @@ public class ApiServer {
             }
         }
         return ok(null, "Club details saved");
-        Map<String, Object> room = audioRoom(body.get("room_id"));
-        if (room == null) {
-            return failure(404, "NOT_FOUND", "Room not found");
-        }
-        String id = String.valueOf(player.get("PlayerId"));
-        List<Object> hotSeat = (List<Object>) room.computeIfAbsent("hotSeat", k -> new ArrayList<>());
-        List<Object> listeners = (List<Object>) room.computeIfAbsent("listeners", k -> new ArrayList<>());
-        if (!hotSeat.isEmpty() && id.equals(String.valueOf(hotSeat.get(0)))) {
-            hotSeat.clear();
-            listeners.clear();
-        } else {
-            hotSeat.remove(id);
-            listeners.remove(id);
-        }
-        return new Object[]{200, Map.of("success", true, "message", "Ended")};
     }
 }
