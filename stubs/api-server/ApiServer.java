@@ -65,6 +65,7 @@ public class ApiServer {
         api.communityRoutes(server);
         api.editProfileRoutes(server);
         api.privateRoomRoutes(server, data);
+        api.photoRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1957,5 +1958,67 @@ public class ApiServer {
             listeners.remove(id);
         }
         return new Object[]{200, Map.of("success", true, "message", "Ended")};
+    }
+
+    // for unnamed/CallbackDispatcher.kt: the gender screen's photo upload
+    final Map<String, byte[]> images = new HashMap<>();   // player id -> photo
+
+    void photoRoutes(HttpServer server) {
+        server.createContext("/user/uploadImage", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            byte[] photo = multipartFile(ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                if (player == null) {
+                    result = unauthorized();
+                } else if (photo == null) {
+                    result = failure(400, "BAD_REQUEST", "No photo sent");
+                } else {
+                    String id = String.valueOf(player.get("PlayerId"));
+                    images.put(id, photo);
+                    player.put("ImagePath", "images/" + id);
+                    result = new Object[]{200, Map.of("status", 200, "success", true, "message", "images/" + id)};
+                }
+            }
+            byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders((Integer) result[0], bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.createContext("/images/", ex -> {
+            byte[] photo;
+            synchronized (this) {
+                photo = images.get(lastSegment(ex));
+            }
+            ex.sendResponseHeaders(photo == null ? 404 : 200, photo == null ? -1 : photo.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (photo != null) {
+                    out.write(photo);
+                }
+            }
+        });
+    }
+
+    /** The content of the multipart body's part named "file", or null. */
+    static byte[] multipartFile(String contentType, byte[] body) {
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return null;
+        }
+        String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+        String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+        for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            int end = text.indexOf(delimiter, start + 1);
+            if (headersEnd < 0 || end < 0) {
+                return null;
+            }
+            if (text.substring(start, headersEnd).contains("name=\"file\"")) {
+                return text.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
     }
 }

@@ -26,14 +26,14 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.lorvafen.live.clubReport.ui.ClubReportBottomSheet
+// waits: import com.lorvafen.live.clubReport.ui.ClubReportBottomSheet
 import com.lorvafen.live.login.ui.GenderSelectionActivity
 import com.lorvafen.live.login.ui.LoginActivity
 import com.lorvafen.live.login.ui.VerifyNumberActivity
-import com.lorvafen.live.store.ui.TLEachStoreFragment
-import com.lorvafen.live.store.ui.TLOwnedStoreFragment
-import com.lorvafen.live.workspace.ui.SubscriptionFragment
-import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment
+// waits: import com.lorvafen.live.store.ui.TLEachStoreFragment
+// waits: import com.lorvafen.live.store.ui.TLOwnedStoreFragment
+// waits: import com.lorvafen.live.workspace.ui.SubscriptionFragment
+// waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment
 
 import `in`.juspay.hypersmshandler.SmsConsentHandler
 import `in`.juspay.hypersmshandler.SmsRetriever
@@ -126,6 +126,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun d(that: Any?) {
         when (kind) {
             7 -> {
+                /* waits for ClubReportBottomSheet
                 val result = that as com.microsoft.clarity.k.a
                 // -1 is Activity.RESULT_OK; any other result leaves the sheet unchanged.
                 if (result.a == -1) {
@@ -144,6 +145,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     val bottomSheetBinding1 = obj.binding!!
                     (bottomSheetBinding1.f as TextView).text = obj.reportReason?.let { File(it).name }
                 }
+                */
             }
             17 -> {
                 val result = that as com.microsoft.clarity.k.a
@@ -232,8 +234,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun e(holder: com.microsoft.clarity.N7.h, position: Int) {
+        /* waits for SubscriptionFragment
         // A null tabTitles gives the tab a null title.
         holder.b((target as SubscriptionFragment).tabTitles?.get(position))
+        */
     }
 
     override fun c(item: MenuItem): Boolean {
@@ -352,6 +356,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun g() {
         when (kind) {
             14 -> {
+                /* waits for TLEachStoreFragment
                 val obj = target as TLEachStoreFragment
                 obj.resetBaseActivity()
                 val viewModel = obj.getViewModel()
@@ -363,8 +368,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 val layoutParams6 =
                     obj.binding!!.e as SwipeRefreshLayout
                 layoutParams6.isRefreshing = false
+                */
             }
             15 -> {
+                /* waits for TLOwnedStoreFragment
                 val obj = target as TLOwnedStoreFragment
                 obj.resetBaseActivity()
                 val storeViewModel = obj.getStoreViewModel()
@@ -379,8 +386,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 viewModel1.a(status1)
                 val layoutParams7 = obj.binding!!.e as SwipeRefreshLayout
                 layoutParams7.isRefreshing = false
+                */
             }
             else -> {
+                /* waits for WorkspaceChannelBlockedUserListFragment
                 val obj = target as WorkspaceChannelBlockedUserListFragment
                 obj.resetBaseActivity()
                 val viewModel2 = obj.getViewModel()
@@ -388,6 +397,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 viewModel2.a(a9, true)
                 val layoutParams5 = obj.binding!!.d_2 as SwipeRefreshLayout
                 layoutParams5.isRefreshing = false
+                */
             }
         }
     }

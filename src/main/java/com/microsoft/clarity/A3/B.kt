@@ -49,6 +49,10 @@ class B(@JvmField val a: NavController) {
             graph.matchDeepLink(request.a)?.let { Match(Destination(it.destination), it.matchingArgs) }
 
         override fun toString(): String = graph.toString()
+
+        // for unnamed/CallbackDispatcher.kt
+        /** findNode(id) */
+        fun l(id: Int, start: Graph, match: Any?, searchChildren: Boolean): NavDestination? = start.graph.findNode(id)
     }
 
     class Match(@JvmField val a: Destination, @JvmField val b: Bundle?)
@@ -56,9 +60,20 @@ class B(@JvmField val a: NavController) {
     data class Destination(val d: NavDestination) {
         /** The arguments with the destination's defaults added. */
         fun a(args: Bundle?): Bundle? = d.addInDefaultArgs(args)
+
+        // for unnamed/CallbackDispatcher.kt
+        /** The graph that holds it. */
+        val b_2: Graph? get() = d.parent?.let { Graph(it) }
     }
 
     // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
     /** navigate(directions) */
     fun o(directions: androidx.navigation.NavDirections) = a.navigate(directions)
+
+    // for unnamed/CallbackDispatcher.kt
+    /** The context. */
+    val a_2: android.content.Context get() = a.context
+
+    /** navigate(id, args, options) */
+    fun m(id: Int, args: Bundle?, options: V?) = a.navigate(id, args, options?.a)
 }

@@ -46,4 +46,15 @@ public final class i {
         }
         return builder.build();
     }
+
+    // for unnamed/CallbackDispatcher.kt
+    /** NavigationUI's matchDestination: whether the destination or one of its parents has the id. */
+    public static boolean z(int destId, B.Destination destination) {
+        for (androidx.navigation.NavDestination node = destination.getD(); node != null; node = node.getParent()) {
+            if (node.getId() == destId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

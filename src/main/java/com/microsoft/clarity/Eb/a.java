@@ -88,4 +88,10 @@ public interface a {
     /** The games to play: paid, big-card and free; workspaceId null for all workspaces. */
     @GET("game/allGames")
     Call<GameListingResponse> allGames(@Query("workspace_id") Integer workspaceId);
+
+    // for unnamed/CallbackDispatcher.kt
+    /** Uploads the logged-in player's photo (the part "file"). */
+    @retrofit2.http.Multipart
+    @POST("user/uploadImage")
+    Call<GenericSuccessResponse> uploadProfileImage(@retrofit2.http.Part okhttp3.MultipartBody.Part file);
 }

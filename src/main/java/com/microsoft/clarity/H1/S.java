@@ -8,4 +8,10 @@ public final class S {
 
     private S() {
     }
+
+    // for unnamed/CallbackDispatcher.kt
+    /** ViewCompat.performReceiveContent: the part of the payload the view did not take, or null. */
+    public static androidx.core.view.ContentInfoCompat j(android.view.View view, androidx.core.view.ContentInfoCompat payload) {
+        return androidx.core.view.ViewCompat.performReceiveContent(view, payload);
+    }
 }

@@ -59,4 +59,14 @@ public final class b {
             }).launch(ask.permissions);
         }
     }
+
+    // for unnamed/CallbackDispatcher.kt
+    /** NavDestination.getDisplayName: the id's resource name, else the number. */
+    public static String p(android.content.Context context, int id) {
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
 }

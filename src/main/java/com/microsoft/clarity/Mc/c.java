@@ -40,4 +40,21 @@ public final class c extends AndroidViewModel {
             e.postValue(String.valueOf(ex.getMessage()));
         }
     }
+
+    // for unnamed/CallbackDispatcher.kt
+    /** Uploads the picked photo (blocking; runs on the IO dispatcher through Mc.b); e gets an error message. */
+    final void c(java.io.File file) {
+        try {
+            okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
+                    okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("image/*")));
+            Response<GenericSuccessResponse> response =
+                    com.microsoft.clarity.Eb.a.d(getApplication()).uploadProfileImage(part).execute();
+            GenericSuccessResponse body = response.body();
+            if (!response.isSuccessful() || body == null || !Boolean.TRUE.equals(body.getSuccess())) {
+                e.postValue(n.message(response.errorBody(), null));
+            }
+        } catch (Exception ex) {
+            e.postValue(String.valueOf(ex.getMessage()));
+        }
+    }
 }

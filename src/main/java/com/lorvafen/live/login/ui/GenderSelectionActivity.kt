@@ -3,6 +3,7 @@ package com.lorvafen.live.login.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
@@ -13,13 +14,17 @@ import com.microsoft.clarity.ub.k
 
 /**
  * Set-up screen of a new player, opened after the first code check: the chosen gender is saved
- * through the backend, then the home screen opens.
+ * through the backend, then the home screen opens. A photo picked from the photo card is uploaded
+ * and shown (CallbackDispatcher kind 17).
  */
 class GenderSelectionActivity : k() {
     val viewModel = com.microsoft.clarity.A4.a(com.microsoft.clarity.Mc.c::class, G(this, 1), G(this, 0), G(this, 2))
     var selectedImagePath: String? = null
     private var genderBinding: com.microsoft.clarity.B8.a? = null
     private var gender: String? = null
+    private val photoPicker = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), unnamed.CallbackDispatcher(this, 17)
+    )
 
     fun getBinding(): com.microsoft.clarity.B8.a = genderBinding!!
 
@@ -36,6 +41,9 @@ class GenderSelectionActivity : k() {
         setContentView(root)
         o("Gender_Screen", "GenderSelectionActivity")
 
+        getBinding().c!!.setOnClickListener {
+            com.microsoft.clarity.U5.a(this).apply { c(1f, 1f) }.b { intent: Any? -> photoPicker.launch(intent as Intent) }
+        }
         male.setOnClickListener { choose(it, "male") }
         female.setOnClickListener { choose(it, "female") }
         next.setOnClickListener {

@@ -17,13 +17,16 @@ import com.microsoft.clarity.ub.k
 /**
  * Screen that takes the mobile number and asks the backend to send a code to it, then opens
  * VerifyNumberActivity with the number (extra "number"). Back there returns here with the number as
- * "PhoneNumber". A referral code taken from ReferralCodeBottomSheet goes along.
+ * "PhoneNumber". A referral code taken from ReferralCodeBottomSheet goes along. With no number given,
+ * the phone-number hint (Kc.B) is offered; the button keeps above the keyboard (CallbackDispatcher
+ * kind 18).
  */
 class LoginActivity : k(), com.microsoft.clarity.Lc.b {
     var binding: com.microsoft.clarity.B8.a? = null
     val viewModel = com.microsoft.clarity.A4.a(n::class, G(this, 1), G(this, 0), G(this, 2))
     var referralCode: String? = null
     private var number = ""
+    private val numberHint = com.microsoft.clarity.Kc.B(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +39,8 @@ class LoginActivity : k(), com.microsoft.clarity.Lc.b {
         setContentView(root)
         o("Login_Screen", "LoginActivity")
 
-        intent.getStringExtra("PhoneNumber")?.let { numberField.setText(it) }
+        intent.getStringExtra("PhoneNumber")?.let { numberField.setText(it) } ?: numberHint.a()
+        com.microsoft.clarity.H1.I.l(button, unnamed.CallbackDispatcher(this, 18))
         button.setOnClickListener { sendOtp() }
         numberField.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) sendOtp()

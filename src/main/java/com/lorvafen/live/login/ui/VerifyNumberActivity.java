@@ -215,11 +215,11 @@ public final class VerifyNumberActivity extends k {
                                                             // and failure goes to A5.a(19).
                                                             Task smsTask = SmsRetriever.getClient(this).startSmsRetriever();
                                                             m.g(smsTask, "startSmsRetriever(...)");
-                                                            smsTask.addOnSuccessListener(new F(this, 0));
+                                                            smsTask.addOnSuccessListener(new unnamed.CallbackDispatcher(new F(this, 0), 22));
                                                             smsTask.addOnFailureListener(new com.microsoft.clarity.A5.a(19));
                                                             viewBinding = this.binding;
                                                             m.e(viewBinding);
-                                                            D insetsListener = new D(this, 21);
+                                                            unnamed.CallbackDispatcher insetsListener = new unnamed.CallbackDispatcher(this, 21);
                                                             WeakHashMap viewProperties = S.a;
                                                             com.microsoft.clarity.H1.I.l((AppCompatTextView) viewBinding.e_2, insetsListener);
                                                             return;
