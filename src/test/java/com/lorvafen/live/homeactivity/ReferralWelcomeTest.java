@@ -13,13 +13,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,15 +31,8 @@ import java.util.function.BooleanSupplier;
 /** A newly registered player is welcomed on the games tab with the invite-code dialog (FragmentResultHandler case 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralWelcomeTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -11,10 +11,10 @@ import android.os.Looper;
 import android.view.View;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.login.ui.GenderSelectionActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,15 +30,8 @@ import java.nio.file.Files;
 /** A new player's photo picked on the gender screen is uploaded to the server and shown (CallbackDispatcher kind 17). */
 @RunWith(RobolectricTestRunner.class)
 public class GenderPhotoTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     /** Each test has its own App, but AndroidX's shared view model factory keeps the first one. */
     @org.junit.Before

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
 import com.google.android.material.navigation.NavigationView;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.drawerItems.LogoutFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.GenderSelectionActivity;
@@ -27,17 +28,13 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.manager.ProUpdateBottomSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.lang.reflect.Field;
@@ -49,25 +46,16 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
-    private static Process server;
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // The sample data, with the server asking for the update pop-up.
+    /** The sample data, with the server asking for the update pop-up. */
+    public static String updateData() throws Exception {
         Path data = Files.createTempFile("data", ".json");
         data.toFile().deleteOnExit();
         Files.writeString(data, Files.readString(Path.of("stubs/api-server/data.json")).replace("\"POP_UP_DISPLAY\": false",
                 "\"POP_UP_DISPLAY\": true, \"SHOW_PLAY_STORE_UPDATE\": false, \"APP_DESCRIPTION\": \"Faster rooms\""));
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", data.toString(), "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+        return data.toString();
     }
 
     /** Each test has its own App, but AndroidX's shared view model factory keeps the first one. */

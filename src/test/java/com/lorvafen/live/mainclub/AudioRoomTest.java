@@ -1,23 +1,22 @@
 package com.lorvafen.live.mainclub;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.frndchat.chat.R;
-import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.help.HelpActivity;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
 import com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,65 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 /** The audio room, opened from home for the player's active room, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRoomTest {
-    private static Process server;
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static Map<?, ?> call(String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     /** Logs in, starts the app to home with roomId as the player's active room, and opens the room home starts. */
     private static AudioClubActivity openRoom(String roomId) throws Exception {
-        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}", null);
-        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}", null);
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Map<?, ?> session = logIn();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH(roomId);

@@ -1,5 +1,6 @@
 package com.lorvafen.live.mainclub;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,28 +15,20 @@ import androidx.fragment.app.Fragment;
 
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.model.GameContestListingItem;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 /**
  * The contest ticket sheet, opened from the logged-in home as the contest lists open it, against the stand-in
@@ -43,51 +36,12 @@ import java.util.concurrent.Callable;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentBottomSheetTest {
-    private static Process server;
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static Map<?, ?> call(String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     /** Logs in, starts the app to home, and opens the sheet for the contest as the contest lists do. */
     private static PaymentBottomSheet openSheet(String contestJson) throws Exception {
-        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}", null);
-        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}", null);
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Map<?, ?> session = logIn();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         Fragment screen = home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);

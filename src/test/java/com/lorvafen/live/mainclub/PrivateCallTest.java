@@ -1,5 +1,6 @@
 package com.lorvafen.live.mainclub;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.clubgolive.model.ClubMemberItem;
 import com.lorvafen.live.clubgolive.model.ModelMsMessages;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
@@ -19,8 +21,7 @@ import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet;
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import live.hms.video.error.HMSException;
 import live.hms.video.sdk.HMSSDK;
@@ -51,45 +44,8 @@ import live.hms.video.sdk.models.HMSPeer;
 /** The private call (MainClubFragment in the room screen): chat, its filters, the hot seat, ending the call. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallTest {
-    private static Process server;
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static Map<?, ?> call(String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     /** The other side of the call: a peer of the room in the 100ms stand-in, keeping what it hears. */
     private static final class Peer implements HMSUpdateListener {
@@ -113,9 +69,7 @@ public class PrivateCallTest {
     private static MainClubFragment openCall(String roomId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
-        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}", null);
-        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}", null);
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Map<?, ?> session = logIn();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH(roomId);

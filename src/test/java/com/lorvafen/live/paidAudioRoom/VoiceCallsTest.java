@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.login.ui.LoginActivity;
@@ -27,9 +28,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,15 +42,8 @@ import java.util.function.BooleanSupplier;
 /** Paid voice calls against the stand-in server, from a logged-in HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCallsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     @Before
     public void forgetTheFirstApp() throws Exception {

@@ -1,5 +1,6 @@
 package com.lorvafen.live.people;
 
+import static com.lorvafen.live.StandInServer.awaitText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.leaderboard.ui.AlltimeFragment;
 import com.lorvafen.live.leaderboard.ui.LeaderboardFragment;
@@ -18,9 +20,8 @@ import com.lorvafen.live.leaderboard.ui.TopGifterFragment;
 import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet;
 import com.lorvafen.live.login.LoginFlowTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The gift leaderboard's two pages: this week's top gifters and top receivers, by amount, from the app link. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftLeaderboardTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     @Before
     public void forgetTheFirstApp() throws Exception {
         new LoginFlowTest().forgetTheFirstApp();
-    }
-
-    static void awaitText(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(text, view.getText().toString());
     }
 
     @Test

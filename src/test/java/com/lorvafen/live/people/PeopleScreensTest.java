@@ -1,25 +1,25 @@
 package com.lorvafen.live.people;
 
+import static com.lorvafen.live.StandInServer.awaitText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.leaderboard.ui.LeaderboardFragment;
 import com.lorvafen.live.leaderboard.ui.bottomsheet.LeaderFilterBottomSheetFragment;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.userpublicprofile.ui.UserPublicProfileFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,28 +31,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     /** Each test has its own App, but AndroidX's shared view model factory keeps the first one. */
     @Before
     public void forgetTheFirstApp() throws Exception {
         new LoginFlowTest().forgetTheFirstApp();
-    }
-
-    private static void awaitText(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(text, view.getText().toString());
     }
 
     @Test

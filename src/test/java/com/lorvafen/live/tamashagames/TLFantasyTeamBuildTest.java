@@ -1,5 +1,6 @@
 package com.lorvafen.live.tamashagames;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayerState;
@@ -23,23 +24,14 @@ import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerMultiplierFrag
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerSelectionFragment;
 import com.microsoft.clarity.Sd.G;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 /**
  * From a match's contests Create Team picks 11 players role by role, then the 2x and 1.5x players, and saves the
@@ -48,46 +40,9 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h1400dp")
 public class TLFantasyTeamBuildTest {
-    private static Process server;
-    private static String base;
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
     private static String token;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static Map<?, ?> call(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
-    }
 
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -116,9 +71,7 @@ public class TLFantasyTeamBuildTest {
     /** Logs in, opens the fantasy link, taps the match and then Create Team: the player selection. */
     private static TLFantasyPlayerSelectionFragment openTeamBuilder(HomeActivity[] homeOut) throws Exception {
         token = null;
-        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
-        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Map<?, ?> session = logIn();
         token = (String) session.get("token");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
@@ -161,7 +114,7 @@ public class TLFantasyTeamBuildTest {
         assertEquals("Dev Malhotra", multiplier.getMultiplierViewModel().twoXPlayer.getPlayerName());
         find(root, "Save Team").performClick();
         await(() -> find(root, "Mega Contest") != null);
-        Map<?, ?> contests = (Map<?, ?>) call("tlfantasy/contests?matchId=501", null).get("data");
+        Map<?, ?> contests = (Map<?, ?>) call("tlfantasy/contests?matchId=501", null, token).get("data");
         assertEquals(2.0, ((Map<?, ?>) contests.get("matchDetails")).get("userTeamsCount"));
     }
 

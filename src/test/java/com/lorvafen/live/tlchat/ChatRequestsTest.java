@@ -1,5 +1,6 @@
 package com.lorvafen.live.tlchat;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,47 +13,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-
 /** The app's link .../tlchat/requests lists the players who asked the session player to chat, from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRequestsTest {
-    private static Process server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     @Test
     public void requestsLinkListsTheServersRequests() throws Exception {
@@ -60,11 +37,11 @@ public class ChatRequestsTest {
         ((EditText) login.findViewById(R.id.et_number)).setText("9876543210");
         login.findViewById(R.id.btn_get_otp).performClick();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         VerifyNumberActivity verify = Robolectric.buildActivity(VerifyNumberActivity.class, next[0]).setup().get();
         ((EditText) verify.findViewById(R.id.txt_otp)).setText("4321");
         verify.findViewById(R.id.btn_confirm).performClick();
-        idleUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null);
 
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlchat/requests"))).setup();
@@ -72,7 +49,7 @@ public class ChatRequestsTest {
         // The list loads each time the shown screen resumes.
         controller.pause().resume();
         RecyclerView requests = controller.get().findViewById(R.id.rv_requests);
-        idleUntil(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() > 0 && requests.getChildCount() > 0);
+        await(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() > 0 && requests.getChildCount() > 0);
         assertEquals(1, requests.getAdapter().getItemCount());
         assertEquals("Meera", ((TextView) requests.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
     }

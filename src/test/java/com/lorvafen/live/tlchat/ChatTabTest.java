@@ -1,5 +1,6 @@
 package com.lorvafen.live.tlchat;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,47 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-
 /** The friends tab lists the player's recent chats from the server, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTabTest {
-    private static Process server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
-                .redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     @Test
     public void friendsTabListsRecentChats() throws Exception {
@@ -61,11 +38,11 @@ public class ChatTabTest {
         ((EditText) login.findViewById(R.id.et_number)).setText("9876543210");
         login.findViewById(R.id.btn_get_otp).performClick();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         VerifyNumberActivity verify = Robolectric.buildActivity(VerifyNumberActivity.class, next[0]).setup().get();
         ((EditText) verify.findViewById(R.id.txt_otp)).setText("4321");
         verify.findViewById(R.id.btn_confirm).performClick();
-        idleUntil(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null);
+        await(() -> (next[0] = shadowOf(verify).getNextStartedActivity()) != null);
 
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/home?activeTab=friends"))).setup();
@@ -75,7 +52,7 @@ public class ChatTabTest {
         HomeActivity home = controller.get();
         assertEquals(R.id.tLChatFragment, ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).getSelectedItemId());
         RecyclerView recents = home.findViewById(R.id.rv_recents);
-        idleUntil(() -> recents.getAdapter() != null && recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
+        await(() -> recents.getAdapter() != null && recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
         assertEquals(1, recents.getAdapter().getItemCount());
         assertEquals("Ravi", ((TextView) recents.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
         assertEquals("Hi Asha, game tonight?",

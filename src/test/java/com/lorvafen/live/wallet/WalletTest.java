@@ -1,5 +1,6 @@
 package com.lorvafen.live.wallet;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -42,13 +37,12 @@ import java.util.Map;
  * takes at most the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private static Process server;
-    private static String base;
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(WalletTest::walletData);
 
     /** The data file with a second player, whose KYC is verified. */
-    @BeforeClass
     @SuppressWarnings("unchecked")
-    public static void startServer() throws Exception {
+    private static String walletData() throws Exception {
         Gson gson = new Gson();
         Map<String, Object> data = gson.fromJson(
                 Files.readString(new File("stubs/api-server/data.json").toPath()), Map.class);
@@ -64,16 +58,7 @@ public class WalletTest {
         File copy = File.createTempFile("wallet", ".json");
         copy.deleteOnExit();
         Files.writeString(copy.toPath(), gson.toJson(data));
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", copy.getPath(), "0").redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+        return copy.getPath();
     }
 
     @Before
@@ -81,17 +66,6 @@ public class WalletTest {
         Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         shared.setAccessible(true);
         shared.set(null, null);
-    }
-
-    private static String post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Logs the player in with the server's code and opens the wallet link; waits for the balances. */
@@ -110,9 +84,8 @@ public class WalletTest {
     /** Logs the player in with the server's code and starts HomeActivity on an app link. */
     @SuppressWarnings("unchecked")
     private static HomeActivity open(String number, String playerId, String link) throws Exception {
-        post("user/sendOtp", "{\"MobileNumber\":\"" + number + "\"}");
-        Map<String, Object> session = new Gson().fromJson(
-                post("user/verifyOtp", "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}"), Map.class);
+        call("user/sendOtp", "{\"MobileNumber\":\"" + number + "\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}");
         com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
         Context context = RuntimeEnvironment.getApplication();
         new com.microsoft.clarity.ac.a(context).b.putString("playerId", playerId)

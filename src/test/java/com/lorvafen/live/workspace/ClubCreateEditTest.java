@@ -11,15 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment;
 import com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment;
 import com.lorvafen.live.workspace.ui.workspacemain.WorkspaceListFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Creating a club from the club list and editing the current club (its host alone), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubCreateEditTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     @Before
     public void logIn() throws Exception {

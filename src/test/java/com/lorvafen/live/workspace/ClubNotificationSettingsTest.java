@@ -12,12 +12,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.workspace.ui.NotificationSettingsFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The club menu's notification settings: the current club's text channels, a switch turns one's notifications off. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubNotificationSettingsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ClubsTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ClubsTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     @Test
     public void theMenuOpensTheClubsChannelsAndASwitchMutesOne() throws Exception {

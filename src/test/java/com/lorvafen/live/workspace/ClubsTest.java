@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment;
@@ -27,9 +28,8 @@ import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment;
 import com.lorvafen.live.workspace.ui.workspacemain.WorkspaceListFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,15 +47,8 @@ import java.util.function.BooleanSupplier;
 /** The club screens, opened by their app links from HomeActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     /** Logs Asha (player 100001) in on the server and keeps the session's tokens. */
     @Before

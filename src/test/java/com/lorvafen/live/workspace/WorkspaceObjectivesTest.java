@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListResponse;
 import com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListRoleViewModel;
 import com.microsoft.clarity.network.Success;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,15 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The role-assigning objectives of a workspace, loaded through the view model from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceObjectivesTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     private static Object await(LiveData<Object> live) throws InterruptedException {
         for (int i = 0; i < 200 && live.getValue() == null; i++) {

@@ -1,0 +1,98 @@
+package com.lorvafen.live;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Tests' class rule: the stand-in server (stubs/api-server) as a process on a free port, on the sample data
+ * or a given data file, with the app's base URL pointed at it; calls to it and waits on the main looper.
+ */
+public class StandInServer extends ExternalResource {
+    private final Callable<String> data;
+    private Process server;
+
+    public StandInServer() {
+        this(() -> "stubs/api-server/data.json");
+    }
+
+    /** On the data file that data gives when the class's tests start. */
+    public StandInServer(Callable<String> data) {
+        this.data = data;
+    }
+
+    @Override
+    protected void before() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", data.call(), "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + first.replace("listening on ", "") + "/");
+    }
+
+    @Override
+    protected void after() {
+        server.destroy();
+    }
+
+    /** Calls the server as the app does: a POST with the JSON body when there is one, the token as bearer. */
+    public static Map<?, ?> call(String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    public static Map<?, ?> call(String path, String body) throws Exception {
+        return call(path, body, null);
+    }
+
+    /** Logs the sample player (9876543210) in with the server's code and keeps the session's tokens. */
+    public static Map<?, ?> logIn() throws Exception {
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        return session;
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most), then asserts it. */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        boolean done = condition.call();
+        for (int i = 0; i < 200 && !done; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            done = condition.call();
+        }
+        assertTrue(done);
+    }
+
+    /** Runs the main looper until the view shows the text (10 s at most), then asserts it. */
+    public static void awaitText(TextView view, String text) throws Exception {
+        await(() -> text.contentEquals(view.getText()));
+    }
+}
