@@ -1079,6 +1079,22 @@ public class ApiServer {
         return value == null ? 0 : Double.parseDouble(String.valueOf(value));
     }
 
+    /** Takes the share (Tcoin, cash, bonus cash) from the wallet; false, taking nothing, if one balance falls short. */
+    boolean pay(Map<String, Object> wallet, double[] share) {
+        String[] keys = {"CoinsBalance", "WalletAmount", "BonusWalletAmount"};
+        for (int i = 0; i < keys.length; i++) {
+            if (share[i] > number(wallet.get(keys[i]))) {
+                return false;
+            }
+        }
+        for (int i = 0; i < keys.length; i++) {
+            if (share[i] > 0) {
+                wallet.put(keys[i], number(wallet.get(keys[i])) - share[i]);
+            }
+        }
+        return true;
+    }
+
     /** What count tickets take from each wallet: {coin, cash, bonus}. */
     static double[] share(Map<String, Object> contest, Map<String, Object> wallet, int count) {
         double fee = number(contest.get("entryFee")) * count;
@@ -1158,17 +1174,8 @@ public class ApiServer {
             return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
         }
         int count = Math.max(1, (int) number(body.get("TotalTicketsPurchased")));
-        double[] share = share(contest, wallet, count);
-        String[] keys = {"CoinsBalance", "WalletAmount", "BonusWalletAmount"};
-        for (int i = 0; i < keys.length; i++) {
-            if (share[i] > number(wallet.get(keys[i]))) {
-                return new Object[]{200, Map.of("success", false, "error", "Insufficient balance")};
-            }
-        }
-        for (int i = 0; i < keys.length; i++) {
-            if (share[i] > 0) {
-                wallet.put(keys[i], number(wallet.get(keys[i])) - share[i]);
-            }
+        if (!pay(wallet, share(contest, wallet, count))) {
+            return new Object[]{200, Map.of("success", false, "error", "Insufficient balance")};
         }
         Map<String, Object> ticket = new LinkedHashMap<>();
         ticket.put("PlayerId", player.get("PlayerId"));
@@ -1505,17 +1512,8 @@ public class ApiServer {
             if (Boolean.TRUE.equals(fantasyContestFor(contest, player).get("isRegistered"))) {
                 return new Object[]{200, Map.of("success", false, "message", "Already joined")};
             }
-            double[] share = share(asTicketContest(contest), wallet, 1);
-            String[] keys = {"CoinsBalance", "WalletAmount", "BonusWalletAmount"};
-            for (int i = 0; i < keys.length; i++) {
-                if (share[i] > number(wallet.get(keys[i]))) {
-                    return new Object[]{200, Map.of("success", false, "message", "Insufficient balance")};
-                }
-            }
-            for (int i = 0; i < keys.length; i++) {
-                if (share[i] > 0) {
-                    wallet.put(keys[i], number(wallet.get(keys[i])) - share[i]);
-                }
+            if (!pay(wallet, share(asTicketContest(contest), wallet, 1))) {
+                return new Object[]{200, Map.of("success", false, "message", "Insufficient balance")};
             }
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("PlayerId", player.get("PlayerId"));

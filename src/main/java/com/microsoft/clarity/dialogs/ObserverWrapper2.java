@@ -1,22 +1,12 @@
 package com.microsoft.clarity.dialogs;
 
-import androidx.lifecycle.Observer;
+import com.microsoft.clarity.handlers.ObserverWrapper;
 
 import kotlin.jvm.functions.Function1;
 
 /** A LiveData observer that hands each value to a block (kind 0: ReferralCodeWelcomeDialog's result). */
-public final class ObserverWrapper2 implements Observer<Object> {
-    private final int kind;
-    private final Function1<Object, ?> block;
-
-    @SuppressWarnings("unchecked")
+public final class ObserverWrapper2 extends ObserverWrapper {
     public ObserverWrapper2(int kind, Function1<?, ?> block) {
-        this.kind = kind;
-        this.block = (Function1<Object, ?>) block;
-    }
-
-    @Override
-    public void onChanged(Object value) {
-        block.invoke(value);
+        super(kind, block);
     }
 }
