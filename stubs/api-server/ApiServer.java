@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.clubMembersRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1342,10 +1343,12 @@ public class ApiServer {
         }
         Map<String, Object> w = workspace(workspaceId);
         Map<String, Object> m = w == null ? null : member(w, memberId);
-        if (m == null) {
+        // no member named: the club's roles, none marked (the role list)
+        if (m == null && (w == null || !memberId.isEmpty())) {
             return failure(404, "NOT_FOUND", "Member not found");
         }
-        List<String> held = ((List<Object>) m.getOrDefault("roles", List.of())).stream().map(String::valueOf).toList();
+        List<String> held = m == null ? List.of()
+                : ((List<Object>) m.getOrDefault("roles", List.of())).stream().map(String::valueOf).toList();
         List<Object> roles = new ArrayList<>();
         for (Object r : (List<Object>) w.getOrDefault("roles", List.of())) {
             Map<String, Object> role = new LinkedHashMap<>((Map<String, Object>) r);
@@ -2725,5 +2728,134 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // Clubs part 1 (issue 15): leaving a club, an invite code to share, the club's roles and members.
+    // Data file: "inviteLink" {"base": .., "message": .., "rewards": [{"task", "get"}]} for the shared invite.
+    @SuppressWarnings("unchecked")
+    void clubMembersRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> inviteLink = (Map<String, Object>) data.getOrDefault("inviteLink", Map.of());
+        server.createContext("/workspace/exit/", ex -> answer(ex, (b, t) -> exitWorkspace(lastSegment(ex), t)));
+        server.createContext("/workspace/inviteCode", ex -> answer(ex, (b, t) -> inviteCode(b, t, inviteLink)));
+        server.createContext("/workspace/sharePhoneNumber", ex -> answer(ex, (b, t) -> sharePhoneNumber(b, t)));
+        server.createContext("/workspace/role/create", ex -> answer(ex, (b, t) -> saveRole(String.valueOf(b.get("workspaceId")), null, b, t)));
+        server.createContext("/workspace/role/update/", ex -> answer(ex, (b, t) -> {
+            String[] path = ex.getRequestURI().getPath().split("/");
+            return saveRole(path[path.length - 2], path[path.length - 1], b, t);
+        }));
+    }
+
+    /** Whether the club's members may see the session player's phone number (a member's "share_phone_number"). */
+    Object[] sharePhoneNumber(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(String.valueOf(body.get("workspaceId")));
+        Map<String, Object> m = w == null ? null : member(w, player.get("PlayerId"));
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Not a member of this club");
+        }
+        boolean share = Boolean.TRUE.equals(body.get("isSharePhoneNumber"));
+        m.put("share_phone_number", share);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", Map.of("phone_number_shared", share));
+        answer.put("success", true);
+        answer.put("message", share ? "Your number is shared with " + w.get("name") : "Your number stays private");
+        answer.put("status", 200);
+        return new Object[]{200, answer};
+    }
+
+    /** Creates a role of the club (roleId null) or renames and recolours one; the club's host alone may. */
+    @SuppressWarnings("unchecked")
+    Object[] saveRole(String workspaceId, String roleId, Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        if (w == null) {
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }
+        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+            return new Object[]{200, Map.of("success", false, "message", "Only the club's host can change roles")};
+        }
+        String name = body.get("roleName") == null ? "" : String.valueOf(body.get("roleName")).trim();
+        if (name.isEmpty()) {
+            return failure(400, "BAD_REQUEST", "A role needs a name");
+        }
+        List<Object> roles = (List<Object>) w.computeIfAbsent("roles", k -> new ArrayList<>());
+        Map<String, Object> role = null;
+        if (roleId == null) {
+            long next = 1;
+            for (Map<String, Object> other : workspaces) {
+                for (Object r : (List<Object>) other.getOrDefault("roles", List.of())) {
+                    next = Math.max(next, Long.parseLong(String.valueOf(((Map<String, Object>) r).get("id"))) + 1);
+                }
+            }
+            role = new LinkedHashMap<>();
+            role.put("id", next);
+            roles.add(role);
+        } else {
+            for (Object r : roles) {
+                if (roleId.equals(String.valueOf(((Map<String, Object>) r).get("id")))) {
+                    role = (Map<String, Object>) r;
+                }
+            }
+            if (role == null) {
+                return failure(404, "NOT_FOUND", "Role not found");
+            }
+        }
+        role.put("name", name);
+        if (body.get("roleColorId") != null) {
+            role.put("rolesColor", body.get("roleColorId"));
+        }
+        return new Object[]{200, Map.of("success", true, "message", roleId == null ? "Role created" : "Role saved")};
+    }
+
+    /** The session's player leaves the club; its host may not. */
+    Object[] exitWorkspace(String workspaceId, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        Map<String, Object> m = w == null ? null : member(w, player.get("PlayerId"));
+        if (m == null) {
+            return failure(404, "NOT_FOUND", "Not a member of this club");
+        }
+        if (String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+            return new Object[]{200, Map.of("success", false, "message", "The club's host cannot leave it")};
+        }
+        members(w).remove(m);
+        return new Object[]{200, Map.of("success", true, "message", "You left " + w.get("name"))};
+    }
+
+    /** A new invite code of the club for the session's player (a member), used once by whoever joins with it. */
+    @SuppressWarnings("unchecked")
+    Object[] inviteCode(Map<String, Object> body, String token, Map<String, Object> inviteLink) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(String.valueOf(body.get("workspaceId")).replaceAll("\\.0$", ""));
+        if (w == null || member(w, player.get("PlayerId")) == null) {
+            return failure(403, "FORBIDDEN", "Only the club's members can invite to it");
+        }
+        List<Object> codes = (List<Object>) w.computeIfAbsent("invite_codes", k -> new ArrayList<>());
+        String code = String.valueOf(w.get("workspace_handle")).toUpperCase() + (codes.size() + 1) + player.get("PlayerId");
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("code", code);
+        entry.put("invited_by", player.get("PlayerId"));
+        entry.put("used_by", null);
+        codes.add(entry);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", codes.size());
+        answer.put("invite_code", code);
+        answer.put("invite_link", inviteLink.getOrDefault("base", "") + code);
+        answer.put("invite_message", inviteLink.get("message"));
+        answer.put("workspace_name", w.get("name"));
+        answer.put("referral_reward", inviteLink.getOrDefault("rewards", List.of()));
+        return ok(answer, "Invite code");
     }
 }

@@ -59,7 +59,7 @@ import com.lorvafen.live.userpublicprofile.model.CommunityData
 import com.lorvafen.live.userpublicprofile.model.Follower
 import com.lorvafen.live.workspace.clubinvite.model.InviteClubResponse
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment
-// waits: import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment
+import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment
 import com.lorvafen.live.workspace.model.EarningsCommissionResponse
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetRolesResponse
@@ -67,15 +67,15 @@ import com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
 import com.lorvafen.live.workspace.model.InviteCodeResponse
 import com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 import com.lorvafen.live.workspace.model.UserInvite
-// waits: import com.lorvafen.live.workspace.ui.ClubSettingsFragment
+import com.lorvafen.live.workspace.ui.ClubSettingsFragment
 // waits: import com.lorvafen.live.workspace.ui.CommissionFragment
-// waits: import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
+import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
 // waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
 // waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
 // waits: import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
-// waits: import com.lorvafen.live.workspace.ui.role.RoleListFragment
+import com.lorvafen.live.workspace.ui.role.RoleListFragment
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
 
 /**
@@ -648,7 +648,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			3 -> {
-				/* waits for InviteLinkShareSheetFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val sheet = owner as InviteLinkShareSheetFragment
 				when (res) {
@@ -657,7 +656,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 						val data = res.a as InviteCodeResponse
 						sheet.binding!!.k.setText(data.data?.inviteLink)
 						sheet.binding!!.j.setText(data.data?.inviteCode)
-						(sheet.adapter.value as com.microsoft.clarity.Ae.c).C(sheet.viewModel.a?.referralReward)
+						(sheet.`adapter$delegate`.value as com.microsoft.clarity.Ae.c).C(sheet.getViewModel().a?.referralReward)
 						// The built-in rules are used only when tnc is null. An empty tnc list
 						// yields empty text. Each rule is numbered from 1; for example, ["A", "B"]
 						// becomes "1. A\n2. B".
@@ -688,7 +687,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					}
 				}
 				return Unit
-				*/ error("waits for InviteLinkShareSheetFragment")
 			}
 			4 -> {
 				/* waits for ClubFollowersFragment
@@ -732,7 +730,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for Dg.g")
 			}
 			6 -> {
-				/* waits for ClubSettingsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ClubSettingsFragment
 				when (res) {
@@ -769,7 +766,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for ClubSettingsFragment")
 			}
 			7 -> {
 				/* waits for CommissionFragment
@@ -792,7 +788,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for CommissionFragment")
 			}
 			8 -> {
-				/* waits for NumberSharePermissionCheckDailogFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as NumberSharePermissionCheckDailogFragment
 				when (res) {
@@ -812,7 +807,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for NumberSharePermissionCheckDailogFragment")
 			}
 			9 -> {
 				/* waits for Fe.n
@@ -1129,13 +1123,12 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for TLFantasyTeamsInContestFragment")
 			}
 			25 -> {
-				/* waits for RoleListFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as RoleListFragment
 				when (res) {
 					is com.microsoft.clarity.gd.g -> {
 						fragment.hideLoading()
-						(fragment.rolesAdapter.value as com.microsoft.clarity.Re.c).C((res.a as GetRolesResponse).data)
+						(fragment.`rolesAdapter$delegate`.value as com.microsoft.clarity.Re.c).C((res.a as GetRolesResponse).data)
 					}
 					is com.microsoft.clarity.gd.h -> {
 						fragment.hideLoading()
@@ -1144,7 +1137,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for RoleListFragment")
 			}
 			26 -> {
 				/* waits for ClubListByCategoryFragment

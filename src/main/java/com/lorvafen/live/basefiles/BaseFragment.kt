@@ -120,6 +120,14 @@ open abstract class BaseFragment : l() {
 
     }
 
+    fun showLoading() {
+        baseActivity?.p()
+    }
+
+    fun hideLoading() {
+        baseActivity?.l()
+    }
+
     fun hideActivityLoader() {
         baseActivity?.l()
     }

@@ -70,6 +70,10 @@ class B(@JvmField val a: NavController) {
     /** navigate(directions) */
     fun o(directions: androidx.navigation.NavDirections) = a.navigate(directions)
 
+    // for workspace/ui/ClubSettingsFragment.java (through unnamed/FragmentResultHandler.kt)
+    /** popBackStack to the destination (inclusive: that one too). */
+    fun r(destinationId: Int, inclusive: Boolean) = a.popBackStack(destinationId, inclusive)
+
     // for unnamed/CallbackDispatcher.kt and tlchat/ui/TLChatMyFriendsFragment.java
     /** The context. */
     val a_2: android.content.Context get() = a.context

@@ -20,7 +20,8 @@ public final class q implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // kind 16: for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
-        if (kind != 4 && kind != 16) {
+        // kind 13 ClubSettingsFragment, 5 InviteLinkShareSheetFragment, 17 NumberSharePermissionCheckDailogFragment
+        if (kind != 4 && kind != 16 && kind != 13 && kind != 5 && kind != 17) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -21,6 +21,13 @@ public final class x implements com.microsoft.clarity.tg.a {
                 return target;
             case 7:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/ClubSettingsFragment.java (27) and
+            // workspace/clubinvite/ui/InviteLinkShareSheetFragment.java (8 the fragment, 9 its owner)
+            case 27:
+            case 9:
+                return ((Function0<?>) target).invoke();
+            case 8:
+                return target;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

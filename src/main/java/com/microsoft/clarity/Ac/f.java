@@ -17,8 +17,22 @@ public final class f implements View.OnClickListener {
         this.kind = kind;
     }
 
+    // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java
+    private androidx.fragment.app.Fragment backOf;
+
+    /** Kind 24: the role list's back button. */
+    public f(com.lorvafen.live.workspace.ui.role.RoleListFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.backOf = fragment;
+    }
+
     @Override
     public void onClick(View view) {
+        if (backOf != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(backOf).popBackStack();
+            return;
+        }
         if (teamBuilder != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(teamBuilder).popBackStack();
             return;

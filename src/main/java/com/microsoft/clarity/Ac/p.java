@@ -25,6 +25,19 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 26:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/ClubSettingsFragment.java (19, 20) and
+            // workspace/clubinvite/ui/InviteLinkShareSheetFragment.java (6, 7)
+            case 19:
+            case 6:
+                return com.microsoft.clarity.de.U.store(owner);
+            // for com/lorvafen/live/workspace/ui/NumberSharePermissionCheckDailogFragment.java (27, 28)
+            case 27:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 28:
+                return com.microsoft.clarity.de.U.extras(owner);
+            case 20:
+            case 7:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -18,6 +18,8 @@ public final class b implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            // for com/lorvafen/live/workspace/clubinvite/ui/InviteLinkShareSheetFragment.java
+            case 1:
             case 9:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 10:

@@ -23,7 +23,8 @@ public final class F implements com.microsoft.clarity.tg.a {
                 return (Fragment) target;
             case 13:
                 return ((Function0<?>) target).invoke();
-            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java (0) and NumberSharePermissionCheckDailogFragment.java (1)
+            case 1:
             case 0:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java

@@ -31,6 +31,15 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
+        if (kind == 19) {
+            // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java: create a role
+            androidx.navigation.NavController navController =
+                    androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target);
+            if (navController.getGraph().findNode(com.frndchat.chat.R.id.workspaceCreateRoleFragment) != null) {
+                navController.navigate(com.frndchat.chat.R.id.workspaceCreateRoleFragment);
+            }
+            return;
+        }
         if (kind == 1) {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();

@@ -14,7 +14,8 @@ public final class K0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 10) {
+        // kind 12: role/RoleListFragment
+        if (kind != 10 && kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

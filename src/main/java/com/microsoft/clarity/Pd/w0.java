@@ -15,6 +15,8 @@ public final class w0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java (29; its extras by Qe.n 0)
+            case 29:
             case 25:
                 return com.microsoft.clarity.de.U.store(owner);
             case 26:

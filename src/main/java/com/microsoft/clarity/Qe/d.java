@@ -22,7 +22,10 @@ public final class d implements com.microsoft.clarity.tg.c {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((com.microsoft.clarity.Re.b) fragment.rolesAdapter$delegate.getValue()).C(((GetRolesResponse) value).getData());
+                // gd.i while loading; gd.g with the roles
+                if (value instanceof com.microsoft.clarity.gd.g) {
+                    ((com.microsoft.clarity.Re.b) fragment.rolesAdapter$delegate.getValue()).C(((GetRolesResponse) ((com.microsoft.clarity.gd.g) value).a).getData());
+                }
                 break;
             case 1: {
                 // Saved: told, and back; refused: told why.

@@ -19,7 +19,8 @@ public final class g implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 29 && kind != 0) {
+        // kind 2: role/RoleListFragment
+        if (kind != 29 && kind != 0 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

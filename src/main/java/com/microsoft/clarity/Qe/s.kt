@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A member's roles in the current club: c the club's roles, each marked whether the member has it
- * (GetRolesResponse, by a), e the answer to changing them (GenericSuccessResponse, by b), g the message
+ * (gd.i while loading, then gd.g with the GetRolesResponse, by a; RoleListFragment lists them too), e the answer to changing them (GenericSuccessResponse, by b), g the message
  * of a failed call.
  */
 class s(application: Application) : AndroidViewModel(application) {
@@ -31,7 +31,18 @@ class s(application: Application) : AndroidViewModel(application) {
     @JvmField
     val g = O<String?>()
 
-    fun a(memberId: String?) = call(c) { api.memberRoles(workspaceId, memberId.orEmpty()) }
+    fun a(memberId: String?) {
+        c.postValue(com.microsoft.clarity.gd.i)
+        g0.k(this).launch(Dispatchers.IO) {
+            when (val result = com.microsoft.clarity.gd.b.d { api.memberRoles(workspaceId, memberId.orEmpty()) }) {
+                is com.microsoft.clarity.gd.d -> c.postValue(com.microsoft.clarity.gd.g(result.a))
+                is com.microsoft.clarity.gd.h -> {
+                    c.postValue(result)
+                    g.postValue(result.a)
+                }
+            }
+        }
+    }
 
     fun b(memberId: String?, roleIds: List<String>) =
         call(e) { api.updateMemberRoles(workspaceId, memberId.orEmpty(), UpdateUserRoleRequest(roleIds)) }

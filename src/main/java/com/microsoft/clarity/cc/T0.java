@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class T0 extends i {
+    // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java: read before inflating (no value of its own)
+    public static final int I = 0;
     public final ImageView E;
     public final RecyclerView F;
     public final TextView G;

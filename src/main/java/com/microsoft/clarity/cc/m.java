@@ -13,6 +13,16 @@ public final class m {
     public final View d;
     public final int e;
 
+    // for com/lorvafen/live/workspace/ui/ClubSettingsFragment.java (fragment_club_settings: back, change club, exit club)
+    public View c_2;
+    public View d_2;
+
+    public m(View root, View back, View change, View exit, int layout) {
+        this(root, back, (RecyclerView) null, null, layout);
+        this.c_2 = change;
+        this.d_2 = exit;
+    }
+
     public m(View root, View back, RecyclerView list, View label, int layout) {
         this.a = root;
         this.b_2 = back;

@@ -12,4 +12,10 @@ public final class n {
     public static List P(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // for workspace/ui/role/WorkspaceCreateRoleFragment.java
+    /** arrayListOf(vararg): a new mutable list of the elements. */
+    public static java.util.ArrayList Q(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -49,6 +49,32 @@ interface WorkspaceApi {
     @POST("workspace/notifications/toggle/{channelId}")
     suspend fun toggleChannelNotifications(@retrofit2.http.Path("channelId") channelId: String): com.lorvafen.live.workspace.model.NotificationChannelToggleResponse
 
+    // for com/lorvafen/live/workspace/ui/ClubSettingsFragment.java
+    /** The player leaves the club (its host may not). */
+    @POST("workspace/exit/{workspaceId}")
+    suspend fun exitWorkspace(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    // for com/lorvafen/live/workspace/clubinvite/ui/InviteLinkShareSheetFragment.java
+    /** A new invite code of the club, with its link and the text to share. */
+    @POST("workspace/inviteCode")
+    suspend fun inviteCode(@Body body: com.lorvafen.live.workspace.model.InviteCodeRequest): com.lorvafen.live.workspace.model.InviteCodeResponse
+
+    // for com/lorvafen/live/workspace/ui/role/WorkspaceCreateRoleFragment.java
+    /** Creates a role of the club (its host alone may). */
+    @POST("workspace/role/create")
+    suspend fun createRole(@Body body: com.lorvafen.live.workspace.model.CreateWorkspaceRoleRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    /** Renames and recolours a role of the club (its host alone may). */
+    @POST("workspace/role/update/{workspaceId}/{roleId}")
+    suspend fun updateRole(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                           @retrofit2.http.Path("roleId") roleId: String,
+                           @Body body: com.lorvafen.live.workspace.ui.role.model.UpdateRoleRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    // for com/lorvafen/live/workspace/ui/NumberSharePermissionCheckDailogFragment.java
+    /** Whether the club's members may see the player's phone number ({"workspaceId", "isSharePhoneNumber"}). */
+    @POST("workspace/sharePhoneNumber")
+    suspend fun sharePhoneNumber(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

@@ -28,7 +28,7 @@ import com.microsoft.clarity.cc.y;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 
@@ -141,7 +141,7 @@ public final class NumberSharePermissionCheckDailogFragment extends DialogFragme
         A permissionViewModel = (A) this.permissionViewModel$delegate.getValue();
         // Observing with the view's lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not stack duplicate observers.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentResultHandler fragmentResultHandler = new FragmentResultHandler(this, 8);
         permissionViewModel.p.e(viewLifecycleOwner, new o(7, fragmentResultHandler));
     }

@@ -1,0 +1,21 @@
+// Lambda holder: kind picks the block (lazy values: 15 the invite sheet's earning rules adapter).
+package com.microsoft.clarity.Ad;
+
+public final class b implements com.microsoft.clarity.tg.a {
+    private final int kind;
+
+    public b(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // for com/lorvafen/live/workspace/clubinvite/ui/InviteLinkShareSheetFragment.java
+            case 15:
+                return new com.microsoft.clarity.Ae.c();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

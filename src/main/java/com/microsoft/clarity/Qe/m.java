@@ -1,0 +1,31 @@
+// role/RoleListFragment's lazy values: 0 its arguments (for its navigation arguments), 1 its view model's owner
+// (the fragment).
+package com.microsoft.clarity.Qe;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class m implements com.microsoft.clarity.tg.a {
+    private final Fragment fragment;
+    private final int kind;
+
+    public m(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                Bundle arguments = fragment.getArguments();
+                return arguments == null ? new Bundle() : arguments;
+            }
+            case 1:
+                return fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Lambda holder over a lazy view model owner: 0 its creation extras (role/RoleListFragment).
+package com.microsoft.clarity.Qe;
+
+import kotlin.Lazy;
+
+public final class n implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public n(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return com.microsoft.clarity.de.U.extras(owner);
+    }
+}

@@ -1,0 +1,182 @@
+package com.lorvafen.live.workspace;
+
+import static com.lorvafen.live.workspace.ClubsTest.await;
+import static com.lorvafen.live.workspace.ClubsTest.current;
+import static com.lorvafen.live.workspace.ClubsTest.get;
+import static com.lorvafen.live.workspace.ClubsTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment;
+import com.lorvafen.live.workspace.ui.ClubSettingsFragment;
+import com.lorvafen.live.workspace.ui.role.EditMemberRoleFragment;
+import com.lorvafen.live.workspace.ui.role.RoleListFragment;
+import com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Club settings (change club, leave a club), the invite link to share, and the club's roles, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubSettingsInviteRolesTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LoginFlowTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoginFlowTest.stopServer();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        new ClubsTest().logIn();
+    }
+
+    private static void currentClub(String workspaceId) {
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", workspaceId)
+                .putString("lastVisitedWorkspace", workspaceId).apply();
+    }
+
+    private static String postAsPlayer(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.K7.a.m().e);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void clubSettingsChangeClubOpensTheClubList() {
+        currentClub("62618");
+        HomeActivity home = open("app://app.example/workspace/settings?workspaceId=62618");
+        ClubSettingsFragment settings = (ClubSettingsFragment) current(home);
+        // the player hosts the club shown: no exit offered
+        assertEquals(View.GONE, settings.binding.d_2.getVisibility());
+        settings.binding.c_2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.workspaceListFragment, home.getNavController().a.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aMemberLeavesTheClubFromItsSettings() throws Exception {
+        postAsPlayer("workspace/addMember", "{\"code\":\"LUDO7001\"}");
+        currentClub("70001");
+        HomeActivity home = open("app://app.example/workspace/settings");
+        ClubSettingsFragment settings = (ClubSettingsFragment) current(home);
+        settings.binding.d_2.performClick();
+        await(() -> home.getNavController().a.getCurrentDestination().getId() == R.id.homeFragment);
+        assertEquals("You left Ludo Friends", ShadowToast.getTextOfLatestToast());
+        assertFalse(get("workspace/myworkspaces").contains("\"id\":70001"));
+    }
+
+    @Test
+    public void theHostMayNotLeaveTheClub() throws Exception {
+        currentClub("62618");
+        ClubSettingsFragment settings = (ClubSettingsFragment) current(open("app://app.example/workspace/settings"));
+        settings.binding.d_2.performClick();
+        // refused: the screen stays, and the host stays a member
+        await(() -> ((com.microsoft.clarity.Ee.m) settings.viewModel.getValue()).d.getValue() instanceof com.microsoft.clarity.gd.g);
+        assertTrue(settings.isResumed());
+        assertTrue(get("workspace/myworkspaces").contains("\"id\":62618"));
+    }
+
+    @Test
+    public void theClubMenusInviteLinkSharesANewCode() throws Exception {
+        currentClub("62618");
+        HomeActivity home = open("app://app.example/workspace/menu");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1)).binding.I.performClick();
+        await(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InviteLinkShareSheetFragment));
+        InviteLinkShareSheetFragment sheet = (InviteLinkShareSheetFragment) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InviteLinkShareSheetFragment).findFirst().get();
+        await(() -> sheet.binding.j.getText().length() > 0);
+        String code = sheet.binding.j.getText().toString();
+        assertEquals("app://app.example/invite/" + code, sheet.binding.k.getText().toString());
+        sheet.binding.f.performClick();
+        Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+    }
+
+    /** From the club's role list, creates a role named name in green. */
+    private static RoleListFragment createRole(HomeActivity home, String name) throws Exception {
+        RoleListFragment roles = (RoleListFragment) current(home);
+        await(() -> roles.binding.F.getAdapter().getItemCount() > 0);
+        roles.binding.G.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkspaceCreateRoleFragment create = (WorkspaceCreateRoleFragment) current(home);
+        layout(create.binding.rvHeader);
+        ((EditText) ((LinearLayout) create.binding.rvHeader.getChildAt(0)).getChildAt(0)).setText(name);
+        layout(create.binding.rvColors);
+        create.binding.rvColors.getChildAt(2).performClick();
+        create.binding.tvCta.performClick();
+        return roles;
+    }
+
+    @Test
+    public void theHostCreatesARoleAndGivesItToAMember() throws Exception {
+        currentClub("62618");
+        HomeActivity home = open("app://app.example/workspace/roles");
+        createRole(home, "Referee");
+        await(() -> current(home) instanceof RoleListFragment);
+        RecyclerView list = ((RoleListFragment) current(home)).binding.F;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        layout(list);
+        assertEquals("Referee", ((TextView) list.getChildAt(2)).getText().toString());
+
+        EditMemberRoleFragment editor = (EditMemberRoleFragment) current(open("app://app.example/workspace/member/100002/roles"));
+        RecyclerView boxes = editor.binding.I;
+        await(() -> boxes.getAdapter().getItemCount() == 3);
+        layout(boxes);
+        ((CheckBox) boxes.getChildAt(2)).setChecked(true);
+        editor.binding.J.performClick();
+        await(() -> "Roles saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(get("workspace/roles/62618?memberId=100002").contains("\"name\":\"Referee\",\"rolesColor\":\"#00EE98\",\"workspaceId\":62618,\"userStatus\":true"));
+    }
+
+    @Test
+    public void onlyTheHostMayCreateARole() throws Exception {
+        currentClub("70001");
+        HomeActivity home = open("app://app.example/workspace/roles");
+        createRole(home, "Spectator");
+        await(() -> "Only the club's host can change roles".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(current(home) instanceof WorkspaceCreateRoleFragment);
+    }
+}
