@@ -29,8 +29,10 @@ public final class j implements View.OnClickListener {
         int destination = DESTINATIONS[kind];
         NavController navController = NavHostFragment.findNavController(sheet);
         if (navController.getGraph().findNode(destination) != null) {
-            sheet.dismiss();
-            navController.navigate(destination);
+            // The menu leaves the back stack as the entry opens (dismissing it after a dialog destination
+            // had opened would pop that dialog too).
+            navController.navigate(destination, null, new androidx.navigation.NavOptions.Builder()
+                    .setPopUpTo(R.id.workspaceMainBottomSheet, true).build());
         }
     }
 }

@@ -13,6 +13,12 @@ public final class n {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // for workspace/ui/roleassignbot/ui/WorkspaceObjectiveEditRoleFragment.java
+    /** mutableListOf(vararg): a new mutable list of the elements. */
+    public static java.util.ArrayList L(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     // for workspace/ui/role/WorkspaceCreateRoleFragment.java
     /** arrayListOf(vararg): a new mutable list of the elements. */
     public static java.util.ArrayList Q(Object[] elements) {

@@ -25,7 +25,10 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment;
 import com.lorvafen.live.workspace.ui.ClubSettingsFragment;
+import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment;
 import com.lorvafen.live.workspace.ui.role.EditMemberRoleFragment;
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveEditRoleFragment;
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment;
 import com.lorvafen.live.workspace.ui.role.RoleListFragment;
 import com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
@@ -178,5 +181,35 @@ public class ClubSettingsInviteRolesTest {
         createRole(home, "Spectator");
         await(() -> "Only the club's host can change roles".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(current(home) instanceof WorkspaceCreateRoleFragment);
+    }
+
+    @Test
+    public void anObjectiveIsAddedWithTheRoleItGives() throws Exception {
+        currentClub("62618");
+        HomeActivity home = open("app://app.example/workspace/objectives/62618");
+        ((View) ((WorkspaceObjectiveListFragment) current(home)).binding.a_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkspaceObjectiveEditRoleFragment editor = (WorkspaceObjectiveEditRoleFragment) current(home);
+        RecyclerView roles = editor.binding.rvRoles;
+        await(() -> roles.getAdapter().getItemCount() >= 2);
+        layout(roles);
+        editor.getObjectiveViewModel().objectiveSelectionUpdate(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.binding.etInviteCount.setText("10");
+        ((CheckBox) roles.getChildAt(1)).setChecked(true);
+        editor.binding.btnSaveChanges.performClick();
+        await(() -> "Role created".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(get("workspace/objectives/62618").contains("\"member_invite_count\":10"));
+    }
+
+    @Test
+    public void aMemberSharesHisNumberWithTheClub() throws Exception {
+        HomeActivity home = open("app://app.example/workspace/sharenumber?workspaceId=62618");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NumberSharePermissionCheckDailogFragment dialog = (NumberSharePermissionCheckDailogFragment) host.getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof NumberSharePermissionCheckDailogFragment).findFirst().get();
+        dialog.binding.b.performClick();
+        await(() -> "Your number is shared with Lorvafen Club".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> !dialog.isAdded());
     }
 }

@@ -188,13 +188,13 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
         FragmentEditAssignedRoleBinding saveBinding = this.binding;
         m.e(saveBinding);
         saveBinding.btnSaveChanges.setOnClickListener(new ObjectiveClickListener(this, 1));
-        this.getObjectiveViewModel().getWorkspaceObjectiveByIdLiveData().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 0)));
+        this.getObjectiveViewModel().getGetWorkspaceObjectiveByIdLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 0)));
         ((WorkspaceCreateChannelViewModel)this.roleAssignViewModel.getValue()).rolesLiveData.e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 1)));
-        this.getObjectiveViewModel().getCreateNewRoleLiveData().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 2)));
-        this.getObjectiveViewModel().getAmountUpdateLiveData().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 3)));
-        this.getObjectiveViewModel().getObjectiveSelectedIdLiveData().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 4)));
-        this.getObjectiveViewModel().getUpdateObjectiveRolesLiveData().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 5)));
-        this.getObjectiveViewModel().getAllGames().e(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 6)));
+        this.getObjectiveViewModel().getCreateNewRoleLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 2)));
+        this.getObjectiveViewModel().getAmountUpdateLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 3)));
+        this.getObjectiveViewModel().getObjectiveSelectedIdLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 4)));
+        this.getObjectiveViewModel().getUpdateObjectiveRolesLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 5)));
+        this.getObjectiveViewModel().getAllGames().observe(this.getViewLifecycleOwner(), new LambdaObserver(25, new ObjectiveStateObserver(this, 6)));
     }
 
     /**
