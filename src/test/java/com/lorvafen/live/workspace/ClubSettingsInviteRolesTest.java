@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment;
@@ -33,9 +34,8 @@ import com.lorvafen.live.workspace.ui.role.RoleListFragment;
 import com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,15 +50,8 @@ import java.nio.charset.StandardCharsets;
 /** Club settings (change club, leave a club), the invite link to share, and the club's roles, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubSettingsInviteRolesTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LoginFlowTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoginFlowTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
 
     @Before
     public void logIn() throws Exception {
