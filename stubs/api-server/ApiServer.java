@@ -73,6 +73,8 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.homeReferralRoutes(server, data);
+        api.homeSubHomeRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2725,5 +2727,168 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for home/mainhomepage/ui/ReferralFragment.kt and ReferralEarningsHistory.java (refer and earn): the
+    // data file's "referralProgram" (the rewards, the invite message, the links' base) and "referralEarnings"
+    // ({player_id, amount, amount_type, referrer_full_name, referrer_username, referrer_id, created_date}).
+    final List<Map<String, Object>> referralEarnings = new ArrayList<>();
+    Map<String, Object> referralProgram = Map.of();
+
+    @SuppressWarnings("unchecked")
+    void homeReferralRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object e : (List<Object>) data.getOrDefault("referralEarnings", List.of())) {
+            referralEarnings.add((Map<String, Object>) e);
+        }
+        referralProgram = (Map<String, Object>) data.getOrDefault("referralProgram", Map.of());
+        server.createContext("/referral/details/", ex -> answer(ex, (b, t) -> referralDetails(lastSegment(ex), t)));
+        server.createContext("/referral/earnings", ex -> answer(ex, (b, t) -> referralEarningsOf(t)));
+    }
+
+    /** The player's referral earnings: the entries credited to him and their total. */
+    List<Map<String, Object>> earningsOf(Object playerId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> e : referralEarnings) {
+            if (String.valueOf(playerId).equals(String.valueOf(e.get("player_id")))) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    static double total(List<Map<String, Object>> earnings) {
+        double sum = 0;
+        for (Map<String, Object> e : earnings) {
+            sum += Double.parseDouble(String.valueOf(e.get("amount")));
+        }
+        return sum;
+    }
+
+    /** The player's unused invite code of a club he belongs to (a new one when he has none), the link,
+     * his referral balance and the programme's rewards. */
+    @SuppressWarnings("unchecked")
+    Object[] referralDetails(String workspaceId, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        Map<String, Object> w = workspace(workspaceId);
+        if (w == null) {
+            return failure(404, "NOT_FOUND", "No such club");
+        }
+        Object playerId = player.get("PlayerId");
+        if (member(w, playerId) == null) {
+            return failure(403, "FORBIDDEN", "Only a member of the club can invite to it");
+        }
+        List<Object> codes = (List<Object>) w.computeIfAbsent("invite_codes", k -> new ArrayList<>());
+        String code = null;
+        for (Object c : codes) {
+            Map<String, Object> entry = (Map<String, Object>) c;
+            if (String.valueOf(playerId).equals(String.valueOf(entry.get("invited_by"))) && entry.get("used_by") == null) {
+                code = String.valueOf(entry.get("code"));
+            }
+        }
+        if (code == null) {
+            String prefix = String.valueOf(w.get("workspace_handle")).toUpperCase().replaceAll("[^A-Z0-9]", "");
+            for (int n = codes.size() + 1; code == null || invite(code) != null; n++) {
+                code = prefix + playerId + n;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("code", code);
+            entry.put("invited_by", String.valueOf(playerId));
+            entry.put("used_by", null);
+            codes.add(entry);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", w.get("id"));
+        d.put("invite_code", code);
+        d.put("invite_link", referralProgram.getOrDefault("linkBase", "") + code);
+        d.put("invite_message", referralProgram.get("inviteMessage"));
+        d.put("workspace_name", w.get("name"));
+        d.put("current_balance", total(earningsOf(playerId)));
+        d.put("user_id", String.valueOf(playerId));
+        d.put("referrer_signup_rewards", referralProgram.get("signupRewards"));
+        d.put("referrer_flat_cash", referralProgram.get("flatCash"));
+        d.put("referrer_signup_bonus", referralProgram.get("signupBonus"));
+        return ok(d, "Invite code");
+    }
+
+    Object[] referralEarningsOf(String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        List<Map<String, Object>> earnings = earningsOf(player.get("PlayerId"));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total_amount", String.valueOf(total(earnings)));
+        d.put("transactions", earnings);
+        return ok(d, "Referral earnings");
+    }
+
+    // for home/subhomepage/ui (a game's sub-home): the game's contests of the data file's "contests", a page of
+    // 10 at a time: the open ones (neither a tournament nor a club's; "sort" entryFee orders them by fee,
+    // "playerFormat" keeps tables of that size), the "featured" ones, those of the player's clubs
+    // ("workSpaceId"), and its tournaments; a contest the player holds a ticket for is marked registered.
+    void homeSubHomeRoutes(HttpServer server) {
+        server.createContext("/subhome/contests/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "open", query(ex), "allContests", t)));
+        server.createContext("/subhome/featured/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "featured", query(ex), "featuredContest", t)));
+        server.createContext("/subhome/following/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "clubs", query(ex), "followimgContest", t)));
+        server.createContext("/subhome/tournaments/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "tournaments", Map.of(), "contests", t)));
+        // for home/homecontestlist/ui/HomeContestListFragment.java: a filter's contests ("gameId" empty: every game's)
+        server.createContext("/contests/filter", ex -> answer(ex, (b, t) -> {
+            Map<String, String> q = query(ex);
+            String section = switch (q.getOrDefault("filterKey", "")) {
+                case "Active", "Featured" -> "featured";
+                case "Upcoming", "following" -> "clubs";
+                case "registeredContest" -> "registered";
+                default -> "open";
+            };
+            return subHomePage(q.getOrDefault("gameId", ""), section, q, "allContests", t);
+        }));
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] subHomePage(String gameId, String section, Map<String, String> q, String listKey, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        if (player == null) {
+            return unauthorized();
+        }
+        String playerId = String.valueOf(player.get("PlayerId"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object item : contests) {
+            Map<String, Object> contest = (Map<String, Object>) item;
+            if (!gameId.isEmpty() && !gameId.equals(String.valueOf(contest.get("gameId")))) {
+                continue;
+            }
+            boolean tournament = Boolean.TRUE.equals(contest.get("isTournament"));
+            Object workspaceId = contest.get("workSpaceId");
+            boolean ofMyClub = workspaceId != null && workspaces.stream().anyMatch(w ->
+                    String.valueOf(w.get("id")).equals(String.valueOf(workspaceId)) && member(w, playerId) != null);
+            boolean holdsTicket = tickets.stream().anyMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                    && String.valueOf(contest.get("contestId")).equals(String.valueOf(ticket.get("contestId"))));
+            boolean in = switch (section) {
+                case "registered" -> holdsTicket;
+                case "open" -> !tournament && workspaceId == null
+                        && (q.get("playerFormat") == null || q.get("playerFormat").equals(String.valueOf(contest.get("tableSize"))));
+                case "featured" -> Boolean.TRUE.equals(contest.get("featured"));
+                case "clubs" -> !tournament && ofMyClub;
+                default -> tournament && (workspaceId == null || ofMyClub);
+            };
+            if (in) {
+                Map<String, Object> row = new LinkedHashMap<>(contest);
+                row.put("registered", holdsTicket);
+                found.add(row);
+            }
+        }
+        if ("entryFee".equals(q.get("sort"))) {
+            found.sort(java.util.Comparator.comparingDouble(c -> Double.parseDouble(String.valueOf(c.getOrDefault("entryFee", "0")))));
+        }
+        int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+        int pages = Math.max(1, (found.size() + 9) / 10);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put(listKey, found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
+        d.put("pageTotalCount", pages);
+        d.put("pageCurrent", page);
+        return ok(d, "Contests");
     }
 }

@@ -4,19 +4,18 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.microsoft.clarity.J3.i0;
-import com.microsoft.clarity.J3.n0;
+import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.ug.m;
 
 public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     @Override
-    public final void p0(i0 recycler, n0 state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         m.h(recycler, "recycler");
         m.h(state, "state");
         // An IndexOutOfBoundsException during layout is logged and swallowed, so that layout pass
         // ends early instead of crashing.
         try {
-            super.p0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             Log.e("TAG", "meet a IOOBE in RecyclerView");
 
@@ -24,6 +23,6 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     }
 
     protected WrapContentLinearLayoutManager() {
-        super(0);
+        super(null, 0, false);
     }
 }

@@ -11,6 +11,16 @@ public final class p implements com.microsoft.clarity.tg.a {
     public p(Lazy<?> owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+        this.list = null;
+    }
+
+    // for home/subhomepage/ui/NewSubHomeFragment.java: 14 a resubmitted section's contests
+    private final java.util.List<?> list;
+
+    public p(java.util.List<?> list, int kind) {
+        this.owner = null;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override
@@ -25,6 +35,8 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 26:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 14:
+                return list;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

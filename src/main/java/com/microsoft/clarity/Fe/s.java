@@ -3,7 +3,7 @@ package com.microsoft.clarity.Fe;
 
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
 
-public final class s implements Runnable {
+public final class s implements Runnable, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
     private final String content;
@@ -23,5 +23,15 @@ public final class s implements Runnable {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    // for home/homecontestlist/ui/HomeContestListFragment.java: 18 the contest list's paged contests of a filter
+    // key (the value given) for the game (content)
+    @Override
+    public Object invoke(Object filterKey) {
+        if (kind != 18) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return ((com.microsoft.clarity.nc.d) target).contests((String) filterKey, content);
     }
 }

@@ -16,6 +16,19 @@ public final class w implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // for home/subhomepage/ui/NewSubHomeFragment.java: location access granted, kept as permittedLocation;
+        // the contest waiting for it (B) goes on
+        if (a == 11) {
+            com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment subHome = (com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment) b;
+            com.microsoft.clarity.yc.o viewModel = subHome.getViewModel();
+            viewModel.getPreferences().b.putBoolean("permittedLocation", true).apply();
+            com.lorvafen.live.mainclub.model.GameContestwithBooleanItem pending = viewModel.B;
+            viewModel.B = null;
+            if (pending != null && pending.getContests() != null) {
+                subHome.handleGameSelection(pending.getContests(), Boolean.TRUE.equals(pending.getOpenGameWindow()));
+            }
+            return null;
+        }
         if (a != 8) {
             throw new IllegalArgumentException("kind " + a);
         }

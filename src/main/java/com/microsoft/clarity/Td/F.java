@@ -29,6 +29,11 @@ public final class F implements Observer<Object> {
             missed.binding.a.setVisibility(calls.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
             return;
         }
+        // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java
+        if (b == 9) {
+            referralEarnings((com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory) a, value);
+            return;
+        }
         if (b == 13) {
             kyc((com.lorvafen.live.wallet.ui.KycFragment) a, value);
             return;
@@ -43,6 +48,25 @@ public final class F implements Observer<Object> {
         if (value instanceof com.microsoft.clarity.gd.h) {
             ((HomeFragment) a).showToast(((com.microsoft.clarity.gd.h) value).a, false);
         }
+    }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java
+    /** The earnings listed, or the no-data text (also for a failed call, whose message is shown). */
+    private static void referralEarnings(com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory fragment, Object value) {
+        com.microsoft.clarity.cc.Q binding = fragment.binding;
+        if (binding == null || value == null) {
+            return;
+        }
+        java.util.List<com.lorvafen.live.home.mainhomepage.model.TransactionData> earnings = null;
+        if (value instanceof com.microsoft.clarity.gd.d) {
+            com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData data =
+                    ((com.lorvafen.live.home.mainhomepage.model.ReferralEarningsResponse) ((com.microsoft.clarity.gd.d) value).a).getData();
+            earnings = data != null ? data.getTransactions() : null;
+        } else if (value instanceof com.microsoft.clarity.gd.h) {
+            fragment.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+        }
+        ((com.microsoft.clarity.rc.u) fragment.adapter.getValue()).C(earnings);
+        binding.c.setVisibility(earnings == null || earnings.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     // for com/lorvafen/live/wallet/ui/KycFragment.java

@@ -77,6 +77,11 @@ public final class H implements View.OnClickListener {
                 // Close: the tournament sheet goes.
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;
+            // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java
+            case 21:
+                // Back: the earnings close.
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -28,4 +28,32 @@ public final class o0 {
         this.richLevelBadge = richLevelBadge;
         this.tvHeading = tvHeading;
     }
+    // for home/mainhomepage/ui/ReferralFragment.kt: the refer-and-earn screen (layout fragment_referral)
+    public android.widget.TextView tvEarnings;
+    public android.widget.TextView referralCode;
+    public android.widget.TextView referralLink;
+    public android.widget.TextView tvFirstCondition;
+    public android.widget.TextView tvSecondCondition;
+    public android.widget.TextView tvThirdCondition;
+    public View copyLink;
+    public View userIdCopy;
+    public View whatsapp;
+    public View facebook;
+
+    /** Inflates the refer-and-earn screen and holds its views. */
+    public static o0 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+        View view = inflater.inflate(com.frndchat.chat.R.layout.fragment_referral, parent, attach);
+        o0 binding = new o0(view, null, null, null, null, null, null, null, null, null);
+        binding.tvEarnings = view.findViewById(com.frndchat.chat.R.id.tvEarnings);
+        binding.referralCode = view.findViewById(com.frndchat.chat.R.id.referralCode);
+        binding.referralLink = view.findViewById(com.frndchat.chat.R.id.referralLink);
+        binding.tvFirstCondition = view.findViewById(com.frndchat.chat.R.id.tvFirstCondition);
+        binding.tvSecondCondition = view.findViewById(com.frndchat.chat.R.id.tvSecondCondition);
+        binding.tvThirdCondition = view.findViewById(com.frndchat.chat.R.id.tvThirdCondition);
+        binding.copyLink = view.findViewById(com.frndchat.chat.R.id.copyLink);
+        binding.userIdCopy = view.findViewById(com.frndchat.chat.R.id.userIdCopy);
+        binding.whatsapp = view.findViewById(com.frndchat.chat.R.id.whatsapp);
+        binding.facebook = view.findViewById(com.frndchat.chat.R.id.facebook);
+        return binding;
+    }
 }

@@ -15,6 +15,7 @@ public final class u0 extends t0 {
 
     private u0(View root, Object[] b) {
         super(null, root, (RecyclerView) b[1], (SwipeRefreshLayout) b[2]);
+        E = com.microsoft.clarity.t.S0.g(root);
         m(root);
         i();
     }

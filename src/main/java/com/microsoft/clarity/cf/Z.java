@@ -55,6 +55,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for EditProfileFragment: the preferences
             case 27:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java: its earnings list
+            case 23:
+                return new com.microsoft.clarity.rc.u();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -26,6 +26,21 @@ public final class w implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // for home/subhomepage/ui/NewSubHomeFragment.java: the location prompt's allow; the contest waits (B)
+        // while the permission is asked for
+        if (a == 7) {
+            com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment subHome = (com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment) c;
+            subHome.getViewModel().B = new com.lorvafen.live.mainclub.model.GameContestwithBooleanItem((GameContestListingItem) d, e);
+            subHome.permissionLauncher.launch(com.microsoft.clarity.le.Q.f);
+            return null;
+        }
+        // for home/homecontestlist/ui/HomeContestListFragment.java: the microphone prompt's allow for a club's
+        // contest; granted, its game chat opens
+        if (a == 3) {
+            com.lorvafen.live.home.homecontestlist.ui.HomeContestListFragment list = (com.lorvafen.live.home.homecontestlist.ui.HomeContestListFragment) c;
+            com.microsoft.clarity.le.Q.b(list, (Context) b, 2, new com.microsoft.clarity.mc.e(list, (GameContestListingItem) d, e, 1));
+            return null;
+        }
         if (a != 4) {
             throw new IllegalArgumentException("kind " + a);
         }

@@ -11,4 +11,10 @@ public final class m {
     public static Object l0(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // for home/subhomepage/ui/NewSubHomeFragment.java
+    /** toMutableList(): a new list holding the collection's elements. */
+    public static java.util.ArrayList H0(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

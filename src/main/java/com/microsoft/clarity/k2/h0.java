@@ -38,6 +38,9 @@ public final class h0 implements com.microsoft.clarity.tg.a {
             case 6:
             case 7:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/home/homecontestlist/ui/HomeContestListFragment.java: the owner its producer gives
+            case 14:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

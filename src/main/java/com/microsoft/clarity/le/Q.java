@@ -29,4 +29,8 @@ public final class Q {
         }
         fragment.requestPermissions(c, code);
     }
+
+    // for home/subhomepage/ui/NewSubHomeFragment.java: the location gate
+    /** The location permissions. */
+    public static final String[] f = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 }

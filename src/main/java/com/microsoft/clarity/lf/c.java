@@ -39,6 +39,16 @@ public final class c implements com.microsoft.clarity.tg.a {
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/home/homecontestlist/ui/HomeContestListFragment.java
+            case 9:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 10:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java
+            case 29:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

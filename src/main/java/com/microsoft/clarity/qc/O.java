@@ -40,6 +40,14 @@ public final class O implements com.microsoft.clarity.tg.a {
             case 12:
             case 14:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for ReferralEarningsHistory: 0 the fragment itself, 1 the store owner it gives
+            case 0:
+                return target;
+            case 1:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for NewSubHomeFragment: 25 the owner its producer gives (the sub-home)
+            case 25:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

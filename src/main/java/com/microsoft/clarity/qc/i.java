@@ -58,6 +58,10 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for ReferralEarningsHistory
+            case 4:
+            // for NewSubHomeFragment
+            case 18:
             // for EditProfileFragment
             case 15:
             // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment

@@ -14,4 +14,10 @@ public final class i {
         }
         return bundle;
     }
+
+    // for home/subhomepage/ui/NewSubHomeFragment.java (a contest's long press)
+    /** checkNotNull(value): the value, which must not be null. */
+    public static Object E(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

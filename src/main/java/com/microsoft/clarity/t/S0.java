@@ -12,7 +12,15 @@ public final class S0 {
 
     /** Binds the included layout's root view. */
     public static S0 g(View root) {
-        return new S0(root);
+        S0 binding = new S0(root);
+        // for home/subhomepage/ui/MasterSubHomeFragment.kt: the sub-home's toolbar (r), its back row (d_2) and
+        // back arrow (b), when the included layout holds them
+        binding.r = root.findViewById(com.frndchat.chat.R.id.subhome_toolbar);
+        binding.d_2 = root.findViewById(com.frndchat.chat.R.id.subhome_back_row);
+        binding.b = root.findViewById(com.frndchat.chat.R.id.subhome_back);
+        // for home/homecontestlist/ui/HomeContestListFragment.java: the contest list's toolbar (c_2)
+        binding.c_2 = root.findViewById(com.frndchat.chat.R.id.contest_list_toolbar);
+        return binding;
     }
 
     // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt

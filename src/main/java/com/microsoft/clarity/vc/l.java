@@ -63,6 +63,15 @@ public final class l implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
+            // for NewSubHomeFragment: 1 the owner's store, 2 its creation extras
+            case 1:
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 2: {
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -25,7 +25,18 @@ data class InviteCodeData(
     @SerializedName("tnc")
     val tnc: List<String>? = null,
     @SerializedName("referral_reward")
-    val referralReward: List<ReferralReward?>? = null
+    val referralReward: List<ReferralReward?>? = null,
+    // for home/mainhomepage/ui/ReferralFragment.kt: the referral balance, the player's id and the rewards
+    @SerializedName("current_balance")
+    val currentBalance: Double? = null,
+    @SerializedName("user_id")
+    val userId: String? = null,
+    @SerializedName("referrer_signup_rewards")
+    val referrerSignupRewards: Double? = null,
+    @SerializedName("referrer_flat_cash")
+    val referrerFlatCash: Double? = null,
+    @SerializedName("referrer_signup_bonus")
+    val referrerSignupBonus: Double? = null
 ): Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

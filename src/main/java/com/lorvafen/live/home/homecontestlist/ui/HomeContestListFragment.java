@@ -170,8 +170,8 @@ public final class HomeContestListFragment extends BaseFragment implements j {
         bundle.putBoolean("SHOW_TUTORIAL_VIDEO", true);
         bundle.putString("WORKSPACE_ID", null);
         paymentBottomSheet.setArguments(bundle);
-        paymentBottomSheet.listener = new f(this, gameContestListingItem);
-        BaseFragment.showBottomSheet(this, paymentBottomSheet);
+        paymentBottomSheet.viewModelFactory = new f(this, gameContestListingItem);
+        BaseFragment.Companion.showBottomSheet(this, paymentBottomSheet);
     }
 
     public final void openGameChat(GameContestListingItem item, boolean isChatOnly) {
@@ -221,7 +221,7 @@ public final class HomeContestListFragment extends BaseFragment implements j {
                 contests.remove(gameContestListingItem);
                 if (getView() != null) {
                     com.microsoft.clarity.wc.l adapter = getAdapter();
-                    com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                     // The remaining contests are resubmitted as one static page, bound to the view
                     // lifecycle.
                     n0 staticList = new n0(contests);

@@ -35,8 +35,8 @@ class MasterSubHomeFragment : BaseBindingFragment<b1>(R.layout.fragment_subhome)
         super.onViewCreated(view, savedInstanceState)
         val gameType = args.a_2
         val identifier = GameIdentifier(
-            gameType = gameType,
-            gameCategory = d.c(args.a_2)
+            gameId = gameType,
+            gameName = d.c(args.a_2)
         )
         binding.K.text = d.c(args.a_2)
         binding.I.text = d.c(args.a_2)

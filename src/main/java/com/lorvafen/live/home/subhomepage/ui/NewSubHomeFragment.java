@@ -9,7 +9,6 @@ import com.microsoft.clarity.A4.a;
 import com.microsoft.clarity.E3.d1;
 import com.microsoft.clarity.E3.g1;
 import com.microsoft.clarity.E3.n0;
-import com.microsoft.clarity.Fg.A0;
 import com.microsoft.clarity.J3.h;
 import com.microsoft.clarity.Qe.v;
 import com.microsoft.clarity.cc.Z0;
@@ -20,7 +19,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.Q;
@@ -61,7 +60,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
     public boolean isAdapterSet;
     public final a viewModelProperty;
     public final p sessionIdLazy;
-    public final c permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final p activeAdapterLazy;
     public final p featuredAdapterLazy;
     public final p featuredEmptyLazy;
@@ -86,7 +85,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         g vmOwner$delegate = u.t(i.NONE, new com.microsoft.clarity.qc.O(vmProducer, 25));
         this.viewModelProperty = com.microsoft.clarity.O5.a.e(this, B.a(o.class), new l(vmOwner$delegate, 1), new l(vmOwner$delegate, 2), new com.microsoft.clarity.qc.i(this, vmOwner$delegate, 18));
         this.sessionIdLazy = u.u(new q(this, 10));
-        c resultLauncherRegisterForActivityResult = registerForActivityResult(new z(4), new r(this));
+        ActivityResultLauncher resultLauncherRegisterForActivityResult = registerForActivityResult(new z(4), new r(this));
         m.g(resultLauncherRegisterForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = resultLauncherRegisterForActivityResult;
         this.activeAdapterLazy = u.u(new q(this, 11));
@@ -229,7 +228,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
     public final void onStop() {
         super.onStop();
         o viewModel = getViewModel();
-        A0 job = viewModel.y;
+        kotlinx.coroutines.Job job = viewModel.y;
         if (job != null) {
             job.cancel(null);
         }
@@ -262,7 +261,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         getViewModel().t.e(getViewLifecycleOwner(), new t(15, new com.microsoft.clarity.vc.p(this, 5)));
         getViewModel().p.e(getViewLifecycleOwner(), new t(15, new com.microsoft.clarity.vc.p(this, 6)));
         ((Z0) getBinding()).G.setOnRefreshListener(new r(this));
-        ((Z0) getBinding()).F.j(new com.microsoft.clarity.J3.v(this, 6));
+        ((Z0) getBinding()).F.addOnScrollListener(new com.microsoft.clarity.J3.v(this, 6));
     }
 
     @Override
@@ -313,7 +312,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         // A null isTournament counts as not a tournament.
         if (m.c(contest.isTournament(), Boolean.TRUE)) {
             // A missing contest id is passed on as the text "null".
-            com.microsoft.clarity.b7.z detailsSheet = com.microsoft.clarity.b7.z.a(String.valueOf(contest.getContestID()), null, null, new com.microsoft.clarity.vc.t(this, contest));
+            com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsBottomSheet detailsSheet = com.microsoft.clarity.b7.z.a(String.valueOf(contest.getContestID()), null, null, new com.microsoft.clarity.vc.t(this, contest));
             detailsSheet.show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
             return;
         }
@@ -324,8 +323,8 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         bundle.putBoolean("SHOW_TUTORIAL_VIDEO", true);
         bundle.putString("WORKSPACE_ID", null);
         paymentBottomSheet.setArguments(bundle);
-        paymentBottomSheet.c = new com.microsoft.clarity.vc.t(this, contest);
-        BaseFragment.showBottomSheet(this, paymentBottomSheet);
+        paymentBottomSheet.viewModelFactory = new com.microsoft.clarity.vc.t(this, contest);
+        BaseFragment.Companion.showBottomSheet(this, paymentBottomSheet);
     }
 
     public final void handleGameSelection(GameContestListingItem item, boolean isWorkspace) {
@@ -346,7 +345,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         String entryFee = item.getEntryFee();
         String entryFeeType = item.getEntryFeeType();
         String winningPercentage = item.getWinningPercentage();
-        new GameIdentifier(gameID2, entryFeeType, entryFee, null, gameName, null, null, contestType, lorvafen_created, winningPercentage, null, null, null, 7272, null);
+        new GameIdentifier(gameID2, entryFeeType, entryFee, null, gameName, null, null, contestType, lorvafen_created, winningPercentage, null, null, null);
         // Game id "8" is handed to the view model in its own coroutine. Every other id goes
         // straight to openContestWithoutWorkspace.
         if (m.c(item.getGameID(), "8")) {
@@ -432,7 +431,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
             // without a view.
             if (getView() != null) {
                 g1 featuredAdapter = (com.microsoft.clarity.wc.l) featuredLazy.getValue();
-                com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 // For example, a section of 3 contests that loses one is resubmitted as a new
                 // paged source holding the remaining 2.
                 n0 featuredSource = new n0(featuredContests);
@@ -448,7 +447,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
             headerContests.remove(item);
             if (getView() != null) {
                 g1 headerAdapter = (com.microsoft.clarity.wc.l) headerLazy.getValue();
-                com.microsoft.clarity.k2.z lifecycle2 = getViewLifecycleOwner().getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle2 = getViewLifecycleOwner().getLifecycle();
                 n0 headerSource = new n0(headerContests);
                 com.microsoft.clarity.E3.t headerFlow = new com.microsoft.clarity.E3.t(headerSource, 3);
                 com.microsoft.clarity.Ac.p headerCache = new com.microsoft.clarity.Ac.p(headerContests, 14);
@@ -465,7 +464,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         followingContests.remove(item);
         if (getView() != null) {
             g1 followingAdapter = (com.microsoft.clarity.wc.l) followingLazy.getValue();
-            com.microsoft.clarity.k2.z lifecycle3 = getViewLifecycleOwner().getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle3 = getViewLifecycleOwner().getLifecycle();
             n0 followingSource = new n0(followingContests);
             com.microsoft.clarity.E3.t followingFlow = new com.microsoft.clarity.E3.t(followingSource, 3);
             com.microsoft.clarity.Ac.p followingCache = new com.microsoft.clarity.Ac.p(followingContests, 14);

@@ -1,0 +1,12 @@
+// Paging's flowOf(event) under its short name: the one page event a resubmitted section is made of (kind 3).
+package com.microsoft.clarity.E3;
+
+public final class t {
+    public final n0 a;
+    public final int b;
+
+    public t(n0 event, int kind) {
+        this.a = event;
+        this.b = kind;
+    }
+}

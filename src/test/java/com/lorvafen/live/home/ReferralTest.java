@@ -1,0 +1,126 @@
+package com.lorvafen.live.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.google.gson.Gson;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/** Refer and earn, opened by its app links: the player's invite code of his club, his referral balance and
+ * the earnings it is made of, from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralTest {
+    private static Process server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0").redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+    }
+
+    private static String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Logs Asha (a member of club 62618, her last club) in and starts HomeActivity on the link. */
+    @SuppressWarnings("unchecked")
+    private static HomeActivity open(String link) throws Exception {
+        post("user/sendOtp", "{\"MobileNumber\":\"9876543210\"}");
+        Map<String, Object> session = new Gson().fromJson(
+                post("user/verifyOtp", "{\"MobileNumber\":\"9876543210\",\"ClientOTP\":\"4321\"}"), Map.class);
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Context context = RuntimeEnvironment.getApplication();
+        new com.microsoft.clarity.ac.a(context).b.putString("playerId", "100001")
+                .putString("lastVisitedWorkspace", "62618").apply();
+        return Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+    }
+
+    private static void await(HomeActivity home, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void referralScreenShowsTheCodeLinkAndBalance() throws Exception {
+        HomeActivity home = open("app://app.example/referral");
+        await(home, () -> home.findViewById(R.id.referralCode) != null
+                && ((TextView) home.findViewById(R.id.referralCode)).length() > 0);
+        String code = ((TextView) home.findViewById(R.id.referralCode)).getText().toString();
+        assertEquals("LORVAFEN1000011", code);
+        assertEquals("https://invite.example/join/" + code,
+                ((TextView) home.findViewById(R.id.referralLink)).getText().toString());
+        assertEquals(String.format("%,d", 1225), ((TextView) home.findViewById(R.id.tvEarnings)).getText().toString());
+        assertEquals(home.getString(R.string.dynamic_referrer_sign_up_flat_cash, 25),
+                ((TextView) home.findViewById(R.id.tvSecondCondition)).getText().toString());
+    }
+
+    @Test
+    public void earningsHistoryListsThePlayersEarnings() throws Exception {
+        HomeActivity home = open("app://app.example/referral/earnings");
+        await(home, () -> {
+            RecyclerView list = home.findViewById(R.id.earningsRecycler);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView list = home.findViewById(R.id.earningsRecycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNotEquals(View.VISIBLE, home.findViewById(R.id.noData).getVisibility());
+    }
+}
