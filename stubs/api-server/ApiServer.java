@@ -2841,6 +2841,8 @@ public class ApiServer {
                 case "Active", "Featured" -> "featured";
                 case "Upcoming", "following" -> "clubs";
                 case "registeredContest" -> "registered";
+                case "Tournaments" -> "tournaments";
+                case "Past Tournaments" -> "past";
                 default -> "open";
             };
             return subHomePage(q.getOrDefault("gameId", ""), section, q, "allContests", t);
@@ -2872,6 +2874,8 @@ public class ApiServer {
                         && (q.get("playerFormat") == null || q.get("playerFormat").equals(String.valueOf(contest.get("tableSize"))));
                 case "featured" -> Boolean.TRUE.equals(contest.get("featured"));
                 case "clubs" -> !tournament && ofMyClub;
+                case "past" -> tournament && contest.get("endDate") != null
+                        && java.time.Instant.parse(String.valueOf(contest.get("endDate"))).isBefore(java.time.Instant.now());
                 default -> tournament && (workspaceId == null || ofMyClub);
             };
             if (in) {

@@ -29,6 +29,19 @@ public final class w implements Function0<Object> {
             }
             return null;
         }
+        // for home/subhomepage/ui/AllTournamentListingFragment.java: the same for the tournaments page (its
+        // waiting contest is i)
+        if (a == 10) {
+            com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment page = (com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment) b;
+            com.microsoft.clarity.yc.e viewModel = page.getViewModel();
+            viewModel.getPreferences().b.putBoolean("permittedLocation", true).apply();
+            com.lorvafen.live.mainclub.model.GameContestwithBooleanItem pending = viewModel.i;
+            viewModel.i = null;
+            if (pending != null && pending.getContests() != null) {
+                page.handleContestClick(pending.getContests(), Boolean.TRUE.equals(pending.getOpenGameWindow()));
+            }
+            return null;
+        }
         if (a != 8) {
             throw new IllegalArgumentException("kind " + a);
         }

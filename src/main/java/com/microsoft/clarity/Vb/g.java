@@ -1,11 +1,12 @@
 // The sub-home's pages (MasterSubHomeFragment, kind 1): one page a title, the game's contests first
-// (NewSubHomeFragment), then its tournaments.
+// (NewSubHomeFragment), then its tournaments (AllTournamentListingFragment).
 package com.microsoft.clarity.Vb;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment;
 import com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment;
 
 import java.util.List;
@@ -26,8 +27,7 @@ public final class g extends FragmentStateAdapter {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        // The tournaments' page waits for AllTournamentListingFragment (out of the build): an empty page.
-        return position == 0 ? new NewSubHomeFragment() : new Fragment();
+        return position == 0 ? new NewSubHomeFragment() : new AllTournamentListingFragment();
     }
 
     @Override

@@ -41,6 +41,13 @@ public final class w implements Function0<Object> {
             com.microsoft.clarity.le.Q.b(list, (Context) b, 2, new com.microsoft.clarity.mc.e(list, (GameContestListingItem) d, e, 1));
             return null;
         }
+        // for home/subhomepage/ui/AllTournamentListingFragment.java: the same prompt's allow on the tournaments page
+        if (a == 6) {
+            com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment page = (com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment) c;
+            page.getViewModel().i = new com.lorvafen.live.mainclub.model.GameContestwithBooleanItem((GameContestListingItem) d, e);
+            page.permissionLauncher.launch(com.microsoft.clarity.le.Q.f);
+            return null;
+        }
         if (a != 4) {
             throw new IllegalArgumentException("kind " + a);
         }

@@ -45,6 +45,11 @@ public final class O implements com.microsoft.clarity.tg.a {
                 return target;
             case 1:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for AllTournamentListingFragment: 22 the fragment itself, 23 the owner that producer gives
+            case 22:
+                return target;
+            case 23:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             // for NewSubHomeFragment: 25 the owner its producer gives (the sub-home)
             case 25:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();

@@ -50,6 +50,13 @@ public final class P implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for AllTournamentListingFragment (27 store, 28 extras)
+            case 27:
+                return storeOwner.getViewModelStore();
+            case 28:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             // for ReferralEarningsHistory: 0 the creation extras
             case 0:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory

@@ -62,6 +62,8 @@ public final class i implements Function0<Object> {
             case 4:
             // for NewSubHomeFragment
             case 18:
+            // for AllTournamentListingFragment
+            case 16:
             // for EditProfileFragment
             case 15:
             // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment

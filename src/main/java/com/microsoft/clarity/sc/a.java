@@ -27,6 +27,14 @@ public final class a implements View.OnClickListener {
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
             return;
         }
+        if (kind == 4) {
+            // for home/subhomepage/ui/AllTournamentListingFragment.java: the past tournaments of the game, in the
+            // contest list
+            com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment page = (com.lorvafen.live.home.subhomepage.ui.AllTournamentListingFragment) target;
+            com.microsoft.clarity.le.d.F(com.microsoft.clarity.k8.b.m(page), new com.microsoft.clarity.vc.n(
+                    com.lorvafen.live.home.homecontestlist.model.FilterKeys.PAST_TOURNAMENT, (String) page.workspaceId.getValue()));
+            return;
+        }
         if (kind != 8) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -22,8 +22,8 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.Q;
 import com.microsoft.clarity.lf.t;
@@ -52,7 +52,7 @@ public final class AllTournamentListingFragment extends BaseFragment implements 
     public J1 binding;
     public final a viewModel;
     public final p adapter;
-    public final c permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final p workspaceId;
 
     public AllTournamentListingFragment() {
@@ -62,7 +62,7 @@ public final class AllTournamentListingFragment extends BaseFragment implements 
         this.adapter = u.u(new d(this, 0));
         // Registered while the fragment is being constructed, because activity-result launchers
         // must be registered before the fragment reaches STARTED.
-        c registerForActivityResult = registerForActivityResult(new z(4), new b(this, 2));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new z(4), new b(this, 2));
         m.g(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
         this.workspaceId = u.u(new d(this, 1));
@@ -169,11 +169,11 @@ public final class AllTournamentListingFragment extends BaseFragment implements 
         com.microsoft.clarity.k2.O contestsLiveData = g0.n(tournamentViewModel.j, new com.microsoft.clarity.yc.a(tournamentViewModel, 0));
         contestsLiveData.e(getViewLifecycleOwner(), new t(13, new com.microsoft.clarity.vc.a(this, 1)));
         e registrationViewModel = getViewModel();
-        G registrationOwner = getViewLifecycleOwner();
+        LifecycleOwner registrationOwner = getViewLifecycleOwner();
         m.g(registrationOwner, "getViewLifecycleOwner(...)");
         registrationViewModel.k.e(registrationOwner, new t(13, new com.microsoft.clarity.vc.a(this, 2)));
         e stateViewModel = getViewModel();
-        G stateOwner = getViewLifecycleOwner();
+        LifecycleOwner stateOwner = getViewLifecycleOwner();
         m.g(stateOwner, "getViewLifecycleOwner(...)");
         stateViewModel.h.e(stateOwner, new t(13, new com.microsoft.clarity.vc.a(this, 3)));
         getViewModel().j.i((String) workspaceId.getValue());
@@ -216,8 +216,8 @@ public final class AllTournamentListingFragment extends BaseFragment implements 
                 bundle.putBoolean("SHOW_TUTORIAL_VIDEO", true);
                 bundle.putString("WORKSPACE_ID", null);
                 sheet.setArguments(bundle);
-                sheet.callback = new com.microsoft.clarity.vc.e(this, item);
-                BaseFragment.showBottomSheet(this, sheet);
+                sheet.viewModelFactory = new com.microsoft.clarity.vc.e(this, item);
+                BaseFragment.Companion.showBottomSheet(this, sheet);
                 return;
             }
         }
@@ -312,7 +312,7 @@ public final class AllTournamentListingFragment extends BaseFragment implements 
             return;
         }
         g1 pagingAdapter = getAdapter();
-        com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         // Replaces the adapter contents with paging data built from the trimmed list, bound to the
         // current view lifecycle.
         pagingAdapter.G(lifecycle, new d1(new com.microsoft.clarity.E3.t(new n0(contests), 3), d1.d, d1.e, new com.microsoft.clarity.Ac.p(contests, 14)));
