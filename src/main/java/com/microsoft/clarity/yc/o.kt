@@ -22,9 +22,10 @@ import kotlinx.coroutines.launch
  * A game's sub-home view model (MasterSubHomeFragment, shared with its NewSubHomeFragment page). w holds the
  * game whose open and featured contests page in (yc.f 3, 2), x the game whose club contests do (yc.f 4);
  * i, j, k the first page of the featured, open and club contests (for their section titles), l the number
- * of open contests, s the tournaments, u_2 the events (the tournaments that are the player's clubs'), t
+ * of open contests on the first page, s the tournaments, u_2 the events (the tournaments that are the player's clubs'), t
  * whether a load runs, p a failure's message, E the last load's result (gd.d or gd.h), n a game-8 contest
- * cleared to open, v the tab picked (SubHomeTabMode), r and g the sub-home's loads' states;
+ * cleared to open, v the tab picked (SubHomeTabMode), g the player's location flags (gd.d), r a load's state
+ * the sub-home shows (no load posts one yet);
  * B the contest waiting for the location check; z the sort and A the table size of the open contests.
  */
 class o : ViewModel() {
@@ -54,7 +55,9 @@ class o : ViewModel() {
 
     /** The paged sections of the game (yc.f's kinds). */
     fun contests(gameId: String): LiveData<PagingData<GameContestListingItem>> = pages(j) { page ->
-        api.contests(gameId, page, z, A).data.let { Pair(it?.allContests, it?.pageTotalCount).also { p -> if (page == 1) l.postValue(it?.allContests?.size ?: 0) } }
+        val data = api.contests(gameId, page, z, A).data
+        if (page == 1) l.postValue(data?.allContests?.size ?: 0)
+        Pair(data?.allContests, data?.pageTotalCount)
     }
 
     fun featured(gameId: String): LiveData<PagingData<GameContestListingItem>> = pages(i) { page ->
@@ -110,9 +113,8 @@ class o : ViewModel() {
         }
     }
 
-    /** The sub-home's first load: the game's paged sections start with its page; r tells it is under way. */
+    /** The sub-home's first load: the game's sections load with its page (c, b), nothing more to load here. */
     fun loadInitialData() {
-        r.postValue(com.microsoft.clarity.gd.i)
     }
 
     /** The player's location flags for paid games of the game (kept by the location check): g. */
@@ -122,8 +124,7 @@ class o : ViewModel() {
             "banned_location" to preferences.a.getBoolean("banned_location", false))))
     }
 
-    /** The game's banners and rules: none is served for a game, so the state says the load is under way. */
+    /** The game's banners and rules: the server serves none for a game, nothing to load. */
     fun loadBannersAndRules(gameType: String) {
-        r.postValue(com.microsoft.clarity.gd.i)
     }
 }
