@@ -58,6 +58,12 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for ReferralEarningsHistory
+            case 4:
+            // for NewSubHomeFragment
+            case 18:
+            // for AllTournamentListingFragment
+            case 16:
             // for EditProfileFragment
             case 15:
             // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment

@@ -120,7 +120,7 @@ public class ClubSettingsInviteRolesTest {
                 .filter(f -> f instanceof InviteLinkShareSheetFragment).findFirst().get();
         await(() -> sheet.binding.j.getText().length() > 0);
         String code = sheet.binding.j.getText().toString();
-        assertEquals("app://app.example/invite/" + code, sheet.binding.k.getText().toString());
+        assertEquals("https://invite.example/join/" + code, sheet.binding.k.getText().toString());
         sheet.binding.f.performClick();
         Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(code));
