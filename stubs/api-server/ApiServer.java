@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.walletStoreRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2725,5 +2726,77 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for store/ui (TLStoreFragment's pages and the purchase sheet): data file "storeItems" [{"id", "type" (frame,
+    // entry_effect, chat_bubble), "name", "url", "amount", "amount_type" (Tcoin: coins, BonusCash: diamonds),
+    // "validity" (days), "is_active"}] and "storeOwned" [{"PlayerID", "id"}]. A purchase takes the item's price
+    // from the wallet's CoinsBalance (Diamonds for BonusCash), refused above it.
+    @SuppressWarnings("unchecked")
+    void walletStoreRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("storeItems", List.of())) {
+            items.add((Map<String, Object>) o);
+        }
+        List<Map<String, Object>> owned = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("storeOwned", List.of())) {
+            owned.add(new LinkedHashMap<>((Map<String, Object>) o));
+        }
+        java.util.function.BiPredicate<Map<String, Object>, Map<String, Object>> owns = (player, item) -> owned.stream()
+                .anyMatch(o -> String.valueOf(player.get("PlayerId")).equals(String.valueOf(o.get("PlayerID")))
+                        && number(o.get("id")) == number(item.get("id")));
+        server.createContext("/store/items", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            List<Map<String, Object>> kind = items.stream()
+                    .filter(it -> q.getOrDefault("type", "").equals(it.get("type")) && Boolean.TRUE.equals(it.get("is_active")))
+                    .collect(java.util.stream.Collectors.toList());
+            int limit = Integer.parseInt(q.getOrDefault("limit", "20"));
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int from = Math.min(kind.size(), (page - 1) * limit);
+            return new Object[]{200, Map.of("success", true, "data", Map.of("list", kind.subList(from, Math.min(kind.size(), from + limit)),
+                    "pageCount", Math.max(1, (kind.size() + limit - 1) / limit), "currentPage", page))};
+        }));
+        server.createContext("/store/owned", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> mine = new LinkedHashMap<>();
+            for (String type : new String[]{"frame", "chat_bubble", "entry_effect"}) {
+                mine.put(type, items.stream().filter(it -> type.equals(it.get("type")) && owns.test(player, it))
+                        .collect(java.util.stream.Collectors.toList()));
+            }
+            return new Object[]{200, Map.of("success", true, "data", mine)};
+        }));
+        server.createContext("/store/purchase", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            Map<String, Object> wallet = sessionWallet(t);
+            if (player == null || wallet == null) {
+                return unauthorized();
+            }
+            Map<String, Object> item = items.stream().filter(it -> number(it.get("id")) == number(b.get("elementId"))
+                    && String.valueOf(it.get("type")).equals(String.valueOf(b.get("type")))
+                    && Boolean.TRUE.equals(it.get("is_active"))).findFirst().orElse(null);
+            if (item == null) {
+                return failure(404, "NOT_FOUND", "Item not found");
+            }
+            if (owns.test(player, item)) {
+                return new Object[]{200, Map.of("status", 200, "success", false, "message", "You already own " + item.get("name"))};
+            }
+            boolean diamonds = "BonusCash".equals(item.get("amount_type"));
+            String balance = diamonds ? "Diamonds" : "CoinsBalance";
+            double price = number(item.get("amount"));
+            if (price > number(wallet.get(balance))) {
+                return new Object[]{200, Map.of("status", 200, "success", false,
+                        "message", diamonds ? "Not enough diamonds" : "Not enough coins")};
+            }
+            wallet.put(balance, number(wallet.get(balance)) - price);
+            owned.add(new LinkedHashMap<>(Map.of("PlayerID", String.valueOf(player.get("PlayerId")), "id", item.get("id"))));
+            recordTransaction(player, price, "StorePurchase", String.valueOf(item.get("name")), "Success");
+            return new Object[]{200, Map.of("status", 200, "success", true, "message", item.get("name") + " bought")};
+        }));
     }
 }

@@ -30,8 +30,8 @@ import com.google.android.gms.tasks.Tasks
 import com.lorvafen.live.login.ui.GenderSelectionActivity
 import com.lorvafen.live.login.ui.LoginActivity
 import com.lorvafen.live.login.ui.VerifyNumberActivity
-// waits: import com.lorvafen.live.store.ui.TLEachStoreFragment
-// waits: import com.lorvafen.live.store.ui.TLOwnedStoreFragment
+import com.lorvafen.live.store.ui.TLEachStoreFragment
+import com.lorvafen.live.store.ui.TLOwnedStoreFragment
 // waits: import com.lorvafen.live.workspace.ui.SubscriptionFragment
 // waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment
 
@@ -356,7 +356,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun g() {
         when (kind) {
             14 -> {
-                /* waits for TLEachStoreFragment
                 val obj = target as TLEachStoreFragment
                 obj.resetBaseActivity()
                 val viewModel = obj.getViewModel()
@@ -368,10 +367,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 val layoutParams6 =
                     obj.binding!!.e as SwipeRefreshLayout
                 layoutParams6.isRefreshing = false
-                */
             }
             15 -> {
-                /* waits for TLOwnedStoreFragment
                 val obj = target as TLOwnedStoreFragment
                 obj.resetBaseActivity()
                 val storeViewModel = obj.getStoreViewModel()
@@ -386,7 +383,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 viewModel1.a(status1)
                 val layoutParams7 = obj.binding!!.e as SwipeRefreshLayout
                 layoutParams7.isRefreshing = false
-                */
             }
             else -> {
                 /* waits for WorkspaceChannelBlockedUserListFragment

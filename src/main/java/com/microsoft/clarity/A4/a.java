@@ -104,4 +104,14 @@ public final class a implements com.microsoft.clarity.gg.g {
                 card.findViewById(com.frndchat.chat.R.id.content), card.findViewById(com.frndchat.chat.R.id.body),
                 card.findViewById(com.frndchat.chat.R.id.title));
     }
+
+    // for com/lorvafen/live/store/ui/TLEachStoreFragment.java and TLOwnedStoreFragment.java
+    /** Inflates layout/fragment_tl_each_store: a_2 the root, b_2 the coming-soon text, c_2 the store list, d_2 the
+     * owned list, e the pull-to-refresh. */
+    public static a v(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.fragment_tl_each_store, parent, false);
+        return new a(root, root, root.findViewById(com.frndchat.chat.R.id.tv_coming_soon),
+                root.findViewById(com.frndchat.chat.R.id.rv_store_items), root.findViewById(com.frndchat.chat.R.id.rv_owned_items),
+                root.findViewById(com.frndchat.chat.R.id.swipe_store));
+    }
 }

@@ -42,6 +42,13 @@ public final class F implements com.microsoft.clarity.tg.a {
                 }
                 return arguments;
             }
+            // for com/lorvafen/live/store/ui/TLEachStoreFragment.java (20, 21) and TLOwnedStoreFragment.java (22, 23)
+            case 20:
+                return (Fragment) target;
+            case 21:
+            case 22:
+            case 23:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

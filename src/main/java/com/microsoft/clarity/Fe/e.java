@@ -37,6 +37,17 @@ public final class e implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/store/ui/TLEachStoreFragment.java (17, 18) and TLOwnedStoreFragment.java (19-22)
+            case 17:
+            case 19:
+            case 21:
+                return storeOwner.getViewModelStore();
+            case 18:
+            case 20:
+            case 22:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

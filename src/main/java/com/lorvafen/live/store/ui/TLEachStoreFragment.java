@@ -22,7 +22,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -70,6 +70,18 @@ public final class TLEachStoreFragment extends BaseFragment {
         m.e(currentBinding);
         ((RecyclerView) currentBinding.c_2).setAdapter(null);
         this.binding = null;
+    }
+
+    /** The confirmation sheet's pay button: buys the item picked in the list (viewModel.k) for the player. */
+    public final void onPaymentToPurchase() {
+        e viewModel = getViewModel();
+        com.lorvafen.live.store.model.TLStoreElement element = viewModel.k;
+        String userId = ((com.microsoft.clarity.ac.a) viewModel.b.getValue()).o();
+        if (element != null && element.getId() != null && com.microsoft.clarity.le.d.B(userId)) {
+            com.lorvafen.live.store.model.PurchaseRequest request = new com.lorvafen.live.store.model.PurchaseRequest(
+                    (String) this.screenType.getValue(), element.getId(), Long.parseLong(userId), null);
+            com.microsoft.clarity.Fg.I.z(g0.k(viewModel), com.microsoft.clarity.Fg.T.b, null, new com.microsoft.clarity.Ld.d(viewModel, request, null), 2);
+        }
     }
 
     public final e getViewModel() {
@@ -121,15 +133,15 @@ public final class TLEachStoreFragment extends BaseFragment {
         // Every observer uses getViewLifecycleOwner(), not the fragment itself. This ties each
         // observer to the same lifetime as binding, and a new set is added on each onViewCreated.
         com.microsoft.clarity.k2.O storeItemsLiveData = com.microsoft.clarity.E3.O.c(g0.n(viewModel.i, new com.microsoft.clarity.Ld.a(viewModel, 0)), g0.k(viewModel));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Id.c listObserver = new com.microsoft.clarity.Id.c(this, 0);
         storeItemsLiveData.e(viewLifecycleOwner, new l(13, listObserver));
         com.microsoft.clarity.k2.O recordItemsLiveData = getViewModel().j;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Id.c recordObserver = new com.microsoft.clarity.Id.c(this, 1);
         recordItemsLiveData.e(viewLifecycleOwner2, new l(13, recordObserver));
         com.microsoft.clarity.k2.O pageLiveData = getViewModel().d;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Id.c pageObserver = new com.microsoft.clarity.Id.c(this, 2);
         pageLiveData.e(viewLifecycleOwner3, new l(13, pageObserver));
     }

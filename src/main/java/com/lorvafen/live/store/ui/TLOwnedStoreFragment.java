@@ -22,7 +22,7 @@ import com.microsoft.clarity.gc.o;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.rc.r;
 import com.microsoft.clarity.ug.B;
@@ -146,11 +146,11 @@ public final class TLOwnedStoreFragment extends BaseFragment implements r {
         ((SwipeRefreshLayout) refreshBinding.e).setOnRefreshListener(callbackDispatcher);
         // Observers are bound to the view lifecycle owner, matching the lifetime of binding.
         com.microsoft.clarity.k2.O styleMutableLiveData = getStoreViewModel().f;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Id.e styleObserver = new com.microsoft.clarity.Id.e(this, 0);
         styleMutableLiveData.e(viewLifecycleOwner, new l(14, styleObserver));
         com.microsoft.clarity.k2.O recordItemsLiveData = getStoreViewModel().h;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Id.e recordObserver = new com.microsoft.clarity.Id.e(this, 1);
         recordItemsLiveData.e(viewLifecycleOwner2, new l(14, recordObserver));
     }
