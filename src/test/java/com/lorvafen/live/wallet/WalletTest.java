@@ -61,6 +61,10 @@ public class WalletTest {
                 "PlayerName", "Meena"));
         ((Map<String, Object>) data.get("wallets")).put("100009", new java.util.HashMap<>(Map.of("PlayerID", "100009",
                 "WalletAmount", 50.0, "WinningCash", 50.0)));
+        ((List<Object>) data.get("players")).add(Map.of("PlayerId", "100010", "MobileNumber", "9876500010",
+                "PlayerName", "Kiran"));
+        ((Map<String, Object>) data.get("wallets")).put("100010", new java.util.HashMap<>(Map.of("PlayerID", "100010",
+                "WalletAmount", 0.0, "CoinsBalance", 30.0)));
         File copy = File.createTempFile("wallet", ".json");
         copy.deleteOnExit();
         Files.writeString(copy.toPath(), gson.toJson(data));
@@ -242,6 +246,55 @@ public class WalletTest {
         deals.getChildAt(1).performClick();   // the cash left is less than 200
         assertEquals("Not enough cash for this deal", awaitToast("Not enough cash for this deal"));
         assertEquals(after, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
+    }
+
+    @Test
+    public void storeSellsAFrameForTheCoinsHeldAndRefusesOneAboveThem() throws Exception {
+        HomeActivity home = open("9876500010", "100010", "app://app.example/store");
+        buy(home, "Royal frame");   // 50 coins, 30 held
+        assertEquals("Not enough coins", awaitToast("Not enough coins"));
+        buy(home, "Golden frame");  // 20 coins
+        assertEquals("Golden frame bought", awaitToast("Golden frame bought"));
+        buy(home, "Golden frame");
+        assertEquals("You already own Golden frame", awaitToast("You already own Golden frame"));
+    }
+
+    /** Taps the store item of that name on the page shown and pays in the confirmation sheet. */
+    private static void buy(HomeActivity home, String name) throws Exception {
+        ((android.view.View) awaitView(home, name, R.id.rv_store_items).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btn_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a row with that text in a shown list of that id. */
+    private static TextView awaitView(HomeActivity home, String text, int listId) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView found = withText(home.getWindow().getDecorView(), text, listId, false);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static TextView withText(android.view.View view, String text, int listId, boolean inList) {
+        boolean in = inList || (view.getId() == listId && view.isShown());
+        if (in && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text, listId, in);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String awaitToast(String text) throws InterruptedException {
