@@ -259,6 +259,15 @@ public class WalletTest {
         assertEquals("You already own Golden frame", awaitToast("You already own Golden frame"));
     }
 
+    @Test
+    public void kycReminderOpensTheKycScreen() throws Exception {
+        HomeActivity home = open("9876500010", "100010", "app://app.example/wallet/kycalert");
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_complete_kyc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, home.findViewById(R.id.etPanNumber).isShown());
+    }
+
     /** Taps the store item of that name on the page shown and pays in the confirmation sheet. */
     private static void buy(HomeActivity home, String name) throws Exception {
         ((android.view.View) awaitView(home, name, R.id.rv_store_items).getParent()).performClick();
