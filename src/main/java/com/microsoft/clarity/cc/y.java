@@ -1,5 +1,5 @@
-// View binding of contact_share_permission_dailog_fragment (NumberSharePermissionCheckDailogFragment): e the root,
-// b share and join, c close, a don't share.
+// View binding of contact_share_permission_dailog_fragment (NumberSharePermissionCheckDailogFragment) and of
+// non_kyc_pupup_layout (NonKyuAlertDailogFragment): e the root, b the main button, c close, a deny.
 package com.microsoft.clarity.cc;
 
 import android.view.View;
