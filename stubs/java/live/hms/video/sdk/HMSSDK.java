@@ -29,6 +29,7 @@ public class HMSSDK {
         this.roomId = config.getRoomId();
         this.listener = listener;
         this.localPeer = new HMSPeer(UUID.randomUUID().toString(), config.getUserName(), config.getRole(), config.getMetadata(), true);
+        this.localPeer.setAudioTrack(new live.hms.video.media.tracks.HMSAudioTrack(UUID.randomUUID().toString(), false));
         List<HMSSDK> room = ROOMS.computeIfAbsent(roomId, k -> new ArrayList<>());
         room.add(this);
         listener.onJoin();
@@ -103,6 +104,48 @@ public class HMSSDK {
             }
         }
         result.onError(new HMSException("No such peer"));
+    }
+
+    /** Mutes (or unmutes) a peer's track of the room; every peer of the room hears of it. */
+    public void changeTrackState(live.hms.video.media.tracks.HMSAudioTrack track, boolean mute, HMSActionResultListener result) {
+        for (HMSSDK peer : room()) {
+            live.hms.video.media.tracks.HMSAudioTrack own = peer.localPeer.getTrackById(track.getTrackId());
+            if (own != null) {
+                own.setMute(mute);
+                int type = mute ? HMSPeer.TRACK_MUTED : HMSPeer.TRACK_UNMUTED;
+                for (HMSSDK other : room()) {
+                    other.listener.onTrackUpdate(type, own, other == peer ? peer.localPeer : peer.localPeer.asRemote());
+                }
+                result.onSuccess();
+                return;
+            }
+        }
+        result.onError(new HMSException("No such track"));
+    }
+
+    private boolean audioSharing;
+
+    /** Starts sharing the device's playing audio into the room (nothing is carried here). */
+    public void startAudioshare(HMSActionResultListener result) {
+        if (roomId == null) {
+            result.onError(new HMSException("Not in a room"));
+            return;
+        }
+        audioSharing = true;
+        result.onSuccess();
+    }
+
+    public void stopAudioshare(HMSActionResultListener result) {
+        if (!audioSharing) {
+            result.onError(new HMSException("Not sharing audio"));
+            return;
+        }
+        audioSharing = false;
+        result.onSuccess();
+    }
+
+    public boolean isAudioShared() {
+        return audioSharing;
     }
 
     private List<HMSSDK> room() {

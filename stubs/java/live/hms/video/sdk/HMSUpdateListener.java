@@ -13,4 +13,8 @@ public interface HMSUpdateListener {
     void onMessageReceived(HMSMessage message);
 
     void onError(HMSException error);
+
+    /** A peer's track was muted or unmuted (HMSPeer.TRACK_MUTED / TRACK_UNMUTED). */
+    default void onTrackUpdate(int type, live.hms.video.media.tracks.HMSAudioTrack track, HMSPeer peer) {
+    }
 }

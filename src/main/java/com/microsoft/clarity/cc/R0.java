@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.microsoft.clarity.Q1.i;
 
-public abstract class R0 extends i {
+public abstract class R0 extends com.microsoft.clarity.databinding.FragmentPublicAudioClubBinding {
     public final AppCompatImageView E;
     public final k0 F;
     public final AppCompatImageView G;
@@ -92,5 +92,11 @@ public abstract class R0 extends i {
         this.m0 = vm0;
         this.n0 = vn0;
         this.o0 = vo0;
+    }
+
+    // for PublicAudioClubFragment: its binding by readable names (FragmentPublicAudioClubBinding)
+    @Override
+    public k0 getChatLayout() {
+        return F;
     }
 }

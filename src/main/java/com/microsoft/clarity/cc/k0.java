@@ -18,4 +18,27 @@ public abstract class k0 extends i {
     public final android.view.View O = e_2.findViewById(com.frndchat.chat.R.id.ll_room_chat_options);
     public final androidx.recyclerview.widget.RecyclerView P = e_2.findViewById(com.frndchat.chat.R.id.rv_room_chat);
     public final android.widget.TextView R = e_2.findViewById(com.frndchat.chat.R.id.tv_room_wait);
+
+    // for PublicAudioClubFragment: the chat by readable names (the message box, the messages, slow mode's
+    // wait, send) and its buttons (games, emoji, settings, the campaign banner)
+    public final android.widget.ImageView ivPlayGames = e_2.findViewById(com.frndchat.chat.R.id.iv_room_play_games);
+    public final android.widget.ImageView ivEmojiPicker = e_2.findViewById(com.frndchat.chat.R.id.iv_room_emoji);
+    public final android.widget.ImageView ivSettings = e_2.findViewById(com.frndchat.chat.R.id.iv_room_settings);
+    public final android.widget.ImageView chatIvCampaignBanner = e_2.findViewById(com.frndchat.chat.R.id.iv_room_campaign_banner);
+
+    public android.widget.EditText getEtMessage() {
+        return G;
+    }
+
+    public androidx.recyclerview.widget.RecyclerView getRvChat() {
+        return P;
+    }
+
+    public android.widget.TextView getTvTimer() {
+        return R;
+    }
+
+    public androidx.appcompat.widget.AppCompatImageView getIvSend() {
+        return L;
+    }
 }

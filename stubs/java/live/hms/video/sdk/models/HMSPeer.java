@@ -6,12 +6,15 @@ public class HMSPeer {
     public static final int PEER_LEFT = 1;
     public static final int ROLE_CHANGED = 2;
     public static final int METADATA_CHANGED = 3;
+    public static final int TRACK_MUTED = 4;
+    public static final int TRACK_UNMUTED = 5;
 
     private final String peerID;
     private final String name;
     private String role;
     private String metadata;
     private final boolean isLocal;
+    private live.hms.video.media.tracks.HMSAudioTrack audioTrack;
 
     public HMSPeer(String peerID, String name, String role, String metadata, boolean isLocal) {
         this.peerID = peerID;
@@ -29,8 +32,19 @@ public class HMSPeer {
     public void setMetadata(String metadata) { this.metadata = metadata; }
     public boolean isLocal() { return isLocal; }
 
+    /** The peer's microphone track (every peer publishes one; null only before it is set). */
+    public live.hms.video.media.tracks.HMSAudioTrack getAudioTrack() { return audioTrack; }
+    public void setAudioTrack(live.hms.video.media.tracks.HMSAudioTrack track) { this.audioTrack = track; }
+
+    /** The peer's track of that id, or null. */
+    public live.hms.video.media.tracks.HMSAudioTrack getTrackById(String trackId) {
+        return audioTrack != null && audioTrack.getTrackId().equals(trackId) ? audioTrack : null;
+    }
+
     /** This peer as the others see it. */
     public HMSPeer asRemote() {
-        return new HMSPeer(peerID, name, role, metadata, false);
+        HMSPeer remote = new HMSPeer(peerID, name, role, metadata, false);
+        remote.audioTrack = audioTrack;
+        return remote;
     }
 }

@@ -37,6 +37,10 @@ interface RoomApi {
     @POST("room/end")
     suspend fun end(@Body body: GetMsTokenRequest): GetTokenResponse
 
+    // for the public room (ClubViewModel): dice for the room's game
+    @POST("room/dice/purchase")
+    suspend fun purchaseDice(@Body body: com.lorvafen.live.clubgolive.model.DicePurchaseRequest): com.lorvafen.live.clubgolive.model.DicePurchaseResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)

@@ -16,8 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The audio room screen, started with the room's id in the "roomId" extra. It joins that room on
  * the server, shows who sits on the hot seat and who listens, and holds the room fragments in
- * audio_club_container (PublicAudioClubFragment and the other mainclub screens come in with the
- * mainclub folder).
+ * audio_club_container: a private room's call (MainClubFragment) or a public room (PublicAudioClubFragment).
  */
 class AudioClubActivity : k() {
     /** The room this screen shows. */
@@ -74,15 +73,28 @@ class AudioClubActivity : k() {
         }
     }
 
-    /** A private room (a paid call) opens MainClubFragment with its host and session. */
+    /**
+     * A private room (a paid call) opens MainClubFragment with its host and session; a public room opens
+     * PublicAudioClubFragment with the room's id.
+     */
     private fun showRoom(details: com.lorvafen.live.mainclub.data.RoomDetails?) {
-        if (details?.private != true || supportFragmentManager.findFragmentById(R.id.audio_club_container) != null) {
+        if (details == null || supportFragmentManager.findFragmentById(R.id.audio_club_container) != null) {
             return
         }
-        val fragment = com.lorvafen.live.mainclub.ui.fragment.MainClubFragment()
-        fragment.arguments = Bundle().apply {
-            putString("hostId", details.hostId)
-            putString("sessionId", details.roomId)
+        val fragment = if (details.private) {
+            com.lorvafen.live.mainclub.ui.fragment.MainClubFragment().apply {
+                arguments = Bundle().apply {
+                    putString("hostId", details.hostId)
+                    putString("sessionId", details.roomId)
+                }
+            }
+        } else {
+            com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment().apply {
+                arguments = Bundle().apply {
+                    putString("roomId", details.roomId ?: roomId)
+                    putBoolean("isAlreadyCreated", true)
+                }
+            }
         }
         supportFragmentManager.beginTransaction().replace(R.id.audio_club_container, fragment).commit()
     }

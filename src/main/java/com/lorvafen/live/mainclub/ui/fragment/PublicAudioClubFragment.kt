@@ -50,7 +50,7 @@ import com.microsoft.clarity.audioroom.PublicClubObserver
 import com.microsoft.clarity.audioroom.PublicClubResultCallback
 import com.microsoft.clarity.audioroom.PublicClubRunnable
 import com.microsoft.clarity.backpress.FragmentBackPressedCallback
-import com.microsoft.clarity.callbacks.LocalAudioCallback
+// waits: import com.microsoft.clarity.callbacks.LocalAudioCallback
 import com.microsoft.clarity.chat.ChatMessage
 import com.microsoft.clarity.chat.MessageStatus
 import com.microsoft.clarity.chatactions.ChatActionCallback
@@ -109,7 +109,7 @@ import com.lorvafen.live.mainclub.model.AutomaticMessageData
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.lorvafen.live.mainclub.ui.AudioClubActivity
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet
-import com.lorvafen.live.mainclub.ui.bottomsheet.LocalAudioBottomSheet
+// waits: import com.lorvafen.live.mainclub.ui.bottomsheet.LocalAudioBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.lorvafen.live.tlchat.model.ShowOption
 import com.lorvafen.live.utils.LorvafenFrameView
@@ -164,7 +164,7 @@ class PublicAudioClubFragment :
      * Created on first use and then reused, so onDestroyView can call stopAudio on the same
      * instance the music panel shows.
      */
-    var localAudioSheet: LocalAudioBottomSheet? = null
+    /* waits for LocalAudioBottomSheet (out of the build): var localAudioSheet: LocalAudioBottomSheet? = null */
 
     var hostRequestDialog: Dialog? = null
 
@@ -309,21 +309,18 @@ class PublicAudioClubFragment :
         binding.chatLayout.ivSettings.visible()
 
         clubViewModel.currentUser = ClubMemberItem(
-            playerId = playerId,
+            memberId = playerId,
             name = clubViewModel.getUserName(),
             userImage = clubViewModel.preferences.getProfileImage(),
-            level = clubViewModel.getLevel(),
-            badge1 = clubViewModel.getBadge1(),
-            badge2 = clubViewModel.getBadge2(),
-            userProfile = clubViewModel.userProfile,
-            verified = clubViewModel.preferences.isVerified(),
+            badge_one = clubViewModel.getBadge1(),
+            badge_two = clubViewModel.getBadge2(),
+            isVerified = clubViewModel.preferences.isVerified(),
             isPro = clubViewModel.preferences.isPro(),
             entryEffect = clubViewModel.getEntryEffect(),
             giftSendXpLevel = clubViewModel.preferences.getGiftSendXpLevel(),
             giftReceiveXpLevel = clubViewModel.preferences.getGiftReceiveXpLevel(),
             giftSendBadge = clubViewModel.preferences.getGiftSendBadge(),
             giftReceiveBadge = clubViewModel.preferences.getGiftReceiveBadge(),
-            loginStreak = clubViewModel.preferences.getLoginStreak() == 0,
             isAudioHost = clubViewModel.preferences.isAudioHost(),
         )
         // The flag is consumed once: it is copied onto currentUser and then cleared, so the next
@@ -454,8 +451,7 @@ class PublicAudioClubFragment :
                         player.memberId.toString(),
                         player.peerId,
                         ShowOption(
-                            isFollowUnFollow = showAudioOption(player.memberId, player.isAudioHost),
-                            isRemove = false
+                            follow = showAudioOption(player.memberId, player.isAudioHost)
                         ),
                         player.isAudioHost == true
                     )
@@ -564,6 +560,7 @@ class PublicAudioClubFragment :
      */
     fun showLocalAudioSheet() {
         binding.flMusic.visible()
+        /* waits for LocalAudioBottomSheet (out of the build):
         if (localAudioSheet == null) {
             val callback = LocalAudioCallback(this, 9)
             val sheet = LocalAudioBottomSheet()
@@ -573,6 +570,7 @@ class PublicAudioClubFragment :
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.fl_music, localAudioSheet!!, null)
         transaction.commit()
+        */
     }
 
     /**
@@ -844,7 +842,7 @@ class PublicAudioClubFragment :
             }
             // Set only when the sender is the room host.
             if (clubViewModel.hostId == playerId) {
-                message.isMHostLink = true
+                message.mHostLink = true
             }
             if (clubViewModel.isFirstMessage) {
                 hmsViewModel.sendMessage(message)
@@ -968,11 +966,10 @@ class PublicAudioClubFragment :
                 openUserScreen(
                     item.memberId.toString(), item.peerId,
                     ShowOption(
-                        isFollowUnFollow = showAudioOption(
+                        follow = showAudioOption(
                             item.memberId,
                             item.isAudioHost
-                        ),
-                        isRemove = false
+                        )
                     ),
                     item.isAudioHost == true
                 )
@@ -1035,10 +1032,10 @@ class PublicAudioClubFragment :
 
                     popupWindow1.setOnDismissListener(popupWindow::dismiss)
 
-                    menuView.findViewById<TextView>(R.id.iv_profile)
+                    menuView.findViewById<TextView>(R.id.iv_profile)!!
                         .setOnClickListener(SeatMenuClickListener(this, item, popupWindow, popupWindow1, 0))
 
-                    val muteView = menuView.findViewById<TextView>(R.id.iv_mute)
+                    val muteView = menuView.findViewById<TextView>(R.id.iv_mute)!!
                     // A muted occupant's entry is dimmed to half opacity and relabelled with the
                     // unmute text and icon.
                     if (item.isMuted) {
@@ -1053,7 +1050,7 @@ class PublicAudioClubFragment :
                     }
                     muteView.setOnClickListener(SeatMenuClickListener(this, item, popupWindow, popupWindow1, 1))
 
-                    menuView.findViewById<TextView>(R.id.iv_remove_seat)
+                    menuView.findViewById<TextView>(R.id.iv_remove_seat)!!
                         .setOnClickListener(SeatMenuClickListener(this, item, popupWindow, popupWindow1, 2))
                 }
             }
@@ -1102,7 +1099,7 @@ class PublicAudioClubFragment :
             putString("message", msg)
             putInt("memberId", -1)
         }
-        sheet.listener = this
+        sheet.sheetBinding = this
         sheet.arguments = bundle
         sheet.show(childFragmentManager, "ConfirmationBottomSheet")
     }
@@ -1333,11 +1330,10 @@ class PublicAudioClubFragment :
                         item.userId.toString(),
                         item.peerId,
                         ShowOption(
-                            isFollowUnFollow = showAudioOption(
+                            follow = showAudioOption(
                                 item.userId,
                                 item.isAudioHost
-                            ),
-                            isRemove = false
+                            )
                         ),
                         item.isAudioHost == true
                     )
@@ -1365,11 +1361,10 @@ class PublicAudioClubFragment :
                 item.userId.toString(),
                 item.peerId,
                 ShowOption(
-                    isFollowUnFollow = showAudioOption(
+                    follow = showAudioOption(
                         item.userId,
                         item.isAudioHost
-                    ),
-                    isRemove = false
+                    )
                 ),
                 item.isAudioHost == true
             )
@@ -1385,11 +1380,10 @@ class PublicAudioClubFragment :
                     item.userId.toString(),
                     item.peerId,
                     ShowOption(
-                        isFollowUnFollow = showAudioOption(
+                        follow = showAudioOption(
                             item.userId,
                             item.isAudioHost
-                        ),
-                        isRemove = false
+                        )
                     ),
                     item.isAudioHost == true
                 )
@@ -1492,7 +1486,7 @@ class PublicAudioClubFragment :
             requireContext().unbindService(audioServiceConnection)
             isServiceBound = false
         }
-        localAudioSheet?.stopAudio()
+        /* waits for LocalAudioBottomSheet: localAudioSheet?.stopAudio() */
         val audioViewModel = hmsViewModel
         if (audioViewModel.isAudioSharing) {
             audioViewModel.hmsSdk?.stopAudioshare(HmsResultListener(audioViewModel, 3))

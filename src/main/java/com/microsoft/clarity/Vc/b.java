@@ -1,0 +1,46 @@
+// AudioRoomOptionsBottomSheet's rows, by the binding's views: 0 c_2 (dice), 1 d_2 (mall), 2 e (music: share
+// the device's music into the room), 3 f (wallet: the room's wallet sheet), 4 b_2 (creator), 5 a_2 (cancel).
+package com.microsoft.clarity.Vc;
+
+import android.view.View;
+
+import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
+import com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet;
+
+public final class b implements View.OnClickListener {
+    private final AudioRoomOptionsBottomSheet sheet;
+    private final int kind;
+
+    public b(AudioRoomOptionsBottomSheet sheet, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                /* waits for mainclub/ui/fragment/DiceChoiceBottomSheet (out of the build: its dice fees) */
+                break;
+            case 1:
+                /* waits for store/ui/TLStoreFragment (out of the build) */
+                break;
+            case 2:
+                if (sheet.audioClubFragment != null) {
+                    sheet.audioClubFragment.requestScreenCapture();
+                }
+                break;
+            case 3:
+                if (sheet.audioClubFragment != null) {
+                    new WalletTopSheet().show(sheet.audioClubFragment.getChildFragmentManager(), "WalletTopSheet");
+                }
+                break;
+            case 4:
+                /* waits for mainclub/ui/fragment/gamecreator/CreatorModuleFragment (out of the build) */
+                break;
+            default:
+                break;
+        }
+        sheet.dismiss();
+    }
+}
