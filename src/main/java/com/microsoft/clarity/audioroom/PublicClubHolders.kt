@@ -148,6 +148,7 @@ class PublicClubObserver(private val fragment: PublicAudioClubFragment, private 
             // the room joined on the server: the chat, the send button, then its live audio
             13 -> {
                 fragment.chatAdapter = ChatAdapter(fragment.chatMessages, fragment)
+                binding.chatLayout.rvChat.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(fragment.requireContext())
                 binding.chatLayout.rvChat.adapter = fragment.chatAdapter
                 binding.chatLayout.ivSend.setOnClickListener(PublicClubClickListener(fragment, 1))
                 binding.chatLayout.ivSettings.setOnClickListener(PublicClubClickListener(fragment, 2))

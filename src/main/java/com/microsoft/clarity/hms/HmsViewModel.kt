@@ -36,7 +36,12 @@ class HmsViewModel : com.microsoft.clarity.Ec.f() {
 
     fun getLocalPeerId(): String? = e()
 
-    fun sendJoinRequest(member: ClubMemberItem) = p(member)
+    /** Asks the host for the hot seat; once sent, the request waits in the player's own seats too. */
+    fun sendJoinRequest(member: ClubMemberItem) {
+        if (g == null) return
+        p(member)
+        setNow(v, member)
+    }
 
     fun changeRole(peerId: String, role: String, force: Boolean) = c(peerId, role, force)
 
