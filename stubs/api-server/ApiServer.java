@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.publicRoomRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2725,5 +2726,26 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for the public room (ClubViewModel.purchaseDice): dice for a room's game, paid in coins from the session
+    // player's wallet ("CoinsBalance"): entryFee coins a die; refused when the room is unknown or the coins fall short.
+    void publicRoomRoutes(HttpServer server) {
+        server.createContext("/room/dice/purchase", ex -> answer(ex, (body, token) -> {
+            Map<String, Object> wallet = sessionWallet(token);
+            if (sessionPlayer(token) == null || wallet == null) {
+                return unauthorized();
+            }
+            if (audioRoom(body.get("roomId")) == null) {
+                return failure(404, "NOT_FOUND", "Room not found");
+            }
+            long cost = ((Number) body.getOrDefault("entryFee", 0)).longValue();
+            long coins = ((Number) wallet.getOrDefault("CoinsBalance", 0)).longValue();
+            if (cost <= 0 || coins < cost) {
+                return failure(400, "INSUFFICIENT_BALANCE", "Not enough coins");
+            }
+            wallet.put("CoinsBalance", coins - cost);
+            return ok(Map.of("diceType", String.valueOf(body.get("diceType")), "coins", coins - cost), "Dice purchased");
+        }));
     }
 }
