@@ -77,6 +77,7 @@ public class ApiServer {
         api.homeReferralRoutes(server, data);
         api.homeSubHomeRoutes(server);
         api.walletStoreRoutes(server, data);
+        api.publicRoomRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3068,6 +3069,27 @@ public class ApiServer {
             owned.add(new LinkedHashMap<>(Map.of("PlayerID", String.valueOf(player.get("PlayerId")), "id", item.get("id"))));
             recordTransaction(player, price, "StorePurchase", String.valueOf(item.get("name")), "Success");
             return new Object[]{200, Map.of("status", 200, "success", true, "message", item.get("name") + " bought")};
+        }));
+    }
+
+    // for the public room (ClubViewModel.purchaseDice): dice for a room's game, paid in coins from the session
+    // player's wallet ("CoinsBalance"): entryFee coins a die; refused when the room is unknown or the coins fall short.
+    void publicRoomRoutes(HttpServer server) {
+        server.createContext("/room/dice/purchase", ex -> answer(ex, (body, token) -> {
+            Map<String, Object> wallet = sessionWallet(token);
+            if (sessionPlayer(token) == null || wallet == null) {
+                return unauthorized();
+            }
+            if (audioRoom(body.get("roomId")) == null) {
+                return failure(404, "NOT_FOUND", "Room not found");
+            }
+            long cost = ((Number) body.getOrDefault("entryFee", 0)).longValue();
+            long coins = ((Number) wallet.getOrDefault("CoinsBalance", 0)).longValue();
+            if (cost <= 0 || coins < cost) {
+                return failure(400, "INSUFFICIENT_BALANCE", "Not enough coins");
+            }
+            wallet.put("CoinsBalance", coins - cost);
+            return ok(Map.of("diceType", String.valueOf(body.get("diceType")), "coins", coins - cost), "Dice purchased");
         }));
     }
 }
