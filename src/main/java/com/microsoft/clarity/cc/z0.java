@@ -12,7 +12,7 @@ public final class z0 extends y0 {
     }
 
     private z0(View root, Object[] b) {
-        super(null, root, (View) b[1]);
+        super(null, root, (com.lorvafen.live.mainclub.ui.fragment.games.LorvafenGameView) b[1]);
         m(root);
         i();
     }

@@ -15,4 +15,10 @@ public final class a {
     public static long d() {
         return System.currentTimeMillis();
     }
+
+    // for mainclub/ui/fragment/gamecreator/HostGamePanelFragment.java
+    /** Appends the four parts to the builder. */
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -22,6 +22,7 @@ public class l extends Application implements Configuration.Provider {
         FirebaseApp.initializeApp(this);
         com.microsoft.clarity.K7.a.setApplication(this);
         b_2 = new com.microsoft.clarity.A4.a(this);
+        com.microsoft.clarity.p5.i.d_2 = b_2;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class HostGamePanelFragment extends BaseBindingFragment<y0> impleme
                     "?token=", authToken, "&PlayerID=");
             com.microsoft.clarity.m1.a.z(builder, playerId, "&WalletID=", walletId, "&uuid=");
             String gameUrl = builder.append(uuid).toString();
-            hostGamePanelBinding.E.n(this, gameUrl);
+            hostGamePanelBinding.E.loadGameFromY(this, gameUrl);
         }
     }
 }
