@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.ingamesRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2725,5 +2726,33 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for mainclub/ui/bottomsheet/AudioClubGamesBottomSheet.kt (RoomGamesApi): the contests held in a room, each
+    // marked paid when the session player holds its ticket. Data file: "roomContests": {roomId: [contestId, ..]}.
+    @SuppressWarnings("unchecked")
+    void ingamesRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> roomContests = (Map<String, Object>) data.getOrDefault("roomContests", Map.of());
+        server.createContext("/room/contests/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String roomId = lastSegment(ex);
+            String playerId = String.valueOf(player.get("PlayerId"));
+            List<Object> held = new ArrayList<>();
+            for (Object id : (List<Object>) roomContests.getOrDefault(roomId, List.of())) {
+                Map<String, Object> contest = contest(id);
+                if (contest == null) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>(contest);
+                row.put("roomId", roomId);
+                row.put("isPaid", tickets.stream().anyMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                        && String.valueOf(id).equals(String.valueOf(ticket.get("contestId")))));
+                held.add(row);
+            }
+            return ok(Map.of("contests", held), "Contests");
+        }));
     }
 }

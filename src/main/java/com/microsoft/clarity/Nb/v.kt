@@ -175,4 +175,16 @@ class v(application: Application) : AndroidViewModel(application) {
             }
         }.start()
     }
+
+    // for mainclub/ui/bottomsheet/AudioClubGamesBottomSheet.kt (as club.ClubViewModel)
+    fun userName(): String? = q()
+    fun frame(): String? = n()
+    fun badge1(): String? = g()
+    fun badge2(): String? = h()
+    fun userId(): String = p()
+    fun updateClubMode(mode: ClubMode) = x(mode)
+    /** The room's id. */
+    val clubId: String? get() = c
+    /** "private" for a private room, else "public". */
+    val clubType: String get() = if (E.d()?.private == true) "private" else "public"
 }

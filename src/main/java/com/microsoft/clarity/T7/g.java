@@ -10,4 +10,14 @@ public final class g {
         this.b_2 = host;
         this.kind = kind;
     }
+
+    // for mainclub/ui/fragment/gamecreator/CreatorModuleFragment.java (kind 14: the view binding of
+    // layout/fragment_creator_module, root its root and b_2 its LorvafenWebView)
+    public Object root;
+
+    public g(Object root, Object view, int kind) {
+        this.root = root;
+        this.b_2 = view;
+        this.kind = kind;
+    }
 }

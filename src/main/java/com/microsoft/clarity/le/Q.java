@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 public final class Q {
     public static final String[] c = {Manifest.permission.RECORD_AUDIO};
+    // for mainclub/ui/fragment/gamecreator/CreatorModuleFragment.java: what a page's audio capture needs
+    public static final String[] d = {Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS};
 
     /** Whether every permission is granted. */
     public static boolean a(Context context, String[] permissions) {

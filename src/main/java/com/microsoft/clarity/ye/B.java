@@ -13,4 +13,9 @@ public interface B {
 
     /** The page's permission request was cancelled. */
     void y();
+
+    // for mainclub/ui/fragment/gamecreator/CreatorModuleFragment.java
+    /** The page closed itself. */
+    default void C0() {
+    }
 }

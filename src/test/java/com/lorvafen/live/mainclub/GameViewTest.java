@@ -30,7 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/** A web game in the host's game panel (LorvafenGameView), opened by its link, logged in, with the stand-in server. */
+/** The game creators' web pages (the host's game panel with its LorvafenGameView, the creators' hub), opened by their links, logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class GameViewTest {
     private static Process server;
@@ -79,5 +79,33 @@ public class GameViewTest {
         bridge.processTambolaEvents("{\"code\": \"SPEECH\", \"data\": {\"message\": \"Seven\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://game-host.example/game/7/board", moved[0]);
+    }
+
+    @Test
+    public void theCreatorsHubOpensWithTheSessionGoingHome() throws Exception {
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/creatorhub"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = null;
+        for (WebView view : webViews(home.getWindow().getDecorView())) {
+            url = shadowOf(view).getLastLoadedUrl();
+        }
+        assertTrue(url, url.startsWith("https://creator-hub.example/home?appKey=2&token=Bearer " + session.get("token")));
+        assertTrue(url, url.endsWith("&redirect=home"));
+    }
+
+    private static java.util.List<WebView> webViews(android.view.View view) {
+        java.util.List<WebView> found = new java.util.ArrayList<>();
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                found.addAll(webViews(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 }

@@ -3,4 +3,6 @@ package com.lorvafen.live.mainclub.model
 /** The mode a club's room opens in (the game screens pick GAME_CHAT). */
 enum class ClubMode {
     GAME_CHAT,
+    /** A game runs in the room (started from the room's game list). */
+    GAME_RUNNING,
 }

@@ -63,6 +63,8 @@ class AudioClubActivity : k() {
                     return@launch
                 }
                 roomToken = joined.token
+                // The room's view model knows the room (its sheets, such as the game list, load by it).
+                androidx.lifecycle.ViewModelProvider(this@AudioClubActivity)[com.microsoft.clarity.Nb.v::class.java].c = room
                 val players = api.participants(room).data
                 findViewById<TextView>(R.id.tv_room_hot_seat)?.text = names(players?.hotSeatPlayers)
                 findViewById<TextView>(R.id.tv_room_listeners)?.text = names(players?.otherPlayers)

@@ -19,4 +19,8 @@ data class Games(
     val backgroundImagePath: String? = null,
     var name: String? = null,
     var checked: Boolean = false
-)
+) {
+    // for mainclub/ui/bottomsheet/AudioClubGamesBottomSheet.kt
+    @get:JvmName("getGameIdOfGame")
+    val gameID: String? get() = GameID
+}

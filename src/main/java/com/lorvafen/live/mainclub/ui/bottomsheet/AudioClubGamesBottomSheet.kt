@@ -261,7 +261,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (dialog as BottomSheetDialog).behavior.a0 = false
+        (dialog as BottomSheetDialog).behavior.isDraggable = false
 
         logScreenView("Floating_Games_Screen_on_Public_Room", "AudioClubGamesBottomSheet")
 
@@ -286,7 +286,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(),
         g0.n(mGameEntryViewModel.selectedGameId) { gameId -> mGameEntryViewModel.contestsForGame(gameId) }
             .observe(viewLifecycleOwner) { contests ->
                 contestListViewModel.submitData(
-                    viewLifecycleOwner.lifecycle, PagingData.from(contests)
+                    viewLifecycleOwner.lifecycle, PagingData.from(contests as List<GameContestListingItem>)
                 )
             }
 

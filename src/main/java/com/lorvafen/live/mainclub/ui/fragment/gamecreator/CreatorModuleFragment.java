@@ -23,7 +23,6 @@ import com.microsoft.clarity.cc.i1;
 import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
 import com.microsoft.clarity.le.Q;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.l;
@@ -45,16 +44,16 @@ public final class CreatorModuleFragment extends BaseFragment implements B {
     public String extraText;
     public final p sessionPrefs = u.u(new a(this, 0));
     public final p channelId = u.u(new a(this, 1));
-    public final c filePickerLauncher;
-    public final c audioPermissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher filePickerLauncher;
+    public final androidx.activity.result.ActivityResultLauncher audioPermissionLauncher;
 
     public CreatorModuleFragment() {
         // Both launchers are created in the constructor because AndroidX requires
         // registerForActivityResult to run before the fragment reaches the CREATED state.
-        c filePickerResultLauncher = registerForActivityResult(new z(3), new b(this, 0));
+        androidx.activity.result.ActivityResultLauncher filePickerResultLauncher = registerForActivityResult(new z(3), new b(this, 0));
         m.g(filePickerResultLauncher, "registerForActivityResult(...)");
         filePickerLauncher = filePickerResultLauncher;
-        c permissionResultLauncher = registerForActivityResult(new z(2), new b(this, 1));
+        androidx.activity.result.ActivityResultLauncher permissionResultLauncher = registerForActivityResult(new z(2), new b(this, 1));
         m.g(permissionResultLauncher, "registerForActivityResult(...)");
         audioPermissionLauncher = permissionResultLauncher;
     }
@@ -65,7 +64,7 @@ public final class CreatorModuleFragment extends BaseFragment implements B {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("*/*");
         intent.addCategory("android.intent.category.OPENABLE");
-        filePickerLauncher.a(intent);
+        filePickerLauncher.launch(intent);
     }
 
     @Override

@@ -1,0 +1,124 @@
+package com.lorvafen.live.mainclub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.AudioClubGamesBottomSheet;
+import com.lorvafen.live.splash.ui.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/** The room's game list, shown over the player's active room (opened from home), with the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGamesTest {
+    private static Process server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0")
+                .redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    private static Map<?, ?> call(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof TextView) {
+                texts.add(((TextView) row).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(text)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickingAGameShowsTheRoomsContestsOfThatGame() throws Exception {
+        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
+        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
+        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        home.get().m().setH("room-ludo-lounge");
+        home.pause().resume();
+        AudioClubActivity room = Robolectric.buildActivity(AudioClubActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        await(() -> room.getRoomToken() != null);
+
+        AudioClubGamesBottomSheet sheet = new AudioClubGamesBottomSheet();
+        sheet.show(room.getSupportFragmentManager(), "AudioClubGamesBottomSheet");
+        await(() -> sheet.getBinding() != null && row(sheet.getBinding().getRvGameEntries(), "Carrom") != null
+                && row(sheet.getBinding().getRvGameEntries(), "Tambola Night") != null);
+        assertTrue(rows(sheet.getBinding().getRvGameEntries()).contains("Ludo"));
+
+        row(sheet.getBinding().getRvGameEntries(), "Ludo").performClick();
+        await(() -> row(sheet.getBinding().getRvGameEntries(), "Tambola Night") == null);
+        assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush") != null);
+        assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Royale") != null);
+        assertEquals("7", sheet.getSelectedId());
+    }
+}
