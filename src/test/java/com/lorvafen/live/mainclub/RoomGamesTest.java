@@ -58,6 +58,12 @@ public class RoomGamesTest {
         server.destroy();
     }
 
+    private static Map<?, ?> get(String path) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.K7.a.m().e);
+        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+    }
+
     private static Map<?, ?> call(String path, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
         http.setDoOutput(true);
@@ -96,8 +102,8 @@ public class RoomGamesTest {
         return null;
     }
 
-    @Test
-    public void pickingAGameShowsTheRoomsContestsOfThatGame() throws Exception {
+    /** Logs in, opens the player's active room from home and shows the room's game list over it. */
+    private static AudioClubGamesBottomSheet openGames() throws Exception {
         call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
         Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
         com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
@@ -108,11 +114,16 @@ public class RoomGamesTest {
         AudioClubActivity room = Robolectric.buildActivity(AudioClubActivity.class,
                 shadowOf(home.get()).getNextStartedActivity()).setup().get();
         await(() -> room.getRoomToken() != null);
-
         AudioClubGamesBottomSheet sheet = new AudioClubGamesBottomSheet();
         sheet.show(room.getSupportFragmentManager(), "AudioClubGamesBottomSheet");
         await(() -> sheet.getBinding() != null && row(sheet.getBinding().getRvGameEntries(), "Carrom") != null
                 && row(sheet.getBinding().getRvGameEntries(), "Tambola Night") != null);
+        return sheet;
+    }
+
+    @Test
+    public void pickingAGameShowsTheRoomsContestsOfThatGame() throws Exception {
+        AudioClubGamesBottomSheet sheet = openGames();
         assertTrue(rows(sheet.getBinding().getRvGameEntries()).contains("Ludo"));
 
         row(sheet.getBinding().getRvGameEntries(), "Ludo").performClick();
@@ -120,5 +131,19 @@ public class RoomGamesTest {
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush") != null);
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Royale") != null);
         assertEquals("7", sheet.getSelectedId());
+    }
+
+    /** Game 20's contests are registered in the background: the ticket is bought and the room is told. */
+    @Test
+    public void registeringForAGreedyContestBuysItsTicketAndTellsTheRoom() throws Exception {
+        AudioClubGamesBottomSheet sheet = openGames();
+        row(sheet.getBinding().getRvGameEntries(), "Greedy Hour").performClick();
+        await(() -> sheet.getContestViewModel().getChat().getValue() != null);
+        assertTrue(sheet.getContestViewModel().getChat().getValue().getMessage().endsWith(" has registered in 20."));
+        Map<?, ?> contests = (Map<?, ?>) ((Map<?, ?>) get("room/contests/room-ludo-lounge").get("data"));
+        for (Object contest : (List<?>) contests.get("contests")) {
+            Map<?, ?> held = (Map<?, ?>) contest;
+            assertEquals(held.get("contestId").equals("705"), held.get("isPaid"));
+        }
     }
 }
