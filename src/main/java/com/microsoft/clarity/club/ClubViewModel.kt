@@ -83,6 +83,18 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
         this.mode = mode
     }
 
+    // for mainclub/ui/bottomsheet/AudioClubGamesBottomSheet.kt
+    fun userName(): String? = getUserName()
+    fun frame(): String? = getFrame()
+    fun badge1(): String? = getBadge1()
+    fun badge2(): String? = getBadge2()
+    fun userId(): String = getPlayerId()
+    fun updateClubMode(mode: ClubMode) = setClubMode(mode)
+    /** The room's id. */
+    val clubId: String? get() = roomCode
+    /** "private" for a private room, else "public". */
+    val clubType: String get() = if (roomDetails.value?.private == true) "private" else "public"
+
     fun selectItem(id: String) {
         selectedItem = id
     }

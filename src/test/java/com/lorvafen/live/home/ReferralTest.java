@@ -1,5 +1,6 @@
 package com.lorvafen.live.home;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,20 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -41,22 +39,8 @@ import java.util.Map;
  * the earnings it is made of, from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
-    private static Process server;
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0").redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     @Before
     public void forgetTheFirstApp() throws Exception {
@@ -66,7 +50,7 @@ public class ReferralTest {
     }
 
     private static String post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");

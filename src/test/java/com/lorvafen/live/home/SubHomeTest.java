@@ -1,5 +1,6 @@
 package com.lorvafen.live.home;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
-import com.google.gson.Gson;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.home.homecontestlist.ui.HomeContestListFragment;
 import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment;
@@ -25,9 +26,8 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,14 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -50,37 +43,14 @@ import java.util.concurrent.Callable;
  * location gate: refused without the location permission or in a banned state, let through in a permitted one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubHomeTest {
-    private static Process server;
-    private static String base;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/api-server/ApiServer.java", "stubs/api-server/data.json", "0").redirectErrorStream(true).start();
-        String first = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        base = "http://127.0.0.1:" + first.replace("listening on ", "") + "/";
-        System.setProperty("api.base.url", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-    }
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
 
     @Before
     public void forgetTheFirstApp() throws Exception {
         Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         shared.setAccessible(true);
         shared.set(null, null);
-    }
-
-    private static Map<?, ?> call(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new Gson().fromJson(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
     }
 
     private static void await(HomeActivity home, Callable<Boolean> condition) throws Exception {
@@ -113,9 +83,7 @@ public class SubHomeTest {
 
     /** Logs Asha in, starts the app and taps the game on the games tab; waits for its sub-home's contest. */
     private static NewSubHomeFragment openGame(HomeActivity[] holder, String game, String contest) throws Exception {
-        call("user/sendOtp", "{\"MobileNumber\": \"9876543210\"}");
-        Map<?, ?> session = call("user/verifyOtp", "{\"MobileNumber\": \"9876543210\", \"ClientOTP\": \"4321\"}");
-        com.microsoft.clarity.K7.a.m().z((String) session.get("token"), (String) session.get("accessToken"));
+        Map<?, ?> session = logIn();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         holder[0] = home;

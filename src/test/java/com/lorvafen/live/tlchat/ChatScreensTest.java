@@ -1,5 +1,6 @@
 package com.lorvafen.live.tlchat;
 
+import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class ChatScreensTest {
 
     static RecyclerView listed(HomeActivity home, int listId) throws Exception {
         RecyclerView list = home.findViewById(listId);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         return list;
     }
 
@@ -67,7 +68,7 @@ public class ChatScreensTest {
         RecyclerView blocked = listed(open("app://app.example/tlchat/blocked"), R.id.rv_block_listing);
         assertEquals("Kabir", ((TextView) blocked.getChildAt(0).findViewById(R.id.tv_blocked_user_name)).getText().toString());
         blocked.getChildAt(0).findViewById(R.id.btn_unblock).performClick();
-        idleUntil(() -> blocked.getAdapter().getItemCount() == 0);
+        await(() -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(0, blocked.getAdapter().getItemCount());
     }
 
@@ -79,7 +80,7 @@ public class ChatScreensTest {
         assertEquals("TLChatRecentBottomSheet", shown.get(shown.size() - 1).getClass().getSimpleName());
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) shown.get(shown.size() - 1);
         RecyclerView recents = sheet.requireDialog().findViewById(R.id.rv_recents);
-        idleUntil(() -> recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
+        await(() -> recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
         assertEquals("Ravi", ((TextView) recents.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
     }
 }
