@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.openChatRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -813,7 +814,7 @@ public class ApiServer {
             String from = String.valueOf(m.get("from"));
             String to = String.valueOf(m.get("to"));
             String other = myId.equals(from) ? to : myId.equals(to) ? from : null;
-            if (other == null) {
+            if (other == null || !myId.equals(from) && chatBlocked(myId, from)) {   // a blocked player's messages are not shown
                 continue;
             }
             if (myId.equals(to) && !Boolean.TRUE.equals(m.get("read"))) {
@@ -2725,5 +2726,120 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for tlchat/ui/TLOpenChatFragment: events on the chat socket ("socket/emit": sid, event, data) and the
+    // chat's photos and voice notes ("chat/upload", "chat/media/{id}"). "getChat" answers the chat between the
+    // socket's player and data.userId, oldest first, leaving out the messages of players he blocked
+    // (chatBlocks), and marks the ones to him read; "sendMessage" stores a message to data.receiverId in
+    // chatMessages (refused when the receiver blocked the sender) and answers it; "roomLeft" is taken as is.
+    final Map<String, byte[]> chatMedia = new HashMap<>();
+
+    void openChatRoutes(HttpServer server) {
+        server.createContext("/socket/emit", ex -> answer(ex, (b, t) -> socketEvent(b)));
+        server.createContext("/chat/upload", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            byte[] file = multipartFile(ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
+            Object[] result;
+            synchronized (this) {
+                if (sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null) == null) {
+                    result = unauthorized();
+                } else if (file == null) {
+                    result = failure(400, "BAD_REQUEST", "No file sent");
+                } else {
+                    String id = UUID.randomUUID().toString();
+                    chatMedia.put(id, file);
+                    String host = ex.getRequestHeaders().getFirst("Host");
+                    result = new Object[]{200, Map.of("url", "http://" + host + "/chat/media/" + id)};
+                }
+            }
+            byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders((Integer) result[0], bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.createContext("/chat/media/", ex -> {
+            byte[] file;
+            synchronized (this) {
+                file = chatMedia.get(lastSegment(ex));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    Object[] socketEvent(Map<String, Object> body) {
+        String me = chatSockets.get(String.valueOf(body.get("sid")));
+        if (me == null) {
+            return failure(401, "UNAUTHORIZED", "Socket not connected");
+        }
+        Map<String, Object> data = (Map<String, Object>) body.getOrDefault("data", Map.of());
+        switch (String.valueOf(body.get("event"))) {
+            case "getChat": {
+                String other = String.valueOf(data.get("userId"));
+                List<Map<String, Object>> chat = new ArrayList<>();
+                for (Map<String, Object> m : chatMessages) {
+                    String from = String.valueOf(m.get("from"));
+                    String to = String.valueOf(m.get("to"));
+                    boolean between = me.equals(from) && other.equals(to) || other.equals(from) && me.equals(to);
+                    if (!between || !from.equals(me) && chatBlocked(me, from)) {
+                        continue;
+                    }
+                    if (me.equals(to)) {
+                        m.put("read", true);
+                    }
+                    chat.add(m);
+                }
+                chat.sort((x, y) -> String.valueOf(x.get("time")).compareTo(String.valueOf(y.get("time"))));
+                List<Object> messages = new ArrayList<>();
+                for (Map<String, Object> m : chat) {
+                    messages.add(chatMessage(m));
+                }
+                return new Object[]{200, Map.of("messages", messages)};
+            }
+            case "sendMessage": {
+                String to = String.valueOf(data.get("receiverId"));
+                if (chatBlocked(to, me)) {
+                    return failure(403, "BLOCKED", "This player does not take your messages");
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", UUID.randomUUID().toString());
+                m.put("from", me);
+                m.put("to", to);
+                m.put("text", data.get("msg"));
+                m.put("type", data.getOrDefault("msgType", "TLCMessage_TEXT"));
+                m.put("mediaUrl", data.get("mediaUrl"));
+                m.put("time", java.time.LocalDateTime.now().withNano(0).toString());
+                m.put("read", false);
+                chatMessages.add(m);
+                return new Object[]{200, Map.of("message", chatMessage(m))};
+            }
+            case "roomLeft":
+                return new Object[]{200, Map.of("success", true)};
+            default:
+                return failure(400, "BAD_REQUEST", "Unknown event");
+        }
+    }
+
+    /** A stored message as the chat shows one (TLCMessage). */
+    Map<String, Object> chatMessage(Map<String, Object> m) {
+        m.computeIfAbsent("id", k -> UUID.randomUUID().toString());
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("msg", m.get("text"));
+        content.put("msgType", m.getOrDefault("type", "TLCMessage_TEXT"));
+        content.put("mediaUrl", m.get("mediaUrl"));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("msgId", m.get("id"));
+        message.put("msgUserId", m.get("from"));
+        message.put("msgDateTime", m.get("time"));
+        message.put("message", content);
+        return message;
     }
 }

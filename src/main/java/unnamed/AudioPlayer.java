@@ -27,6 +27,11 @@ public final class AudioPlayer {
      * Stops, releases and cancels the timer; it does nothing harmful when no player exists. It
      * neither notifies the listener nor resets durationMs.
      */
+    // for TLOpenChatFragment
+    public static void releasePlayer() {
+        releasePlayer(INSTANCE);
+    }
+
     public static void releasePlayer(AudioPlayer audioPlayer) {
         MediaPlayer mediaPlayer = AudioPlayer.player;
         if (mediaPlayer != null) {

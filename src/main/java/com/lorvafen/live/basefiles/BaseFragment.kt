@@ -179,12 +179,30 @@ open abstract class BaseFragment : l() {
 
     }
 
+    // for TLOpenChatFragment
+    /** The activity holding the screen's action bar (ub.k.d). */
+    fun navigationHost(): k? = baseActivity
+
+    /** The activity showing the loading dialog (ub.k.q). */
+    fun loaderHost(): k? = baseActivity
+
+    /** Hides the activity's loading dialog. */
+    fun hideLoader() {
+        baseActivity?.l()
+    }
+
     override fun onStop() {
         super.onStop()
         baseActivity?.k(null)
     }
 
     companion object {
+        // for TLOpenChatFragment
+        /** Navigates from the screen by the directions (when its destination has that action). */
+        fun navigateTo(parent: BaseFragment, directions: androidx.navigation.NavDirections) {
+            com.microsoft.clarity.le.d.F(com.microsoft.clarity.k8.b.m(parent), directions)
+        }
+
 
         fun showBottomSheet(parent : BaseFragment, waiting : BottomSheetDialogFragment) {
             // A sheet that has not been added yet has a null tag, so it is shown with no tag.

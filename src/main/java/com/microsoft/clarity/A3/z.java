@@ -47,6 +47,10 @@ public final class z extends OnBackPressedCallback {
             case 24: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for TLOpenChatFragment
+            case 17: // back up the graph
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

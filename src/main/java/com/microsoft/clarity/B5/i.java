@@ -5,9 +5,9 @@ import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationBarView;
 import com.microsoft.clarity.A3.B;
 
-/** Navigation UI helpers under their short names. */
-public final class i {
-    private i() {
+/** Navigation UI helpers under their short names; also the voice-note player's state (unnamed/PauseState...). */
+public class i {
+    protected i() {
     }
 
     /** NavigationUI.setupWithNavController for a bottom navigation bar. */

@@ -32,6 +32,14 @@ public final class e implements TextWatcher {
             return;
         }
         // for com/lorvafen/live/wallet/ui/KycFragment.java: typing a PAN hides the last error
+        // for com/lorvafen/live/tlchat/ui/TLOpenChatFragment.kt: typed text enables sending
+        if (kind == 9) {
+            com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) target;
+            if (chat.get_binding() != null) {
+                chat.get_binding().x.setEnabled(s.toString().trim().length() > 0);
+            }
+            return;
+        }
         if (kind == 13) {
             com.lorvafen.live.wallet.ui.KycFragment kyc = (com.lorvafen.live.wallet.ui.KycFragment) target;
             if (kyc.binding != null) {

@@ -20,6 +20,9 @@ public final class s implements Runnable {
             case 7:
                 ((MainClubFragment) target).endPrivateRoom();
                 break;
+            case 12: // TLOpenChatFragment: leaves the chat's call room after a report
+                ((com.lorvafen.live.tlchat.ui.TLOpenChatFragment) target).leaveRoom();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -31,4 +31,10 @@ public final class d {
             return entries.length;
         }
     }
+
+    // for tlchat/utils/AudioRecorderWaveformView
+    /** coerceAtMost */
+    public static float n(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -20,6 +20,22 @@ class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
         }
     }
 
+    // for TLOpenChatFragment
+    /** Sends an event with its data (a JSON object) and hands the server's answer (a map, null on failure) to ack. */
+    fun l(event: String, data: org.json.JSONObject, ack: (Any?) -> Any?) {
+        com.microsoft.clarity.dg.a.a(Runnable {
+            val current = sid
+            val answer = try {
+                val body = com.google.gson.Gson().fromJson(data.toString(), Map::class.java)
+                api.socketEmit(mapOf("sid" to current, "event" to event, "data" to body)).execute().body()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            ack(answer)
+        })
+    }
+
     fun close() {
         val current = sid ?: return
         sid = null

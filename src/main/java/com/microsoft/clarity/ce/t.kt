@@ -20,4 +20,26 @@ object t {
         val socket = a ?: return
         com.microsoft.clarity.dg.a.a(com.microsoft.clarity.Uf.q(socket, 0))
     }
+
+    // for TLOpenChatFragment
+    /** The socket (a). */
+    @JvmStatic
+    val a_2: ChatSocket?
+        get() = a
+
+    /** The chat with a player as loaded (f), oldest first. */
+    @JvmField
+    val c_2 = com.microsoft.clarity.k2.O<List<com.lorvafen.live.tlchat.model.TLCMessage>>()
+
+    /** A message the player sent, as the server stored it. */
+    @JvmField
+    val e = com.microsoft.clarity.k2.O<com.lorvafen.live.tlchat.model.TLCMessage>()
+
+    /** Loads the chat with the player (the server leaves out the messages of players the session player blocked). */
+    @JvmStatic
+    fun f(userId: String) {
+        val json = org.json.JSONObject()
+        json.put("userId", userId)
+        a?.l("getChat", json, s(1))
+    }
 }

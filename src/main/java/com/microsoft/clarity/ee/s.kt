@@ -31,6 +31,11 @@ class s(application: Application) : AndroidViewModel(application) {
     @JvmField
     val i = O<Boolean>()
 
+    // for TLOpenChatFragment
+    /** A message about the chat's invite to show. */
+    @JvmField
+    val e = O<String?>()
+
     fun requests(): LiveData<PagingData<TLChatUser>> =
         Pager(PagingConfig(pageSize = 20)) { Requests(ChatApi.get(getApplication()), this) }.liveData
 

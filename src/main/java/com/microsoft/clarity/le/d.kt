@@ -130,4 +130,16 @@ object d {
     /** The typed text of a box. */
     @JvmStatic
     fun Y(view: android.widget.EditText): String = view.text.toString()
+
+    // for TLOpenChatFragment
+    /** The low-balance prompt: the message, and Recharge running the given action. */
+    @JvmStatic
+    fun C(context: android.content.Context, cancelable: Boolean, message: String, onRecharge: Runnable) {
+        android.app.AlertDialog.Builder(context)
+            .setCancelable(cancelable)
+            .setMessage(message)
+            .setPositiveButton(com.frndchat.chat.R.string.recharge) { _, _ -> onRecharge.run() }
+            .setNegativeButton(com.frndchat.chat.R.string.cancel, null)
+            .show()
+    }
 }

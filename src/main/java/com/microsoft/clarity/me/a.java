@@ -63,4 +63,11 @@ public final class a {
     public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params, boolean isFirebase) {
         d(fragment, eventName, params, isFirebase, false, false, null, 0);
     }
+
+    // for TLOpenChatFragment
+    /** Logs an event from a screen with the given flags (no defaults mask). */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params,
+            boolean isFirebase, boolean isAppFlyer, boolean isRevenue, String eventToken) {
+        d(fragment, eventName, params, isFirebase, isAppFlyer, isRevenue, eventToken, 0);
+    }
 }

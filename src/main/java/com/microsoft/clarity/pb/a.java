@@ -13,4 +13,8 @@ public final class a {
     // for com/lorvafen/live/utils/LorvafenLoadingButton.java
     /** LorvafenLoadingButton: background 0, progress color 1, corner radius 2, text 3, text color 4. */
     public static final int[] b = R.styleable.LorvafenLoadingButton;
+
+    // for com/lorvafen/live/tlchat/utils/AudioRecorderWaveformView.java
+    /** AudioRecorderWaveformView: corner radius 0, bar spacing 1, min bar fraction 2, colour 3, bar width 4. */
+    public static final int[] a = R.styleable.AudioRecorderWaveformView;
 }

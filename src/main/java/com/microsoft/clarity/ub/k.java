@@ -67,4 +67,10 @@ public class k extends com.microsoft.clarity.n.h {
         p();
         loader.setTitle(textRes == null ? null : getString(textRes));
     }
+
+    // for BaseFragment.navigationHost (TLOpenChatFragment)
+    /** Sets the screen's toolbar as the action bar; null for a screen drawing its own header. */
+    public final void d(androidx.appcompat.widget.Toolbar toolbar) {
+        k(toolbar);
+    }
 }

@@ -33,6 +33,15 @@ interface ChatApi {
     @POST("chat/unblock")
     suspend fun unblock(@Body body: com.lorvafen.live.tlchat.model.response.CallChatBlockUnblockEntity): TLChatUserResponse
 
+    // for TLOpenChatFragment: an event on the chat socket (sid, event, data), answered at once
+    @POST("socket/emit")
+    fun socketEmit(@Body body: Map<String, @JvmSuppressWildcards Any?>): Call<Map<String, Any?>>
+
+    // for TLOpenChatFragment (ee.k): a voice note or photo, stored for the chat; answers its url
+    @retrofit2.http.Multipart
+    @POST("chat/upload")
+    suspend fun upload(@retrofit2.http.Part file: okhttp3.MultipartBody.Part): Map<String, Any?>
+
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

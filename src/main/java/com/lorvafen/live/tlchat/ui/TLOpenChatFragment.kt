@@ -36,10 +36,10 @@ import com.microsoft.clarity.ee.l
 import com.microsoft.clarity.ee.s
 import com.microsoft.clarity.sd.r
 import com.lorvafen.live.basefiles.BaseFragment
-import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet
+// waits: import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
-import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
+// waits: import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
 import com.lorvafen.live.tencentchat.utils.TIMMentionEditText
 import com.lorvafen.live.tlchat.model.TLCMessage
 import com.lorvafen.live.tlchat.utils.AudioRecorderWaveformView
@@ -93,7 +93,7 @@ class TLOpenChatFragment : BaseFragment(),
      * why this is a field initializer and not done in a lifecycle callback.
      */
     val imagePickerLauncher = registerForActivityResult(
-        com.microsoft.clarity.g2.z(1),
+        com.microsoft.clarity.g2.z(3),
         com.microsoft.clarity.de.O(this, 0)
     )
 
@@ -125,7 +125,7 @@ class TLOpenChatFragment : BaseFragment(),
      * Like the image launcher, this must be registered during construction.
      */
     val permissionLauncher = registerForActivityResult(
-        com.microsoft.clarity.g2.z(3),
+        com.microsoft.clarity.g2.z(2),
         com.microsoft.clarity.de.O(this, 1)
     )
 
@@ -272,8 +272,8 @@ class TLOpenChatFragment : BaseFragment(),
         chatAdapter.f = playerViewModel.preferences.o()
 
         val llm = binding.y.layoutManager as LinearLayoutManager
-        llm.r1(false)
-        llm.q1(false)
+        llm.reverseLayout = false
+        llm.stackFromEnd = false
 
         with(binding.y) {
             setHasFixedSize(true)
@@ -288,7 +288,7 @@ class TLOpenChatFragment : BaseFragment(),
         binding.w.setOnClickListener(P(this, 4))
 
         binding.n.setOnClickListener(K(this, 1))
-        (activity)?.onBackPressedDispatcher?.a(
+        (activity)?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             com.microsoft.clarity.A3.z(17, this, false)
         )
@@ -302,7 +302,7 @@ class TLOpenChatFragment : BaseFragment(),
         binding.o.setOnClickListener(P(this, 1))
 
 
-        binding.y.j(v(this, 4))
+        binding.y.addOnScrollListener(v(this, 4))
 
         // Observers
         hostProfileViewModel.K.e(
@@ -372,7 +372,7 @@ class TLOpenChatFragment : BaseFragment(),
         val rv = binding.y
 
         // Find the currently visible ViewHolder at this index
-        val holder = rv.I(activeMessageIndex) ?: return
+        val holder = rv.findViewHolderForAdapterPosition(activeMessageIndex) ?: return
 
         if (integer == null) return
         when (holder) {
@@ -394,7 +394,7 @@ class TLOpenChatFragment : BaseFragment(),
     override fun Q(hostId: String) {
         showCallConfirmation(hostId)
     }
-    override fun v0(integer: Int?, i: i) {
+    override fun reportState(integer: Int?, i: i) {
         applyHolderAction(integer, i)
     }
 
@@ -411,16 +411,16 @@ class TLOpenChatFragment : BaseFragment(),
 
         // When the same message is tapped again, the player is not released first, so this call
         // acts on the playback already in progress.
-        AudioPlayer.togglePlayback(url)
+        AudioPlayer.INSTANCE.togglePlayback(url)
     }
 
-    override fun V0(f: Float) {
+    override fun setVolume(f: Float) {
 
         if (activeMessageIndex == -1) return
         val rv = binding.y
 
         // Find the currently visible ViewHolder at this index
-        val holder = rv.I(activeMessageIndex) ?: return
+        val holder = rv.findViewHolderForAdapterPosition(activeMessageIndex) ?: return
 
 
         // Only the two audio holder types are updated. Any other holder at this index is ignored.
@@ -454,6 +454,7 @@ class TLOpenChatFragment : BaseFragment(),
 
         when (type) {
             "TLCMessage_IMAGE" -> {
+                /* waits for ImageMessageViewFragment (tencentchat)
                 val imageList = media.toTypedArray() // List(String) -> Array(String)
                 val fragment = ImageMessageViewFragment().apply {
                     arguments = Bundle().apply {
@@ -462,6 +463,7 @@ class TLOpenChatFragment : BaseFragment(),
                     }
                 }
                 fragment.show(childFragmentManager, "ImageMessageViewFragment")
+                */
             }
 
             "TLCMessage_VIDEO" -> {
@@ -526,6 +528,7 @@ class TLOpenChatFragment : BaseFragment(),
         otherPlayerId: String,
         otherPlayerName: String
     ) {
+        /* waits for OnetoOneGiftBottomSheet (oneToOneGifiting)
         OnetoOneGiftBottomSheet().apply {
             giftListener = y(this@TLOpenChatFragment, 26)
             // These keys, including the spaces, are the strings the gift sheet receives, and
@@ -535,6 +538,7 @@ class TLOpenChatFragment : BaseFragment(),
                 "user name" to otherPlayerName
             ).also { it.putSerializable("giftType", "Tcoin") }
         }.show(childFragmentManager, "OnetoOneGiftBottomSheet")
+        */
     }
 
     fun showCallConfirmation(id: String) {
@@ -640,7 +644,7 @@ class TLOpenChatFragment : BaseFragment(),
      */
     fun submitMessages(atEnd: Boolean, list: ArrayList<Any?>) {
         chatAdapter.C(list)
-        if (atEnd) binding.y.j0(chatAdapter.d())
+        if (atEnd) binding.y.scrollToPosition(chatAdapter.d())
         else isLoadingHistory = false
     }
 
@@ -723,7 +727,7 @@ class TLOpenChatFragment : BaseFragment(),
         timerJob?.cancel(null)
 
         // The waveform is zeroed here and cleared again during the reset below.
-        binding.G.updateAmplitude(0f)
+        binding.G.addAmplitude(0f)
 
         if (cancel) {
             // A cancelled clip is deleted from the cache dir.

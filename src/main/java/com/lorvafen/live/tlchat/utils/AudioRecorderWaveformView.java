@@ -30,8 +30,8 @@ public final class AudioRecorderWaveformView extends View {
     public boolean sized;
 
     public AudioRecorderWaveformView(Context context, AttributeSet attrs) {
-        m.h(context, "context");
         super(context, attrs, 0);
+        m.h(context, "context");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the rounded corners.
         Paint fillPaint = new Paint(1);
         fillPaint.setStyle(Paint.Style.FILL);
