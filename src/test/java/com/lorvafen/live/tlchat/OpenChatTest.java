@@ -1,0 +1,106 @@
+package com.lorvafen.live.tlchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The chat with a player (TLOpenChatFragment), from the friends list or the chat link, on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LoginFlowTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LoginFlowTest.stopServer();
+    }
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new LoginFlowTest().forgetTheFirstApp();
+    }
+
+    static HomeActivity open(String number, String link) throws Exception {
+        // The screens started before (the chat link's HomeActivity) are not the log-in's.
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        LoginFlowTest.submit(LoginFlowTest.codeScreenFor(number), "4321");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    static List<String> shown(RecyclerView messages) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            TextView text = messages.getChildAt(i).findViewById(R.id.tv_message);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    static RecyclerView messagesOnceLoaded(HomeActivity home, int count) throws Exception {
+        RecyclerView messages = home.findViewById(R.id.rv_messages);
+        ChatScreensTest.idleUntil(() -> messages.getChildCount() >= count);
+        return messages;
+    }
+
+    @Test
+    public void aTextSentFromAFriendsChatIsStoredAndTheFriendGetsIt() throws Exception {
+        RecyclerView friends = ChatScreensTest.listed(open("9876543210", "app://app.example/tlchat/friends"), R.id.rv_friends);
+        friends.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = (HomeActivity) friends.getContext();
+        RecyclerView messages = home.findViewById(R.id.rv_messages);
+        ((EditText) home.findViewById(R.id.et_message)).setText("See you at nine, Zoya");
+        home.findViewById(R.id.iv_send_message).performClick();
+        ChatScreensTest.idleUntil(() -> messages.getChildCount() == 1);
+        assertEquals(List.of("See you at nine, Zoya"), shown(messages));
+
+        // Zoya (100005), on her own phone (a process with no chat socket yet), opens her chat with Asha
+        // (100001): the server gives her the message.
+        com.microsoft.clarity.ce.t.a = null;
+        RecyclerView hers = messagesOnceLoaded(open("9876500005", "exampleapp://app-link.example/openChat/userId/100001/false"), 1);
+        assertEquals(List.of("See you at nine, Zoya"), shown(hers));
+    }
+
+    @Test
+    public void aBlockedPlayersMessagesAreNotShown() throws Exception {
+        // Asha blocked Kabir (100004), who wrote to her: her chat with him shows only what she sends.
+        HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100004/false");
+        RecyclerView messages = home.findViewById(R.id.rv_messages);
+        ((EditText) home.findViewById(R.id.et_message)).setText("Hello?");
+        home.findViewById(R.id.iv_send_message).performClick();
+        ChatScreensTest.idleUntil(() -> messages.getChildCount() == 1);
+        home.findViewById(R.id.txt_reload).performClick();
+        ChatScreensTest.idleUntil(() -> false);
+        assertEquals(List.of("Hello?"), shown(messages));
+    }
+}
