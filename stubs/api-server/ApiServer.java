@@ -73,7 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
-        api.openChatRoutes(server);
+        api.openChatRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2733,9 +2733,17 @@ public class ApiServer {
     // socket's player and data.userId, oldest first, leaving out the messages of players he blocked
     // (chatBlocks), and marks the ones to him read; "sendMessage" stores a message to data.receiverId in
     // chatMessages (refused when the receiver blocked the sender) and answers it; "roomLeft" is taken as is.
+    // For TLOpenBroadcastChatFragment: "getBroadcastChat" answers the messages of the broadcast room data.roomId
+    // (data file: "broadcastRooms": [{"roomId", "name", "members": [player ids], "messages": [{"from", "text",
+    // "time"}]}]) to its members, less those of players the member blocked; "roomLeftBroadcast" is taken as is.
     final Map<String, byte[]> chatMedia = new HashMap<>();
+    final List<Map<String, Object>> broadcastRooms = new ArrayList<>();
 
-    void openChatRoutes(HttpServer server) {
+    @SuppressWarnings("unchecked")
+    void openChatRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("broadcastRooms", List.of())) {
+            broadcastRooms.add((Map<String, Object>) r);
+        }
         server.createContext("/socket/emit", ex -> answer(ex, (b, t) -> socketEvent(b)));
         server.createContext("/chat/upload", ex -> {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -2821,7 +2829,26 @@ public class ApiServer {
                 chatMessages.add(m);
                 return new Object[]{200, Map.of("message", chatMessage(m))};
             }
+            case "getBroadcastChat": {
+                String roomId = String.valueOf(data.get("roomId"));
+                Map<String, Object> room = broadcastRooms.stream().filter(r -> roomId.equals(String.valueOf(r.get("roomId"))))
+                        .findFirst().orElse(null);
+                if (room == null) {
+                    return failure(404, "NOT_FOUND", "No such room");
+                }
+                if (!((List<Object>) room.getOrDefault("members", List.of())).contains(me)) {
+                    return failure(403, "FORBIDDEN", "Not a member of this room");
+                }
+                List<Object> messages = new ArrayList<>();
+                for (Map<String, Object> m : (List<Map<String, Object>>) room.getOrDefault("messages", List.of())) {
+                    if (!chatBlocked(me, String.valueOf(m.get("from")))) {
+                        messages.add(chatMessage(m));
+                    }
+                }
+                return new Object[]{200, Map.of("messages", messages)};
+            }
             case "roomLeft":
+            case "roomLeftBroadcast":
                 return new Object[]{200, Map.of("success", true)};
             default:
                 return failure(400, "BAD_REQUEST", "Unknown event");

@@ -186,6 +186,12 @@ open abstract class BaseFragment : l() {
     /** The activity showing the loading dialog (ub.k.q). */
     fun loaderHost(): k? = baseActivity
 
+    // for TLOpenBroadcastChatFragment
+    /** Shows the activity's loading dialog. */
+    fun showActivityLoader() {
+        baseActivity?.p()
+    }
+
     /** Hides the activity's loading dialog. */
     fun hideLoader() {
         baseActivity?.l()

@@ -47,6 +47,11 @@ public final class z extends OnBackPressedCallback {
             case 24: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for TLOpenBroadcastChatFragment: back leaves the room and closes the broadcast chat
+            case 16:
+                ((com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment) target).leaveBroadcastRoom();
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
             // for TLOpenChatFragment
             case 17: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();

@@ -1,4 +1,4 @@
-// RecyclerView scroll listeners; 4 TLOpenChatFragment: dragging the messages closes the typing field's keyboard.
+// RecyclerView scroll listeners; 4 TLOpenChatFragment and 3 TLOpenBroadcastChatFragment: dragging the messages closes the typing field's keyboard.
 package com.microsoft.clarity.J3;
 
 import android.content.Context;
@@ -17,7 +17,8 @@ public final class v extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        if (kind != 4) {
+        // 3 TLOpenBroadcastChatFragment: the same for its messages
+        if (kind != 4 && kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {

@@ -15,6 +15,19 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            // for TLOpenBroadcastChatFragment: the room's messages, shown once loaded (the room is kept for leaving)
+            case 10: {
+                com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment chat =
+                        (com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment) owner;
+                chat.hideActivityLoader();
+                if (chat.getBinding() != null) {
+                    chat.getViewModel().c = new com.microsoft.clarity.ee.l.Broadcast(chat.getChatId());
+                    chat.getMessageAdapter().C(new java.util.ArrayList<Object>((java.util.List<?>) value));
+                    ((androidx.recyclerview.widget.RecyclerView) chat.getBinding().d_2)
+                            .scrollToPosition(chat.getMessageAdapter().d());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 12:
                 // The update sheet reports a failed update call.
                 if (value instanceof com.microsoft.clarity.gd.h) {

@@ -35,6 +35,15 @@ object t {
     @JvmField
     val e = com.microsoft.clarity.k2.O<com.lorvafen.live.tlchat.model.TLCMessage>()
 
+    // for TLOpenBroadcastChatFragment
+    /** Joins the broadcast room and loads its messages (to c_2). */
+    @JvmStatic
+    fun e(roomId: String) {
+        val json = org.json.JSONObject()
+        json.put("roomId", roomId)
+        a?.l("getBroadcastChat", json, s(1))
+    }
+
     /** Loads the chat with the player (the server leaves out the messages of players the session player blocked). */
     @JvmStatic
     fun f(userId: String) {

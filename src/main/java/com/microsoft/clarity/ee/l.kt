@@ -27,6 +27,17 @@ class l(application: Application) : AndroidViewModel(application) {
 
     fun a(): O<Any?> = k
 
+    // for TLOpenBroadcastChatFragment
+    /** The broadcast room shown (d its id), once its messages came. */
+    @JvmField
+    var c: Broadcast? = null
+
+    fun getPreferences() = preferences
+
+    class Broadcast(private val roomId: String?) {
+        fun d(): String? = roomId
+    }
+
     /** A paid chat: its room (i) and price (g: a the price shown, b its text). */
     class Room(private val roomId: String?, private val price: Price?) {
         fun i(): String? = roomId

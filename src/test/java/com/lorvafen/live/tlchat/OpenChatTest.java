@@ -103,4 +103,11 @@ public class OpenChatTest {
         ChatScreensTest.idleUntil(() -> false);
         assertEquals(List.of("Hello?"), shown(messages));
     }
+
+    @Test
+    public void theBroadcastLinkShowsTheRoomsMessages() throws Exception {
+        // Asha is a member of room b501; Kabir's message there is left out, as she blocked him.
+        RecyclerView messages = messagesOnceLoaded(open("9876543210", "exampleapp://app-link.example/broadcastChat/roomId/b501"), 2);
+        assertEquals(List.of("Tournament at eight tonight", "Prizes doubled"), shown(messages));
+    }
 }

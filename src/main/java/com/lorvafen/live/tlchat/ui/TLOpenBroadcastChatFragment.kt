@@ -25,7 +25,7 @@ import com.microsoft.clarity.c5.e
 import com.microsoft.clarity.ce.t
 import com.microsoft.clarity.ee.l
 import com.lorvafen.live.basefiles.BaseFragment
-import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
+// waits: import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
 import com.lorvafen.live.utils.LorvafenFrameView
 import org.json.JSONObject
 import java.lang.ref.WeakReference
@@ -143,8 +143,8 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
         }
 
         messageAdapter.f = viewModel.getPreferences().o()
-        ((binding!!.d_2 as RecyclerView).layoutManager as LinearLayoutManager).r1(false)
-        ((binding!!.d_2 as RecyclerView).layoutManager as LinearLayoutManager).q1(false)
+        ((binding!!.d_2 as RecyclerView).layoutManager as LinearLayoutManager).reverseLayout = false
+        ((binding!!.d_2 as RecyclerView).layoutManager as LinearLayoutManager).stackFromEnd = false
         (binding!!.d_2 as RecyclerView).setHasFixedSize(true)
         (binding!!.d_2 as RecyclerView).adapter = messageAdapter
 
@@ -171,12 +171,12 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
             }
         }
 
-        activity?.onBackPressedDispatcher?.a(
+        activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             z(16, this, false)
         )
 
-        (binding!!.d_2 as RecyclerView).j(v(this, 3))
+        (binding!!.d_2 as RecyclerView).addOnScrollListener(v(this, 3))
 
         t.c_2.e(
             viewLifecycleOwner,
@@ -207,11 +207,11 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
         // not reset here.
         if (AudioPlayer.isPlaying()) {
             AudioPlayer.releasePlayer()
-            updateItemState(-1, StopState)
+            updateItemState(-1, StopState.INSTANCE)
         }
         when (type) {
             "TLCMessage_IMAGE" -> {
-
+                /* waits for ImageMessageViewFragment (tencentchat)
                 val imageMessageViewBottomDialogFragment =
                     ImageMessageViewFragment().apply {
                         // All URLs are passed, even when the list is empty.
@@ -221,13 +221,14 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
                         }
                     }
                 imageMessageViewBottomDialogFragment.show(childFragmentManager, "ImageMessageViewFragment")
+                */
             }
 
             "TLCMessage_VIDEO" -> {
                 // Only the first URL is shown; an empty list opens nothing.
                 if (url.isNotEmpty()) {
                     val videoMessageViewBottomDialogFragment = e.i(url[0])
-                    showBottomSheet(videoMessageViewBottomDialogFragment)
+                    BaseFragment.navigateTo(this, videoMessageViewBottomDialogFragment)
                 }
             }
         }
@@ -238,12 +239,12 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
         // moves on, because updateItemState reads it. Tapping the same row only toggles.
         if (playingPosition != -1 && playingPosition != position) {
             AudioPlayer.releasePlayer()
-            updateItemState(-1, StopState)
+            updateItemState(-1, StopState.INSTANCE)
         }
 
         playingPosition = position
 
-        AudioPlayer.togglePlayback(url)
+        AudioPlayer.INSTANCE.togglePlayback(url)
     }
 
     override fun reportState(percent: Int?, state: i) {
@@ -256,7 +257,7 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
 
         // Only holders of type h or ae.d get the volume; any other result, including null, is
         // ignored.
-        val vh = (binding!!.d_2 as RecyclerView).I(currentPosition)
+        val vh = (binding!!.d_2 as RecyclerView).findViewHolderForAdapterPosition(currentPosition)
         when (vh) {
             is h -> {
                 vh.v.c.setMaxProgress(volume)
@@ -271,7 +272,7 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
         val currentPosition = playingPosition
         if (currentPosition == -1) return
 
-        val vh = (binding!!.d_2 as RecyclerView).I(currentPosition)
+        val vh = (binding!!.d_2 as RecyclerView).findViewHolderForAdapterPosition(currentPosition)
         // A null percent leaves the row unchanged.
         percent?.let {
             when (vh) {
