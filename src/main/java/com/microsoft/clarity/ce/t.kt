@@ -27,7 +27,7 @@ object t {
     val a_2: ChatSocket?
         get() = a
 
-    /** The chat with a player as loaded (f), oldest first. */
+    /** The chat with a player as loaded (f), oldest first; empty while a chat or room (e) loads. */
     @JvmField
     val c_2 = com.microsoft.clarity.k2.O<List<com.lorvafen.live.tlchat.model.TLCMessage>>()
 
@@ -41,6 +41,7 @@ object t {
     fun e(roomId: String) {
         val json = org.json.JSONObject()
         json.put("roomId", roomId)
+        c_2.value = emptyList()
         a?.l("getBroadcastChat", json, s(1))
     }
 
@@ -49,6 +50,7 @@ object t {
     fun f(userId: String) {
         val json = org.json.JSONObject()
         json.put("userId", userId)
+        c_2.value = emptyList()
         a?.l("getChat", json, s(1))
     }
 }

@@ -42,6 +42,7 @@ public class OpenChatTest {
     @Before
     public void forgetTheFirstApp() throws Exception {
         new LoginFlowTest().forgetTheFirstApp();
+        com.microsoft.clarity.ce.t.a = null;   // each test starts the app afresh, with no chat socket yet
     }
 
     static HomeActivity open(String number, String link) throws Exception {

@@ -23,7 +23,8 @@ class BroadcastChatFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
-            val chat = TLOpenBroadcastChatFragment().apply { arguments = bundleOf("chat_id" to arguments?.getString("roomId")) }
+            val roomId = arguments?.getString("roomId")
+            val chat = TLOpenBroadcastChatFragment().apply { arguments = bundleOf("chat_id" to roomId) }
             childFragmentManager.beginTransaction().replace(R.id.broadcast_chat_container, chat).commit()
         }
     }
