@@ -1,5 +1,9 @@
-// Scroll listeners of lists (6 the sub-home's sections): pull-to-refresh only works with the list at its top.
+// Scroll listeners of lists: 6 the sub-home's sections (pull-to-refresh only works with the list at its top);
+// 4 TLOpenChatFragment and 3 TLOpenBroadcastChatFragment (dragging the messages closes the typing field's keyboard).
 package com.microsoft.clarity.J3;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +14,9 @@ public final class v extends RecyclerView.OnScrollListener {
     private final int b;
 
     public v(Object owner, int kind) {
+        if (kind != 6 && kind != 4 && kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
         this.a = owner;
         this.b = kind;
     }
@@ -17,11 +24,19 @@ public final class v extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (b != 6) {
-            throw new IllegalArgumentException("kind " + b);
+            return;
         }
         NewSubHomeFragment fragment = (NewSubHomeFragment) a;
         if (fragment.getView() != null) {
             ((com.microsoft.clarity.cc.Z0) fragment.getBinding()).G.setEnabled(!recyclerView.canScrollVertically(-1));
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (b != 6 && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            InputMethodManager keyboard = (InputMethodManager) recyclerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            keyboard.hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
         }
     }
 }
