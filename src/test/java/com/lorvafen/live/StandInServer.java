@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -84,7 +83,7 @@ public class StandInServer extends ExternalResource {
     public static void await(Callable<Boolean> condition) throws Exception {
         boolean done = condition.call();
         for (int i = 0; i < 200 && !done; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             done = condition.call();
         }

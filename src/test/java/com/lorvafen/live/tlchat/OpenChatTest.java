@@ -1,5 +1,6 @@
 package com.lorvafen.live.tlchat;
 
+import static com.lorvafen.live.StandInServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class OpenChatTest {
 
     static RecyclerView messagesOnceLoaded(HomeActivity home, int count) throws Exception {
         RecyclerView messages = home.findViewById(R.id.rv_messages);
-        ChatScreensTest.await(() -> messages.getChildCount() >= count);
+        await(() -> messages.getChildCount() >= count);
         return messages;
     }
 
@@ -75,7 +76,7 @@ public class OpenChatTest {
         RecyclerView messages = home.findViewById(R.id.rv_messages);
         ((EditText) home.findViewById(R.id.et_message)).setText("See you at nine, Zoya");
         home.findViewById(R.id.iv_send_message).performClick();
-        ChatScreensTest.await(() -> messages.getChildCount() == 1);
+        await(() -> messages.getChildCount() == 1);
         assertEquals(List.of("See you at nine, Zoya"), shown(messages));
 
         // Zoya (100005), on her own phone (a process with no chat socket yet), opens her chat with Asha
@@ -92,9 +93,12 @@ public class OpenChatTest {
         RecyclerView messages = home.findViewById(R.id.rv_messages);
         ((EditText) home.findViewById(R.id.et_message)).setText("Hello?");
         home.findViewById(R.id.iv_send_message).performClick();
-        ChatScreensTest.await(() -> messages.getChildCount() == 1);
+        await(() -> messages.getChildCount() == 1);
         home.findViewById(R.id.txt_reload).performClick();
-        ChatScreensTest.await(() -> false);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertEquals(List.of("Hello?"), shown(messages));
     }
 
