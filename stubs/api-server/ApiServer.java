@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.fantasyMyContestRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2723,5 +2724,32 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyMyContestFragment.java: the session player's contests of a match
+    // (those of data file "fantasy"."contests" he has an entry in), as tlfantasy/contests gives them.
+    @SuppressWarnings("unchecked")
+    void fantasyMyContestRoutes(HttpServer server) {
+        server.createContext("/tlfantasy/mycontests", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            List<Object> list = new ArrayList<>();
+            for (Object c : fantasyContests) {
+                Map<String, Object> contest = fantasyContestFor((Map<String, Object>) c, player);
+                if (String.valueOf(contest.get("match_id")).equals(q.get("matchId")) && Boolean.TRUE.equals(contest.get("isRegistered"))) {
+                    list.add(contest);
+                }
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            int from = Math.min((page - 1) * 10, list.size());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("contestList", list.subList(from, Math.min(from + 10, list.size())));
+            answer.put("currentPage", page);
+            answer.put("totalPages", Math.max(1, (list.size() + 9) / 10));
+            return ok(answer, "My contests");
+        }));
     }
 }

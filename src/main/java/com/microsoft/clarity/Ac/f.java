@@ -19,6 +19,10 @@ public final class f implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (inTheMatch != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(inTheMatch).popBackStack();
+            return;
+        }
         if (teamBuilder != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(teamBuilder).popBackStack();
             return;
@@ -73,5 +77,15 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.teamBuilder = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyInTheMatchFragment inTheMatch;
+
+    /** Kind 15: the in-the-match screen's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyInTheMatchFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.inTheMatch = fragment;
     }
 }

@@ -17,7 +17,8 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (kind == 13) {
+        if (kind == 13 || kind == 14) {
+            // 14: for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java, the same
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java: the wallet
             com.microsoft.clarity.le.o.i(view.getContext(), "app://app.example/wallet");
             return;

@@ -34,6 +34,11 @@ public final class s implements Function0<Object> {
             case 21:
             case 22:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java: 5 the fragment, 6 its owner
+            case 5:
+                return target;
+            case 6:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

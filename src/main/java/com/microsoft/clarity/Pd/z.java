@@ -20,10 +20,11 @@ public final class z implements Function0<Object> {
     public Object invoke() {
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java: 13 the owner's store, 14 its extras
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPlayerSelectionFragment.java: 23, 25 the owner's store, 24, 26 its extras
-        if (kind == 13 || kind == 23 || kind == 25) {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java: 1 the owner's store, 2 its extras
+        if (kind == 13 || kind == 23 || kind == 25 || kind == 1) {
             return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
-        if (kind != 0 && kind != 14 && kind != 24 && kind != 26) {
+        if (kind != 0 && kind != 14 && kind != 24 && kind != 26 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();

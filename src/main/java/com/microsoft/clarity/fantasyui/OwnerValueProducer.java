@@ -8,7 +8,7 @@ import com.microsoft.clarity.lazy.LazyProvider;
 
 import kotlin.jvm.functions.Function0;
 
-/** The lazy owner's view model store (kinds 3, 5) or default creation extras (kinds 4, 6). */
+/** The lazy owner's view model store (kinds 3, 5, 7) or default creation extras (kinds 4, 6, 8). */
 public final class OwnerValueProducer implements Function0<Object> {
     private final LazyProvider owner;
     private final int kind;
@@ -24,9 +24,11 @@ public final class OwnerValueProducer implements Function0<Object> {
         switch (kind) {
             case 3:
             case 5:
+            case 7:
                 return storeOwner.getViewModelStore();
             case 4:
             case 6:
+            case 8:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;

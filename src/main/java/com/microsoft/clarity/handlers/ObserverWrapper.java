@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/** A LiveData observer that hands each value to a block (kind 26: TLFantasyMatchContestFragment's). */
+/** A LiveData observer that hands each value to a block (kind 26: TLFantasyMatchContestFragment's, 27: TLFantasyMyContestFragment's). */
 public class ObserverWrapper implements Observer<Object> {
     private final int kind;
     private final Function1<Object, ?> block;

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment;
 import com.microsoft.clarity.fantasyadapters.ContestListAdapter;
 
-/** Kind 7: pulling the match contests' list reloads both contest lists from the server. */
+/** Kind 7: pulling the match contests' list reloads both contest lists from the server; 8 the player's contests' likewise. */
 public final class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
     private final Object target;
     private final int kind;
@@ -17,6 +17,10 @@ public final class RefreshHandler implements SwipeRefreshLayout.OnRefreshListene
 
     @Override
     public void onRefresh() {
+        if (kind == 8) {
+            ((ContestListAdapter) ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyContestFragment) target).myContestsAdapter.getValue()).refresh();
+            return;
+        }
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }

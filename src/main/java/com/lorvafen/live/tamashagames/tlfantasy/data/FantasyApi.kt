@@ -61,6 +61,11 @@ interface FantasyApi {
     @POST("tlfantasy/saveteam")
     suspend fun saveTeam(@Query("matchId") matchId: String?, @Body team: com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeam): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeamResponse
 
+    // for TLFantasyMyContestFragment
+    /** One page of the match's contests the session player is in. */
+    @GET("tlfantasy/mycontests")
+    suspend fun myContests(@Query("matchId") matchId: String?, @Query("page") page: Int): TLFantasyContestResponse
+
     companion object {
         fun get(): FantasyApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(FantasyApi::class.java)

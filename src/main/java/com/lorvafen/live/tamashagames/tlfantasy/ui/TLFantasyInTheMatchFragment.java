@@ -138,18 +138,18 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
         m.e(walletBinding);
         ((AppCompatImageView)walletBinding.b_2).setOnClickListener(new n(this, 14));
         c firstViewModel = this.getViewModel();
-        com.microsoft.clarity.k2.G lifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         F firstCallback = new F(this, 0);
         // All three observers use the view lifecycle owner, in line with the binding that is
         // cleared in onDestroyView.
         firstViewModel.d.e(lifecycleOwner, new l(25, firstCallback));
         c secondViewModel = this.getViewModel();
-        com.microsoft.clarity.k2.G lifecycleOwner1 = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner1 = this.getViewLifecycleOwner();
         m.g(lifecycleOwner1, "getViewLifecycleOwner(...)");
         F secondCallback = new F(this, 1);
         secondViewModel.f.e(lifecycleOwner1, new l(25, secondCallback));
         com.microsoft.clarity.k2.O liveData = this.getViewModel().h;
-        com.microsoft.clarity.k2.G lifecycleOwner2 = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         F thirdCallback = new F(this, 2);
         liveData.e(lifecycleOwner2, new l(25, thirdCallback));
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.frndchat.chat.R;
-import com.microsoft.clarity.adapters.RecyclerAdapter;
 import com.microsoft.clarity.checks.Checks;
 import com.microsoft.clarity.checks.ClassReferences;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
@@ -30,7 +29,6 @@ import com.microsoft.clarity.handlers.ObserverWrapper;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazy.LazyProvider;
 import com.microsoft.clarity.lazy.SynchronizedLazy;
-import com.microsoft.clarity.lifecycle.LifecycleHolder;
 import com.microsoft.clarity.lifecycle.LiveDataTransforms;
 import com.microsoft.clarity.lifecycle.ObservableData;
 import com.microsoft.clarity.navigation.Navigator;
@@ -151,7 +149,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
         super.onViewCreated(view, savedInstanceState);
         FragmentTlFantasyMyContestBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        RecyclerAdapter adapter = (RecyclerAdapter) this.contestsAdapter.getValue();
+        RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.contestsAdapter.getValue();
         currentBinding.rvFantasyMatchesContests.setAdapter(adapter);
         FragmentTlFantasyMyContestBinding currentBinding2 = this.binding;
         Checks.checkNotNull(currentBinding2);
@@ -159,11 +157,11 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
         MyContestViewModel viewModel = (MyContestViewModel) this.myContestViewModel.getValue();
         // The cached stream lives in the view model's scope, so pages survive view recreation.
         ObservableData contests = PagingCache.cache(LiveDataTransforms.switchSource(viewModel.matchIdSource, new MyContestPageSource(viewModel, 0)), LiveDataTransforms.scopeOf(viewModel));
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers follow the view lifecycle and stop when the view is destroyed.
         contests.observe(viewLifecycleOwner, new ObserverWrapper(27, new MyContestObserver(this, 0)));
         ObservableData updates = ((MyContestViewModel) this.myContestViewModel.getValue()).contestUpdates;
-        LifecycleHolder viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         updates.observe(viewLifecycleOwner2, new ObserverWrapper(27, new MyContestObserver(this, 1)));
     }
 
