@@ -2726,7 +2726,8 @@ public class ApiServer {
         return null;
     }
 
-    // for tamashagames/tlfantasy/ui/TLFantasyMyContestFragment.java: the session player's contests of a match
+    // for tamashagames/tlfantasy/ui/TLFantasyMyContestFragment.java and TLFantasyChooseTeamsFragment.java: the
+    // session player's contests of a match
     // (those of data file "fantasy"."contests" he has an entry in), as tlfantasy/contests gives them.
     @SuppressWarnings("unchecked")
     void fantasyMyContestRoutes(HttpServer server) {
@@ -2750,6 +2751,42 @@ public class ApiServer {
             answer.put("currentPage", page);
             answer.put("totalPages", Math.max(1, (list.size() + 9) / 10));
             return ok(answer, "My contests");
+        }));
+        // for TLFantasyChooseTeamsFragment: the session player's teams of a match, each with its players (the
+        // captain 2x, the vice-captain 1.5x) from the match's players.
+        server.createContext("/tlfantasy/myteams", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> match = fantasyMatch(query(ex).get("matchId"));
+            if (match == null) {
+                return failure(404, "NOT_FOUND", "Match not found");
+            }
+            List<Object> teams = new ArrayList<>();
+            for (Object o : fantasyTeams) {
+                Map<String, Object> team = (Map<String, Object>) o;
+                if (!player.get("PlayerId").equals(team.get("PlayerId")) || !String.valueOf(team.get("match_id")).equals(String.valueOf(match.get("match_id")))) {
+                    continue;
+                }
+                List<Object> players = new ArrayList<>();
+                for (Object picked : (List<Object>) team.getOrDefault("players", List.of())) {
+                    Object id = picked instanceof Map ? ((Map<String, Object>) picked).getOrDefault("player_id", ((Map<String, Object>) picked).get("playerId")) : picked;
+                    for (Map<String, Object> p : matchPlayers(match)) {
+                        if (String.valueOf(number(p.get("player_id"))).equals(String.valueOf(number(id)))) {
+                            Map<String, Object> copy = new LinkedHashMap<>(p);
+                            copy.put("multiple", String.valueOf(number(id)).equals(String.valueOf(number(team.get("cpId")))) ? "2x"
+                                    : String.valueOf(number(id)).equals(String.valueOf(number(team.get("vcpId")))) ? "1.5x" : "1x");
+                            players.add(copy);
+                        }
+                    }
+                }
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("matchPlayers", players);
+                answer.put("userTeamId", team.get("team_id"));
+                teams.add(answer);
+            }
+            return ok(teams, "My teams");
         }));
     }
 }

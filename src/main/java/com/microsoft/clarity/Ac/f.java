@@ -19,6 +19,10 @@ public final class f implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (chooseTeams != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(chooseTeams).popBackStack();
+            return;
+        }
         if (inTheMatch != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(inTheMatch).popBackStack();
             return;
@@ -87,5 +91,15 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.inTheMatch = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment chooseTeams;
+
+    /** Kind 13: choosing a team's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.chooseTeams = fragment;
     }
 }

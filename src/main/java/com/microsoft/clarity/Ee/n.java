@@ -32,6 +32,21 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
+        if (kind == 12) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: Join goes back to
+            // the match's contests with the chosen team, where the payment sheet opens for the contest
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment fragment =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment) target;
+            if (fragment.selectedPlayer != null) {
+                android.os.Bundle bundle = new android.os.Bundle();
+                bundle.putString("matchId", fragment.requireArguments().getString("matchId"));
+                bundle.putString("contestId", fragment.requireArguments().getString("contestId"));
+                bundle.putString("savedTeamId", String.valueOf(fragment.selectedPlayer.getUserTeamId()));
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                        .navigate(com.frndchat.chat.R.id.action_TLFantasyChooseTeamsFragment_to_TLFantasyMatchContestFragment, bundle);
+            }
+            return;
+        }
         if (kind == 1) {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();

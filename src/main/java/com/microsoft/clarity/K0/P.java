@@ -14,6 +14,10 @@ public final class P implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 27, 28 what the wrapped producer gives
+        if (kind == 27 || kind == 28) {
+            return ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        }
         if (kind != 29) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -25,10 +25,15 @@ public final class j implements Function0<Object> {
     public Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         switch (kind) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 21, 23 the store, 22, 24 the extras
+            case 21:
+            case 23:
             case 25:
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
+            case 22:
+            case 24:
             case 26:
             case 28:
                 return extras(storeOwner);

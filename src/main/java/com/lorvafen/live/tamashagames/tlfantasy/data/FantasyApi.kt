@@ -66,6 +66,11 @@ interface FantasyApi {
     @GET("tlfantasy/mycontests")
     suspend fun myContests(@Query("matchId") matchId: String?, @Query("page") page: Int): TLFantasyContestResponse
 
+    // for TLFantasyChooseTeamsFragment
+    /** The session player's teams of the match. */
+    @GET("tlfantasy/myteams")
+    suspend fun myTeams(@Query("matchId") matchId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
+
     companion object {
         fun get(): FantasyApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(FantasyApi::class.java)

@@ -27,7 +27,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.rc.r;
 import com.microsoft.clarity.ug.B;
@@ -180,13 +180,13 @@ public final class TLFantasyChooseTeamsFragment extends BaseFragment implements 
 
         // Observers
         com.microsoft.clarity.Sd.r playerVm = (com.microsoft.clarity.Sd.r) playerViewModel$delegate.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l playersCallback = new l(this, 0);
         com.microsoft.clarity.Ac.l playersObserver = new com.microsoft.clarity.Ac.l(22, playersCallback);
         playerVm.c.e(viewLifecycleOwner, playersObserver);
 
         c teamsVm = (c) teamsViewModel$delegate.getValue();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         l statusCallback = new l(this, 1);
         com.microsoft.clarity.Ac.l statusObserver = new com.microsoft.clarity.Ac.l(22, statusCallback);
         teamsVm.d.e(viewLifecycleOwner2, statusObserver);
