@@ -80,6 +80,7 @@ public class ApiServer {
         api.publicRoomRoutes(server);
         api.ingamesRoutes(server, data);
         api.openChatRoutes(server, data);
+        api.fantasyMyContestRoutes(server);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3263,5 +3264,69 @@ public class ApiServer {
         message.put("msgDateTime", m.get("time"));
         message.put("message", content);
         return message;
+    }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyMyContestFragment.java and TLFantasyChooseTeamsFragment.java: the
+    // session player's contests of a match
+    // (those of data file "fantasy"."contests" he has an entry in), as tlfantasy/contests gives them.
+    @SuppressWarnings("unchecked")
+    void fantasyMyContestRoutes(HttpServer server) {
+        server.createContext("/tlfantasy/mycontests", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            List<Object> list = new ArrayList<>();
+            for (Object c : fantasyContests) {
+                Map<String, Object> contest = fantasyContestFor((Map<String, Object>) c, player);
+                if (String.valueOf(contest.get("match_id")).equals(q.get("matchId")) && Boolean.TRUE.equals(contest.get("isRegistered"))) {
+                    list.add(contest);
+                }
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            int from = Math.min((page - 1) * 10, list.size());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("contestList", list.subList(from, Math.min(from + 10, list.size())));
+            answer.put("currentPage", page);
+            answer.put("totalPages", Math.max(1, (list.size() + 9) / 10));
+            return ok(answer, "My contests");
+        }));
+        // for TLFantasyChooseTeamsFragment: the session player's teams of a match, each with its players (the
+        // captain 2x, the vice-captain 1.5x) from the match's players.
+        server.createContext("/tlfantasy/myteams", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> match = fantasyMatch(query(ex).get("matchId"));
+            if (match == null) {
+                return failure(404, "NOT_FOUND", "Match not found");
+            }
+            List<Object> teams = new ArrayList<>();
+            for (Object o : fantasyTeams) {
+                Map<String, Object> team = (Map<String, Object>) o;
+                if (!player.get("PlayerId").equals(team.get("PlayerId")) || !String.valueOf(team.get("match_id")).equals(String.valueOf(match.get("match_id")))) {
+                    continue;
+                }
+                List<Object> players = new ArrayList<>();
+                for (Object picked : (List<Object>) team.getOrDefault("players", List.of())) {
+                    Object id = picked instanceof Map ? ((Map<String, Object>) picked).getOrDefault("player_id", ((Map<String, Object>) picked).get("playerId")) : picked;
+                    for (Map<String, Object> p : matchPlayers(match)) {
+                        if (String.valueOf(number(p.get("player_id"))).equals(String.valueOf(number(id)))) {
+                            Map<String, Object> copy = new LinkedHashMap<>(p);
+                            copy.put("multiple", String.valueOf(number(id)).equals(String.valueOf(number(team.get("cpId")))) ? "2x"
+                                    : String.valueOf(number(id)).equals(String.valueOf(number(team.get("vcpId")))) ? "1.5x" : "1x");
+                            players.add(copy);
+                        }
+                    }
+                }
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("matchPlayers", players);
+                answer.put("userTeamId", team.get("team_id"));
+                teams.add(answer);
+            }
+            return ok(teams, "My teams");
+        }));
     }
 }

@@ -33,6 +33,14 @@ public final class f implements View.OnClickListener {
             androidx.navigation.fragment.NavHostFragment.findNavController(backOf).popBackStack();
             return;
         }
+        if (chooseTeams != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(chooseTeams).popBackStack();
+            return;
+        }
+        if (inTheMatch != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(inTheMatch).popBackStack();
+            return;
+        }
         if (teamBuilder != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(teamBuilder).popBackStack();
             return;
@@ -87,5 +95,25 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.teamBuilder = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyInTheMatchFragment inTheMatch;
+
+    /** Kind 15: the in-the-match screen's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyInTheMatchFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.inTheMatch = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment chooseTeams;
+
+    /** Kind 13: choosing a team's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.chooseTeams = fragment;
     }
 }

@@ -17,7 +17,8 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (kind == 13) {
+        if (kind == 13 || kind == 14) {
+            // 14: for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java, the same
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java: the wallet
             com.microsoft.clarity.le.o.i(view.getContext(), "app://app.example/wallet");
             return;
@@ -37,6 +38,21 @@ public final class n implements View.OnClickListener {
                     androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target);
             if (navController.getGraph().findNode(com.frndchat.chat.R.id.workspaceCreateRoleFragment) != null) {
                 navController.navigate(com.frndchat.chat.R.id.workspaceCreateRoleFragment);
+            }
+            return;
+        }
+        if (kind == 12) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: Join goes back to
+            // the match's contests with the chosen team, where the payment sheet opens for the contest
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment fragment =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment) target;
+            if (fragment.selectedPlayer != null) {
+                android.os.Bundle bundle = new android.os.Bundle();
+                bundle.putString("matchId", fragment.requireArguments().getString("matchId"));
+                bundle.putString("contestId", fragment.requireArguments().getString("contestId"));
+                bundle.putString("savedTeamId", String.valueOf(fragment.selectedPlayer.getUserTeamId()));
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                        .navigate(com.frndchat.chat.R.id.action_TLFantasyChooseTeamsFragment_to_TLFantasyMatchContestFragment, bundle);
             }
             return;
         }
