@@ -31,7 +31,7 @@ object t {
     @JvmField
     val c_2 = com.microsoft.clarity.k2.O<List<com.lorvafen.live.tlchat.model.TLCMessage>>()
 
-    /** A message the player sent, as the server stored it. */
+    /** A message the player sent, as the server stored it (none once another chat loads). */
     @JvmField
     val e = com.microsoft.clarity.k2.O<com.lorvafen.live.tlchat.model.TLCMessage>()
 
@@ -51,6 +51,7 @@ object t {
         val json = org.json.JSONObject()
         json.put("userId", userId)
         c_2.value = emptyList()
+        e.value = null   // a message sent in another chat is not this one's
         a?.l("getChat", json, s(1))
     }
 }

@@ -112,11 +112,12 @@ public class SubHomeTest {
 
     @Test
     public void aGamesSubHomeListsItsContests() throws Exception {
-        NewSubHomeFragment page = openGame(new HomeActivity[1], "Ludo", "Ludo Rush");
+        HomeActivity[] home = new HomeActivity[1];
+        NewSubHomeFragment page = openGame(home, "Ludo", "Ludo Rush");
         View list = page.getView();
-        assertTrue(find(list, "Ludo Royale") != null);
-        assertTrue(find(list, "Grand Ludo Wars") != null);
-        assertTrue(find(list, RuntimeEnvironment.getApplication().getString(R.string.featured_contests)) != null);
+        // the sections load one by one: the featured one's title shows once it holds its contest
+        await(home[0], () -> find(list, "Ludo Royale") != null && find(list, "Grand Ludo Wars") != null
+                && find(list, RuntimeEnvironment.getApplication().getString(R.string.featured_contests)) != null);
         assertEquals(null, find(list, "Tambola Night"));
     }
 
