@@ -73,6 +73,7 @@ public class ApiServer {
         api.tournamentRoutes(server);
         api.clubCreateRoutes(server);
         api.photoRoutes(server);
+        api.ratingRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2723,5 +2724,32 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for RatingDialog: the session player's stars (1 to 5) for a contest there is, kept in "contestRatings".
+    @SuppressWarnings("unchecked")
+    void ratingRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> ratings = (List<Object>) data.get("contestRatings");
+        server.createContext("/contest/rating", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            if (contest(b.get("contest_id")) == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            int stars = Integer.parseInt(String.valueOf(b.get("rating")));
+            if (stars < 1 || stars > 5) {
+                return failure(400, "BAD_REQUEST", "A rating is 1 to 5 stars");
+            }
+            Map<String, Object> rating = new LinkedHashMap<>();
+            rating.put("PlayerId", player.get("PlayerId"));
+            rating.put("contest_id", b.get("contest_id"));
+            rating.put("host_id", b.get("host_id"));
+            rating.put("rating", stars);
+            rating.put("description", b.get("description"));
+            ratings.add(rating);
+            return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
     }
 }

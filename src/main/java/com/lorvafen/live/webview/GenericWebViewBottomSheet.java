@@ -25,9 +25,9 @@ import com.microsoft.clarity.Q1.i;
 import com.microsoft.clarity.cc.R1;
 import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.p5.n;
 import com.microsoft.clarity.q2.b;
@@ -49,11 +49,11 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
     public int height;
 
     public ValueCallback fileChooserCallback;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public PermissionRequest permissionRequest;
 
     public GenericWebViewBottomSheet() {
-        c launcher = registerForActivityResult(new z(3), new h(this, 0));
+        ActivityResultLauncher launcher = registerForActivityResult(new z(3), new h(this, 0));
         com.microsoft.clarity.ug.m.g(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -150,13 +150,13 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
 
         downloadBinding.H.setDownloadListener(downloadListener);
 
-        com.microsoft.clarity.i.n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.ug.m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.A3.z(28, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.A3.z(28, this, false));
             }
         }
 

@@ -19,9 +19,9 @@ import com.microsoft.clarity.Dg.n;
 import com.microsoft.clarity.c9.r;
 import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.l;
 import com.microsoft.clarity.ug.m;
@@ -38,11 +38,11 @@ public final class GenericWebViewFragment extends BaseFragment {
     public r binding;
 
     public ValueCallback fileChooserCallback;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public PermissionRequest permissionRequest;
 
     public GenericWebViewFragment() {
-        c launcher = registerForActivityResult(
+        ActivityResultLauncher launcher = registerForActivityResult(
                 new z(3), new h(this, 1));
         m.g(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
@@ -117,13 +117,13 @@ public final class GenericWebViewFragment extends BaseFragment {
             d.r(clToolbar2);
         }
         ((ImageView) binding.b_2).setOnClickListener(new com.microsoft.clarity.sc.a(this, 11));
-        com.microsoft.clarity.i.n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.ye.p(this, 1));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.ye.p(this, 1));
             }
         }
     }

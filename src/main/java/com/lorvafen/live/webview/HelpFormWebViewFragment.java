@@ -21,10 +21,9 @@ import com.microsoft.clarity.Q1.i;
 import com.microsoft.clarity.cc.p0;
 import com.microsoft.clarity.g2.z;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.m;
@@ -37,11 +36,11 @@ public final class HelpFormWebViewFragment extends BaseFragment {
 
     public p0 binding;
     public ValueCallback fileChooserCallback;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public PermissionRequest permissionRequest;
 
     public HelpFormWebViewFragment() {
-        c launcher = registerForActivityResult(new z(3), new h(this, 2));
+        ActivityResultLauncher launcher = registerForActivityResult(new z(3), new h(this, 2));
         com.microsoft.clarity.ug.m.g(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -110,13 +109,13 @@ public final class HelpFormWebViewFragment extends BaseFragment {
             WebView webView1 = (WebView) lorvafenWebView1.binding.d;
             webView1.loadUrl(str);
         }
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.ug.m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.ye.p(this, 0));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.ye.p(this, 0));
             }
         }
     }

@@ -136,4 +136,9 @@ public class LorvafenWebView extends FrameLayout {
         }
         ((WebView) this.binding.d).destroy();
     }
+
+    // for the web screens (GenericWebViewFragment, HelpFormWebViewFragment): clearWebData under the name they call
+    public final void ClearWebData() {
+        clearWebData();
+    }
 }

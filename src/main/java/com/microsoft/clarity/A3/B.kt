@@ -26,6 +26,9 @@ class B(@JvmField val a: NavController) {
     /** addOnDestinationChangedListener */
     fun b(listener: NavController.OnDestinationChangedListener) = a.addOnDestinationChangedListener(listener)
 
+    /** popBackStack (for com/lorvafen/live/webview/HelpFormWebViewFragment.java) */
+    fun q(): Boolean = a.popBackStack()
+
     /** The current destination. */
     fun g(): Destination? = a.currentDestination?.let { Destination(it) }
 

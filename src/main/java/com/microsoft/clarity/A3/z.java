@@ -47,6 +47,16 @@ public final class z extends OnBackPressedCallback {
             case 24: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for GenericWebViewBottomSheet: its page goes back, else the sheet closes
+            case 28: {
+                com.lorvafen.live.webview.GenericWebViewBottomSheet sheet = (com.lorvafen.live.webview.GenericWebViewBottomSheet) target;
+                if (sheet.binding != null && sheet.binding.H.canGoBack()) {
+                    sheet.binding.H.goBack();
+                } else {
+                    sheet.dismissAllowingStateLoss();
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

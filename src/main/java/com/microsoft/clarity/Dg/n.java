@@ -27,4 +27,10 @@ public final class n {
     public static boolean B(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // for com/lorvafen/live/webview/GenericWebViewFragment.java
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String f0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

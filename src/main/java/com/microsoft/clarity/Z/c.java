@@ -35,4 +35,10 @@ public final class c {
             androidx.fragment.app.FragmentManager same) {
         return manager.beginTransaction();
     }
+
+    // for com/lorvafen/live/webview/GenericWebViewFragment.java
+    /** Returns a, b and c joined, as string concatenation does. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class e implements Observer<Object> {
     private final int kind;
-    private final Function1<Object, Object> block;
+    private final Function1<Object, ?> block;
 
-    public e(int kind, Function1<Object, Object> block) {
+    public e(int kind, Function1<Object, ?> block) {
         this.kind = kind;
         this.block = block;
     }

@@ -7,6 +7,9 @@ import android.webkit.WebView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class R1 extends i {
+    // for com/lorvafen/live/webview: read before inflating (no binding variables)
+    public static final int I = 0;
+
     public final View E;
     public final View G;
     public final WebView H;

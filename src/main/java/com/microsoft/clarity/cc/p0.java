@@ -7,6 +7,9 @@ import com.lorvafen.live.webview.LorvafenWebView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class p0 extends i {
+    // for com/lorvafen/live/webview: read before inflating (no binding variables)
+    public static final int G = 0;
+
     public final LorvafenWebView F;
 
     protected p0(Object component, View root, LorvafenWebView vF) {

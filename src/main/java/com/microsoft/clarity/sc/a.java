@@ -27,6 +27,16 @@ public final class a implements View.OnClickListener {
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
             return;
         }
+        if (kind == 10) {
+            // for com/lorvafen/live/webview/GenericWebViewBottomSheet.java: the cross closes the sheet
+            ((androidx.fragment.app.DialogFragment) target).dismiss();
+            return;
+        }
+        if (kind == 11) {
+            // for com/lorvafen/live/webview/GenericWebViewFragment.java: the cross goes back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+            return;
+        }
         if (kind != 8) {
             throw new IllegalArgumentException("kind " + kind);
         }

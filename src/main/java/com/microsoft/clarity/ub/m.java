@@ -48,6 +48,10 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 7:
                 // The coin store's deals adapter.
                 return new com.microsoft.clarity.ve.A((com.lorvafen.live.wallet.ui.CoinStoreFragment) target);
+            // for com/lorvafen/live/webview/HelpFormWebViewFragment.java
+            case 16:
+                // The help form's address, from its arguments.
+                return ((Fragment) target).requireArguments().getString("url");
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -63,6 +63,15 @@ public final class l implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
+            // for RatingDialog
+            case 27: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 28: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

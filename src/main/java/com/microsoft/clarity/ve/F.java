@@ -25,6 +25,10 @@ public final class F implements Function1<Object, Unit> {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: // RatingDialog: the rating's answer closes it
+                com.lorvafen.live.rating.ui.RatingDialog.handleRatingResponse((com.lorvafen.live.rating.ui.RatingDialog) a,
+                        (com.microsoft.clarity.gd.j) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function " + b);
         }

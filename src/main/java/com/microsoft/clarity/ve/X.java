@@ -11,6 +11,11 @@ import com.lorvafen.live.webview.LorvafenWebView;
 public final class X extends WebViewClient {
     public final LorvafenWebView a;
 
+    // for com/lorvafen/live/webview/GenericWebViewBottomSheet.java: kind 1, its plain web view (pages stay in it)
+    public X(int kind, Context context, Object screen) {
+        this.a = null;
+    }
+
     public X(Context context, LorvafenWebView view) {
         this.a = view;
     }
@@ -18,6 +23,9 @@ public final class X extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        if (a == null) {
+            return;
+        }
         a.isReady = Boolean.TRUE;
         ((View) a.binding.a_2).setVisibility(View.GONE);
         ((View) a.binding.c).setVisibility(View.GONE);

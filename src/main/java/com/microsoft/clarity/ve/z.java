@@ -37,6 +37,11 @@ public final class z implements Function0<Object> {
                 return c;
             case 3: // the owner, from the producer
                 return a.invoke();
+            // for RatingDialog
+            case 19: // its view model's owner: the fragment
+                return c;
+            case 20: // the owner, from the producer
+                return a.invoke();
             default:
                 throw new IllegalStateException("no producer " + b);
         }

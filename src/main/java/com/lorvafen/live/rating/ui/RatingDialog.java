@@ -24,7 +24,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.tg.c;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -197,7 +197,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
 
 
         b viewModel = (b) this.viewModel$delegate.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The observer is registered with the view lifecycle owner, not the fragment.
         viewModel.c.e(viewLifecycleOwner, new e(22, new F(this, 2)));

@@ -1,0 +1,31 @@
+package com.microsoft.clarity.Pe;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/** A bottom sheet dialog's show listener; kind 3 (GenericWebViewBottomSheet): the sheet opens fully expanded. */
+public final class a implements DialogInterface.OnShowListener {
+    private final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        switch (kind) {
+            case 3: {
+                View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+                if (sheet != null) {
+                    BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.lorvafen.live.rating;
+
+import static com.lorvafen.live.StandInServer.*;
+
+import android.os.Bundle;
+
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.rating.ui.RatingDialog;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Rating a contest: the stars go to the server, whose answer closes the dialog with its thanks. */
+@RunWith(RobolectricTestRunner.class)
+public class RatingDialogTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
+
+    @Test
+    public void submittedStarsReachTheServer() throws Exception {
+        logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RatingDialog dialog = new RatingDialog();
+        Bundle arguments = new Bundle();
+        arguments.putString("contest_id", "701");
+        arguments.putString("host_id", "100002");
+        dialog.setArguments(arguments);
+        dialog.show(home.getSupportFragmentManager(), "RatingDialog");
+        await(() -> dialog.getView() != null);
+        dialog.getBinding().H.setRating(4f);
+        dialog.getBinding().E.performClick();
+        await(() -> "Thank you for rating the contest!".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isAdded());
+    }
+}
