@@ -22,6 +22,16 @@ public final class m {
         this.kind = kind;
     }
 
+    // for EventCampaignWebViewBottomSheet (kind 26): b_2 the root, c_2 the close button, d_2 the web view
+    public m(View root, View close, View webView, int kind) {
+        this.a = root;
+        this.b_2 = root;
+        this.c = null;
+        this.c_2 = close;
+        this.d_2 = webView;
+        this.kind = kind;
+    }
+
     public m(String title, String body, String imageUrl) {
         this.a = null;
         this.b_2 = title;

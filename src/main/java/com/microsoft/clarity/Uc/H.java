@@ -19,6 +19,12 @@ public final class H implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 13:
+                // for EventCampaignWebViewBottomSheet: the cross closes the campaign's page.
+            case 14:
+                // for EventsCampaignImageViewFragment: the cross closes the campaign's sheet.
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
             case 23: {
                 // View request: the ringing stops and the request is left to the host's screen.
                 AudioRequestDialog dialog = (AudioRequestDialog) owner;

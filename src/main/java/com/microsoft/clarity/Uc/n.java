@@ -15,6 +15,11 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 20: {
+                // for EventCampaignWebViewBottomSheet: a key of the event's extra parameters, as a pair with its value.
+                org.json.JSONObject json = (org.json.JSONObject) owner;
+                return new com.microsoft.clarity.gg.k(value, json.opt((String) value));
+            }
             case 12:
                 // The update sheet reports a failed update call.
                 if (value instanceof com.microsoft.clarity.gd.h) {

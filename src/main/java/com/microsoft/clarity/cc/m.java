@@ -13,6 +13,20 @@ public final class m {
     public final View d;
     public final int e;
 
+    // for EventsCampaignImageViewFragment (fragment_image_campaign): b_2 the root, c_2 the close button, d_2 the image
+    public View c_2;
+    public View d_2;
+
+    public m(View root, View close, View image, int layout) {
+        this.a = root;
+        this.b_2 = root;
+        this.c = null;
+        this.d = null;
+        this.c_2 = close;
+        this.d_2 = image;
+        this.e = layout;
+    }
+
     public m(View root, View back, RecyclerView list, View label, int layout) {
         this.a = root;
         this.b_2 = back;

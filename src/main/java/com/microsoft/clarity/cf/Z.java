@@ -22,6 +22,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13: {
+                // for EventCampaignWebViewBottomSheet: the campaign it shows, from its "campaignData" argument.
+                Bundle arguments = ((Fragment) target).getArguments();
+                return arguments != null ? arguments.getParcelable("campaignData") : null;
+            }
             case 11:
                 return new ViewModelProvider((Fragment) target).get(com.microsoft.clarity.hc.b.class);
             case 24: {
