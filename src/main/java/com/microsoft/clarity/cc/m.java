@@ -23,6 +23,18 @@ public final class m {
         this.d_2 = exit;
     }
 
+    // for EventsCampaignImageViewFragment (fragment_image_campaign): b_2 the root, c_2 the close button, d_2 the image
+
+    public m(View root, View close, View image, int layout) {
+        this.a = root;
+        this.b_2 = root;
+        this.c = null;
+        this.d = null;
+        this.c_2 = close;
+        this.d_2 = image;
+        this.e = layout;
+    }
+
     public m(View root, View back, RecyclerView list, View label, int layout) {
         this.a = root;
         this.b_2 = back;
