@@ -18,7 +18,7 @@ import com.microsoft.clarity.lifecycle.ObservableData
  * A match's contests: matchIdSource the match whose contests are paged (through ContestPageSource);
  * contestUpdates each first page as it arrives (the match's details and its contests).
  */
-class ContestViewModel : ViewModel() {
+open class ContestViewModel : ViewModel() {
     @JvmField
     val matchIdSource = MutableLiveData<String?>()
 
@@ -28,14 +28,17 @@ class ContestViewModel : ViewModel() {
     val contestUpdates = ObservableData(firstPage)
 
     /** The match's contests a page at a time (pages count from 1). */
-    fun contests(matchId: String?): LiveData<PagingData<TLFantasyContest>> {
-        val api = FantasyApi.get()
+    fun contests(matchId: String?): LiveData<PagingData<TLFantasyContest>> =
+        pages { page -> FantasyApi.get().contests(matchId, page).data }
+
+    /** Contests a page at a time from the call (pages count from 1); each first page goes to contestUpdates. */
+    protected fun pages(call: suspend (Int) -> TLFantasyContestData?): LiveData<PagingData<TLFantasyContest>> {
         return Pager(PagingConfig(pageSize = 10)) {
             object : PagingSource<Int, TLFantasyContest>() {
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TLFantasyContest> {
                     val page = params.key ?: 1
                     return try {
-                        val data = api.contests(matchId, page).data
+                        val data = call(page)
                             ?: return LoadResult.Page(emptyList(), null, null)
                         if (page == 1) firstPage.postValue(data)
                         val last = data.totalPages ?: page
