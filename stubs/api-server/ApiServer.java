@@ -103,6 +103,21 @@ public class ApiServer {
         } catch (RuntimeException e) {
             result = failure(400, "BAD_REQUEST", String.valueOf(e.getMessage()));
         }
+        send(ex, result);
+    }
+
+    /** Sends the stored file, or 404 when there is none. */
+    static void sendFile(HttpExchange ex, byte[] file) throws IOException {
+        ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            if (file != null) {
+                out.write(file);
+            }
+        }
+    }
+
+    /** Sends the result: {status, body as JSON}. */
+    static void send(HttpExchange ex, Object[] result) throws IOException {
         byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders((Integer) result[0], bytes.length);
@@ -2695,24 +2710,14 @@ public class ApiServer {
                     result = new Object[]{200, Map.of("status", 200, "success", true, "message", "images/" + id)};
                 }
             }
-            byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders((Integer) result[0], bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(ex, result);
         });
         server.createContext("/images/", ex -> {
             byte[] photo;
             synchronized (this) {
                 photo = images.get(lastSegment(ex));
             }
-            ex.sendResponseHeaders(photo == null ? 404 : 200, photo == null ? -1 : photo.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                if (photo != null) {
-                    out.write(photo);
-                }
-            }
+            sendFile(ex, photo);
         });
     }
 
@@ -3158,24 +3163,14 @@ public class ApiServer {
                     result = new Object[]{200, Map.of("url", "http://" + host + "/chat/media/" + id)};
                 }
             }
-            byte[] bytes = Json.write(result[1]).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders((Integer) result[0], bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(ex, result);
         });
         server.createContext("/chat/media/", ex -> {
             byte[] file;
             synchronized (this) {
                 file = chatMedia.get(lastSegment(ex));
             }
-            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                if (file != null) {
-                    out.write(file);
-                }
-            }
+            sendFile(ex, file);
         });
     }
 
