@@ -67,6 +67,9 @@ public class SubHomeTest {
 
     /** The view showing the text, if the tree holds one. */
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -154,7 +157,10 @@ public class SubHomeTest {
     public void viewAllOpensTheSectionsContestList() throws Exception {
         HomeActivity[] home = new HomeActivity[1];
         NewSubHomeFragment page = openGame(home, "Ludo", "Ludo Rush");
-        find(page.getView(), home[0].getString(R.string.view_all)).performClick();
+        // the featured contests' section, once loaded: its "View all"
+        String featured = home[0].getString(R.string.featured_contests);
+        await(home[0], () -> find(page.getView(), featured) != null);
+        ((View) find(page.getView(), featured).getParent()).findViewById(R.id.subhome_section_view_all).performClick();
         Fragment host = home[0].getSupportFragmentManager().getFragments().get(0);
         await(home[0], () -> {
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
