@@ -69,8 +69,11 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
             }
             10 -> fragment.onMinimize()
             11 -> fragment.toggleGameView(false)
-            12 -> Unit /* waits for mainclub/ui/bottomsheet/AudioClubGamesBottomSheet (out of the build) */
-            13 -> Unit /* waits for tlchat/ui/TLChatRecentBottomSheet (out of the build) */
+            // the room's games; the player's recent chats
+            12 -> com.lorvafen.live.mainclub.ui.bottomsheet.AudioClubGamesBottomSheet()
+                .show(fragment.childFragmentManager, "AudioClubGamesBottomSheet")
+            13 -> com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet()
+                .show(fragment.childFragmentManager, "TLChatRecentBottomSheet")
             14 -> Unit /* waits for share/ui/CommonShareDialog (out of the build) */
             // the audio output: loudspeaker or earpiece
             15 -> {

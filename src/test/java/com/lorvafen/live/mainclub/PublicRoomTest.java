@@ -133,6 +133,11 @@ public class PublicRoomTest {
         assertTrue(lastRow(fragment).endsWith("hello room"));
         assertEquals("hello room", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
 
+        // the games button opens the room's game list
+        fragment.getBinding().getChatLayout().ivPlayGames.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") != null);
+
         fragment.getBinding().closeButton.performClick();
         await(() -> fragment.requireActivity().isFinishing());
         Map<?, ?> players = (Map<?, ?>) call("room/participants/" + ROOM, null,
