@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.wallet2Routes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2463,7 +2464,13 @@ public class ApiServer {
             return new Object[]{200, Map.of("success", true, "message", "Your KYC is already verified")};
         }
         int attempts = player.get("kyc_attempts") == null ? 3 : (int) number(player.get("kyc_attempts"));
-        String pan = String.valueOf(body.get("id_proof_number")).trim().toUpperCase();
+        // is_accept: the player accepts the details of the PAN checked last (PanDetailsBottomSheet); else a PAN to check.
+        boolean accept = Boolean.TRUE.equals(body.get("is_accept"));
+        if (accept && player.get("kyc_pending_pan") == null) {
+            return new Object[]{200, Map.of("success", false, "message", "Enter your PAN number first")};
+        }
+        String pan = accept ? String.valueOf(player.get("kyc_pending_pan"))
+                : String.valueOf(body.get("id_proof_number")).trim().toUpperCase();
         String error = null;
         if (attempts <= 0) {
             error = "No attempts left";
@@ -2481,12 +2488,18 @@ public class ApiServer {
             return new Object[]{200, Map.of("success", false, "message", error, "retry", attempts > 0,
                     "retry_count", String.valueOf(attempts))};
         }
+        if (!accept) {
+            player.put("kyc_pending_pan", pan);
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("document_id", pan);
+            details.put("name", player.get("PlayerName"));
+            details.put("date_of_birth", player.get("DateOfBirth"));
+            return new Object[]{200, Map.of("success", true, "message", "Confirm your PAN details", "data", details)};
+        }
+        player.remove("kyc_pending_pan");
         player.put("kyc_verification", "verified");
         player.put("kyc_pan", pan);
-        Map<String, Object> details = new LinkedHashMap<>();
-        details.put("document_id", pan);
-        details.put("name", player.get("PlayerName"));
-        return new Object[]{200, Map.of("success", true, "message", "KYC verified", "data", details)};
+        return new Object[]{200, Map.of("success", true, "message", "KYC verified")};
     }
 
 
@@ -3350,6 +3363,53 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for the wallet's sellers, payments and coupons (wallet/ui: SellerListFragment, ...).
+    // "sellers" are the player ids of the coin sellers.
+    @SuppressWarnings("unchecked")
+    void wallet2Routes(HttpServer server, Map<String, Object> data) {
+        List<Object> sellers = (List<Object>) data.getOrDefault("sellers", new ArrayList<>());
+        server.createContext("/wallet/sellers", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Object id : sellers) {
+                Map<String, Object> p = playerById(String.valueOf(id));
+                if (p == null) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("player_id", p.get("PlayerId"));
+                row.put("full_name", p.get("PlayerName"));
+                row.put("username", p.get("UserHandle"));
+                row.put("verified", Boolean.TRUE.equals(p.get("Verified")));
+                row.put("is_followed", follows.stream().anyMatch(f -> String.valueOf(me.get("PlayerId")).equals(f.get("follower"))
+                        && String.valueOf(id).equals(f.get("followed"))));
+                list.add(row);
+            }
+            return new Object[]{200, Map.of("success", true, "data", Map.of("fixedFollowers", list))};
+        }));
+        // "couponOffers": coupons of a currency ("Tcoin" or "BonusCash"), normal or part of a combo (is_combo); the
+        // active ones are listed.
+        List<Object> offers = (List<Object>) data.getOrDefault("couponOffers", new ArrayList<>());
+        server.createContext("/wallet/coupons/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String type = lastSegment(ex);
+            List<Object> normal = new ArrayList<>();
+            List<Object> combo = new ArrayList<>();
+            for (Object o : offers) {
+                Map<String, Object> c = (Map<String, Object>) o;
+                if (type.equalsIgnoreCase(String.valueOf(c.get("currency"))) && Boolean.TRUE.equals(c.get("is_active"))) {
+                    (Boolean.TRUE.equals(c.get("is_combo")) ? combo : normal).add(c);
+                }
+            }
+            return new Object[]{200, Map.of("success", true, "data", Map.of("normal", normal, "combo", combo))};
         }));
     }
 }

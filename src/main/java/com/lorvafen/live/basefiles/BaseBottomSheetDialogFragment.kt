@@ -64,4 +64,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     fun setupBottomSheet() {
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
+
+    // for com/lorvafen/live/wallet/ui/PanDetailsBottomSheet.kt
+    /** A failed call's toast, as BaseFragment's. */
+    fun serverError() {
+        showToast("Something went wrong. Please try again later.")
+    }
 }

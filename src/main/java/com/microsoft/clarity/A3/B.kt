@@ -83,4 +83,8 @@ class B(@JvmField val a: NavController) {
 
     /** navigate(id, args, options) */
     fun m(id: Int, args: Bundle?, options: V?) = a.navigate(id, args, options?.a)
+
+    // for com/lorvafen/live/wallet/ui/Pay3PaymentWebViewFragment.java and checkout/CheckoutFragment.java
+    /** popBackStack */
+    fun p(): Boolean = a.popBackStack()
 }

@@ -13,7 +13,7 @@ public final class z extends OnBackPressedCallback {
     private final Object target;
 
     public z(int kind, Object target, boolean flag) {
-        super(kind == 3 || flag);
+        super(kind == 3 || kind == 25 || flag);
         this.kind = kind;
         this.target = target;
     }
@@ -21,6 +21,10 @@ public final class z extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            // for Pay3PaymentWebViewFragment: back leaves the payment page (to buy coins when it is on the back stack)
+            case 25:
+                com.lorvafen.live.wallet.ui.Pay3PaymentWebViewFragment.navigateBack((com.lorvafen.live.wallet.ui.Pay3PaymentWebViewFragment) target);
+                break;
             case 3:
                 ((TLFantasyFragment) target).handleBack();
                 break;

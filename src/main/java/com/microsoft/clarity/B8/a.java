@@ -62,4 +62,25 @@ public final class a {
     // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPaymentSheet.java
     // Kind 16, made with the first constructor (layout tlf_layout_payment): b pay, c_2 and d_2 bonus cash used
     // (label, amount), e_2 and f_2 cash used, g_2 and h coins used, i the divider.
+
+    // for com/lorvafen/live/wallet/ui/ComboCouponBottomPageFragment.kt (fragment_combo_coupon_bottom, kind 9): c_2 the
+    // proceed card, d_2 the tap hint, e_2 close, f_2 the combo's coupons, g_2 the pay text, h more options, i the offer.
+    public a(View root, View proceed, View clickGif, View cancel, View coupons, View payText, View moreOption,
+             View offer, int kind) {
+        this.a = root;
+        this.b = root;
+        this.c_2 = proceed;
+        this.d_2 = clickGif;
+        this.e_2 = cancel;
+        this.f_2 = coupons;
+        this.g_2 = payText;
+        this.h = moreOption;
+        this.i = offer;
+        this.kind = kind;
+    }
+
+    /** The root view. */
+    public View getRoot() {
+        return a;
+    }
 }

@@ -9,4 +9,12 @@ public final class y {
         this.target = target;
         this.kind = kind;
     }
+
+    // for com/lorvafen/live/wallet/ui/Pay3PaymentWebViewFragment.java (fragment_pay3_webview, layout 21): b_2 the web view
+    public Object b_2;
+
+    public y(android.view.View root, android.view.View webView, int layout) {
+        this(root, layout);
+        this.b_2 = webView;
+    }
 }

@@ -88,6 +88,15 @@ public final class F implements Observer<Object> {
         }
         com.lorvafen.live.wallet.model.KycResponse answer =
                 (com.lorvafen.live.wallet.model.KycResponse) ((com.microsoft.clarity.gd.d) value).a;
+        if (Boolean.TRUE.equals(answer.getSuccess()) && answer.getData() != null) {
+            // The PAN is valid: its details, for the player to accept (PanDetailsBottomSheet, whose parent is this screen).
+            com.lorvafen.live.wallet.ui.PanDetailsBottomSheet sheet = new com.lorvafen.live.wallet.ui.PanDetailsBottomSheet();
+            android.os.Bundle args = new android.os.Bundle();
+            args.putSerializable("panDetails", answer.getData());
+            sheet.setArguments(args);
+            sheet.show(fragment.getChildFragmentManager(), "panDetails");
+            return;
+        }
         if (Boolean.TRUE.equals(answer.getSuccess())) {
             fragment.showToast(answer.getMessage(), false);
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();

@@ -57,8 +57,15 @@ public final class a {
         return a.getBoolean("is_audio_host", false);
     }
 
-    public final String h() {
-        return a.getString("first_online_transaction_id", null);
+    /** The first online deposit's transaction id (0: none yet). */
+    public final Integer h() {
+        return a.getInt("first_online_transaction_id", 0);
+    }
+
+    // for com/lorvafen/live/wallet/ui/Pay3PaymentWebViewFragment.java and checkout/CheckoutFragment.java
+    /** Keeps the first online deposit's transaction id. */
+    public final void F(int id) {
+        a.edit().putInt("first_online_transaction_id", id).apply();
     }
 
     // for com/lorvafen/live/homeactivity/ui/HomeActivity.kt and zd/i.kt

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class m {
     public final View a;
-    public final View b_2;
+    public final Object b_2;
     public final RecyclerView c;
     public final View d;
     public final int e;
@@ -40,6 +40,18 @@ public final class m {
         this.b_2 = back;
         this.c = list;
         this.d = label;
+        this.e = layout;
+    }
+
+    // for com/lorvafen/live/wallet/ui/SellerListFragment.java (seller_list_fragment, layout 16): b_2 the toolbar's
+    // binding, c_2 the sellers' list, d_2 its pull to refresh.
+    public m(View root, com.microsoft.clarity.Y0.K appbar, RecyclerView list, View refresh, int layout) {
+        this.a = root;
+        this.b_2 = appbar;
+        this.c = list;
+        this.d = null;
+        this.c_2 = list;
+        this.d_2 = refresh;
         this.e = layout;
     }
 }

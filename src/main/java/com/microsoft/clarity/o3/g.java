@@ -95,6 +95,14 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
                 }
                 return;
             }
+            // for SellerListFragment: the sellers loaded again
+            case 15: {
+                com.microsoft.clarity.xe.i model = (com.microsoft.clarity.xe.i)
+                        ((com.lorvafen.live.wallet.ui.SellerListFragment) owner).viewModel$delegate.getValue();
+                com.microsoft.clarity.Fg.I.z(androidx.lifecycle.ViewModelKt.getViewModelScope(model), com.microsoft.clarity.Fg.T.b, null,
+                        new com.microsoft.clarity.xe.h(model, null), 2);
+                return;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -58,6 +58,8 @@ public final class i implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : b.getDefaultViewModelProviderFactory();
             }
+            // for SellerListFragment
+            case 27:
             // for ReferralEarningsHistory
             case 4:
             // for NewSubHomeFragment

@@ -58,7 +58,8 @@ public final class a implements View.OnClickListener {
             return;
         }
         ((LorvafenLoadingButton) binding.c_2).setLoading();
-        // The PAN (document type "1") is sent accepted; the server checks it and answers in the view model's x.
-        ((com.microsoft.clarity.xe.F) fragment.viewModel.getValue()).g(new KycRequest(true, "1", pan));
+        // The PAN (document type "1") is sent to be checked, not yet accepted: the server answers in the view model's x
+        // with the PAN's details, which PanDetailsBottomSheet shows for the player to accept.
+        ((com.microsoft.clarity.xe.F) fragment.viewModel.getValue()).g(new KycRequest(false, "1", pan));
     }
 }

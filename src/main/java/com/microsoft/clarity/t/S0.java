@@ -78,4 +78,21 @@ public final class S0 {
         this.h = divider2;
         this.c_2 = divider3;
     }
+
+    // for com/lorvafen/live/wallet/ui/PanDetailsBottomSheet.kt
+    /** Binding of layout/bottomsheet_pan_details: b continue, d_2 use a different PAN, c_2 the divider, e the date of
+     *  birth, f the loader, g the name, r the PAN. */
+    public S0(View root, androidx.appcompat.widget.AppCompatButton continueButton,
+              androidx.appcompat.widget.AppCompatTextView differentPan, View divider,
+              androidx.appcompat.widget.AppCompatTextView dob, android.widget.ProgressBar loader,
+              androidx.appcompat.widget.AppCompatTextView name, androidx.appcompat.widget.AppCompatTextView panNumber) {
+        this.root = root;
+        this.b = continueButton;
+        this.d_2 = differentPan;
+        this.c_2 = divider;
+        this.e = dob;
+        this.f = loader;
+        this.g = name;
+        this.r = panNumber;
+    }
 }

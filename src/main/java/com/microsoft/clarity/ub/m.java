@@ -52,6 +52,10 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 16:
                 // The help form's address, from its arguments.
                 return ((Fragment) target).requireArguments().getString("url");
+            // for com/lorvafen/live/wallet/ui/SellerListFragment.java
+            case 9:
+                // The sellers' list adapter.
+                return new com.microsoft.clarity.ve.c0();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

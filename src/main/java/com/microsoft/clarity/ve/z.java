@@ -42,6 +42,17 @@ public final class z implements Function0<Object> {
                 return c;
             case 20: // the owner, from the producer
                 return a.invoke();
+            // for SellerListFragment
+            case 13: // the owner, from the producer
+                return a.invoke();
+            // for Pay3PaymentWebViewFragment
+            case 12: { // the fragment's arguments (for its navigation arguments)
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) c).getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + c + " has null arguments");
+                }
+                return arguments;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -106,4 +106,39 @@ class F(application: Application) : AndroidViewModel(application) {
             if (result is com.microsoft.clarity.gd.h) M.k(result.a) else h.k(result)
         }, 2)
     }
+
+    // for PanDetailsBottomSheet
+    /** Confirms the PAN last checked (its document type): Event.Success when the KYC is verified, else Event.ApiError, to x. */
+    fun panSet(docType: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            val result = com.microsoft.clarity.gd.b.d { wallets.kyc(com.lorvafen.live.wallet.model.KycRequest(true, docType, null)) }
+            val answer = (result as? com.microsoft.clarity.gd.d)?.a as? com.lorvafen.live.wallet.model.KycResponse
+            x.k(if (answer?.success == true) com.lorvafen.live.wallet.model.Event.Success()
+                else com.lorvafen.live.wallet.model.Event.ApiError(answer?.message ?: (result as? com.microsoft.clarity.gd.h)?.a))
+        }, 2)
+    }
+
+    // for ComboCouponBottomPageFragment
+    /** The combo coupons of a currency (Tcoin or BonusCash): Event.Success with the answer's code and the coupons, to l. */
+    @JvmField val l = O<Any?>()
+    /** Whether coins are bought (a proceed's flag) and how many times proceed was pressed since the last reset. */
+    @JvmField val tCoinStatus = O<Boolean>()
+    @JvmField val isClicked = O<Int>()
+
+    fun c(type: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            val result = com.microsoft.clarity.gd.b.d { wallets.coupons(type) }
+            val answer = (result as? com.microsoft.clarity.gd.d)?.a as? retrofit2.Response<*>
+            l.k(if (answer != null) com.lorvafen.live.wallet.model.Event.Success(com.lorvafen.live.wallet.model.Event.Answer(answer.code(),
+                    (answer.body() as? com.lorvafen.live.wallet.model.CouponsListResponse)?.data?.combo))
+                else com.lorvafen.live.wallet.model.Event.ApiError((result as? com.microsoft.clarity.gd.h)?.a))
+        }, 2)
+    }
+
+    fun setTCoinStatus(isCoin: Boolean) = tCoinStatus.k(isCoin)
+
+    /** One more press of proceed. */
+    fun maximumClick() = isClicked.k((isClicked.value ?: 0) + 1)
+
+    fun setIsClicked(count: Int) = isClicked.k(count)
 }

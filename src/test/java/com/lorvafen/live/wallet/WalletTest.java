@@ -154,6 +154,13 @@ public class WalletTest {
         assertEquals("Enter a valid PAN number", ((TextView) home.findViewById(R.id.errorPan)).getText().toString());
         ((EditText) home.findViewById(R.id.etPanNumber)).setText("ABCDE1234F");
         home.findViewById(R.id.continueButton).performClick();
+        // The PAN's details come in PanDetailsBottomSheet; the player accepts them.
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.panNumber) != null);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("ABCDE1234F", ((TextView) sheet.findViewById(R.id.panNumber)).getText().toString());
+        assertEquals("Meena", ((TextView) sheet.findViewById(R.id.name)).getText().toString());
+        sheet.findViewById(R.id.continueButton).performClick();
         // The wallet shows its cash from the start; the verified KYC row comes with the reload.
         for (int i = 0; i < 200 && (home.findViewById(R.id.ll_kyc_complete) == null
                 || home.findViewById(R.id.ll_kyc_complete).getVisibility() != android.view.View.VISIBLE); i++) {

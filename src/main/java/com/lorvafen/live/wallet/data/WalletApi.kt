@@ -52,6 +52,14 @@ interface WalletApi {
     @POST("wallet/buycoins")
     suspend fun buyCoins(@Body body: com.lorvafen.live.wallet.model.CoinRequest): com.lorvafen.live.wallet.model.CoinPurchaseResponse
 
+    // for SellerListFragment
+    @GET("wallet/sellers")
+    suspend fun sellers(): com.lorvafen.live.wallet.model.SellerListResponse
+
+    // for ComboCouponBottomPageFragment: the coupons of a currency (Tcoin or BonusCash), with the answer's HTTP code
+    @GET("wallet/coupons/{type}")
+    suspend fun coupons(@Path("type") type: String): retrofit2.Response<com.lorvafen.live.wallet.model.CouponsListResponse>
+
     companion object {
         fun get(context: Context): WalletApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(WalletApi::class.java)

@@ -12,4 +12,4 @@ data class PanDetailsData(
     @b("document_id") val documentId: String? = null,
     @b("name") val name: String? = null,
     @b("date_of_birth") val dateOfBirth: String? = null
-) : Parcelable
+) : Parcelable, java.io.Serializable

@@ -127,7 +127,7 @@ class ComboCouponBottomPageFragment : BaseBottomSheetDialogFragment(),
         CoroutineScope(Dispatchers.Main).launch {
             (binding.g_2 as StrokedTextView).text = getString(
                 R.string.pay_amount,
-                i.u_2.a(context?.applicationContext as BaseApplication).b(),
+                (i.u_2.a(context?.applicationContext as BaseApplication) as i).b(),
                 arguments?.getString("amount")
             )
         }
@@ -184,7 +184,7 @@ class ComboCouponBottomPageFragment : BaseBottomSheetDialogFragment(),
                 item.add_coupon_rules?.event?.type.toString()
             (binding.g_2 as StrokedTextView).text = context?.getString(
                 R.string.pay_amount,
-                i.u_2.a(context?.applicationContext as BaseApplication).b(),
+                (i.u_2.a(context?.applicationContext as BaseApplication) as i).b(),
                 item.valid_on_amount.toString()
             )
             (binding.c_2 as CardView).setOnClickListener {

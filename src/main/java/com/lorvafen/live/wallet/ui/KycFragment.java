@@ -147,4 +147,19 @@ public final class KycFragment extends BaseFragment {
         newFilters[newFilters.length - 1] = new InputFilter.AllCaps();
         panEditText.setFilters(newFilters);
     }
+
+    // for PanDetailsBottomSheet: the document type checked ("1": PAN), a different PAN asked for, the KYC verified
+    public final androidx.lifecycle.MutableLiveData<String> docType = new androidx.lifecycle.MutableLiveData<>("1");
+
+    public final void onChangeBack() {
+        if (this.binding != null) {
+            ((AppCompatEditText) this.binding.e).setText("");
+            ((AppCompatEditText) this.binding.e).requestFocus();
+        }
+    }
+
+    public final void onSuccess() {
+        showToast(getString(R.string.kyc_verified), false);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
+    }
 }

@@ -129,7 +129,7 @@ class PanDetailsBottomSheet : BaseBottomSheetDialogFragment() {
 
         (binding!!.b as AppCompatButton).setOnClickListener {
             // The loader shows until the next event from viewModel.x hides it.
-            view.findViewById<ProgressBar>(R.id.loader).visibility = View.VISIBLE
+            view.findViewById<ProgressBar>(R.id.loader)!!.visibility = View.VISIBLE
             // Falls back to doc type "1" when none is selected. This needs the KycFragment
             // listener, because listener!! throws when it is null.
             viewModel.panSet(listener!!.docType.value?:"1")
@@ -138,7 +138,7 @@ class PanDetailsBottomSheet : BaseBottomSheetDialogFragment() {
         viewModel.x.observe(viewLifecycleOwner, Observer {
             // Every event hides the loader. Only Success closes the sheet and notifies the parent.
             // ApiError keeps the sheet open and reports through serverError.
-            view.findViewById<ProgressBar>(R.id.loader).visibility = View.GONE
+            view.findViewById<ProgressBar>(R.id.loader)!!.visibility = View.GONE
             when (it) {
                 is Event.Success -> {
                     dismiss()

@@ -13,13 +13,12 @@ import com.frndchat.chat.R;
 import com.microsoft.clarity.A.r;
 import com.microsoft.clarity.A2.H;
 import com.microsoft.clarity.A4.a;
-import com.microsoft.clarity.Ig.u0;
 import com.microsoft.clarity.Pd.y;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.ub.l;
@@ -45,7 +44,7 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
 
     // Pops back when the buy-coins destination is on the back stack, otherwise lets the activity handle the back press.
     public static final void navigateBack(Pay3PaymentWebViewFragment fragment) {
-        Iterator iterator = ((Iterable) ((u0) b.m(fragment).i_2.a_2).getValue()).iterator();
+        Iterator iterator = b.m(fragment).getG().iterator();
         Object entry;
         do {
             if (!iterator.hasNext()) {
@@ -53,15 +52,15 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
                 break;
             }
             entry = iterator.next();
-        } while (((com.microsoft.clarity.A3.m) entry).b.r != R.id.buy_coins);
+        } while (((androidx.navigation.NavBackStackEntry) entry).getDestination().getId() != R.id.buy_coins);
         if (entry != null) {
             b.m(fragment).p();
         } else {
-            n activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    onBackPressedDispatcher.d();
+                    onBackPressedDispatcher.onBackPressed();
                 }
             }
         }
@@ -69,11 +68,11 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
 
     public final void exitFragment() {
         backPressedCallback.setEnabled(false);
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.d();
+                onBackPressedDispatcher.onBackPressed();
             }
         }
     }
@@ -196,13 +195,13 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
     public final void onResume() {
         setSoftInputMode(16);
         super.onResume();
-        n activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 com.microsoft.clarity.A3.z onBackPressedCallback = this.backPressedCallback;
                 com.microsoft.clarity.ug.m.h(onBackPressedCallback, "onBackPressedCallback");
-                onBackPressedDispatcher.b(onBackPressedCallback);
+                onBackPressedDispatcher.addCallback(onBackPressedCallback);
             }
         }
     }

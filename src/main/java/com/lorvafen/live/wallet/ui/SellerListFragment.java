@@ -22,7 +22,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ub.m;
 import com.microsoft.clarity.ug.B;
@@ -115,7 +115,7 @@ public final class SellerListFragment extends BaseFragment {
         com.microsoft.clarity.xe.i viewModel = (com.microsoft.clarity.xe.i) viewModelLazy.getValue();
         com.microsoft.clarity.Fg.I.z(g0.k(viewModel), T.b, null, new h(viewModel, null), 2);
         com.microsoft.clarity.xe.i viewModel2 = (com.microsoft.clarity.xe.i) viewModelLazy.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         F f = new F(this, 1);
         viewModel2.c.e(viewLifecycleOwner, new e(21, f));
     }
