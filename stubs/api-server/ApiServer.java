@@ -3411,5 +3411,28 @@ public class ApiServer {
             }
             return new Object[]{200, Map.of("success", true, "data", Map.of("normal", normal, "combo", combo))};
         }));
+        // A JusPay order: recorded as created (nothing is credited until the gateway reports it paid), with the
+        // checkout's payload for the order.
+        server.createContext("/wallet/juspay/order", ex -> answer(ex, (b, t) -> {
+            Object[] created = createOrder(b, t);
+            if ((int) created[0] != 200) {
+                return created;
+            }
+            Map<String, Object> order = orders.get(orders.size() - 1);
+            Map<String, Object> payload = new LinkedHashMap<>();
+            payload.put("action", "paymentPage");
+            payload.put("orderId", order.get("order_id"));
+            payload.put("amount", String.valueOf((int) number(order.get("amount"))));
+            payload.put("currency", "INR");
+            payload.put("customerId", order.get("PlayerID"));
+            payload.put("clientAuthToken", "tkn_" + UUID.randomUUID().toString().substring(0, 12));
+            Map<String, Object> sdk = Map.of("requestId", UUID.randomUUID().toString(), "service", "in.juspay.hyperpay",
+                    "payload", payload);
+            Map<String, Object> juspay = Map.of("id", order.get("order_id"), "order_id", order.get("order_id"),
+                    "status", "NEW", "sdk_payload", sdk);
+            return new Object[]{200, Map.of("success", true, "message", "Order created", "data",
+                    Map.of("order_id", order.get("order_id"), "rz_request_amount", (int) number(order.get("amount")),
+                            "juspay", juspay))};
+        }));
     }
 }

@@ -90,6 +90,9 @@ public final class l implements Function0<Object> {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
+            // for CheckoutFragment
+            case 29: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
             default:
                 throw new IllegalStateException("no producer " + b);
         }

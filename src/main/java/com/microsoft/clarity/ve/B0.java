@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 
-/** Lambda holder (kind 1 RatingDialog): the view model factory of a lazy owner, else the fragment's own. */
+/** Lambda holder (kind 1 RatingDialog, 2 CheckoutFragment): the view model factory of a lazy owner, else the fragment's own. */
 public final class B0 implements com.microsoft.clarity.tg.a {
     private final Fragment fragment;
     private final Lazy<?> owner;
@@ -18,7 +18,8 @@ public final class B0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
+        // 2: CheckoutFragment's, likewise
+        if (kind != 1 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -53,6 +53,9 @@ public final class z implements Function0<Object> {
                 }
                 return arguments;
             }
+            // for CheckoutFragment
+            case 21: // the owner, from the producer
+                return a.invoke();
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -92,4 +92,17 @@ public class WalletSellersAndPaymentsTest {
         android.view.ViewGroup rewards = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ll_rewards);
         assertEquals("50 extra coins on 100", ((TextView) rewards.getChildAt(0).findViewById(R.id.tv_coupon_reward)).getText().toString());
     }
+
+    @Test
+    public void checkoutLinkMakesAnOrderAndTheUnpaidCheckoutShowsTheDepositFailure() throws Exception {
+        HomeActivity home = open("app://app.example/wallet/checkout?amount=100&isCoin=true");
+        // The JusPay stand-in takes no payment: its checkout ends with the player leaving unpaid.
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.deposit_fail), ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        com.lorvafen.live.wallet.ui.checkout.CheckoutFragment checkout = (com.lorvafen.live.wallet.ui.checkout.CheckoutFragment)
+                home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(true, checkout.paymentRef.startsWith("order_"));
+    }
 }

@@ -60,6 +60,10 @@ interface WalletApi {
     @GET("wallet/coupons/{type}")
     suspend fun coupons(@Path("type") type: String): retrofit2.Response<com.lorvafen.live.wallet.model.CouponsListResponse>
 
+    // for CheckoutFragment: an order paid through JusPay, with the checkout's payload
+    @POST("wallet/juspay/order")
+    suspend fun juspayOrder(@Body body: com.lorvafen.live.wallet.model.JusPayOrderRequest): com.lorvafen.live.wallet.model.JusPayResponse
+
     companion object {
         fun get(context: Context): WalletApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(WalletApi::class.java)

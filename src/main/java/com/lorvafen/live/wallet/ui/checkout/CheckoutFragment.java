@@ -20,16 +20,15 @@ import com.microsoft.clarity.H1.w0;
 import com.microsoft.clarity.H1.x0;
 import com.microsoft.clarity.H1.y0;
 import com.microsoft.clarity.H1.z0;
-import com.microsoft.clarity.Ig.u0;
 import com.microsoft.clarity.Qe.v;
 import com.microsoft.clarity.Y0.K;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
@@ -134,14 +133,14 @@ public final class CheckoutFragment extends BaseFragment {
         com.microsoft.clarity.Fg.I.z(g0.k((c) this.viewModelDelegate.getValue()), T.b, null, new com.microsoft.clarity.xe.a((c) this.viewModelDelegate.getValue(), null), 2);
 
         c viewModel = (c) this.viewModelDelegate.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final t dataObserver = new t(23, new com.microsoft.clarity.we.a(this, 0));
         // Both observers are tied to the view lifecycle, so they stop delivering once
         // onDestroyView has cleared the binding.
         viewModel.d.e(viewLifecycleOwner, dataObserver);
 
         c viewModel2 = (c) this.viewModelDelegate.getValue();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final t eventObserver = new t(23, new com.microsoft.clarity.we.a(this, 1));
         viewModel2.f.e(viewLifecycleOwner2, eventObserver);
 
@@ -149,7 +148,7 @@ public final class CheckoutFragment extends BaseFragment {
 
     public final void navigateBack() {
         // Look for the buy-coins destination on the back stack
-        Iterator iterator = ((Iterable) ((u0) b.m(this).i_2.a_2).getValue()).iterator();
+        Iterator iterator = b.m(this).getG().iterator();
         Object buyCoinsEntry;
         // Ends holding the first back-stack entry whose destination id is R.id.buy_coins, or null
         // when no entry matches.
@@ -159,7 +158,7 @@ public final class CheckoutFragment extends BaseFragment {
                 break;
             }
             buyCoinsEntry = iterator.next();
-        } while (((com.microsoft.clarity.A3.m) buyCoinsEntry).b.r != R.id.buy_coins);
+        } while (((androidx.navigation.NavBackStackEntry) buyCoinsEntry).getDestination().getId() != R.id.buy_coins);
 
         // Only when buy coins is on the back stack is that stack used; otherwise the activity's
         // back dispatcher handles it, and nothing happens with no activity attached.
@@ -167,11 +166,11 @@ public final class CheckoutFragment extends BaseFragment {
             b.m(this).p();
         }
         else {
-            n fragmentActivity = getActivity();
+            FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity != null) {
-                E onBackPressedDispatcher = fragmentActivity.getOnBackPressedDispatcher();
+                OnBackPressedDispatcher onBackPressedDispatcher = fragmentActivity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    onBackPressedDispatcher.d();
+                    onBackPressedDispatcher.onBackPressed();
                 }
             }
         }
@@ -268,11 +267,11 @@ public final class CheckoutFragment extends BaseFragment {
         // Success always leaves through the activity dispatcher; failure may instead return to buy
         // coins.
         if (isSuccess) {
-            n activity = getActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
-                E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    onBackPressedDispatcher.d();
+                    onBackPressedDispatcher.onBackPressed();
                 }
             }
         } else {
