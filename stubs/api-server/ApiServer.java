@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.socialRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,59 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for issue 9 (profiles, followers, sharing, reports, gifts): social/{id}/state|block|unblock|report (the mini
+    // profile sheet, blocks kept in chatBlocks). Data file: "playerReports": [{"reporter", "reported", "reason"}].
+    final List<Map<String, Object>> playerReports = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void socialRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("playerReports", List.of())) {
+            playerReports.add(new LinkedHashMap<>((Map<String, Object>) r));
+        }
+        server.createContext("/social/", ex -> answer(ex, (b, t) -> {
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            if (parts.length < 4 || playerById(parts[2]) == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            String myId = String.valueOf(me.get("PlayerId"));
+            String other = parts[2];
+            boolean reported = playerReports.stream().anyMatch(r -> myId.equals(String.valueOf(r.get("reporter")))
+                    && other.equals(String.valueOf(r.get("reported"))));
+            switch (parts[3]) {
+                case "state":
+                    return new Object[]{200, Map.of("blockedByMe", chatBlocked(myId, other),
+                            "blockedByThem", chatBlocked(other, myId), "reported", reported)};
+                case "block":
+                    if (myId.equals(other)) {
+                        return new Object[]{200, Map.of("success", false, "message", "You cannot block yourself")};
+                    }
+                    if (!chatBlocked(myId, other)) {
+                        chatBlocks.add(new LinkedHashMap<>(Map.of("blocker", myId, "blocked", other)));
+                    }
+                    return new Object[]{200, Map.of("success", true, "message", "Blocked")};
+                case "unblock":
+                    boolean removed = chatBlocks.removeIf(x -> myId.equals(String.valueOf(x.get("blocker")))
+                            && other.equals(String.valueOf(x.get("blocked"))));
+                    return new Object[]{200, Map.of("success", removed, "message", removed ? "Unblocked" : "Player not blocked")};
+                case "report":
+                    if (myId.equals(other) || reported) {
+                        return new Object[]{200, Map.of("success", false,
+                                "message", reported ? "You have already reported this player" : "You cannot report yourself")};
+                    }
+                    Map<String, Object> report = new LinkedHashMap<>(Map.of("reporter", myId, "reported", other));
+                    report.put("reason", b == null ? null : b.get("reason"));
+                    playerReports.add(report);
+                    return new Object[]{200, Map.of("success", true, "message", "Reported")};
+                default:
+                    return failure(404, "NOT_FOUND", "Unknown call");
+            }
         }));
     }
 }

@@ -8,7 +8,8 @@ import com.google.android.play.core.review.ReviewInfo;
 
 /** Review request done: a granted review flow is launched over the activity (kind 9: the fantasy home's tabs; 21: window insets of the random-call dialog). */
 public final class d implements OnCompleteListener<ReviewInfo>,
-        com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener, androidx.core.view.OnApplyWindowInsetsListener {
+        com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener, androidx.core.view.OnApplyWindowInsetsListener,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     private final int kind;
     private final com.microsoft.clarity.Y0.K manager;
     private final Activity activity;
@@ -84,5 +85,24 @@ public final class d implements OnCompleteListener<ReviewInfo>,
             button.setPadding(button.getPaddingLeft(), button.getPaddingTop(), button.getPaddingRight(), bars.bottom);
         }
         return insets;
+    }
+
+    // for com/lorvafen/live/community/ui/FriendsFragment.java
+    private java.util.List<?> titles;
+
+    /** Kind 10: FriendsFragment's tabs show its titles. */
+    public d(int kind, com.lorvafen.live.community.ui.FriendsFragment fragment, java.util.List<?> titles) {
+        this.kind = kind;
+        this.manager = null;
+        this.activity = null;
+        this.titles = titles;
+    }
+
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        tab.setText((CharSequence) titles.get(position));
     }
 }

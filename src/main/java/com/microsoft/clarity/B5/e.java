@@ -18,6 +18,8 @@ public final class e implements TabLayoutMediator.TabConfigurationStrategy {
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.setText((CharSequence) tabs.get(position).a);
+        // kind 8 (CommunityFragment): the titles themselves
+        Object title = ((List<?>) tabs).get(position);
+        tab.setText(kind == 8 ? (CharSequence) title : (CharSequence) ((k) title).a);
     }
 }

@@ -30,8 +30,25 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
 
     // for home/homecontestlist/ui/HomeContestListFragment.java: 18 the contest list's paged contests of a filter
     // key (the value given) for the game (content)
+    // for community/ui/FollowersFragment.java (5) and FollowingFragment.java (6): the mini profile's follow change
+    // (a Boolean) loads the screen's list again
+    public s(int kind, Object target, Object screen) {
+        this(kind, target, (String) null);
+        this.screen = screen;
+    }
+
+    private Object screen;
+
     @Override
     public Object invoke(Object filterKey) {
+        if (kind == 5) {
+            ((com.microsoft.clarity.Tb.b) ((com.lorvafen.live.community.ui.FollowersFragment) screen).adapter.getValue()).refresh();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ((com.microsoft.clarity.Tb.b) ((com.lorvafen.live.community.ui.FollowingFragment) screen).adapter.getValue()).refresh();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 18) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -28,6 +28,13 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             case 5:
                 ((com.microsoft.clarity.Qd.g) ((TLFantasyEachSportFragment) target).matchAdapter.getValue()).refresh();
                 break;
+            // for community/ui/FollowersFragment.java (20) and FollowingFragment.java (21): the list loads again
+            case 20:
+                ((com.microsoft.clarity.Tb.b) ((com.lorvafen.live.community.ui.FollowersFragment) target).adapter.getValue()).refresh();
+                break;
+            case 21:
+                ((com.microsoft.clarity.Tb.b) ((com.lorvafen.live.community.ui.FollowingFragment) target).adapter.getValue()).refresh();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

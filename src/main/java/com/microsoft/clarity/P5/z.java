@@ -13,4 +13,9 @@ public final class z {
         this.b = view;
         this.kind = kind;
     }
+
+    // for community/ui/FollowingFragment.java (kind 7): the mini profile's caller, held and not called
+    public z(Object screen, int kind) {
+        this((View) null, null, kind);
+    }
 }

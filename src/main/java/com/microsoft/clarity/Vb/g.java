@@ -21,9 +21,21 @@ public final class g extends FragmentStateAdapter {
         this.kind = kind;
     }
 
+    // for community/ui/FriendsFragment.java (kind 0): the player's followings, then followers
+    private String playerId;
+
+    public g(Fragment fragment, Object owner, String playerId, int kind) {
+        this(fragment, owner, java.util.Arrays.asList("following", "followers"), kind);
+        this.playerId = playerId;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {
+        if (kind == 0) {
+            return com.microsoft.clarity.Bd.c.page(position == 0
+                    ? new com.lorvafen.live.community.ui.FollowingFragment() : new com.lorvafen.live.community.ui.FollowersFragment(), playerId);
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

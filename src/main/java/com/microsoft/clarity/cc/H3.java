@@ -29,6 +29,9 @@ public abstract class H3 extends i {
     public final AppCompatTextView g0;
     public final View h0;
 
+    // for discover/ui/bottomsheet/UserProfileBottomSheetFragment.java: the player's name (id mini_profile_name)
+    public android.widget.TextView Z;
+
     protected H3(Object component, View root, View vE, View vG, View vH, View vI, View vJ, View vK, View vL, AppCompatImageView vM, View vP, View vQ, AppCompatImageView vU, View vV, View vW, RecyclerView vY, View vb0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vg0, View vh0) {
         super(component, root, 0);
         this.E = vE;

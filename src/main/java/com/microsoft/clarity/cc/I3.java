@@ -16,6 +16,7 @@ public final class I3 extends H3 {
 
     private I3(View root, Object[] b) {
         super(null, root, (View) b[1], (View) b[2], (View) b[3], (View) b[4], (View) b[5], (View) b[6], (View) b[7], (AppCompatImageView) b[8], (View) b[9], (View) b[10], (AppCompatImageView) b[11], (View) b[12], (View) b[13], (RecyclerView) b[14], (View) b[15], (AppCompatTextView) b[16], (AppCompatTextView) b[17], (AppCompatTextView) b[18], (View) b[19]);
+        Z = root.findViewById(com.frndchat.chat.R.id.mini_profile_name);
         m(root);
         i();
     }

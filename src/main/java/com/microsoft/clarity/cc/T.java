@@ -15,6 +15,7 @@ public final class T extends S {
 
     private T(View root, Object[] b) {
         super(null, root, (TabLayout) b[1], (ViewPager2) b[2]);
+        E = com.microsoft.clarity.t.S0.g(root);
         m(root);
         i();
     }

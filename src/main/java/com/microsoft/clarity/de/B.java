@@ -18,6 +18,11 @@ public final class B implements com.microsoft.clarity.tg.a {
             case 10:
                 // The view model store owner, from the owner producer.
                 return ((Function0<?>) owner).invoke();
+            // for discover/ui/bottomsheet/UserProfileBottomSheetFragment.java: 13 the fragment itself, 14 the owner its producer gives
+            case 13:
+                return owner;
+            case 14:
+                return ((Function0<?>) owner).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -36,6 +36,11 @@ public final class U implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/workspacemain/CreateWorkspaceFragment.java
             case 29:
                 return store(owner);
+            // for discover/ui/bottomsheet/UserProfileBottomSheetFragment.java
+            case 11:
+                return store(owner);
+            case 12:
+                return extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

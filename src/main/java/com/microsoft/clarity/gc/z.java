@@ -5,4 +5,8 @@ public interface z {
     void a();
 
     void Q(String hostId);
+
+    // for discover/ui/bottomsheet/UserProfileBottomSheetFragment.java: M0 the own profile's edit asked for
+    default void M0() {
+    }
 }

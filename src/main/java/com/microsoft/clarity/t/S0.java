@@ -20,6 +20,10 @@ public final class S0 {
         binding.b = root.findViewById(com.frndchat.chat.R.id.subhome_back);
         // for home/homecontestlist/ui/HomeContestListFragment.java: the contest list's toolbar (c_2)
         binding.c_2 = root.findViewById(com.frndchat.chat.R.id.contest_list_toolbar);
+        // for community/ui (CommunityFragment, FriendsFragment): the community screens' toolbar
+        if (binding.c_2 == null) {
+            binding.c_2 = root.findViewById(com.frndchat.chat.R.id.community_toolbar);
+        }
         return binding;
     }
 

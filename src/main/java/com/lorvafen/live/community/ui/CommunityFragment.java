@@ -21,7 +21,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hg.n;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
 
@@ -99,13 +99,13 @@ public final class CommunityFragment extends BaseBindingFragment<S> {
         ArrayList tabTitles = n.L(new String[]{getString(R.string.x_followers, this.followerCount),
                 getString(R.string.x_following, this.followingCount)});
         S firstTabBinding = (S) getBinding();
-        h firstTab = ((S) getBinding()).F.j();
+        h firstTab = new h(((S) getBinding()).F.newTab());
         firstTab.b((CharSequence) tabTitles.get(0));
-        firstTabBinding.F.b(firstTab);
+        firstTabBinding.F.addTab(firstTab.a);
         S secondTabBinding = (S) getBinding();
-        h secondTab = ((S) getBinding()).F.j();
+        h secondTab = new h(((S) getBinding()).F.newTab());
         secondTab.b((CharSequence) tabTitles.get(1));
-        secondTabBinding.F.b(secondTab);
+        secondTabBinding.F.addTab(secondTab.a);
         c communityPagerAdapter = new c(this, this, 1);
         ((S) getBinding()).G.setAdapter(communityPagerAdapter);
         ((S) getBinding()).G.setSaveEnabled(false);
@@ -116,21 +116,21 @@ public final class CommunityFragment extends BaseBindingFragment<S> {
         ViewPager2 viewPager2 = pagerBinding.G;
         new com.microsoft.clarity.E0.u(tabLayout, viewPager2, strategy).a();
         // Open the tab requested through the arguments.
-        h tabAt = ((S) getBinding()).F.i(this.tabPosition);
+        h tabAt = h.Companion.i(((S) getBinding()).F, this.tabPosition);
         // The tab lookup can give null. The pager is moved to tabPosition either way.
         if (tabAt != null) {
             tabAt.a();
         }
-        ((S) getBinding()).G.c(this.tabPosition, false);
+        ((S) getBinding()).G.setCurrentItem(this.tabPosition, false);
         a viewModelLazy = this.viewModel;
         com.microsoft.clarity.k2.O liveData = ((com.microsoft.clarity.Wb.a) viewModelLazy.getValue()).c;
         // Both observers use the view's lifecycle owner, which is new each time the view is
         // created.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.a observerAction = new com.microsoft.clarity.Vb.a(this, 0);
         liveData.e(viewLifecycleOwner, new k0(17, observerAction));
         com.microsoft.clarity.k2.O liveData2 = ((com.microsoft.clarity.Wb.a) viewModelLazy.getValue()).b;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.a observerAction2 = new com.microsoft.clarity.Vb.a(this, 1);
         liveData2.e(viewLifecycleOwner2, new k0(17, observerAction2));
     }

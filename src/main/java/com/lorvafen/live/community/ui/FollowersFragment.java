@@ -20,7 +20,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.M;
 import com.microsoft.clarity.ug.B;
@@ -53,7 +53,7 @@ public final class FollowersFragment extends BaseBindingFragment<e0> implements 
         // A missing player id is passed to the sheet as an empty string, never null.
         String followerId = player_id == null ? "" : player_id;
         y sheetCallback = new y(this, 7);
-        BaseFragment.showBottomSheet(this, n.e(followerId, Boolean.TRUE, position, sheetCallback, null,
+        BaseFragment.Companion.showBottomSheet(this, n.e(followerId, Boolean.TRUE, position, sheetCallback, null,
                 new s(5, follower, this), 3862));
     }
 
@@ -83,11 +83,11 @@ public final class FollowersFragment extends BaseBindingFragment<e0> implements 
         // call registers fresh observers for the new view.
         com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(
                 g0.n(followersViewModel2.b, new c(followersViewModel2, 0)), g0.k(followersViewModel2));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.c pagingObserver = new com.microsoft.clarity.Vb.c(this, 0);
         pagingLiveData.e(viewLifecycleOwner, new k0(18, pagingObserver));
         com.microsoft.clarity.k2.O liveData = ((d) viewModelLazy.getValue()).c;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.c observerAction = new com.microsoft.clarity.Vb.c(this, 1);
         liveData.e(viewLifecycleOwner2, new k0(18, observerAction));
     }

@@ -19,7 +19,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.le.M;
 import com.microsoft.clarity.ug.B;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -51,7 +51,7 @@ public final class FollowingFragment extends BaseBindingFragment<g0> implements 
         // A null player id reaches the sheet as an empty string.
         String followerId = player_id == null ? "" : player_id;
         com.microsoft.clarity.P5.z sheetCallback = new com.microsoft.clarity.P5.z(this, 7);
-        BaseFragment.showBottomSheet(this, n.e(followerId, Boolean.TRUE, position, sheetCallback, null,
+        BaseFragment.Companion.showBottomSheet(this, n.e(followerId, Boolean.TRUE, position, sheetCallback, null,
                 new s(6, follower, this), 3862));
     }
 
@@ -82,11 +82,11 @@ public final class FollowingFragment extends BaseBindingFragment<g0> implements 
                 new e(followingViewModel2, 0)), com.microsoft.clarity.k2.g0.k(followingViewModel2));
         // Both observers use the view lifecycle owner, so each created view gets its own
         // registrations.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.e pagingObserver = new com.microsoft.clarity.Vb.e(this, 0);
         pagingLiveData.e(viewLifecycleOwner, new k0(19, pagingObserver));
         com.microsoft.clarity.k2.O liveData = ((f) viewModelLazy.getValue()).d;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.e observerAction = new com.microsoft.clarity.Vb.e(this, 1);
         liveData.e(viewLifecycleOwner2, new k0(19, observerAction));
     }

@@ -82,14 +82,14 @@ public final class FriendsFragment extends BaseFragment {
         ArrayList tabTitles = n.L(new String[]{getString(R.string.following), getString(R.string.followers)});
         S firstTabTarget = this.binding;
         S firstTabSource = this.binding;
-        h firstTab = firstTabSource.F.j();
+        h firstTab = new h(firstTabSource.F.newTab());
         firstTab.b((CharSequence) tabTitles.get(0));
-        firstTabTarget.F.b(firstTab);
+        firstTabTarget.F.addTab(firstTab.a);
         S secondTabTarget = this.binding;
         S secondTabSource = this.binding;
-        h secondTab = secondTabSource.F.j();
+        h secondTab = new h(secondTabSource.F.newTab());
         secondTab.b((CharSequence) tabTitles.get(1));
-        secondTabTarget.F.b(secondTab);
+        secondTabTarget.F.addTab(secondTab.a);
         // The player id comes from the view model's a value, not from fragment arguments.
         String playerId = String.valueOf(((com.microsoft.clarity.ac.a) ((com.microsoft.clarity.Wb.a) this.viewModel.getValue()).a.getValue())
                 .o());
@@ -110,7 +110,7 @@ public final class FriendsFragment extends BaseFragment {
         S positionBinding = this.binding;
         // The null checks skip the highlight when no tab or tab view is found for this position.
         int selectedTabPosition = positionBinding.F.getSelectedTabPosition();
-        h selectedTab = selectedBinding.F.i(selectedTabPosition);
+        h selectedTab = h.Companion.i(selectedBinding.F, selectedTabPosition);
         if (selectedTab != null) {
             View tabView = selectedTab.e;
             if (tabView != null) {
@@ -121,6 +121,6 @@ public final class FriendsFragment extends BaseFragment {
         // The highlight above runs once at setup. Later selection changes reach only this
         // listener.
         com.microsoft.clarity.Id.h tabSelectedListener = new com.microsoft.clarity.Id.h(1);
-        listenerBinding.F.a(tabSelectedListener);
+        listenerBinding.F.addOnTabSelectedListener(tabSelectedListener);
     }
 }

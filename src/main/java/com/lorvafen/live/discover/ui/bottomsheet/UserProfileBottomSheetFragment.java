@@ -294,7 +294,7 @@ public final class UserProfileBottomSheetFragment extends BaseBottomSheetDialogF
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Other_User_Profile_Screen", "UserProfileBottomSheetFragment");
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext());
-        flexboxLayoutManager.f1(0);
+        flexboxLayoutManager.setFlexDirection(0);
         H3 h3 = this.binding;
         if (h3 == null) {
             m.o("binding");

@@ -1,0 +1,35 @@
+// Lambda holder of the community screens' view model owners: 19, 21, 23, 25 the fragment itself (CommunityFragment,
+// FollowersFragment, FollowingFragment, FriendsFragment), 20, 22, 24, 26 the owner its producer gives.
+package com.microsoft.clarity.Td;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class D implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public D(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19:
+            case 21:
+            case 23:
+            case 25:
+                return target;
+            case 20:
+            case 22:
+            case 24:
+            case 26:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

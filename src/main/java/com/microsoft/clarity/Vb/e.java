@@ -1,0 +1,38 @@
+// FollowingFragment's observers: 0 a page of players for the list, 1 whether the first page is loading.
+package com.microsoft.clarity.Vb;
+
+import androidx.paging.PagingData;
+
+import com.lorvafen.live.community.ui.FollowingFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e implements Function1<Object, Unit> {
+    private final FollowingFragment fragment;
+    private final int kind;
+
+    public e(FollowingFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        if (fragment.getView() == null) {
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0:
+                ((com.microsoft.clarity.Tb.b) fragment.adapter.getValue())
+                        .submitData(fragment.getViewLifecycleOwner().getLifecycle(), (PagingData) value);
+                break;
+            case 1:
+                ((com.microsoft.clarity.cc.g0) fragment.getBinding()).G.setRefreshing(Boolean.TRUE.equals(value));
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
