@@ -3363,6 +3363,68 @@ public class ApiServer {
         for (Object r : (List<Object>) data.getOrDefault("playerReports", List.of())) {
             playerReports.add(new LinkedHashMap<>((Map<String, Object>) r));
         }
+        // ClubReportBottomSheet: a player's report (targetUserId), or a room's (roomId), with its reason and file
+        server.createContext("/report/submit", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String reason = b == null ? null : (String) b.get("reason");
+            if (reason == null || reason.isBlank()) {
+                return new Object[]{200, Map.of("success", false, "message", "Pick a reason")};
+            }
+            String target = String.valueOf(b.getOrDefault("targetUserId", ""));
+            if (!target.isEmpty() && playerById(target) == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("reporter", String.valueOf(me.get("PlayerId")));
+            report.put("reported", target);
+            report.put("roomId", b.get("roomId"));
+            report.put("reason", reason);
+            report.put("fileName", b.get("fileName"));
+            report.put("file", b.get("file"));
+            playerReports.add(report);
+            String message = b.get("file") == null ? "Reported" : "Reported with " + b.get("fileName") + " ("
+                    + java.util.Base64.getDecoder().decode(String.valueOf(b.get("file"))).length + " bytes)";
+            return new Object[]{200, Map.of("success", true, "message", message, "report_id", playerReports.size())};
+        }));
+        // OnetoOneGiftBottomSheet: the gift categories ("giftCatalog") and a gift sent, paid from the sender's coins
+        // (CoinsBalance; refused above them), recorded in "gifts" (the gift leaderboards').
+        List<Object> catalog = (List<Object>) data.getOrDefault("giftCatalog", List.of());
+        server.createContext("/gifts/categories", ex -> answer(ex, (b, t) -> ok(catalog, "Gifts")));
+        server.createContext("/gifts/send", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String receiver = String.valueOf(b.get("receive_player_id"));
+            if (playerById(receiver) == null || receiver.equals(String.valueOf(me.get("PlayerId")))) {
+                return new Object[]{200, Map.of("success", false, "message", "Pick another player")};
+            }
+            Map<String, Object> gift = null;
+            for (Object c : catalog) {
+                for (Object g : (List<Object>) ((Map<String, Object>) c).getOrDefault("virtualgiftList", List.of())) {
+                    if (String.valueOf(((Map<String, Object>) g).get("gift_id")).equals(String.valueOf(b.get("gift_id")))) {
+                        gift = (Map<String, Object>) g;
+                    }
+                }
+            }
+            int quantity = (int) number(b.get("quantity"));
+            if (gift == null || quantity < 1) {
+                return new Object[]{200, Map.of("success", false, "message", "Unknown gift")};
+            }
+            Map<String, Object> wallet = wallet(me);
+            double price = number(gift.get("giftamount")) * quantity;
+            if (wallet == null || price > number(wallet.get("CoinsBalance"))) {
+                return new Object[]{200, Map.of("success", false, "message", "Not enough coins")};
+            }
+            wallet.put("CoinsBalance", number(wallet.get("CoinsBalance")) - price);
+            gifts.add(new LinkedHashMap<>(Map.of("SenderPlayerID", String.valueOf(me.get("PlayerId")),
+                    "ReceivePlayerID", receiver, "amount", price, "daysAgo", 0)));
+            return new Object[]{200, Map.of("success", true, "balance", number(wallet.get("CoinsBalance")),
+                    "message", quantity + " x " + gift.get("name") + " sent")};
+        }));
         server.createContext("/social/", ex -> answer(ex, (b, t) -> {
             String[] parts = ex.getRequestURI().getPath().split("/");
             Map<String, Object> me = sessionPlayer(t);

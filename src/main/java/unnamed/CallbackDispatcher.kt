@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-// waits: import com.lorvafen.live.clubReport.ui.ClubReportBottomSheet
+import com.lorvafen.live.clubReport.ui.ClubReportBottomSheet
 import com.lorvafen.live.login.ui.GenderSelectionActivity
 import com.lorvafen.live.login.ui.LoginActivity
 import com.lorvafen.live.login.ui.VerifyNumberActivity
@@ -126,7 +126,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun d(that: Any?) {
         when (kind) {
             7 -> {
-                /* waits for ClubReportBottomSheet
                 val result = that as com.microsoft.clarity.k.a
                 // -1 is Activity.RESULT_OK; any other result leaves the sheet unchanged.
                 if (result.a == -1) {
@@ -145,7 +144,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     val bottomSheetBinding1 = obj.binding!!
                     (bottomSheetBinding1.f as TextView).text = obj.reportReason?.let { File(it).name }
                 }
-                */
             }
             17 -> {
                 val result = that as com.microsoft.clarity.k.a

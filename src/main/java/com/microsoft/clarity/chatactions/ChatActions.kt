@@ -9,7 +9,7 @@ import com.lorvafen.live.clubgolive.model.ModelMsMessages
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 import com.lorvafen.live.tlchat.model.ShowOption
 
-/** A chat row's option picked (8: the public room): "Copy" puts the row's text on the clipboard. */
+/** A chat row's option picked (8: the public room): "Copy" puts the row's text on the clipboard, "Report" opens the report sheet. */
 class ChatActionCallback(private val kind: Int, private val fragment: PublicAudioClubFragment, private val value: String) :
     (String) -> Unit {
     override fun invoke(option: String) {
@@ -18,7 +18,10 @@ class ChatActionCallback(private val kind: Int, private val fragment: PublicAudi
                 val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("message", value))
             }
-            "Report" -> Unit /* waits for clubReport/ui/ClubReportBottomSheet (out of the build) */
+            // The room's report sheet (no player named: the room is reported).
+            "Report" -> com.lorvafen.live.clubReport.ui.ClubReportBottomSheet().apply {
+                arguments = android.os.Bundle().apply { putString("roomId", fragment.roomId) }
+            }.show(fragment.childFragmentManager, "ClubReportBottomSheet")
         }
     }
 }

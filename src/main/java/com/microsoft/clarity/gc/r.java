@@ -1,5 +1,5 @@
 // UserProfileBottomSheetFragment's clicks: 0 close, 1 follow or unfollow, 2 the player's public profile, 3 copy the
-// player's id, 4 edit the own profile (the listener's M0), 5 and 8 report the player, 6 message the player, 7 share
+// player's id, 4 edit the own profile (the listener's M0), 5 the report sheet, 8 report the player (a reported one), 6 message the player, 7 share
 // the profile's link, 9 block or unblock the player.
 package com.microsoft.clarity.gc;
 
@@ -47,7 +47,15 @@ public final class r implements View.OnClickListener {
             case 4:
                 UserProfileBottomSheetFragment.notifyListenerAndDismiss(fragment);
                 break;
-            case 5:
+            case 5: {
+                // The report sheet, naming the player.
+                com.lorvafen.live.clubReport.ui.ClubReportBottomSheet report = new com.lorvafen.live.clubReport.ui.ClubReportBottomSheet();
+                android.os.Bundle args = new android.os.Bundle();
+                args.putString("targetUserId", userId);
+                report.setArguments(args);
+                report.show(fragment.getParentFragmentManager(), "ClubReportBottomSheet");
+                break;
+            }
             case 8:
                 model.k(userId, null);
                 break;

@@ -41,6 +41,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/home/homecontestlist/ui/HomeContestListFragment.java: the owner its producer gives
             case 14:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/oneToOneGifiting/OnetoOneGiftBottomSheet.java: 15 the sheet, 16 the owner its producer gives
+            case 15:
+                return target;
+            case 16:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -34,11 +34,11 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
      * Throws NullPointerException when read before onCreateView sets _binding or after
      * onDestroyView clears it.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val viewModel: b by viewModels()
     private var reportedId = ""
     private var reportedUserId = ""
-    private var reportReason : String? = null
+    var reportReason : String? = null
     private var selectedFile : File = File("")
     /**
      * Falls back to "" when the argument is absent, which makes the sheet treat the report as a
@@ -48,7 +48,7 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
     private val dialogTitle by lazy { arguments?.getString("dialogTitle") ?: "" }
 
 
-    private val pickFileLauncher = registerForActivityResult(z(3)) { }
+    private val pickFileLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), unnamed.CallbackDispatcher(this, 7))
 
     fun hostActivity(): k? = activity as? k
 
@@ -56,7 +56,7 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             type = "*/*"
         }
-        pickFileLauncher.a(intent)
+        pickFileLauncher.launch(intent)
     }
 
     override fun onCreateView(
@@ -69,45 +69,45 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
         // missingId is set before each lookup, so a failed lookup that leaves this block still
         // holds the id of the view that was not found.
         run {
-            val btnSubmit = com.microsoft.clarity.I4.a.o<AppCompatButton>(view, R.id.btn_submit) ?: return@run
+            val btnSubmit = (com.microsoft.clarity.I4.a.o(view, R.id.btn_submit) as AppCompatButton?) ?: return@run
             missingId = R.id.cl_report_bottomsheet
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(view, R.id.cl_report_bottomsheet) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.cl_report_bottomsheet) as ConstraintLayout?) ?: return@run
             missingId = R.id.et_more_details
-            val etMoreDetails = com.microsoft.clarity.I4.a.o<EditText>(view, R.id.et_more_details) ?: return@run
+            val etMoreDetails = (com.microsoft.clarity.I4.a.o(view, R.id.et_more_details) as EditText?) ?: return@run
             missingId = R.id.iv_upload_image
-            val ivUploadImage = com.microsoft.clarity.I4.a.o<ImageView>(view, R.id.iv_upload_image) ?: return@run
+            val ivUploadImage = (com.microsoft.clarity.I4.a.o(view, R.id.iv_upload_image) as ImageView?) ?: return@run
             missingId = R.id.linearLayout8
-            com.microsoft.clarity.I4.a.o<LinearLayout>(view, R.id.linearLayout8) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.linearLayout8) as LinearLayout?) ?: return@run
             missingId = R.id.radioBtn1
-            com.microsoft.clarity.I4.a.o<RadioButton>(view, R.id.radioBtn1) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.radioBtn1) as RadioButton?) ?: return@run
             missingId = R.id.radioBtn2
-            com.microsoft.clarity.I4.a.o<RadioButton>(view, R.id.radioBtn2) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.radioBtn2) as RadioButton?) ?: return@run
             missingId = R.id.radioBtn3
-            com.microsoft.clarity.I4.a.o<RadioButton>(view, R.id.radioBtn3) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.radioBtn3) as RadioButton?) ?: return@run
             missingId = R.id.radioBtn4
-            com.microsoft.clarity.I4.a.o<RadioButton>(view, R.id.radioBtn4) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.radioBtn4) as RadioButton?) ?: return@run
             missingId = R.id.radioBtn5
-            com.microsoft.clarity.I4.a.o<RadioButton>(view, R.id.radioBtn5) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.radioBtn5) as RadioButton?) ?: return@run
             missingId = R.id.radioGroup
-            val radioGroup = com.microsoft.clarity.I4.a.o<RadioGroup>(view, R.id.radioGroup) ?: return@run
+            val radioGroup = (com.microsoft.clarity.I4.a.o(view, R.id.radioGroup) as RadioGroup?) ?: return@run
             missingId = R.id.tv_desc
-            val tvDesc = com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_desc) ?: return@run
+            val tvDesc = (com.microsoft.clarity.I4.a.o(view, R.id.tv_desc) as TextView?) ?: return@run
             missingId = R.id.tv_file_name
-            val tvFileName = com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_file_name) ?: return@run
+            val tvFileName = (com.microsoft.clarity.I4.a.o(view, R.id.tv_file_name) as TextView?) ?: return@run
             missingId = R.id.tv_heading
-            com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_heading) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.tv_heading) as TextView?) ?: return@run
             missingId = R.id.tv_mendatory
-            com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_mendatory) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.tv_mendatory) as TextView?) ?: return@run
             missingId = R.id.tv_mendatory_2
-            com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_mendatory_2) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.tv_mendatory_2) as TextView?) ?: return@run
             missingId = R.id.tv_report_heading
-            val tvReportHeading = com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_report_heading) ?: return@run
+            val tvReportHeading = (com.microsoft.clarity.I4.a.o(view, R.id.tv_report_heading) as TextView?) ?: return@run
             missingId = R.id.tv_upload_img
-            com.microsoft.clarity.I4.a.o<TextView>(view, R.id.tv_upload_img) ?: return@run
+            (com.microsoft.clarity.I4.a.o(view, R.id.tv_upload_img) as TextView?) ?: return@run
             missingId = R.id.view1
-            val view1 = com.microsoft.clarity.I4.a.o<View>(view, R.id.view1) ?: return@run
+            val view1 = (com.microsoft.clarity.I4.a.o(view, R.id.view1) as View?) ?: return@run
             missingId = R.id.view3
-            val view3 = com.microsoft.clarity.I4.a.o<View>(view, R.id.view3) ?: return@run
+            val view3 = (com.microsoft.clarity.I4.a.o(view, R.id.view3) as View?) ?: return@run
             // Assumes the layout root is a CoordinatorLayout; any other root throws
             // ClassCastException here.
             val root = view as CoordinatorLayout
@@ -131,7 +131,7 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (dialog as f).h().M(3)
+        (dialog as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.state = 3
 
         if (targetUserId.isNotEmpty()) {
             (binding.g as TextView).text = resources.getText(R.string.report_user)
@@ -144,25 +144,25 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
             (binding.d as RadioGroup).setOnCheckedChangeListener{group, checkedId ->
                 when (checkedId) {
                     R.id.radioBtn1 -> {
-                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn1).text.toString()
+                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn1)!!.text.toString()
                     }
 
                     R.id.radioBtn2 -> {
-                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn2).text.toString()
+                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn2)!!.text.toString()
                     }
 
                     R.id.radioBtn3 -> {
-                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn3).text.toString()
+                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn3)!!.text.toString()
                     }
 
                     R.id.radioBtn4 -> {
-                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn4).text.toString()
+                        checkedReason = group.findViewById<RadioButton>(R.id.radioBtn4)!!.text.toString()
                     }
 
                     // The reason is read from the details field at the moment this option is
                     // checked, so text typed afterwards is not picked up.
                     R.id.radioBtn5 -> {
-                        checkedReason = view.findViewById<EditText>(R.id.et_more_details).text.toString()
+                        checkedReason = view.findViewById<EditText>(R.id.et_more_details)!!.text.toString()
                     }
                 }
             }
@@ -173,7 +173,9 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
             }
 
             (binding.a_2 as AppCompatButton).setOnClickListener {
-                // Only records the chosen reason in reportReason.
+                // Sends the chosen reason and the picked file (its uri, kept in reportReason by the pick), then
+                // records the reason in reportReason.
+                viewModel.c(reportedId, targetUserId, checkedReason, reportReason, arguments?.getString("roomId"))
                 reportReason = checkedReason
             }
 
