@@ -23,13 +23,13 @@ import com.microsoft.clarity.Fe.v;
 import com.microsoft.clarity.Fg.T;
 import com.microsoft.clarity.Jb.i;
 import com.microsoft.clarity.Mb.b;
-import com.microsoft.clarity.Mg.e;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.microsoft.clarity.cc.f;
 import com.microsoft.clarity.de.H;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k2.h0;
 import com.microsoft.clarity.le.d;
@@ -168,8 +168,8 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
         m.h(view, "view");
         super.onViewCreated(view, bundle);
         com.microsoft.clarity.nd.f giftViewModel = getViewModel();
-        com.microsoft.clarity.n2.a viewModelScope = g0.k(giftViewModel);
-        e dispatcher = T.b;
+        kotlinx.coroutines.CoroutineScope viewModelScope = g0.k(giftViewModel);
+        CoroutineDispatcher dispatcher = T.b;
         // Both loads run on the view model's scope rather than the view's. A recreated view
         // launches them again.
         com.microsoft.clarity.Fg.I.z(viewModelScope, dispatcher, null, new com.microsoft.clarity.nd.c(giftViewModel, null), 2);
@@ -225,7 +225,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
             m.o("binding");
             throw null;
         }
-        ((TabLayout) onetoOneGiftBinding7.v).a(new k(this));
+        ((TabLayout) onetoOneGiftBinding7.v).addOnTabSelectedListener(new k(this));
         setupBottomSheet();
         // When d.B accepts spinnerMode, the spinner is shown and the label hidden. Otherwise the
         // label shows labelText.
@@ -335,27 +335,27 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
             requestBuilder2.B((ImageView) onetoOneGiftBinding18.o);
         }
         com.microsoft.clarity.nd.f giftViewModel3 = getViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h observerCallback = new h(this, 1);
         t observer = new t(2, observerCallback);
         // Each observer is bound to the view's lifecycle. They stop when the view is destroyed,
         // and a recreated view does not add duplicates.
         giftViewModel3.h.e(viewLifecycleOwner, observer);
         com.microsoft.clarity.k2.O liveData = getViewModel().g;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         h observerCallback2 = new h(this, 2);
         liveData.e(viewLifecycleOwner2, new t(2, observerCallback2));
         com.microsoft.clarity.nd.f giftViewModel4 = getViewModel();
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         h observerCallback3 = new h(this, 3);
         t observer2 = new t(2, observerCallback3);
         giftViewModel4.e.e(viewLifecycleOwner3, observer2);
         com.microsoft.clarity.k2.O liveData2 = getViewModel().j;
-        G viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         h observerCallback4 = new h(this, 4);
         liveData2.e(viewLifecycleOwner4, new t(2, observerCallback4));
         com.microsoft.clarity.nd.f giftViewModel5 = getViewModel();
-        G viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         h observerCallback5 = new h(this, 0);
         t observer3 = new t(2, observerCallback5);
         giftViewModel5.l.e(viewLifecycleOwner5, observer3);

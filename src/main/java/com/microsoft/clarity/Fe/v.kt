@@ -6,10 +6,17 @@ import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment
 
 /**
  * Spinner listeners (kind 4: AudioHostListFragment's language filter): a language picked by the player,
- * or the first one shown while none is set, filters the hosts.
+ * or the first one shown while none is set, filters the hosts; kind 3: OnetoOneGiftBottomSheet's player picker,
+ * which the sheet fills with no players, so a pick changes nothing.
  */
-class v(val a: AudioHostListFragment, val b: Int) : AdapterView.OnItemSelectedListener {
+class v(private val host: AudioHostListFragment?, val b: Int) : AdapterView.OnItemSelectedListener {
+    val a: AudioHostListFragment get() = host!!
+
+    // for com/lorvafen/live/oneToOneGifiting/OnetoOneGiftBottomSheet.java (kind 3)
+    constructor(sheet: com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet, b: Int) : this(null as AudioHostListFragment?, b)
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        if (b == 3) return
         if (b != 4) throw IllegalArgumentException("kind $b")
         val code = a.languageMap.keys.elementAtOrNull(position) ?: return
         if (a.languageSpinnerReady || a.sessionViewModel.a == null) {

@@ -1,12 +1,17 @@
-// A screen's held callback; 8 MainClubFragment keeps one it does not call.
+// A screen's held callback; 8 MainClubFragment keeps one it does not call; 26 TLOpenChatFragment's gift sheet
+// listener (the chat shows nothing more of a gift sent).
 package com.microsoft.clarity.Pd;
 
-public final class y {
+public final class y implements com.microsoft.clarity.nd.a {
     private final Object target;
     private final int kind;
 
     public y(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void a(String sent) {
     }
 }

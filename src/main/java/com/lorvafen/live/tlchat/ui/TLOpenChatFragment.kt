@@ -36,7 +36,7 @@ import com.microsoft.clarity.ee.l
 import com.microsoft.clarity.ee.s
 import com.microsoft.clarity.sd.r
 import com.lorvafen.live.basefiles.BaseFragment
-// waits: import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet
+import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
 // waits: import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
@@ -528,9 +528,8 @@ class TLOpenChatFragment : BaseFragment(),
         otherPlayerId: String,
         otherPlayerName: String
     ) {
-        /* waits for OnetoOneGiftBottomSheet (oneToOneGifiting)
         OnetoOneGiftBottomSheet().apply {
-            giftListener = y(this@TLOpenChatFragment, 26)
+            giftDialog = y(this@TLOpenChatFragment, 26)
             // These keys, including the spaces, are the strings the gift sheet receives, and
             // giftType is added as a Serializable.
             arguments = bundleOf(
@@ -538,7 +537,6 @@ class TLOpenChatFragment : BaseFragment(),
                 "user name" to otherPlayerName
             ).also { it.putSerializable("giftType", "Tcoin") }
         }.show(childFragmentManager, "OnetoOneGiftBottomSheet")
-        */
     }
 
     fun showCallConfirmation(id: String) {
