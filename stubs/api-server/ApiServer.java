@@ -83,6 +83,7 @@ public class ApiServer {
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
         api.wallet2Routes(server, data);
+        api.socialRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3433,6 +3434,121 @@ public class ApiServer {
             return new Object[]{200, Map.of("success", true, "message", "Order created", "data",
                     Map.of("order_id", order.get("order_id"), "rz_request_amount", (int) number(order.get("amount")),
                             "juspay", juspay))};
+        }));
+    }
+
+    // for issue 9 (profiles, followers, sharing, reports, gifts): social/{id}/state|block|unblock|report (the mini
+    // profile sheet, blocks kept in chatBlocks). Data file: "playerReports": [{"reporter", "reported", "reason"}].
+    final List<Map<String, Object>> playerReports = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    void socialRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("playerReports", List.of())) {
+            playerReports.add(new LinkedHashMap<>((Map<String, Object>) r));
+        }
+        // ClubReportBottomSheet: a player's report (targetUserId), or a room's (roomId), with its reason and file
+        server.createContext("/report/submit", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String reason = b == null ? null : (String) b.get("reason");
+            if (reason == null || reason.isBlank()) {
+                return new Object[]{200, Map.of("success", false, "message", "Pick a reason")};
+            }
+            String target = String.valueOf(b.getOrDefault("targetUserId", ""));
+            if (!target.isEmpty() && playerById(target) == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("reporter", String.valueOf(me.get("PlayerId")));
+            report.put("reported", target);
+            report.put("roomId", b.get("roomId"));
+            report.put("reason", reason);
+            report.put("fileName", b.get("fileName"));
+            report.put("file", b.get("file"));
+            playerReports.add(report);
+            String message = b.get("file") == null ? "Reported" : "Reported with " + b.get("fileName") + " ("
+                    + java.util.Base64.getDecoder().decode(String.valueOf(b.get("file"))).length + " bytes)";
+            return new Object[]{200, Map.of("success", true, "message", message, "report_id", playerReports.size())};
+        }));
+        // OnetoOneGiftBottomSheet: the gift categories ("giftCatalog") and a gift sent, paid from the sender's coins
+        // (CoinsBalance; refused above them), recorded in "gifts" (the gift leaderboards').
+        List<Object> catalog = (List<Object>) data.getOrDefault("giftCatalog", List.of());
+        server.createContext("/gifts/categories", ex -> answer(ex, (b, t) -> ok(catalog, "Gifts")));
+        server.createContext("/gifts/send", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String receiver = String.valueOf(b.get("receive_player_id"));
+            if (playerById(receiver) == null || receiver.equals(String.valueOf(me.get("PlayerId")))) {
+                return new Object[]{200, Map.of("success", false, "message", "Pick another player")};
+            }
+            Map<String, Object> gift = null;
+            for (Object c : catalog) {
+                for (Object g : (List<Object>) ((Map<String, Object>) c).getOrDefault("virtualgiftList", List.of())) {
+                    if (String.valueOf(((Map<String, Object>) g).get("gift_id")).equals(String.valueOf(b.get("gift_id")))) {
+                        gift = (Map<String, Object>) g;
+                    }
+                }
+            }
+            int quantity = (int) number(b.get("quantity"));
+            if (gift == null || quantity < 1) {
+                return new Object[]{200, Map.of("success", false, "message", "Unknown gift")};
+            }
+            Map<String, Object> wallet = wallet(me);
+            double price = number(gift.get("giftamount")) * quantity;
+            if (wallet == null || price > number(wallet.get("CoinsBalance"))) {
+                return new Object[]{200, Map.of("success", false, "message", "Not enough coins")};
+            }
+            wallet.put("CoinsBalance", number(wallet.get("CoinsBalance")) - price);
+            gifts.add(new LinkedHashMap<>(Map.of("SenderPlayerID", String.valueOf(me.get("PlayerId")),
+                    "ReceivePlayerID", receiver, "amount", price, "daysAgo", 0)));
+            return new Object[]{200, Map.of("success", true, "balance", number(wallet.get("CoinsBalance")),
+                    "message", quantity + " x " + gift.get("name") + " sent")};
+        }));
+        server.createContext("/social/", ex -> answer(ex, (b, t) -> {
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            if (parts.length < 4 || playerById(parts[2]) == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            String myId = String.valueOf(me.get("PlayerId"));
+            String other = parts[2];
+            boolean reported = playerReports.stream().anyMatch(r -> myId.equals(String.valueOf(r.get("reporter")))
+                    && other.equals(String.valueOf(r.get("reported"))));
+            switch (parts[3]) {
+                case "state":
+                    return new Object[]{200, Map.of("blockedByMe", chatBlocked(myId, other),
+                            "blockedByThem", chatBlocked(other, myId), "reported", reported)};
+                case "block":
+                    if (myId.equals(other)) {
+                        return new Object[]{200, Map.of("success", false, "message", "You cannot block yourself")};
+                    }
+                    if (!chatBlocked(myId, other)) {
+                        chatBlocks.add(new LinkedHashMap<>(Map.of("blocker", myId, "blocked", other)));
+                    }
+                    return new Object[]{200, Map.of("success", true, "message", "Blocked")};
+                case "unblock":
+                    boolean removed = chatBlocks.removeIf(x -> myId.equals(String.valueOf(x.get("blocker")))
+                            && other.equals(String.valueOf(x.get("blocked"))));
+                    return new Object[]{200, Map.of("success", removed, "message", removed ? "Unblocked" : "Player not blocked")};
+                case "report":
+                    if (myId.equals(other) || reported) {
+                        return new Object[]{200, Map.of("success", false,
+                                "message", reported ? "You have already reported this player" : "You cannot report yourself")};
+                    }
+                    Map<String, Object> report = new LinkedHashMap<>(Map.of("reporter", myId, "reported", other));
+                    report.put("reason", b == null ? null : b.get("reason"));
+                    playerReports.add(report);
+                    return new Object[]{200, Map.of("success", true, "message", "Reported")};
+                default:
+                    return failure(404, "NOT_FOUND", "Unknown call");
+            }
         }));
     }
 }

@@ -1,7 +1,8 @@
-// A screen's held callback; 8 MainClubFragment keeps one it does not call.
+// A screen's held callback; 8 MainClubFragment keeps one it does not call; 26 TLOpenChatFragment's gift sheet
+// listener (the chat shows nothing more of a gift sent).
 package com.microsoft.clarity.Pd;
 
-public final class y {
+public final class y implements com.microsoft.clarity.nd.a {
     private final Object target;
     private final int kind;
 
@@ -16,5 +17,9 @@ public final class y {
     public y(android.view.View root, android.view.View webView, int layout) {
         this(root, layout);
         this.b_2 = webView;
+    }
+
+    @Override
+    public void a(String sent) {
     }
 }
