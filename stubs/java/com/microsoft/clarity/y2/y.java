@@ -1,6 +1,6 @@
 // Stand-in for media3-exoplayer's player (not served by the registry) under its short name: it holds the
 // media item and its listeners and plays nothing. E setMediaItem, n0 setPlayWhenReady, h0 prepare,
-// y pause, i0 release; l its listeners (a adds one).
+// y pause, r0 stop, i0 release; l its listeners (a adds one).
 package com.microsoft.clarity.y2;
 
 import java.util.ArrayList;
@@ -38,6 +38,10 @@ public class y implements com.microsoft.clarity.Ja.n {
 
     @Override
     public void y() {
+        playWhenReady = false;
+    }
+
+    public void r0() {
         playWhenReady = false;
     }
 

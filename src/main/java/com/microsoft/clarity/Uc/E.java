@@ -24,6 +24,11 @@ public final class E implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            // for com/lorvafen/live/newearn/ui/GenericVideoPlayerBottomsheet.java
+            case 21:
+                // The close button closes the sheet.
+                ((androidx.fragment.app.DialogFragment) target).dismiss();
+                break;
             case 23:
                 NavHostFragment.findNavController((Fragment) target).navigate(R.id.createWorkspaceFragment);
                 break;

@@ -11,6 +11,11 @@ public final class r {
     public final Object c_2;
     public final Object d_2;
 
+    /** layout/bottomsheet_generic_video_player: a_2 the root, b_2 close, c_2 the progress bar, d_2 the player view. */
+    public r(View root, Object b2, Object c2, Object d2) {
+        this(root, root, b2, c2, d2);
+    }
+
     public r(View root, Object a2, Object b2, Object c2, Object d2) {
         this.root = root;
         this.a_2 = a2;

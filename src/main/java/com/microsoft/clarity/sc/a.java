@@ -35,6 +35,11 @@ public final class a implements View.OnClickListener {
                     com.lorvafen.live.home.homecontestlist.model.FilterKeys.PAST_TOURNAMENT, (String) page.workspaceId.getValue()));
             return;
         }
+        if (kind == 6) {
+            // for home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java: the close button closes the sheet
+            ((androidx.fragment.app.DialogFragment) target).dismiss();
+            return;
+        }
         if (kind == 10) {
             // for com/lorvafen/live/webview/GenericWebViewBottomSheet.java: the cross closes the sheet
             ((androidx.fragment.app.DialogFragment) target).dismiss();

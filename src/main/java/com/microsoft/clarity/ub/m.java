@@ -52,6 +52,12 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 16:
                 // The help form's address, from its arguments.
                 return ((Fragment) target).requireArguments().getString("url");
+            // for com/lorvafen/live/home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java
+            case 5: {
+                // The how-to-play video's address, from its arguments (none: no player).
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args != null ? args.getString("video url") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
