@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.home2Routes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,64 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // Home's calls: the clubs the session player is a member of, as the club switcher's page lists them
+    // (MySubscribedClubsFragment: workspaceId, workspaceName, totalMembers, hostName, ...); a game's suggested contest.
+    @SuppressWarnings("unchecked")
+    void home2Routes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/home/subscribedclubs", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> w : workspaces) {
+                if (member(w, player.get("PlayerId")) == null) {
+                    continue;
+                }
+                Map<String, Object> club = new LinkedHashMap<>();
+                club.put("workspaceId", String.valueOf(w.get("id")));
+                club.put("workspaceName", w.get("name"));
+                club.put("workspacePhoto", w.get("photo"));
+                club.put("totalMembers", String.valueOf(members(w).size()));
+                Map<String, Object> host = playerById(String.valueOf(w.get("host_id")));
+                club.put("hostName", host == null ? null : host.get("PlayerName"));
+                list.add(club);
+            }
+            return ok(list, "Clubs");
+        }));
+        // for home/mainhomepage/ui/GameSuggestionDialog.kt: the game's open contest (no tournament) most players hold a
+        // ticket of, with that count as its players online; none open: data null.
+        server.createContext("/home/gamesuggestion/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String gameId = lastSegment(ex);
+            Map<String, Object> best = null;
+            long bestPlayers = -1;
+            for (Object item : contests) {
+                Map<String, Object> contest = (Map<String, Object>) item;
+                if (!gameId.equals(String.valueOf(contest.get("gameId"))) || Boolean.TRUE.equals(contest.get("isTournament"))) {
+                    continue;
+                }
+                long players = tickets.stream().filter(ticket ->
+                        String.valueOf(contest.get("contestId")).equals(String.valueOf(ticket.get("contestId")))).count();
+                if (players > bestPlayers) {
+                    best = contest;
+                    bestPlayers = players;
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            if (best != null) {
+                Map<String, Object> suggested = new LinkedHashMap<>(best);
+                suggested.put("onlinePlayers", bestPlayers);
+                answer.put("data", suggested);
+            }
+            answer.put("success", true);
+            answer.put("message", best == null ? "No contest open" : "Contest");
+            return new Object[]{200, answer};
         }));
     }
 }

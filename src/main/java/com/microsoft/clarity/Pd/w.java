@@ -42,6 +42,13 @@ public final class w implements Function0<Object> {
             }
             return null;
         }
+        // for home/mainhomepage/ui/GameSuggestionDialog.kt: location access granted, kept as permittedLocation; the
+        // suggested game opens
+        if (a == 7) {
+            new com.microsoft.clarity.ac.a((android.content.Context) c).b.putBoolean("permittedLocation", true).apply();
+            ((com.lorvafen.live.home.mainhomepage.ui.GameSuggestionDialog) b).openSelectedGame();
+            return null;
+        }
         if (a != 8) {
             throw new IllegalArgumentException("kind " + a);
         }

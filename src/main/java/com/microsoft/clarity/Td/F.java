@@ -38,6 +38,11 @@ public final class F implements Observer<Object> {
             kyc((com.lorvafen.live.wallet.ui.KycFragment) a, value);
             return;
         }
+        // for com/lorvafen/live/home/mainhomepage/ui/MySubscribedClubsFragment.kt
+        if (b == 7) {
+            subscribedClubs((com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment) a, value);
+            return;
+        }
         if (b == 2) {
             tournamentDetails(value);
             return;
@@ -47,6 +52,23 @@ public final class F implements Observer<Object> {
         }
         if (value instanceof com.microsoft.clarity.gd.h) {
             ((HomeFragment) a).showToast(((com.microsoft.clarity.gd.h) value).a, false);
+        }
+    }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/MySubscribedClubsFragment.kt
+    /** The player's clubs listed (a failed call's message shown); the refresh spinner stops. */
+    private static void subscribedClubs(com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment fragment, Object value) {
+        com.microsoft.clarity.cc.N0 binding = fragment.getBinding();
+        if (binding == null || value == null) {
+            return;
+        }
+        binding.b.setRefreshing(false);
+        if (value instanceof com.microsoft.clarity.gd.d) {
+            java.util.List<com.lorvafen.live.clubhome.model.WorkspaceData> clubs =
+                    ((com.lorvafen.live.clubhome.model.HomeMyWorkspaceResponse) ((com.microsoft.clarity.gd.d) value).a).getData();
+            ((com.microsoft.clarity.qc.x.Clubs) fragment.getCreatorAdapter()).b(clubs != null ? clubs : java.util.List.of());
+        } else if (value instanceof com.microsoft.clarity.gd.h) {
+            fragment.showToast(((com.microsoft.clarity.gd.h) value).a, false);
         }
     }
 

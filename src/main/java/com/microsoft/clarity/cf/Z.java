@@ -63,6 +63,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java: its earnings list
             case 23:
                 return new com.microsoft.clarity.rc.u();
+            // for home/mainhomepage/ui/GameSuggestionDialog.kt: the game it suggests a contest of, from its "gameId" argument
+            case 22: {
+                Bundle arguments = ((Fragment) target).getArguments();
+                return arguments != null ? arguments.getString("gameId") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

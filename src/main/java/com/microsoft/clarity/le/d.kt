@@ -88,6 +88,13 @@ object d {
         view.visibility = android.view.View.INVISIBLE
     }
 
+    // for com/lorvafen/live/home/mainhomepage/ui/GameSuggestionDialog.kt
+    /** Navigates by the action id, without arguments, when the current destination has it; else does nothing. */
+    @JvmStatic
+    fun E(navController: com.microsoft.clarity.A3.B, actionId: Int) {
+        D(navController, actionId, null)
+    }
+
     // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
     /** Navigates by the action id when the current destination has it; else does nothing. */
     @JvmStatic

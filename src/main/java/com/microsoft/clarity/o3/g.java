@@ -49,6 +49,16 @@ public final class g implements OnCompleteListener, androidx.activity.result.Act
             }
             return;
         }
+        if (kind == 2) { // for GameSuggestionDialog: the location permission's answer goes on to its play flow
+            com.lorvafen.live.home.mainhomepage.ui.GameSuggestionDialog dialog = (com.lorvafen.live.home.mainhomepage.ui.GameSuggestionDialog) owner;
+            boolean granted = result instanceof java.util.Map && ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
+            if (granted) {
+                dialog.y0(7);
+            } else {
+                dialog.l0(7);
+            }
+            return;
+        }
         if (kind != 17 && kind != 16) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -26,6 +26,8 @@ public final class s implements NavDirections {
         Bundle bundle = new Bundle();
         bundle.putString("gameId", a);
         bundle.putString("contestId", b);
+        // the list's filter: the game's active contests (the list's destination needs one)
+        bundle.putSerializable("filterKey", com.lorvafen.live.home.homecontestlist.model.FilterKeys.FEATURED_ACTIVE);
         return bundle;
     }
 }

@@ -33,6 +33,21 @@ public final class S0 {
     public Object g;
     public Object h;
 
+    // for com/lorvafen/live/utils/ReferalShareDialog.java
+    /** Binding of layout/refer_and_earn_share_dialog: b root, d_2 invite a contact, e copy, f text message,
+     *  g Telegram, r WhatsApp (the dismiss button and the divider are only looked up). */
+    public S0(androidx.constraintlayout.widget.ConstraintLayout root, androidx.appcompat.widget.AppCompatButton invite,
+              android.widget.ImageView copy, android.widget.ImageView dismiss, android.widget.ImageView mobileNo,
+              android.widget.ImageView telegram, android.widget.ImageView whatsapp, View divider) {
+        this.root = root;
+        this.b = root;
+        this.d_2 = invite;
+        this.e = copy;
+        this.f = mobileNo;
+        this.g = telegram;
+        this.r = whatsapp;
+    }
+
     /** Binding of layout/activity_home: root, app_version, bottom_nav_view, the drawer, drawer_navigation,
      *  the app bar binding, mainView and nav_host_fragment (kind names the layout). */
     public S0(View root, Object appVersion, Object bottomNav, Object drawer, Object drawerNavigation,

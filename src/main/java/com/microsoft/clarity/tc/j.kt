@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The games tab's view model (HomeFragment): loads the games and contests (e) and posts them: m_2 the
  * games, c the open contests, d the player's registered ones, f those of followed clubs, g a failure's
- * message; i the app flavour call's result (tc.h).
+ * message; i the app flavour call's result (tc.h), or on the club switcher's page the player's clubs (a).
  */
 class j : ViewModel() {
     @JvmField val api: HomeGamesApi = HomeGamesApi.get()
@@ -25,6 +25,14 @@ class j : ViewModel() {
 
     init {
         e()
+    }
+
+    // for home/mainhomepage/ui/MySubscribedClubsFragment.kt
+    /** Loads the player's clubs (home/subscribedclubs); the result (gd.d with HomeMyWorkspaceResponse, or gd.h) to i. */
+    fun a() {
+        viewModelScope.launch {
+            i.postValue(com.microsoft.clarity.gd.b.d { api.subscribedClubs() })
+        }
     }
 
     /** Loads the games and contests again. */

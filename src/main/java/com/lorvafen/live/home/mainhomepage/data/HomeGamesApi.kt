@@ -19,6 +19,14 @@ interface HomeGamesApi {
     @POST("player/appflavor")
     suspend fun appFlavor(@Body body: Map<String, String>): UpdateAccountResponse
 
+    /** The clubs the player is a member of (the club switcher's page of his clubs). */
+    @GET("home/subscribedclubs")
+    suspend fun subscribedClubs(): com.lorvafen.live.clubhome.model.HomeMyWorkspaceResponse
+
+    /** The contest of a game suggested to the player (GameSuggestionDialog): its open contest most players are in. */
+    @GET("home/gamesuggestion/{gameId}")
+    suspend fun gameSuggestion(@retrofit2.http.Path("gameId") gameId: String): com.lorvafen.live.mainclub.model.ContestDetailResponse
+
     companion object {
         fun get(): HomeGamesApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(HomeGamesApi::class.java)

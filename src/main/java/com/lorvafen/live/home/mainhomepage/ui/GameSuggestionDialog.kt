@@ -36,7 +36,7 @@ class GameSuggestionDialog : DialogFragment(), a {
     val viewModel: e by viewModels()
     var homeFragment: HomeFragment? = null
     var selectedGame: GameContestListingItem? = null
-    val gameId: String? by lazy(Z(this, 22))
+    val gameId: String? by lazy { Z(this, 22).invoke() as String? }
 
     val locationPermissionLauncher =
         registerForActivityResult(
