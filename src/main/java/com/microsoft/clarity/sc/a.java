@@ -35,8 +35,9 @@ public final class a implements View.OnClickListener {
                     com.lorvafen.live.home.homecontestlist.model.FilterKeys.PAST_TOURNAMENT, (String) page.workspaceId.getValue()));
             return;
         }
-        if (kind == 6) {
-            // for home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java: the close button closes the sheet
+        if (kind == 6 || kind == 5) {
+            // for home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java (6) and HowToIncreaseXpBottomSheetFragment
+            // (5): the close button closes the sheet
             ((androidx.fragment.app.DialogFragment) target).dismiss();
             return;
         }

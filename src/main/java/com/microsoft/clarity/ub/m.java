@@ -52,6 +52,15 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 16:
                 // The help form's address, from its arguments.
                 return ((Fragment) target).requireArguments().getString("url");
+            // for com/lorvafen/live/home/subhomepage/ui/HowToIncreaseXpBottomSheetFragment.java
+            case 4: {
+                // The sheet's slides: the ways to earn XP (cash games, gifts sent, referrals), as the XP sheet counts them.
+                java.util.ArrayList<Integer> slides = new java.util.ArrayList<>();
+                slides.add(com.frndchat.chat.R.string.increase_xp_cash_games);
+                slides.add(com.frndchat.chat.R.string.increase_xp_gifts);
+                slides.add(com.frndchat.chat.R.string.increase_xp_referrals);
+                return slides;
+            }
             // for com/lorvafen/live/home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java
             case 5: {
                 // The how-to-play video's address, from its arguments (none: no player).
