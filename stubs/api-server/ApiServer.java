@@ -3410,5 +3410,21 @@ public class ApiServer {
             answer.put("message", best == null ? "No contest open" : "Contest");
             return new Object[]{200, answer};
         }));
+        // for home/mainhomepage/LorvafenBannerNotifFragment.java: a banner shown to the session player, kept once in
+        // "seenBanners"
+        List<Object> seenBanners = (List<Object>) data.get("seenBanners");
+        server.createContext("/home/bannernotif/seen/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> seen = new LinkedHashMap<>();
+            seen.put("PlayerId", player.get("PlayerId"));
+            seen.put("bannerId", lastSegment(ex));
+            if (!seenBanners.contains(seen)) {
+                seenBanners.add(seen);
+            }
+            return new Object[]{200, Map.of("success", true, "message", "Banner seen", "status", 200)};
+        }));
     }
 }

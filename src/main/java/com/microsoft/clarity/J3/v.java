@@ -1,4 +1,4 @@
-// Scroll listeners of lists: 6 the sub-home's sections (pull-to-refresh only works with the list at its top);
+// Scroll listeners of lists: 5 LorvafenBannerNotifFragment's banners (a swipe restarts the auto-scroll); 6 the sub-home's sections (pull-to-refresh only works with the list at its top);
 // 4 TLOpenChatFragment and 3 TLOpenBroadcastChatFragment (dragging the messages closes the typing field's keyboard).
 package com.microsoft.clarity.J3;
 
@@ -14,7 +14,7 @@ public final class v extends RecyclerView.OnScrollListener {
     private final int b;
 
     public v(Object owner, int kind) {
-        if (kind != 6 && kind != 4 && kind != 3) {
+        if (kind != 6 && kind != 4 && kind != 3 && kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.a = owner;
@@ -34,6 +34,16 @@ public final class v extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (b == 5) {
+            // for LorvafenBannerNotifFragment: a banner the player swipes to starts the 3 s of auto-scroll anew
+            com.lorvafen.live.home.mainhomepage.LorvafenBannerNotifFragment banners =
+                    (com.lorvafen.live.home.mainhomepage.LorvafenBannerNotifFragment) a;
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING && banners.autoScrollTimer != null) {
+                banners.autoScrollTimer.cancel();
+                banners.autoScrollTimer.start();
+            }
+            return;
+        }
         if (b != 6 && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             InputMethodManager keyboard = (InputMethodManager) recyclerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             keyboard.hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);

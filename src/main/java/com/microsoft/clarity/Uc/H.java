@@ -23,6 +23,8 @@ public final class H implements View.OnClickListener {
                 // for EventCampaignWebViewBottomSheet: the cross closes the campaign's page.
             case 14:
                 // for EventsCampaignImageViewFragment: the cross closes the campaign's sheet.
+            case 17:
+                // for LorvafenBannerNotifFragment: the cross closes the banners.
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;
             case 23: {

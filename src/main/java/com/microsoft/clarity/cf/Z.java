@@ -40,6 +40,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             case 15:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             // for RandomRequestPopupDialog
+            // for home/mainhomepage/LorvafenBannerNotifFragment.java: the banners it shows, from its "bannerList" argument
+            case 21: {
+                Bundle arguments = ((Fragment) target).getArguments();
+                java.util.ArrayList<android.os.Parcelable> banners = arguments != null ? arguments.getParcelableArrayList("bannerList") : null;
+                return banners != null ? banners : new java.util.ArrayList<>();
+            }
             case 26: {
                 // The random request RandomRequestPopupDialog shows, from its "request" argument.
                 Bundle arguments = ((com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) target).getArguments();

@@ -16,6 +16,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            // for com/lorvafen/live/home/mainhomepage/LorvafenBannerNotifFragment.java: 17 the fragment, 18 its producer's owner
+            case 17:
+                return target;
+            case 18:
+                return ((Function0<?>) target).invoke();
             case 24: // LanguageFragment
             case 12:
                 // WorkspaceListFragment: the view model's owner is the fragment.

@@ -26,6 +26,9 @@ public final class c implements com.microsoft.clarity.tg.a {
             case 21:
             case 19: // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
                 return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 13: // for com/lorvafen/live/home/mainhomepage/LorvafenBannerNotifFragment.java
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 14: // LorvafenBannerNotifFragment
             case 8:
             case 22:
             case 20: // HomeFragment

@@ -153,7 +153,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         ((ImageView) binding5.c_2).setOnClickListener(new com.microsoft.clarity.Uc.H(this, 17));
         m binding6 = this.binding;
         com.microsoft.clarity.ug.m.e(binding6);
-        ((RecyclerView) binding6.d_2).j(new v(this, 5));
+        ((RecyclerView) binding6.d_2).addOnScrollListener(new v(this, 5));
         // The auto-scroll timer starts only when there is at least one banner. It is kept in a
         // field so onDestroyView can cancel it.
         if (getBannerAdapter().d_2.f.size() > 0) {

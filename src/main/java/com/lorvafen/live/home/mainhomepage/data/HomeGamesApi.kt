@@ -27,6 +27,10 @@ interface HomeGamesApi {
     @GET("home/gamesuggestion/{gameId}")
     suspend fun gameSuggestion(@retrofit2.http.Path("gameId") gameId: String): com.lorvafen.live.mainclub.model.ContestDetailResponse
 
+    /** Marks a banner of the banner dialog as shown to the player. */
+    @POST("home/bannernotif/seen/{id}")
+    suspend fun bannerSeen(@retrofit2.http.Path("id") id: Int): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         fun get(): HomeGamesApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(HomeGamesApi::class.java)
