@@ -56,6 +56,21 @@ public final class m implements com.microsoft.clarity.tg.a {
             case 9:
                 // The sellers' list adapter.
                 return new com.microsoft.clarity.ve.c0();
+            // for com/lorvafen/live/home/subhomepage/ui/HowToIncreaseXpBottomSheetFragment.java
+            case 4: {
+                // The sheet's slides: the ways to earn XP (cash games, gifts sent, referrals), as the XP sheet counts them.
+                java.util.ArrayList<Integer> slides = new java.util.ArrayList<>();
+                slides.add(com.frndchat.chat.R.string.increase_xp_cash_games);
+                slides.add(com.frndchat.chat.R.string.increase_xp_gifts);
+                slides.add(com.frndchat.chat.R.string.increase_xp_referrals);
+                return slides;
+            }
+            // for com/lorvafen/live/home/subhomepage/ui/HowToPlayVideoBottomSheetFragment.java
+            case 5: {
+                // The how-to-play video's address, from its arguments (none: no player).
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args != null ? args.getString("video url") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
