@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.rooms2Routes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,60 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for the rooms' sheets (issues 10, 11, 12): the dice on sale in a room's game (DiceChoiceBottomSheet), from the
+    // data file's "diceFees" ([{"price", "type"}]); the chat's emojis (EmojiPickerBottomSheet, "roomEmojis"); a host's
+    // blocked callers (PrivateCallBlockedUserListFragment).
+    @SuppressWarnings("unchecked")
+    void rooms2Routes(HttpServer server, Map<String, Object> data) {
+        List<Object> diceFees = (List<Object>) data.getOrDefault("diceFees", List.of());
+        server.createContext("/room/dice/fees", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            return ok(diceFees, "Dice fees");
+        }));
+        // EmojiPickerBottomSheet: the emojis a room's chat offers, from "roomEmojis"
+        List<Object> emojis = (List<Object>) data.getOrDefault("roomEmojis", List.of());
+        server.createContext("/room/emojis", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            return ok(emojis, "Emojis");
+        }));
+        // PrivateCallBlockedUserListFragment: the callers a host blocked ("blocked_players" of "audioHosts"), seen and
+        // unblocked by that host alone
+        server.createContext("/audioHost/blocked/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> mine = hostOf(sessionPlayer(t));
+            if (mine == null || !String.valueOf(mine.get("id")).equals(lastSegment(ex))) {
+                return unauthorized();
+            }
+            List<Object> rows = new ArrayList<>();
+            for (Object id : (List<Object>) mine.getOrDefault("blocked_players", List.of())) {
+                Map<String, Object> player = playerById(String.valueOf(id));
+                if (player != null) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("user_id", String.valueOf(id));
+                    row.put("name", player.get("PlayerName"));
+                    row.put("user_name", player.get("UserHandle"));
+                    rows.add(row);
+                }
+            }
+            return ok(rows, "Blocked callers");
+        }));
+        server.createContext("/audioHost/unblock", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> mine = hostOf(sessionPlayer(t));
+            if (mine == null || !String.valueOf(mine.get("id")).equals(String.valueOf(b.get("host_id")))) {
+                return unauthorized();
+            }
+            List<Object> blocked = new ArrayList<>((List<Object>) mine.getOrDefault("blocked_players", List.of()));
+            if (!blocked.remove(String.valueOf(b.get("user_id")))) {
+                return failure(404, "NOT_FOUND", "Not blocked");
+            }
+            mine.put("blocked_players", blocked);
+            return new Object[]{200, Map.of("success", true, "message", "Unblocked", "status", 200)};
         }));
     }
 }

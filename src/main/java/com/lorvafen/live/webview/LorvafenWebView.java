@@ -141,4 +141,14 @@ public class LorvafenWebView extends FrameLayout {
     public final void ClearWebData() {
         clearWebData();
     }
+
+    // for mainclub/ui/bottomsheet/UserConsentWebViewBottomSheet.kt: a clean page before loading, and destroyWebView,
+    // under the names it calls
+    public final void load() {
+        clearWebData();
+    }
+
+    public final void dispose() {
+        destroyWebView();
+    }
 }

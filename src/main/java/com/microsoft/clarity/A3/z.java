@@ -13,7 +13,7 @@ public final class z extends OnBackPressedCallback {
     private final Object target;
 
     public z(int kind, Object target, boolean flag) {
-        super(kind == 3 || flag);
+        super(kind == 3 || kind == 21 || flag);
         this.kind = kind;
         this.target = target;
     }
@@ -24,6 +24,17 @@ public final class z extends OnBackPressedCallback {
             case 3:
                 ((TLFantasyFragment) target).handleBack();
                 break;
+            // for paidAudioRoom/ui/GoLiveFragment.java: back from the audio jockey page (header hidden) returns to the
+            // Go Live page, else goes back up the graph
+            case 21: {
+                com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment goLive = (com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment) target;
+                if (goLive.selectedTab == 1 && goLive.binding != null) {
+                    goLive.binding.b.getTabAt(0).select();
+                } else {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(goLive).navigateUp();
+                }
+                break;
+            }
             case 27:
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;

@@ -39,6 +39,14 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/leaderboard/ui/bottomsheet/EarnXpBottomsheet.java
             case 7:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for com/lorvafen/live/mainclub/ui/fragment/DiceChoiceBottomSheet.java: the dice on sale, from its arguments
+            case 23: {
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args == null ? null : args.getParcelable("feeResponse");
+            }
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/EmojiPickerBottomSheet.java: its list
+            case 19:
+                return new com.microsoft.clarity.Sc.c((com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -17,6 +17,11 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 28) {
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/AudioClubLeaderboardBottomSheet.java: close
+            ((com.lorvafen.live.mainclub.ui.bottomsheet.AudioClubLeaderboardBottomSheet) target).dismiss();
+            return;
+        }
         if (kind == 13 || kind == 14) {
             // 14: for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java, the same
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyFragment.java: the wallet

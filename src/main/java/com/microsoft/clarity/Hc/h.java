@@ -26,6 +26,13 @@ public final class h implements TabLayout.OnTabSelectedListener {
             case 1:
                 ((ViewPager) target).setCurrentItem(tab.getPosition());
                 break;
+            // for paidAudioRoom/ui/GoLiveFragment.java: the tab picked is kept and its header shown or hidden
+            case 3: {
+                com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment goLive = (com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment) target;
+                goLive.selectedTab = tab.getPosition();
+                goLive.updateHeaderVisibility(tab.getPosition());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -20,7 +20,7 @@ public final class g implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // kind 2: role/RoleListFragment
-        if (kind != 29 && kind != 0 && kind != 2) {
+        if (kind != 29 && kind != 0 && kind != 2 && kind != 16) { // 16: EmojiPickerBottomSheet
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -1,4 +1,5 @@
-// Lambda holder over a lazy view model owner: 0 its creation extras (role/RoleListFragment).
+// Lambda holder over a lazy view model owner: 0 its creation extras (role/RoleListFragment); 27 its store, 28 its
+// creation extras (EmojiPickerBottomSheet).
 package com.microsoft.clarity.Qe;
 
 import kotlin.Lazy;
@@ -14,7 +15,10 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
+        if (kind == 27) {
+            return com.microsoft.clarity.de.U.store(owner);
+        }
+        if (kind != 0 && kind != 28) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.U.extras(owner);

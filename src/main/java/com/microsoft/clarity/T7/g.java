@@ -20,4 +20,13 @@ public final class g {
         this.b_2 = view;
         this.kind = kind;
     }
+
+    // for mainclub/ui/bottomsheet/EmojiPickerBottomSheet.java (kind 30: b_2 the PublicAudioClubFragment whose typed
+    // message gets the emoji picked)
+    public void a(String emoji) {
+        if (kind == 30) {
+            ((com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment) b_2).getBinding().getChatLayout()
+                    .getEtMessage().append(emoji);
+        }
+    }
 }

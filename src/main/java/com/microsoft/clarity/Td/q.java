@@ -17,6 +17,8 @@ public final class q implements TabLayoutMediator.TabConfigurationStrategy {
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.setText(String.valueOf(titles.get(position)));
+        Object title = titles.get(position);
+        // kind 4: GoLiveFragment's pages, each a pair of its title and its page
+        tab.setText(String.valueOf(kind == 4 ? ((com.microsoft.clarity.gg.k) title).a : title));
     }
 }

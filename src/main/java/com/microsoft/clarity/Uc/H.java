@@ -32,6 +32,10 @@ public final class H implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             }
+            case 24:
+                // for GoLiveFragment: the back arrow goes back up the graph
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             case 26: {
                 // The popup opens its deep link, if it has one, and closes.
                 NotificationPopupDialog dialog = (NotificationPopupDialog) owner;

@@ -15,6 +15,27 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            // for GoLiveFragment: the host's status; while online or busy the audio jockey tab can't be picked
+            case 26: {
+                com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment goLive = (com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment) owner;
+                if (goLive.binding != null) {
+                    android.view.View second = goLive.getSecondTabView();
+                    if (second != null) {
+                        second.setEnabled(!"Online".equals(value) && !"Busy".equals(value));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            // for EmojiPickerBottomSheet: its emojis, shown once loaded
+            case 0: {
+                com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet sheet =
+                        (com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet) owner;
+                if (sheet.binding != null) {
+                    ((android.view.View) sheet.binding.b_2).setVisibility(android.view.View.GONE);
+                }
+                ((com.microsoft.clarity.Sc.c) sheet.emojiAdapter.getValue()).submit((java.util.List<String>) value);
+                return kotlin.Unit.INSTANCE;
+            }
             // for TLOpenBroadcastChatFragment: the room's messages, shown once loaded (the room is kept for leaving)
             case 10: {
                 com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment chat =

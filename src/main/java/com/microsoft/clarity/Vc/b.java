@@ -1,5 +1,6 @@
 // AudioRoomOptionsBottomSheet's rows, by the binding's views: 0 c_2 (dice), 1 d_2 (mall), 2 e (music: share
-// the device's music into the room), 3 f (wallet: the room's wallet sheet), 4 b_2 (creator), 5 a_2 (cancel).
+// the device's music into the room), 3 f (wallet: the room's wallet sheet), 4 b_2 (creator: the creators' hub over
+// the room), 5 a_2 (cancel).
 package com.microsoft.clarity.Vc;
 
 import android.view.View;
@@ -20,7 +21,9 @@ public final class b implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                /* waits for mainclub/ui/fragment/DiceChoiceBottomSheet (out of the build: its dice fees) */
+                if (sheet.audioClubFragment != null) {
+                    com.microsoft.clarity.audioroom.DiceChoice.open(sheet.audioClubFragment);
+                }
                 break;
             case 1:
                 /* waits for store/ui/TLStoreFragment (out of the build) */
@@ -36,7 +39,11 @@ public final class b implements View.OnClickListener {
                 }
                 break;
             case 4:
-                /* waits for mainclub/ui/fragment/gamecreator/CreatorModuleFragment (out of the build) */
+                if (sheet.audioClubFragment != null) {
+                    sheet.audioClubFragment.requireActivity().getSupportFragmentManager().beginTransaction()
+                            .add(android.R.id.content, new com.lorvafen.live.mainclub.ui.fragment.gamecreator.CreatorModuleFragment())
+                            .addToBackStack(null).commit();
+                }
                 break;
             default:
                 break;

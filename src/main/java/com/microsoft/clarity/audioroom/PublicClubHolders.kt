@@ -75,13 +75,13 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
             13 -> com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet()
                 .show(fragment.childFragmentManager, "TLChatRecentBottomSheet")
             14 -> Unit /* waits for share/ui/CommonShareDialog (out of the build) */
-            // the audio output: loudspeaker or earpiece
-            15 -> {
-                val audio = fragment.requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-                audio.isSpeakerphoneOn = !audio.isSpeakerphoneOn
-                binding.audioOutput.isSelected = audio.isSpeakerphoneOn
-            }
-            16 -> Unit /* waits for mainclub/ui/bottomsheet/EmojiPickerBottomSheet (out of the build) */
+            // the audio output: the outputs sheet (earpiece, speaker, a headset or Bluetooth when there, or off)
+            15 -> com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet()
+                .show(fragment.childFragmentManager, "SpeakerOptionsBottomsheet")
+            // the emoji picker: the emoji picked goes into the typed message
+            16 -> com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet().also {
+                it.pickerListener = com.microsoft.clarity.T7.g(fragment, 30)
+            }.show(fragment.childFragmentManager, "EmojiPickerBottomSheet")
         }
     }
 }

@@ -9,6 +9,8 @@ import com.microsoft.clarity.Q1.i;
 public abstract class b extends i {
     public final View E;
     public final LorvafenWebView F;
+    // for AudioClubLeaderboardBottomSheet (read, not used): the binding's own static
+    public static int G;
 
     protected b(Object component, View root, View vE, LorvafenWebView vF) {
         super(component, root, 0);

@@ -27,4 +27,13 @@ public final class i1 {
     /** The transaction history's binding, its views set by the screen (b root, c back, d no history, a_2 list). */
     public i1() {
     }
+
+    // for mainclub/ui/bottomsheet/UserConsentWebViewBottomSheet.kt (LorvafenWebView's binding): its page and progress
+    public android.webkit.WebView getWebView() {
+        return (android.webkit.WebView) d;
+    }
+
+    public ProgressBar getProgressBar() {
+        return (ProgressBar) a_2;
+    }
 }

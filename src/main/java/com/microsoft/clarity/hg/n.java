@@ -13,6 +13,12 @@ public final class n {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // for paidAudioRoom/ui/GoLiveFragment.java
+    /** listOf(a, b). */
+    public static List P(Object a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
+
     // for workspace/ui/roleassignbot/ui/WorkspaceObjectiveEditRoleFragment.java
     /** mutableListOf(vararg): a new mutable list of the elements. */
     public static java.util.ArrayList L(Object[] elements) {

@@ -21,4 +21,10 @@ public final class a {
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // for mainclub/ui/bottomsheet/AudioClubLeaderboardBottomSheet.java
+    /** The two parts one after the other (a null part reads "null"). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

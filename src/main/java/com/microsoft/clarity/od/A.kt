@@ -14,6 +14,11 @@ class A : ViewModel() {
     @JvmField
     var b_2: String? = null
 
+    // for GoLiveFragment
+    /** Whether the go-live screen is showing (set on its start, cleared on its stop). */
+    @JvmField
+    var k: Boolean = false
+
     /** The host's status from the socket ("Online", "Busy", "Offline"). */
     @JvmField
     val d = O<String?>()

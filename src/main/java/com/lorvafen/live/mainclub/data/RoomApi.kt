@@ -41,6 +41,14 @@ interface RoomApi {
     @POST("room/dice/purchase")
     suspend fun purchaseDice(@Body body: com.lorvafen.live.clubgolive.model.DicePurchaseRequest): com.lorvafen.live.clubgolive.model.DicePurchaseResponse
 
+    // for DiceChoiceBottomSheet (opened from the public room's options): the dice on sale
+    @GET("room/dice/fees")
+    suspend fun diceFees(): com.lorvafen.live.clubgolive.model.DiceFeeResponse
+
+    // for EmojiPickerBottomSheet (ed.e): the emojis the room's chat offers
+    @GET("room/emojis")
+    suspend fun emojis(): com.microsoft.clarity.ed.e.Emojis
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)

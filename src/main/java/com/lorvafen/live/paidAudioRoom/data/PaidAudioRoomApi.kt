@@ -64,6 +64,13 @@ interface PaidAudioRoomApi {
     @GET("audioHost/history")
     suspend fun callHistory(@Query("userId") userId: String): com.lorvafen.live.paidAudioRoom.model.AudioHostHistoryResponse
 
+    // for PrivateCallBlockedUserListFragment (Le.e): the host's blocked callers, and unblocking one
+    @GET("audioHost/blocked/{hostId}")
+    suspend fun blockedCallers(@Path("hostId") hostId: String): com.microsoft.clarity.Le.e.Blocked
+
+    @POST("audioHost/unblock")
+    suspend fun unblockCaller(@Body body: Map<String, String?>): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
+
     companion object {
         fun get(context: Context): PaidAudioRoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(PaidAudioRoomApi::class.java)

@@ -36,7 +36,13 @@ import com.microsoft.clarity.sd.r
 import com.microsoft.clarity.ug.B
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment
 
-class AudioCallConfirmationBottomSheet : BaseBottomSheetDialogFragment(), b {
+class AudioCallConfirmationBottomSheet : BaseBottomSheetDialogFragment(), b,
+    com.microsoft.clarity.workspace.TCAcceptanceClickListener {
+
+    // the terms accepted on their page (UserConsentWebViewBottomSheet): the terms box is ticked
+    override fun onContinueClick() {
+        (binding?.n as AppCompatCheckBox?)?.isChecked = true
+    }
 
     /**
      * Null when there are no arguments or no "AUDIO_ROOM_ID" key; the room lookup in onViewCreated

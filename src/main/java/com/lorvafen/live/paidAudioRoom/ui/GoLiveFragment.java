@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.u;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.frndchat.chat.R;
@@ -15,7 +14,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.A3.z;
 import com.microsoft.clarity.C3.c;
 import com.microsoft.clarity.Hc.h;
-import com.microsoft.clarity.N7.j;
 import com.microsoft.clarity.O5.a;
 import com.microsoft.clarity.Qd.f;
 import com.microsoft.clarity.Td.q;
@@ -23,9 +21,6 @@ import com.microsoft.clarity.Uc.H;
 import com.microsoft.clarity.bd.e;
 import com.microsoft.clarity.cc.t;
 import com.microsoft.clarity.gg.k;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.od.A;
 import com.microsoft.clarity.pe.d;
 import com.microsoft.clarity.qd.M;
@@ -50,7 +45,7 @@ public final class GoLiveFragment extends BaseFragment {
      * Returns null when the tab strip has fewer than two tabs, or when tab 1 or its g field is
      * null. Callers must handle null.
      */
-    public final j getSecondTabView() {
+    public final TabLayout.TabView getSecondTabView() {
         t goLiveBinding = this.binding;
         m.e(goLiveBinding);
         TabLayout tabLayout = goLiveBinding.b;
@@ -58,9 +53,9 @@ public final class GoLiveFragment extends BaseFragment {
         if (tabLayout.getTabCount() <= 1) {
             return null;
         }
-        com.microsoft.clarity.N7.h tab;
-        tab = tabLayout.i(1);
-        return tab != null ? tab.g : null;
+        TabLayout.Tab tab;
+        tab = tabLayout.getTabAt(1);
+        return tab != null ? tab.view : null;
     }
 
     /**
@@ -158,15 +153,15 @@ public final class GoLiveFragment extends BaseFragment {
         t goLiveBinding = this.binding;
         m.e(goLiveBinding);
         goLiveBinding.a.setOnClickListener(new H(this, 24));
-        n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Tied to the view lifecycle owner, so a recreated view registers its own callback
                 // instead of stacking on a destroyed one.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new z(21, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new z(21, this, false));
             }
         }
         ((A) this.viewModel$delegate.getValue()).d.e(getViewLifecycleOwner(), new e(16, new com.microsoft.clarity.Uc.n(this, 26)));
@@ -175,11 +170,11 @@ public final class GoLiveFragment extends BaseFragment {
         List pages = com.microsoft.clarity.hg.n.P(new k(getString(R.string.label_go_live), new MyAudioProfileFragment()), new k(getString(R.string.audio_jockey), new CreatorModuleFragment()));
         t pagerBinding = this.binding;
         m.e(pagerBinding);
-        u childFragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
         m.g(childFragmentManager, "getChildFragmentManager(...)");
         // The adapter gets the view lifecycle rather than the fragment's, matching the binding's
         // lifetime.
-        com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         f pagerAdapter = new f(childFragmentManager, pages, lifecycle, 0);
         ViewPager2 viewPager2 = pagerBinding.c;
         viewPager2.setAdapter(pagerAdapter);
@@ -194,7 +189,7 @@ public final class GoLiveFragment extends BaseFragment {
         new com.microsoft.clarity.E0.u(tabBinding.b, pagerBinding2.c, new q(pages, 4)).a();
         t listenerBinding = this.binding;
         m.e(listenerBinding);
-        listenerBinding.b.a(new h(this, 3));
-        getChildFragmentManager().n.add(new c(this, 1));
+        listenerBinding.b.addOnTabSelectedListener(new h(this, 3));
+        getChildFragmentManager().addFragmentOnAttachListener(new c(this, 1));
     }
 }

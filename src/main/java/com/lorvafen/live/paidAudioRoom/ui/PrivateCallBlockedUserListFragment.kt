@@ -37,7 +37,7 @@ class PrivateCallBlockedUserListFragment : BaseFragment(), c {
     var binding: a? = null
     
     // ViewModel for managing blocked users data
-    private val blockedUsersViewModel by viewModels<e>()
+    @get:JvmName("blockedUsersViewModelLazy") private val blockedUsersViewModel by viewModels<e>()
     
     // Navigation arguments
     private val sessionViewModel by navArgs<i0>()

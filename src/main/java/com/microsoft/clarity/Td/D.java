@@ -1,0 +1,25 @@
+// Lambda holder of the view model owners (EmojiPickerBottomSheet): 8 the fragment itself, 9 the owner its producer
+// (a kind-8 holder) gives.
+package com.microsoft.clarity.Td;
+
+public final class D implements com.microsoft.clarity.tg.a {
+    private final Object target;
+    private final int kind;
+
+    public D(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return target;
+            case 9:
+                return ((com.microsoft.clarity.tg.a) target).invoke();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
