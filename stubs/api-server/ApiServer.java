@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.fantasyViewContestRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,40 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: the players in a contest (its
+    // "fantasy"."entries"), each with his name, handle and the team he entered with, in one group.
+    @SuppressWarnings("unchecked")
+    void fantasyViewContestRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/tlfantasy/contestteams", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = fantasyContest(query(ex).get("contestId"));
+            if (contest == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            List<Object> users = new ArrayList<>();
+            for (Object e : fantasyEntries) {
+                Map<String, Object> entry = (Map<String, Object>) e;
+                Map<String, Object> player = playerById(String.valueOf(entry.get("PlayerId")));
+                if (player == null || !String.valueOf(entry.get("contest_id")).equals(String.valueOf(contest.get("contest_id")))) {
+                    continue;
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("player_id", Integer.parseInt(String.valueOf(player.get("PlayerId"))));
+                user.put("full_name", player.get("PlayerName"));
+                user.put("username", player.get("UserHandle"));
+                user.put("photo", player.get("Photo"));
+                user.put("userTeamId", entry.get("userTeamId"));
+                users.add(user);
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("assignedRoom", null);
+            group.put("userList", users);
+            return ok(List.of(group), "Teams in contest");
         }));
     }
 }

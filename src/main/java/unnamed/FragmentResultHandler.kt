@@ -51,7 +51,7 @@ import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
@@ -1100,7 +1100,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for TLFantasyPowerPlayerBestBowlerListFragment")
 			}
 			24 -> {
-				/* waits for TLFantasyTeamsInContestFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyTeamsInContestFragment
 				when (res) {
@@ -1120,7 +1119,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for TLFantasyTeamsInContestFragment")
 			}
 			25 -> {
 				val res = value as com.microsoft.clarity.gd.j

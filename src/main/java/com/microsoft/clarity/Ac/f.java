@@ -33,6 +33,10 @@ public final class f implements View.OnClickListener {
             androidx.navigation.fragment.NavHostFragment.findNavController(backOf).popBackStack();
             return;
         }
+        if (viewContest != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(viewContest).popBackStack();
+            return;
+        }
         if (chooseTeams != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(chooseTeams).popBackStack();
             return;
@@ -115,5 +119,15 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.chooseTeams = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyViewContestFragment.kt
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyViewContestFragment viewContest;
+
+    /** Kind 21: a contest's view's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyViewContestFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.viewContest = fragment;
     }
 }

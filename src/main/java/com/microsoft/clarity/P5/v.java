@@ -28,6 +28,19 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             case 5:
                 ((com.microsoft.clarity.Qd.g) ((TLFantasyEachSportFragment) target).matchAdapter.getValue()).refresh();
                 break;
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: the players
+            // in the contest load again
+            case 13: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment teams =
+                        (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment) target;
+                String contestId = (String) teams.contestId.getValue();
+                if (contestId != null) {
+                    com.microsoft.clarity.Sd.J vm = teams.getTeamsViewModel();
+                    com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(vm), com.microsoft.clarity.Fg.T.b, null, new com.microsoft.clarity.Sd.I(vm, contestId, null), 2);
+                }
+                teams.binding.c.setRefreshing(false);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -15,7 +15,8 @@ public final class K0 implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // kind 12: role/RoleListFragment
-        if (kind != 10 && kind != 12) {
+        // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
+        if (kind != 10 && kind != 12 && kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -18,8 +18,11 @@ public final class w0 implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java (29; its extras by Qe.n 0)
             case 29:
             case 25:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: 13 store, 14 extras
+            case 13:
                 return com.microsoft.clarity.de.U.store(owner);
             case 26:
+            case 14:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -45,6 +45,10 @@ public final class S0 {
         this.f = appBar;
         this.g = mainView;
         this.h = navHost;
+        // kind 10: tamashagames/tlfantasy/ui/TLFantasyViewContestFragment.kt, whose pager is r
+        if (kind == 10) {
+            this.r = navHost;
+        }
     }
 
     // for com/lorvafen/live/leaderboard/ui/bottomsheet/EarnXpBottomsheet.java

@@ -71,6 +71,11 @@ interface FantasyApi {
     @GET("tlfantasy/myteams")
     suspend fun myTeams(@Query("matchId") matchId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 
+    // for TLFantasyTeamsInContestFragment
+    /** The players in a contest with their teams. */
+    @GET("tlfantasy/contestteams")
+    suspend fun contestTeams(@Query("contestId") contestId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContestResponse
+
     companion object {
         fun get(): FantasyApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(FantasyApi::class.java)

@@ -170,7 +170,7 @@ class TLFantasyViewContestFragment : BaseFragment() {
                 com.microsoft.clarity.B5.e(6, tabs)
             ).a()
 
-            (binding!!.r as ViewPager2).a(com.microsoft.clarity.Id.i(4))
+            (binding!!.r as ViewPager2).registerOnPageChangeCallback(com.microsoft.clarity.Id.i(4))
         }
 
 
