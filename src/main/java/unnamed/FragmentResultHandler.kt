@@ -48,7 +48,7 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer
 import com.lorvafen.live.tamashagames.tlfantasy.model.TeamsInContestData
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
@@ -1048,7 +1048,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			21 -> {
-				/* waits for TLFantasyMyTeamsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyMyTeamsFragment
 				when (res) {
@@ -1058,11 +1057,11 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 						// to the else branch, which builds the single head-to-head tab and passes
 						// null to Qd.h.
 						if (data != null && data.isEmpty()) {
-							com.microsoft.clarity.p5.n.M(fragment.binding!!.a)
-							(fragment.tabsAdapter.value as q).C(emptyList())
+							com.microsoft.clarity.p5.n.M(fragment.fragmentTlFantasyMyTeamsBinding!!.a)
+							(fragment.cardAdapterLazy.value as q).C(emptyList())
 						} else {
-							com.microsoft.clarity.le.d.r(fragment.binding!!.a)
-							val tabsAdapter = fragment.tabsAdapter.value as q
+							com.microsoft.clarity.le.d.r(fragment.fragmentTlFantasyMyTeamsBinding!!.a)
+							val tabsAdapter = fragment.cardAdapterLazy.value as q
 							val title = fragment.getString(R.string.head_to_head)
 							tabsAdapter.C(
 								com.microsoft.clarity.K4.b.A(
@@ -1079,7 +1078,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for TLFantasyMyTeamsFragment")
 			}
 			22 -> {
 				/* waits for TLFantasyPowerPlayerBestBatsmanListFragment

@@ -28,6 +28,17 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             case 5:
                 ((com.microsoft.clarity.Qd.g) ((TLFantasyEachSportFragment) target).matchAdapter.getValue()).refresh();
                 break;
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyTeamsFragment.java: the player's teams load again
+            case 9: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment myTeams =
+                        (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment) target;
+                String matchId = (String) myTeams.contestIdLazy.getValue();
+                if (matchId != null) {
+                    ((com.microsoft.clarity.Sd.r) myTeams.teamsViewModel.getValue()).a(matchId);
+                }
+                myTeams.fragmentTlFantasyMyTeamsBinding.c.setRefreshing(false);
+                break;
+            }
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: the players
             // in the contest load again
             case 13: {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * TLFantasyInTheMatchFragment's observers: 0 the loader while the match loads, 1 the match: the toolbar's
- * teams and time, and once the tabs over the pager (the player's contests of the match), 2 a message.
+ * teams and time, and once the tabs over the pager (the player's contests of the match, his teams of it), 2 a message.
  */
 public final class F implements Function1<Object, Object> {
     private final TLFantasyInTheMatchFragment fragment;
@@ -76,7 +76,7 @@ public final class F implements Function1<Object, Object> {
         args.putString("contestId", fragment.contestId);
         List<k> tabs = new ArrayList<>();
         for (String title : (List<String>) fragment.tabTitlesProvider.getValue()) {
-            Fragment page = new TLFantasyMyContestFragment();
+            Fragment page = tabs.isEmpty() ? new TLFantasyMyContestFragment() : new com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment();
             page.setArguments(args);
             tabs.add(new k(title, page));
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * TLFantasyInTheMatchFragment's lazy values: 0 the match id argument (its match is loaded by it), 1 the
- * titles of its tabs.
+ * titles of its tabs (the player's contests of the match, his teams of it).
  */
 public final class G implements Function0<Object> {
     private final TLFantasyInTheMatchFragment fragment;
@@ -30,7 +30,7 @@ public final class G implements Function0<Object> {
                 return args != null ? args.getString("matchId") : null;
             }
             case 1:
-                return List.of(fragment.getString(R.string.tlf_my_contests));
+                return List.of(fragment.getString(R.string.tlf_my_contests), fragment.getString(R.string.tlf_my_teams));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

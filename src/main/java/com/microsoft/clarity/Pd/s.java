@@ -39,6 +39,13 @@ public final class s implements Function0<Object> {
                 return target;
             case 6:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyTeamsFragment.java: 12 the fragment, 13 and 14
+            // the owner the wrapped producer gives
+            case 12:
+                return target;
+            case 13:
+            case 14:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -34,6 +34,10 @@ class c : ViewModel() {
     @JvmField
     val selectedPlayerLive = h
 
+    // for TLFantasyMyTeamsFragment: the player's team tapped in the My Teams tab
+    @JvmField
+    val e = O<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasy11ProPlayer?>()
+
     @JvmField
     var selectedPlayers: Set<String> = emptySet()
 
