@@ -48,10 +48,10 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer
 import com.lorvafen.live.tamashagames.tlfantasy.model.TeamsInContestData
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
 // waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
@@ -1048,7 +1048,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			21 -> {
-				/* waits for TLFantasyMyTeamsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyMyTeamsFragment
 				when (res) {
@@ -1058,11 +1057,11 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 						// to the else branch, which builds the single head-to-head tab and passes
 						// null to Qd.h.
 						if (data != null && data.isEmpty()) {
-							com.microsoft.clarity.p5.n.M(fragment.binding!!.a)
-							(fragment.tabsAdapter.value as q).C(emptyList())
+							com.microsoft.clarity.p5.n.M(fragment.fragmentTlFantasyMyTeamsBinding!!.a)
+							(fragment.cardAdapterLazy.value as q).C(emptyList())
 						} else {
-							com.microsoft.clarity.le.d.r(fragment.binding!!.a)
-							val tabsAdapter = fragment.tabsAdapter.value as q
+							com.microsoft.clarity.le.d.r(fragment.fragmentTlFantasyMyTeamsBinding!!.a)
+							val tabsAdapter = fragment.cardAdapterLazy.value as q
 							val title = fragment.getString(R.string.head_to_head)
 							tabsAdapter.C(
 								com.microsoft.clarity.K4.b.A(
@@ -1079,7 +1078,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for TLFantasyMyTeamsFragment")
 			}
 			22 -> {
 				/* waits for TLFantasyPowerPlayerBestBatsmanListFragment
@@ -1100,7 +1098,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for TLFantasyPowerPlayerBestBowlerListFragment")
 			}
 			24 -> {
-				/* waits for TLFantasyTeamsInContestFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFantasyTeamsInContestFragment
 				when (res) {
@@ -1120,7 +1117,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for TLFantasyTeamsInContestFragment")
 			}
 			25 -> {
 				val res = value as com.microsoft.clarity.gd.j
