@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.wsgamesRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,38 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for workspace/ui (issue 16: channel settings, club games, leaderboards, groups): the club's channels
+    // ("channels" of a workspace; "club_id" the channel group a channel is in, when it is in one).
+    void wsgamesRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/textchannels/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String clubId = query(ex).get("clubId");
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> c : channels(w)) {
+                        if ("text".equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("id", String.valueOf(c.get("id")));
+                            item.put("channelName", c.get("channelName"));
+                            item.put("channelType", c.get("channelType"));
+                            item.put("channelCategory", c.get("channelCategory"));
+                            list.add(item);
+                        }
+                    }
+                    return ok(list, "Channels");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
         }));
     }
 }

@@ -74,7 +74,7 @@ import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
 // waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
-// waits: import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
+import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
 import com.lorvafen.live.workspace.ui.role.RoleListFragment
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
 
@@ -956,7 +956,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for WorkspaceChannelListFragment")
 			}
 			18 -> {
-				/* waits for TextChannelsListSettingsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TextChannelsListSettingsFragment
 				when (res) {
@@ -983,7 +982,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for TextChannelsListSettingsFragment")
 			}
 			19 -> {
 				/* waits for TLFPowerPlayerMySelectionsFragment

@@ -39,6 +39,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/leaderboard/ui/bottomsheet/EarnXpBottomsheet.java
             case 7:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
+            // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java
+            case 14:
+                return new com.microsoft.clarity.Ne.b();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

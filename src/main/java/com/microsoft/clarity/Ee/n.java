@@ -56,6 +56,11 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
+        if (kind == 10) {
+            // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
+            return;
+        }
         if (kind == 1) {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();

@@ -26,12 +26,15 @@ public final class j implements Function0<Object> {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         switch (kind) {
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 21, 23 the store, 22, 24 the extras
+            // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: 3 the store, 4 the extras
+            case 3:
             case 21:
             case 23:
             case 25:
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
+            case 4:
             case 22:
             case 24:
             case 26:

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class d1 extends i {
+    public static int H;
     public final ImageView E;
     public final RecyclerView F;
     public final AppCompatTextView G;

@@ -75,6 +75,12 @@ interface WorkspaceApi {
     @POST("workspace/sharePhoneNumber")
     suspend fun sharePhoneNumber(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 
+    // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java
+    /** The club's text channels, of one channel group when clubId is given. */
+    @GET("workspace/textchannels/{workspaceId}")
+    suspend fun textChannels(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                             @retrofit2.http.Query("clubId") clubId: String?): com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

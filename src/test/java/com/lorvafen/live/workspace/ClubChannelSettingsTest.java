@@ -1,0 +1,45 @@
+package com.lorvafen.live.workspace;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.ui.channelsetting.WorkspaceChannelSettingFragment;
+import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The club's channel settings: its text channels' entry lists the current club's text channels. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubChannelSettingsTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+
+    @Test
+    public void theTextChannelsEntryListsTheClubsTextChannels() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channelsettings");
+        ((android.view.View) ((WorkspaceChannelSettingFragment) ClubsTest.current(home)).binding.d_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextChannelsListSettingsFragment screen = (TextChannelsListSettingsFragment) ClubsTest.current(home);
+        RecyclerView list = screen.binding.F;
+        ClubsTest.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("general", ((TextView) list.getChildAt(0).findViewById(R.id.tv_channel_name)).getText().toString());
+        assertEquals("announcements", ((TextView) list.getChildAt(1).findViewById(R.id.tv_channel_name)).getText().toString());
+    }
+}
