@@ -3384,5 +3384,74 @@ public class ApiServer {
             }
             return failure(404, "NOT_FOUND", "Workspace not found");
         }));
+        // The club's channels, for a member; a channel's "blocked" players, which the club's host may unblock.
+        server.createContext("/workspace/channels/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> c : channels(w)) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("channelId", c.get("id"));
+                        item.put("channelName", c.get("channelName"));
+                        item.put("channelType", c.get("channelType"));
+                        item.put("channelCategory", c.get("channelCategory"));
+                        item.put("workspaceId", w.get("id"));
+                        item.put("isMember", true);
+                        list.add(item);
+                    }
+                    return ok(list, "Channels");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            boolean unblock = "unblock".equals(parts[3]);
+            String channelId = parts[4];
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (channelId.equals(String.valueOf(c.get("id")))) {
+                        @SuppressWarnings("unchecked")
+                        List<Object> blocked = (List<Object>) c.computeIfAbsent("blocked", k -> new ArrayList<>());
+                        if (unblock) {
+                            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                return failure(403, "FORBIDDEN", "Only the club's host may unblock");
+                            }
+                            if (!blocked.remove(parts[5])) {
+                                return failure(404, "NOT_FOUND", "The player is not blocked here");
+                            }
+                            return new Object[]{200, Map.of("success", true, "message", "Unblocked", "status", 200)};
+                        }
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        List<Object> list = new ArrayList<>();
+                        for (Object id : blocked) {
+                            Map<String, Object> p = playerById(String.valueOf(id));
+                            if (p != null) {
+                                Map<String, Object> item = new LinkedHashMap<>();
+                                item.put("PlayerId", p.get("PlayerId"));
+                                item.put("PlayerName", p.get("PlayerName"));
+                                item.put("UserHandle", p.get("UserHandle"));
+                                list.add(item);
+                            }
+                        }
+                        return ok(list, "Blocked players");
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
     }
 }

@@ -73,7 +73,7 @@ import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
 // waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
-// waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
 import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
 import com.lorvafen.live.workspace.ui.role.RoleListFragment
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
@@ -925,7 +925,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for AudioClubParticipantBottomSheet")
 			}
 			17 -> {
-				/* waits for WorkspaceChannelListFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as WorkspaceChannelListFragment
 				when (res) {
@@ -953,7 +952,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					else -> {}
 				}
 				return Unit
-				*/ error("waits for WorkspaceChannelListFragment")
 			}
 			18 -> {
 				val res = value as com.microsoft.clarity.gd.j

@@ -114,4 +114,12 @@ public final class a implements com.microsoft.clarity.gg.g {
                 root.findViewById(com.frndchat.chat.R.id.rv_store_items), root.findViewById(com.frndchat.chat.R.id.rv_owned_items),
                 root.findViewById(com.frndchat.chat.R.id.swipe_store));
     }
+
+    // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui (the club's and a channel's blocked players)
+    /** Inflates layout/fragment_workspace_blocked_users: a_2 the root, b_2 back, c_2 the list, d_2 the pull-to-refresh. */
+    public static a u(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.fragment_workspace_blocked_users, parent, false);
+        return new a(root, root, root.findViewById(com.frndchat.chat.R.id.iv_back),
+                root.findViewById(com.frndchat.chat.R.id.rv_main), root.findViewById(com.frndchat.chat.R.id.swipe_refresh_layout), null);
+    }
 }

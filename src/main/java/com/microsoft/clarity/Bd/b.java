@@ -42,6 +42,11 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java
             case 14:
                 return new com.microsoft.clarity.Ne.b();
+            // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: the channels' list, the club's blocked players
+            case 12:
+                return new com.microsoft.clarity.Ke.e((Fragment) target);
+            case 13:
+                return new com.microsoft.clarity.Ke.b((com.microsoft.clarity.pd.c) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -56,7 +56,9 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
-        if (kind == 10) {
+        if (kind == 10 || kind == 8 || kind == 9) {
+            // 8, 9: for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui (WorkspaceChannelListFragment,
+            // WorkspaceClubBlockedUserListFragment): back
             // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
             return;

@@ -23,6 +23,17 @@ public final class C implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 1) {
+            // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui/WorkspaceChannelBlockedUserListFragment.kt:
+            // unblock the player (the view model is the parent's, as the screen's), close the dialog
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) a;
+            com.microsoft.clarity.Le.e viewModel = new androidx.lifecycle.ViewModelProvider(fragment.requireParentFragment())
+                    .get(com.microsoft.clarity.Le.e.class);
+            viewModel.b(com.microsoft.clarity.Le.h.fromBundle(fragment.requireArguments()).a_2,
+                    (com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUserData) b);
+            ((android.app.Dialog) c).dismiss();
+            return;
+        }
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -48,6 +48,15 @@ public final class e implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment (27, 28),
+            // WorkspaceClubBlockedUserListFragment (29)
+            case 27:
+            case 29:
+                return storeOwner.getViewModelStore();
+            case 28:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

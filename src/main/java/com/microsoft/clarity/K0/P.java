@@ -19,7 +19,12 @@ public final class P implements Function0<Object> {
         if (kind == 27 || kind == 28 || kind == 16) {
             return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
-        if (kind != 29) {
+        // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment 9,
+        // WorkspaceClubBlockedUserListFragment 11 what the wrapped producer gives; 8, 10 the fragment
+        if (kind == 9 || kind == 11) {
+            return ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        }
+        if (kind != 29 && kind != 8 && kind != 10) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return target;

@@ -34,6 +34,8 @@ public final class j implements Function0<Object> {
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
+            // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui/WorkspaceClubBlockedUserListFragment.java: 0 the extras
+            case 0:
             case 4:
             case 22:
             case 24:

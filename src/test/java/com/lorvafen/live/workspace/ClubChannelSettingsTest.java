@@ -13,6 +13,8 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.channelsetting.WorkspaceChannelSettingFragment;
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment;
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment;
 import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment;
 
 import org.junit.ClassRule;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The club's channel settings: its text channels' entry lists the current club's text channels. */
+/**
+ * The club's channel settings: its text channels' entry lists the current club's text channels; its blocked-users
+ * entry lists the club's channels, a channel its blocked players, whom the host unblocks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClubChannelSettingsTest {
     @ClassRule
@@ -41,5 +46,31 @@ public class ClubChannelSettingsTest {
         list.layout(0, 0, 1000, 1000);
         assertEquals("general", ((TextView) list.getChildAt(0).findViewById(R.id.tv_channel_name)).getText().toString());
         assertEquals("announcements", ((TextView) list.getChildAt(1).findViewById(R.id.tv_channel_name)).getText().toString());
+    }
+
+    @Test
+    public void theHostUnblocksAPlayerInAChannel() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channelsettings");
+        ((android.view.View) ((WorkspaceChannelSettingFragment) ClubsTest.current(home)).binding.b).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView channels = (RecyclerView) ((WorkspaceChannelListFragment) ClubsTest.current(home)).binding.b_2;
+        ClubsTest.await(() -> channels.getAdapter().getItemCount() == 3);
+        channels.measure(0, 0);
+        channels.layout(0, 0, 1000, 1000);
+        channels.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkspaceChannelBlockedUserListFragment screen = (WorkspaceChannelBlockedUserListFragment) ClubsTest.current(home);
+        RecyclerView blocked = screen.requireView().findViewById(R.id.rv_main);
+        ClubsTest.await(() -> blocked.getAdapter().getItemCount() == 1);
+        blocked.measure(0, 0);
+        blocked.layout(0, 0, 1000, 1000);
+        assertEquals("Ravi", ((TextView) blocked.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        blocked.getChildAt(0).findViewById(R.id.tv_unblock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).findViewById(R.id.btn_unBlock).performClick();
+        ClubsTest.await(() -> blocked.getAdapter().getItemCount() == 0);
+        assertEquals(android.view.View.VISIBLE, screen.requireView().findViewById(R.id.tv_no_item).getVisibility());
     }
 }

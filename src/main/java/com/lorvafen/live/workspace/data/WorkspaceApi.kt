@@ -81,6 +81,20 @@ interface WorkspaceApi {
     suspend fun textChannels(@retrofit2.http.Path("workspaceId") workspaceId: String,
                              @retrofit2.http.Query("clubId") clubId: String?): com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
 
+    // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui
+    /** The club's channels. */
+    @GET("workspace/channels/{workspaceId}")
+    suspend fun channelList(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
+
+    /** The players blocked in a channel. */
+    @GET("workspace/channel/blocked/{channelId}")
+    suspend fun blockedUsers(@retrofit2.http.Path("channelId") channelId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUsersResponse
+
+    /** Unblocks a player in a channel (the club's host alone). */
+    @POST("workspace/channel/unblock/{channelId}/{playerId}")
+    suspend fun unblockUser(@retrofit2.http.Path("channelId") channelId: String,
+                            @retrofit2.http.Path("playerId") playerId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

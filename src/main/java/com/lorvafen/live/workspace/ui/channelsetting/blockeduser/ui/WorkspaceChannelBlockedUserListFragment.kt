@@ -107,9 +107,9 @@ class WorkspaceChannelBlockedUserListFragment : BaseFragment(), c {
             val dialogView = layoutInflater.inflate(R.layout.dialog_fragment_unblocke_user_layout, null)
             alertDialog.setView(dialogView)
 
-            val userNameTxt = dialogView.findViewById<AppCompatTextView>(R.id.tv_user_name)
-            val unBlock = dialogView.findViewById<AppCompatButton>(R.id.btn_unBlock)
-            val cancel = dialogView.findViewById<AppCompatButton>(R.id.btn_cancel)
+            val userNameTxt = dialogView.findViewById<AppCompatTextView>(R.id.tv_user_name)!!
+            val unBlock = dialogView.findViewById<AppCompatButton>(R.id.btn_unBlock)!!
+            val cancel = dialogView.findViewById<AppCompatButton>(R.id.btn_cancel)!!
 
             userNameTxt.text = getString(R.string.unblock_users, data.name)
 

@@ -1,0 +1,69 @@
+package com.microsoft.clarity.Le
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.frndchat.chat.R
+import com.lorvafen.live.workspace.data.WorkspaceApi
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUserData
+import com.microsoft.clarity.gd.j
+import com.microsoft.clarity.k2.O
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The blocked players' screens' view model: h the current club's channels (WorkspaceChannelListResponse),
+ * d a channel's blocked players (gd.i while loading when asked, gd.g the list, gd.h the error), g a message's
+ * string id, j the name of a player just unblocked.
+ */
+class e(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val h = O<j>()
+
+    @JvmField
+    val d = O<j>()
+
+    @JvmField
+    val g = O<Int?>()
+
+    @JvmField
+    val j = O<String?>()
+
+    private val api = WorkspaceApi.get(application)
+
+    init {
+        val workspaceId = com.microsoft.clarity.ac.a(application).e()
+        if (workspaceId.isNotEmpty()) {
+            viewModelScope.launch(Dispatchers.IO) {
+                h.k(state(com.microsoft.clarity.gd.b.d { api.channelList(workspaceId) }))
+            }
+        }
+    }
+
+    /** Loads channel channelId's blocked players, showing the loading state first when showLoader. */
+    fun a(channelId: String?, showLoader: Boolean) {
+        if (channelId == null) return
+        if (showLoader) d.k(com.microsoft.clarity.gd.i)
+        viewModelScope.launch(Dispatchers.IO) {
+            d.k(state(com.microsoft.clarity.gd.b.d { api.blockedUsers(channelId) }))
+        }
+    }
+
+    /** Unblocks the player in channel channelId, then reloads the list. */
+    fun b(channelId: String?, user: BlockedAudioClubUserData) {
+        val playerId = user.playerId ?: return
+        if (channelId == null) return
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { api.unblockUser(channelId, playerId) }
+            if (result is com.microsoft.clarity.gd.d) {
+                j.k(user.name)
+                d.k(state(com.microsoft.clarity.gd.b.d { api.blockedUsers(channelId) }))
+            } else {
+                g.k(R.string.unblock_failed)
+            }
+        }
+    }
+
+    private fun state(result: Any): j =
+        if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as j
+}
