@@ -3357,7 +3357,8 @@ public class ApiServer {
     // for workspace/ui (issue 16: channel settings, club games, leaderboards, groups): the club's channels
     // ("channels" of a workspace; "club_id" the channel group a channel is in, when it is in one).
     void wsgamesRoutes(HttpServer server, Map<String, Object> data) {
-        server.createContext("/workspace/textchannels/", ex -> answer(ex, (b, t) -> {
+        for (String type : new String[]{"text", "voice"}) {
+        server.createContext("/workspace/" + type + "channels/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);
             if (player == null) {
                 return unauthorized();
@@ -3370,7 +3371,7 @@ public class ApiServer {
                     }
                     List<Object> list = new ArrayList<>();
                     for (Map<String, Object> c : channels(w)) {
-                        if ("text".equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
+                        if (type.equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
                             Map<String, Object> item = new LinkedHashMap<>();
                             item.put("id", String.valueOf(c.get("id")));
                             item.put("channelName", c.get("channelName"));
@@ -3384,6 +3385,7 @@ public class ApiServer {
             }
             return failure(404, "NOT_FOUND", "Workspace not found");
         }));
+        }
         // The club's channels, for a member; a channel's "blocked" players, which the club's host may unblock.
         server.createContext("/workspace/channels/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);
@@ -3418,12 +3420,24 @@ public class ApiServer {
             }
             String[] parts = ex.getRequestURI().getPath().split("/");
             boolean unblock = "unblock".equals(parts[3]);
+            boolean rename = "rename".equals(parts[3]);
             String channelId = parts[4];
             for (Map<String, Object> w : workspaces) {
                 for (Map<String, Object> c : channels(w)) {
                     if (channelId.equals(String.valueOf(c.get("id")))) {
                         @SuppressWarnings("unchecked")
                         List<Object> blocked = (List<Object>) c.computeIfAbsent("blocked", k -> new ArrayList<>());
+                        if (rename) {
+                            Object name = b.get("channelName");
+                            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                return failure(403, "FORBIDDEN", "Only the club's host may rename a channel");
+                            }
+                            if (name == null || String.valueOf(name).isBlank()) {
+                                return failure(400, "BAD_REQUEST", "A channel needs a name");
+                            }
+                            c.put("channelName", String.valueOf(name).trim());
+                            return new Object[]{200, Map.of("success", true, "message", "Channel renamed", "status", 200)};
+                        }
                         if (unblock) {
                             if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
                                 return failure(403, "FORBIDDEN", "Only the club's host may unblock");

@@ -129,6 +129,23 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 ((android.widget.ProgressBar) views.e).setProgress(played);
                 return kotlin.Unit.INSTANCE;
             }
+            // for com/lorvafen/live/workspace/ui/workspacehome/groups/EditAudioChannelFragment.java: the rename's
+            // state: saved, a toast and back to the channels; failed, its message
+            case 16: {
+                com.lorvafen.live.workspace.ui.workspacehome.groups.EditAudioChannelFragment edit =
+                        (com.lorvafen.live.workspace.ui.workspacehome.groups.EditAudioChannelFragment) owner;
+                if (value == com.microsoft.clarity.gd.i.a) {
+                    edit.showLoading();
+                } else if (value instanceof com.microsoft.clarity.gd.g) {
+                    edit.hideLoading();
+                    edit.showToast(edit.getString(com.frndchat.chat.R.string.channel_renamed), false);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(edit).popBackStack();
+                } else if (value instanceof com.microsoft.clarity.gd.h) {
+                    edit.hideLoading();
+                    edit.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

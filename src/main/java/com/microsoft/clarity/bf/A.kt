@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * NumberSharePermissionCheckDailogFragment's view model: p the state of saving whether the club's members may
  * see the player's number (gd.i, then gd.g with the NumberSharePermissionCheckResponse or gd.h).
+ * For the club's voice channels (workspacehome/groups): i_2 the current club's voice channels, k whether the
+ * player hosts the club, n the state of renaming a channel.
  */
 class A(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -25,6 +27,49 @@ class A(application: Application) : AndroidViewModel(application) {
                 WorkspaceApi.get(getApplication()).sharePhoneNumber(mapOf("workspaceId" to workspaceId, "isSharePhoneNumber" to share))
             }
             p.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a as NumberSharePermissionCheckResponse) else result as com.microsoft.clarity.gd.j)
+        }
+    }
+
+    @JvmField
+    val i_2 = O<List<com.lorvafen.live.workspace.model.WorkspaceChannelObject>>()
+
+    @JvmField
+    val k = O<Boolean>()
+
+    @JvmField
+    val n = O<com.microsoft.clarity.gd.j>()
+
+    private val preferences = com.microsoft.clarity.ac.a(application)
+
+    /** Loads the current club's voice channels into i_2 (none when the call fails). */
+    suspend fun voiceChannels() {
+        val workspaceId = preferences.e()
+        if (workspaceId.isEmpty()) return
+        val result = com.microsoft.clarity.gd.b.d { WorkspaceApi.get(getApplication()).voiceChannels(workspaceId) }
+        i_2.postValue(if (result is com.microsoft.clarity.gd.d)
+            (result.a as com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse).data.orEmpty() else emptyList())
+    }
+
+    /** Posts to k whether the player is the current club's host. */
+    suspend fun hostsClub() {
+        val workspaceId = preferences.e()
+        val result = com.microsoft.clarity.gd.b.d { WorkspaceApi.get(getApplication()).myWorkspaces() }
+        if (result is com.microsoft.clarity.gd.d) {
+            val club = (result.a as com.lorvafen.live.workspace.model.GetWorkspacesResponse).data.orEmpty()
+                .firstOrNull { it.id?.toString() == workspaceId }
+            k.postValue(club != null && club.hostId?.toString() == preferences.o())
+        }
+    }
+
+    /** Renames channel channelId (the club's host alone may), posting its state to n. */
+    fun c(channelId: String?, name: String) {
+        if (channelId == null) return
+        n.postValue(com.microsoft.clarity.gd.i)
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d {
+                WorkspaceApi.get(getApplication()).renameChannel(channelId, mapOf("channelName" to name))
+            }
+            n.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j)
         }
     }
 }

@@ -36,6 +36,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
             }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/workspace/ui/workspacehome/groups/OfflineAudioChannelsFragment.java
+            case 12:
+                return new com.microsoft.clarity.if_.b((Fragment) target);
             // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
             case 15:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());

@@ -15,6 +15,12 @@ public final class B implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            // for com/lorvafen/live/workspace/ui/workspacehome/groups: EditAudioChannelFragment 21,
+            // OfflineAudioChannelsFragment 25 (the wrapped producer's owner); 24 the fragment itself
+            case 24:
+                return owner;
+            case 21:
+            case 25:
             case 10:
                 // The view model store owner, from the owner producer.
                 return ((Function0<?>) owner).invoke();

@@ -26,6 +26,16 @@ public final class U implements com.microsoft.clarity.tg.a {
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/workspace/ui/workspacehome/groups: EditAudioChannelFragment (19, 20),
+            // OfflineAudioChannelsFragment (23, 24)
+            case 19:
+            case 23:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 20:
+            case 24:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
             case 25:
                 return ((ViewModelStoreOwner) value).getViewModelStore();

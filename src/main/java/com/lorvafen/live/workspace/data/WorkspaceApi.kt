@@ -95,6 +95,16 @@ interface WorkspaceApi {
     suspend fun unblockUser(@retrofit2.http.Path("channelId") channelId: String,
                             @retrofit2.http.Path("playerId") playerId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
 
+    // for com/lorvafen/live/workspace/ui/workspacehome/groups (OfflineAudioChannelsFragment, EditAudioChannelFragment)
+    /** The club's voice channels. */
+    @GET("workspace/voicechannels/{workspaceId}")
+    suspend fun voiceChannels(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
+
+    /** Renames a channel (the club's host alone). */
+    @POST("workspace/channel/rename/{channelId}")
+    suspend fun renameChannel(@retrofit2.http.Path("channelId") channelId: String,
+                              @Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

@@ -25,7 +25,7 @@ import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hf.b;
 import com.microsoft.clarity.hf.c;
 import com.microsoft.clarity.hf.d;
-import com.microsoft.clarity.k2.G;
+
 import com.microsoft.clarity.ug.B;
 import com.lorvafen.live.basefiles.BaseFragment;
 
@@ -110,7 +110,7 @@ public final class EditAudioChannelFragment extends BaseFragment {
         ((AppCompatButton) binding3.c_2).setOnClickListener(new b(this, 0));
         // The observer on n is tied to the view lifecycle and is added again on each new view.
         com.microsoft.clarity.k2.O liveData = ((A) viewModel.getValue()).n;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         n observer = new n(this, 16);
         liveData.e(viewLifecycleOwner, new e(7, observer));
     }

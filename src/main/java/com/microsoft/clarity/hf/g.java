@@ -1,0 +1,41 @@
+// Clicks of OfflineAudioChannelsFragment: 0 back, 1 the blocked players' settings (the club's channels), 2 create a
+// channel (once that screen is in the navigation graph).
+package com.microsoft.clarity.hf;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsFragment;
+
+public final class g implements View.OnClickListener {
+    private final OfflineAudioChannelsFragment fragment;
+    private final int kind;
+
+    public g(OfflineAudioChannelsFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NavController navController = NavHostFragment.findNavController(fragment);
+        switch (kind) {
+            case 0:
+                navController.popBackStack();
+                return;
+            case 1:
+                navController.navigate(R.id.workspaceChannelListFragment);
+                return;
+            case 2:
+                if (navController.getGraph().findNode(R.id.workspaceCreateChannelFragment) != null) {
+                    navController.navigate(R.id.workspaceCreateChannelFragment);
+                }
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
