@@ -87,6 +87,7 @@ public class ApiServer {
         api.home2Routes(server, data);
         api.rooms2Routes(server, data);
         api.fantasyViewContestRoutes(server, data);
+        api.wsgamesRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3661,9 +3662,9 @@ public class ApiServer {
                 Map<String, Object> player = playerById(String.valueOf(id));
                 if (player != null) {
                     Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("user_id", String.valueOf(id));
-                    row.put("name", player.get("PlayerName"));
-                    row.put("user_name", player.get("UserHandle"));
+                    row.put("PlayerId", String.valueOf(id));
+                    row.put("PlayerName", player.get("PlayerName"));
+                    row.put("UserHandle", player.get("UserHandle"));
                     rows.add(row);
                 }
             }
@@ -3714,6 +3715,121 @@ public class ApiServer {
             group.put("assignedRoom", null);
             group.put("userList", users);
             return ok(List.of(group), "Teams in contest");
+        }));
+    }
+
+    // for workspace/ui (issue 16: channel settings, club games, leaderboards, groups): the club's channels
+    // ("channels" of a workspace; "club_id" the channel group a channel is in, when it is in one).
+    void wsgamesRoutes(HttpServer server, Map<String, Object> data) {
+        for (String type : new String[]{"text", "voice"}) {
+        server.createContext("/workspace/" + type + "channels/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String clubId = query(ex).get("clubId");
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> c : channels(w)) {
+                        if (type.equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("id", String.valueOf(c.get("id")));
+                            item.put("channelName", c.get("channelName"));
+                            item.put("channelType", c.get("channelType"));
+                            item.put("channelCategory", c.get("channelCategory"));
+                            list.add(item);
+                        }
+                    }
+                    return ok(list, "Channels");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        }
+        // The club's channels, for a member; a channel's "blocked" players, which the club's host may unblock.
+        server.createContext("/workspace/channels/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> c : channels(w)) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("channelId", c.get("id"));
+                        item.put("channelName", c.get("channelName"));
+                        item.put("channelType", c.get("channelType"));
+                        item.put("channelCategory", c.get("channelCategory"));
+                        item.put("workspaceId", w.get("id"));
+                        item.put("isMember", true);
+                        list.add(item);
+                    }
+                    return ok(list, "Channels");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            boolean unblock = "unblock".equals(parts[3]);
+            boolean rename = "rename".equals(parts[3]);
+            String channelId = parts[4];
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (channelId.equals(String.valueOf(c.get("id")))) {
+                        @SuppressWarnings("unchecked")
+                        List<Object> blocked = (List<Object>) c.computeIfAbsent("blocked", k -> new ArrayList<>());
+                        if (rename) {
+                            Object name = b.get("channelName");
+                            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                return failure(403, "FORBIDDEN", "Only the club's host may rename a channel");
+                            }
+                            if (name == null || String.valueOf(name).isBlank()) {
+                                return failure(400, "BAD_REQUEST", "A channel needs a name");
+                            }
+                            c.put("channelName", String.valueOf(name).trim());
+                            return new Object[]{200, Map.of("success", true, "message", "Channel renamed", "status", 200)};
+                        }
+                        if (unblock) {
+                            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                return failure(403, "FORBIDDEN", "Only the club's host may unblock");
+                            }
+                            if (!blocked.remove(parts[5])) {
+                                return failure(404, "NOT_FOUND", "The player is not blocked here");
+                            }
+                            return new Object[]{200, Map.of("success", true, "message", "Unblocked", "status", 200)};
+                        }
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        List<Object> list = new ArrayList<>();
+                        for (Object id : blocked) {
+                            Map<String, Object> p = playerById(String.valueOf(id));
+                            if (p != null) {
+                                Map<String, Object> item = new LinkedHashMap<>();
+                                item.put("PlayerId", p.get("PlayerId"));
+                                item.put("PlayerName", p.get("PlayerName"));
+                                item.put("UserHandle", p.get("UserHandle"));
+                                list.add(item);
+                            }
+                        }
+                        return ok(list, "Blocked players");
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
         }));
     }
 }

@@ -73,8 +73,8 @@ import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
 // waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
-// waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
-// waits: import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
+import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment
 import com.lorvafen.live.workspace.ui.role.RoleListFragment
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
 
@@ -925,7 +925,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for AudioClubParticipantBottomSheet")
 			}
 			17 -> {
-				/* waits for WorkspaceChannelListFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as WorkspaceChannelListFragment
 				when (res) {
@@ -953,10 +952,8 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					else -> {}
 				}
 				return Unit
-				*/ error("waits for WorkspaceChannelListFragment")
 			}
 			18 -> {
-				/* waits for TextChannelsListSettingsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TextChannelsListSettingsFragment
 				when (res) {
@@ -983,7 +980,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for TextChannelsListSettingsFragment")
 			}
 			19 -> {
 				/* waits for TLFPowerPlayerMySelectionsFragment

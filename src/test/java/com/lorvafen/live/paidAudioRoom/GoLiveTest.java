@@ -108,7 +108,7 @@ public class GoLiveTest {
         HomeActivity home = open("app://app.example/golive/blocked/14");
         View screen = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        RecyclerView list = screen.findViewById(R.id.rv_blocked_users);
+        RecyclerView list = screen.findViewById(R.id.rv_main);
         await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Kabir", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 

@@ -75,6 +75,36 @@ interface WorkspaceApi {
     @POST("workspace/sharePhoneNumber")
     suspend fun sharePhoneNumber(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 
+    // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java
+    /** The club's text channels, of one channel group when clubId is given. */
+    @GET("workspace/textchannels/{workspaceId}")
+    suspend fun textChannels(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                             @retrofit2.http.Query("clubId") clubId: String?): com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
+
+    // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui
+    /** The club's channels. */
+    @GET("workspace/channels/{workspaceId}")
+    suspend fun channelList(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
+
+    /** The players blocked in a channel. */
+    @GET("workspace/channel/blocked/{channelId}")
+    suspend fun blockedUsers(@retrofit2.http.Path("channelId") channelId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUsersResponse
+
+    /** Unblocks a player in a channel (the club's host alone). */
+    @POST("workspace/channel/unblock/{channelId}/{playerId}")
+    suspend fun unblockUser(@retrofit2.http.Path("channelId") channelId: String,
+                            @retrofit2.http.Path("playerId") playerId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/groups (OfflineAudioChannelsFragment, EditAudioChannelFragment)
+    /** The club's voice channels. */
+    @GET("workspace/voicechannels/{workspaceId}")
+    suspend fun voiceChannels(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.model.GetWorkspaceChannelsResponse
+
+    /** Renames a channel (the club's host alone). */
+    @POST("workspace/channel/rename/{channelId}")
+    suspend fun renameChannel(@retrofit2.http.Path("channelId") channelId: String,
+                              @Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =

@@ -1,15 +1,17 @@
 package com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model
 
-import com.microsoft.clarity.D9.b
+import com.google.gson.annotations.SerializedName
 
-/** A player blocked from a host's private calls (PrivateCallBlockedUserListFragment's rows). */
+/** A player blocked in a club's channel: id, name and handle (userName, the id a tap copies). */
 data class BlockedAudioClubUserData(
-    @b("user_id")
-    val userId: String? = null,
-    @b("name")
-    val name: String? = null,
-    @b("user_name")
-    val userName: String? = null,
-    @b("profile_image")
-    val profileImage: String? = null
+    @SerializedName("PlayerId") val playerId: String? = null,
+    @SerializedName("PlayerName") val name: String? = null,
+    @SerializedName("UserHandle") val userName: String? = null
+)
+
+/** A channel's blocked players. */
+data class BlockedAudioClubUsersResponse(
+    @SerializedName("data") val data: List<BlockedAudioClubUserData>? = null,
+    @SerializedName("success") val success: Boolean? = null,
+    @SerializedName("message") val message: String? = null
 )
