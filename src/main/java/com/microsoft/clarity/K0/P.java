@@ -15,7 +15,8 @@ public final class P implements Function0<Object> {
     @Override
     public Object invoke() {
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 27, 28 what the wrapped producer gives
-        if (kind == 27 || kind == 28) {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 25, 26 likewise
+        if (kind == 27 || kind == 28 || kind == 25 || kind == 26) {
             return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
         if (kind != 29) {

@@ -26,12 +26,17 @@ public final class j implements Function0<Object> {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         switch (kind) {
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 21, 23 the store, 22, 24 the extras
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 17, 19 the store, 18, 20 the extras
+            case 17:
+            case 19:
             case 21:
             case 23:
             case 25:
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
+            case 18:
+            case 20:
             case 22:
             case 24:
             case 26:

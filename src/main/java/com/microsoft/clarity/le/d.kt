@@ -30,6 +30,13 @@ object d {
     fun M(view: ImageView, resId: Int?, placeholder: Int?, error: Int?, circle: Boolean?) =
         into(Glide.with(view).load(resId), view, placeholder, error, circle)
 
+    // for tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java
+    /** Loads the image at url into view with Glide (nothing without a url). */
+    @JvmStatic
+    fun q(view: ImageView, url: String?) {
+        if (url != null) into(Glide.with(view).load(url), view, null, null, null)
+    }
+
     private fun into(request: RequestBuilder<Drawable>, view: ImageView, placeholder: Int?, error: Int?,
                      circle: Boolean?) {
         var r = request

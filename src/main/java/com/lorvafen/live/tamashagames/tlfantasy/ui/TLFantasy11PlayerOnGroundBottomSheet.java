@@ -32,7 +32,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.le.o;
 import com.microsoft.clarity.ug.B;
@@ -185,7 +184,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         if (index != -1) {
             j listBinding = binding;
             m.e(listBinding);
-            ((RecyclerView) listBinding.k).j0(index);
+            ((RecyclerView) listBinding.k).scrollToPosition(index);
         }
     }
 
@@ -365,12 +364,12 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         c sheetViewModelValue = (c) sheetViewModel.getValue();
         // Both observers use the view lifecycle owner, so they stop before onDestroyView clears
         // binding.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.g sheetStateHandler = new com.microsoft.clarity.Pd.g(this, 0);
         l sheetObserver = new l(21, sheetStateHandler);
         sheetViewModelValue.d.e(viewLifecycleOwner, sheetObserver);
         com.microsoft.clarity.Sd.g shareViewModel = (com.microsoft.clarity.Sd.g) shareViewModel$delegate.getValue();
-        G shareLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner shareLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.g shareStateHandler = new com.microsoft.clarity.Pd.g(this, 1);
         l shareObserver = new l(21, shareStateHandler);
         shareViewModel.c.e(shareLifecycleOwner, shareObserver);
