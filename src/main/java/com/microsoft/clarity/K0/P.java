@@ -16,7 +16,8 @@ public final class P implements Function0<Object> {
     public Object invoke() {
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 27, 28 what the wrapped producer gives
         // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: 16
-        if (kind == 27 || kind == 28 || kind == 16) {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 25, 26 likewise
+        if (kind == 27 || kind == 28 || kind == 16 || kind == 25 || kind == 26) {
             return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
         // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment 9,

@@ -28,6 +28,9 @@ public final class j implements Function0<Object> {
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 21, 23 the store, 22, 24 the extras
             // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: 3 the store, 4 the extras
             case 3:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 17, 19 the store, 18, 20 the extras
+            case 17:
+            case 19:
             case 21:
             case 23:
             case 25:
@@ -37,6 +40,8 @@ public final class j implements Function0<Object> {
             // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui/WorkspaceClubBlockedUserListFragment.java: 0 the extras
             case 0:
             case 4:
+            case 18:
+            case 20:
             case 22:
             case 24:
             case 26:
