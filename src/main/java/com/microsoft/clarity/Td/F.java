@@ -16,6 +16,30 @@ public final class F implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        // for com/lorvafen/live/workspace/ui/workspacehome/groups/JoinAgencyBottomSheet.java: the join's state (the loader
+        // while it runs; joined, its message and the sheet closes; refused, the server's message)
+        if (b == 4) {
+            com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet sheet =
+                    (com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet) a;
+            if (sheet.binding == null) {
+                return;
+            }
+            sheet.binding.c.setVisibility(value == com.microsoft.clarity.gd.i.a ? android.view.View.VISIBLE : android.view.View.GONE);
+            sheet.binding.a.setEnabled(value != com.microsoft.clarity.gd.i.a);
+            if (value instanceof com.microsoft.clarity.gd.g) {
+                com.lorvafen.live.clubinvite.model.AddWorkspaceMemberResponse response =
+                        (com.lorvafen.live.clubinvite.model.AddWorkspaceMemberResponse) ((com.microsoft.clarity.gd.g) value).a;
+                if (response.getMessage() != null) {
+                    sheet.showToast(response.getMessage());
+                }
+                if (Boolean.TRUE.equals(response.getSuccess())) {
+                    sheet.dismiss();
+                }
+            } else if (value instanceof com.microsoft.clarity.gd.h) {
+                sheet.showToast(((com.microsoft.clarity.gd.h) value).a);
+            }
+            return;
+        }
         // for MissedCallFragment
         if (b == 10) {
             // The host's missed calls listed, or the no-data text.

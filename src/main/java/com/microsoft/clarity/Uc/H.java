@@ -88,6 +88,19 @@ public final class H implements View.OnClickListener {
                 // Back: the earnings close.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            case 12: {
+                // for com/lorvafen/live/workspace/ui/workspacehome/groups/JoinAgencyBottomSheet.java: join with the typed
+                // code (a club's invite code), when one is typed
+                com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet sheet =
+                        (com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet) owner;
+                String code = sheet.binding.b.getText() == null ? "" : sheet.binding.b.getText().toString().trim();
+                if (code.isEmpty()) {
+                    sheet.showToast(sheet.getString(com.frndchat.chat.R.string.enter_join_code));
+                } else {
+                    ((com.microsoft.clarity.bf.A) sheet.viewModel.getValue()).d(code);
+                }
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -72,4 +72,19 @@ class A(application: Application) : AndroidViewModel(application) {
             n.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j)
         }
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/groups/JoinAgencyBottomSheet.java
+    @JvmField
+    val r = O<com.microsoft.clarity.gd.j>()
+
+    /** Joins the club of this join code (a club's invite code), posting its state to r. */
+    fun d(code: String) {
+        r.postValue(com.microsoft.clarity.gd.i)
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d {
+                WorkspaceApi.get(getApplication()).addMember(com.lorvafen.live.clubinvite.model.AddWorkspaceMemberRequest(code = code))
+            }
+            r.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j)
+        }
+    }
 }

@@ -18,7 +18,10 @@ public final class B implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/workspacehome/groups: EditAudioChannelFragment 21,
             // OfflineAudioChannelsFragment 25 (the wrapped producer's owner); 24 the fragment itself
             case 24:
+            case 22:
                 return owner;
+            // for com/lorvafen/live/workspace/ui/workspacehome/groups/JoinAgencyBottomSheet.java: 22 the sheet, 23 its producer's owner
+            case 23:
             case 21:
             case 25:
             case 10:

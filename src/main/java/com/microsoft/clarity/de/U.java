@@ -28,9 +28,12 @@ public final class U implements com.microsoft.clarity.tg.a {
                         : CreationExtras.Empty.INSTANCE;
             // for com/lorvafen/live/workspace/ui/workspacehome/groups: EditAudioChannelFragment (19, 20),
             // OfflineAudioChannelsFragment (23, 24)
+            // JoinAgencyBottomSheet (21, 22)
+            case 21:
             case 19:
             case 23:
                 return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 22:
             case 20:
             case 24:
                 return value instanceof HasDefaultViewModelProviderFactory

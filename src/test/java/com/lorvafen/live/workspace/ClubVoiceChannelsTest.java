@@ -15,6 +15,7 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.workspacehome.groups.EditAudioChannelFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet;
 import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsFragment;
 
 import org.junit.ClassRule;
@@ -23,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The club's voice channels: its host sees them with the host's buttons, and renames one. */
+/**
+ * The club's groups: the voice channels, which the club's host sees with the host's buttons and renames; the
+ * join-code sheet, whose code (a club's invite code) joins its club.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClubVoiceChannelsTest {
     @ClassRule
@@ -55,5 +59,18 @@ public class ClubVoiceChannelsTest {
             return renamed.getChildCount() == 1
                     && "chill lounge".equals(((TextView) renamed.getChildAt(0).findViewById(R.id.tv_channel_name)).getText().toString());
         });
+    }
+
+    @Test
+    public void aJoinCodeJoinsItsClub() throws Exception {
+        new ClubsTest().logIn();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/joinagency");
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        JoinAgencyBottomSheet sheet = (JoinAgencyBottomSheet) host.getChildFragmentManager().getFragments().get(1);
+        sheet.binding.b.setText("LUDO7001");
+        sheet.binding.a.performClick();
+        ClubsTest.await(() -> !sheet.isAdded());
+        assertEquals("You joined Ludo Friends", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.de.U;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 
@@ -51,7 +51,7 @@ public final class JoinAgencyBottomSheet extends BaseBottomSheetDialogFragment {
         // The listener receives this sheet, and index 12 selects its action.
         currentBinding.a.setOnClickListener(new com.microsoft.clarity.Uc.H(this, 12));
         A value = (A) this.viewModel.getValue();
-        G lifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
         F observer = new F(this, 4);
         // The observer on r is bound to the view lifecycle, so it stops when the sheet's view is
