@@ -3358,33 +3358,33 @@ public class ApiServer {
     // ("channels" of a workspace; "club_id" the channel group a channel is in, when it is in one).
     void wsgamesRoutes(HttpServer server, Map<String, Object> data) {
         for (String type : new String[]{"text", "voice"}) {
-        server.createContext("/workspace/" + type + "channels/", ex -> answer(ex, (b, t) -> {
-            Map<String, Object> player = sessionPlayer(t);
-            if (player == null) {
-                return unauthorized();
-            }
-            String clubId = query(ex).get("clubId");
-            for (Map<String, Object> w : workspaces) {
-                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
-                    if (member(w, player.get("PlayerId")) == null) {
-                        return failure(403, "FORBIDDEN", "You are not a member of this club");
-                    }
-                    List<Object> list = new ArrayList<>();
-                    for (Map<String, Object> c : channels(w)) {
-                        if (type.equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
-                            Map<String, Object> item = new LinkedHashMap<>();
-                            item.put("id", String.valueOf(c.get("id")));
-                            item.put("channelName", c.get("channelName"));
-                            item.put("channelType", c.get("channelType"));
-                            item.put("channelCategory", c.get("channelCategory"));
-                            list.add(item);
-                        }
-                    }
-                    return ok(list, "Channels");
+            server.createContext("/workspace/" + type + "channels/", ex -> answer(ex, (b, t) -> {
+                Map<String, Object> player = sessionPlayer(t);
+                if (player == null) {
+                    return unauthorized();
                 }
-            }
-            return failure(404, "NOT_FOUND", "Workspace not found");
-        }));
+                String clubId = query(ex).get("clubId");
+                for (Map<String, Object> w : workspaces) {
+                    if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        List<Object> list = new ArrayList<>();
+                        for (Map<String, Object> c : channels(w)) {
+                            if (type.equals(c.get("channelType")) && (clubId == null || clubId.equals(String.valueOf(c.get("club_id"))))) {
+                                Map<String, Object> item = new LinkedHashMap<>();
+                                item.put("id", String.valueOf(c.get("id")));
+                                item.put("channelName", c.get("channelName"));
+                                item.put("channelType", c.get("channelType"));
+                                item.put("channelCategory", c.get("channelCategory"));
+                                list.add(item);
+                            }
+                        }
+                        return ok(list, "Channels");
+                    }
+                }
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }));
         }
         // The club's channels, for a member; a channel's "blocked" players, which the club's host may unblock.
         server.createContext("/workspace/channels/", ex -> answer(ex, (b, t) -> {
