@@ -29,6 +29,10 @@ class B(@JvmField val a: NavController) {
     /** popBackStack (for com/lorvafen/live/webview/HelpFormWebViewFragment.java) */
     fun q(): Boolean = a.popBackStack()
 
+    // for tlstories/ui/StoryFragment.java
+    /** Pops the current destination. */
+    fun p(): Boolean = a.popBackStack()
+
     /** The current destination. */
     fun g(): Destination? = a.currentDestination?.let { Destination(it) }
 

@@ -129,6 +129,28 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 ((android.widget.ProgressBar) views.e).setProgress(played);
                 return kotlin.Unit.INSTANCE;
             }
+            // for tlstories/ui/StoryFragment.java: the host's stories paged, his call prices on the call buttons; a
+            // failed call's message shown and the stories closed
+            case 13: {
+                com.lorvafen.live.tlstories.ui.StoryFragment story = (com.lorvafen.live.tlstories.ui.StoryFragment) owner;
+                com.microsoft.clarity.cc.V0 views = story.binding;
+                if (views == null || value == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                com.lorvafen.live.paidAudioRoom.model.MyHostProfileData host = value instanceof com.microsoft.clarity.gd.d
+                        ? ((com.lorvafen.live.tlstories.model.DostiiHostAssetsResponse) ((com.microsoft.clarity.gd.d) value).a).getData() : null;
+                if (host == null || host.getStories() == null || host.getStories().isEmpty()) {
+                    if (value instanceof com.microsoft.clarity.gd.h) {
+                        story.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+                    }
+                    story.closeStories();
+                    return kotlin.Unit.INSTANCE;
+                }
+                views.I.setAdapter(new com.microsoft.clarity.ge.StoryPages(host.getStories(), story));
+                views.G.setText(story.getString(com.frndchat.chat.R.string.host_fee_per_min, String.valueOf(host.getEntreeFeePerMin())));
+                views.H.setText(story.getString(com.frndchat.chat.R.string.host_video_fee_per_min, String.valueOf(host.getVideoEntryFee())));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

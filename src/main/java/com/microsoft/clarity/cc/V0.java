@@ -9,6 +9,8 @@ import com.lorvafen.live.tlstories.customview.FixedViewPager;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class V0 extends i {
+    // for tlstories/ui/StoryFragment.java: the static it reads before inflating (the layout's binding count, none kept)
+    public static final int J = 0;
     public final ConstraintLayout E;
     public final ConstraintLayout F;
     public final AppCompatTextView G;

@@ -46,6 +46,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
                 java.util.ArrayList<android.os.Parcelable> banners = arguments != null ? arguments.getParcelableArrayList("bannerList") : null;
                 return banners != null ? banners : new java.util.ArrayList<>();
             }
+            // for tlstories/ui/StoryFragment.java: the host whose stories it shows, from its "hostId" argument (its link's)
+            case 8: {
+                Bundle arguments = ((Fragment) target).getArguments();
+                return arguments != null ? arguments.getString("hostId") : null;
+            }
             case 26: {
                 // The random request RandomRequestPopupDialog shows, from its "request" argument.
                 Bundle arguments = ((com.lorvafen.live.paidAudioRoom.ui.RandomRequestPopupDialog) target).getArguments();

@@ -18,6 +18,11 @@ public final class B implements com.microsoft.clarity.tg.a {
             case 10:
                 // The view model store owner, from the owner producer.
                 return ((Function0<?>) owner).invoke();
+            // for com/lorvafen/live/tlstories/ui/StoryFragment.java: 19 the fragment itself, 20 the owner its producer gives
+            case 19:
+                return owner;
+            case 20:
+                return ((Function0<?>) owner).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

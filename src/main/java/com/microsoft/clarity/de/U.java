@@ -21,7 +21,9 @@ public final class U implements com.microsoft.clarity.tg.a {
         Object value = owner.getValue();
         switch (kind) {
             case 7:
+            case 17: // for com/lorvafen/live/tlstories/ui/StoryFragment.java
                 return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 18: // StoryFragment
             case 8:
                 return value instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()

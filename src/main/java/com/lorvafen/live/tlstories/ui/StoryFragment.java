@@ -29,10 +29,8 @@ import com.microsoft.clarity.ge.h;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.i.E;
 import com.microsoft.clarity.ie.b;
 import com.microsoft.clarity.ie.f;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.y2.y;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -71,9 +69,9 @@ public final class StoryFragment extends BaseFragment implements com.microsoft.c
         int currentItem = currentBinding.I.getCurrentItem() + 1;
         currentBinding = this.binding;
         com.microsoft.clarity.ug.m.e(currentBinding);
-        com.microsoft.clarity.a4.a adapter = currentBinding.I.getAdapter();
+        androidx.viewpager.widget.PagerAdapter adapter = currentBinding.I.getAdapter();
         // With no adapter the page count counts as 0, so the toast always shows.
-        if (currentItem < (adapter != null ? adapter.c() : 0)) {
+        if (currentItem < (adapter != null ? adapter.getCount() : 0)) {
             try {
                 animatePageScroll(true);
                 return;
@@ -91,25 +89,8 @@ public final class StoryFragment extends BaseFragment implements com.microsoft.c
             V0 currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
             ViewPager viewPager = currentBinding.I;
-            if (!viewPager.N) {
-                viewPager.f0 = true;
-                viewPager.setScrollState(1);
-                viewPager.S_2 = 0.0f;
-                viewPager.U = 0.0f;
-                VelocityTracker velocityTracker = viewPager.a0;
-                if (velocityTracker == null) {
-                    viewPager.a0 = VelocityTracker.obtain();
-                } else {
-                    velocityTracker.clear();
-                }
-                long uptimeMillis = SystemClock.uptimeMillis();
-                // This down event gives the velocity tracker its start point at the same uptime
-                // stored in g0. It is recycled right away because it is only needed for
-                // addMovement.
-                MotionEvent downEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 0, 0.0f, 0.0f, 0);
-                viewPager.a0.addMovement(downEvent);
-                downEvent.recycle();
-                viewPager.g0 = uptimeMillis;
+            // The pager's fake drag starts (its velocity tracker given the down event at this uptime).
+            if (viewPager.beginFakeDrag()) {
                 // Animates from 0 to the pager's current width in 400 ms. For example, a
                 // 1080-pixel pager moves 0 to 1080 for one page. A pager that has not been laid
                 // out has width 0 and moves nothing.
@@ -133,15 +114,15 @@ public final class StoryFragment extends BaseFragment implements com.microsoft.c
      * falls back to the activity's back-press dispatcher, and does nothing with no activity.
      */
     public final void closeStories() {
-        if (getParentFragmentManager().D() > 0) {
+        if (getParentFragmentManager().getBackStackEntryCount() > 0) {
             com.microsoft.clarity.k8.b.m(this).p();
             return;
         }
-        com.microsoft.clarity.i.n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.d();
+                onBackPressedDispatcher.onBackPressed();
             }
         }
     }
@@ -225,7 +206,7 @@ public final class StoryFragment extends BaseFragment implements com.microsoft.c
         com.microsoft.clarity.ug.m.g(videoCallButton, "clVideoCall");
         videoCallButton.setOnClickListener(new h(this, 1));
         com.microsoft.clarity.k2.O liveData = ((f) viewModelLazy.getValue()).f;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         n storyObserver = new n(this, 13);
         // Bound to the view lifecycle, so the observer stops at onDestroyView and is added again
         // with each new view.
