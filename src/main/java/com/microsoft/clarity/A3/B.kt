@@ -29,10 +29,6 @@ class B(@JvmField val a: NavController) {
     /** popBackStack (for com/lorvafen/live/webview/HelpFormWebViewFragment.java) */
     fun q(): Boolean = a.popBackStack()
 
-    // for tlstories/ui/StoryFragment.java
-    /** Pops the current destination. */
-    fun p(): Boolean = a.popBackStack()
-
     /** The current destination. */
     fun g(): Destination? = a.currentDestination?.let { Destination(it) }
 
@@ -88,7 +84,7 @@ class B(@JvmField val a: NavController) {
     /** navigate(id, args, options) */
     fun m(id: Int, args: Bundle?, options: V?) = a.navigate(id, args, options?.a)
 
-    // for com/lorvafen/live/wallet/ui/Pay3PaymentWebViewFragment.java and checkout/CheckoutFragment.java
+    // for com/lorvafen/live/wallet/ui/Pay3PaymentWebViewFragment.java, checkout/CheckoutFragment.java and tlstories/ui/StoryFragment.java
     /** popBackStack */
     fun p(): Boolean = a.popBackStack()
 }
