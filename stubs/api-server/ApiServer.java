@@ -3356,7 +3356,7 @@ public class ApiServer {
 
     // for the rooms' sheets (issues 10, 11, 12): the dice on sale in a room's game (DiceChoiceBottomSheet), from the
     // data file's "diceFees" ([{"price", "type"}]); the chat's emojis (EmojiPickerBottomSheet, "roomEmojis"); a host's
-    // blocked callers (PrivateCallBlockedUserListFragment).
+    // blocked callers (PrivateCallBlockedUserListFragment) and description (UpdateDescriptionBottomsheet); a club's XP (ClubXpBottomSheet).
     @SuppressWarnings("unchecked")
     void rooms2Routes(HttpServer server, Map<String, Object> data) {
         List<Object> diceFees = (List<Object>) data.getOrDefault("diceFees", List.of());
@@ -3373,6 +3373,59 @@ public class ApiServer {
                 return unauthorized();
             }
             return ok(emojis, "Emojis");
+        }));
+        // ClubXpBottomSheet: a club's XP, the amount of the gifts sent in it ("gifts" with its "club_id"; today's those of
+        // "daysAgo" 0), its level the highest of "clubXpLevels" ({"level", "xp", "badge", "rewards"}) whose "xp" it reached
+        List<Object> levels = (List<Object>) data.getOrDefault("clubXpLevels", List.of());
+        server.createContext("/room/clubxp/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String club = lastSegment(ex);
+            double total = 0;
+            double today = 0;
+            for (Object o : (List<Object>) data.getOrDefault("gifts", List.of())) {
+                Map<String, Object> gift = (Map<String, Object>) o;
+                if (club.equals(String.valueOf(gift.get("club_id")))) {
+                    double amount = ((Number) gift.getOrDefault("amount", 0)).doubleValue();
+                    total += amount;
+                    if (((Number) gift.getOrDefault("daysAgo", 0)).intValue() == 0) {
+                        today += amount;
+                    }
+                }
+            }
+            Map<String, Object> current = null;
+            Map<String, Object> next = null;
+            for (Object o : levels) {
+                Map<String, Object> level = (Map<String, Object>) o;
+                if (((Number) level.get("xp")).doubleValue() <= total) {
+                    current = level;
+                } else if (next == null) {
+                    next = level;
+                }
+            }
+            if (current == null) {
+                return failure(404, "NOT_FOUND", "No club levels");
+            }
+            long xp = (long) total;
+            long target = next == null ? xp : ((Number) next.get("xp")).longValue();
+            List<Object> rewards = new ArrayList<>();
+            for (Object o : (List<Object>) current.getOrDefault("rewards", List.of())) {
+                Map<String, Object> reward = new LinkedHashMap<>((Map<String, Object>) o);
+                reward.put("level", String.valueOf(current.get("level")));
+                rewards.add(reward);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("current_xp_level", String.valueOf(current.get("level")));
+            answer.put("total_xp_earned", String.valueOf(xp));
+            answer.put("last_level_xp", String.valueOf(((Number) current.get("xp")).longValue()));
+            answer.put("todays_total_xp", String.valueOf((long) today));
+            answer.put("next_xp_target", String.valueOf(target));
+            answer.put("xp_required", String.valueOf(Math.max(0, target - xp)));
+            answer.put("current_bedge_link", current.getOrDefault("badge", ""));
+            answer.put("next_level_bedge_link", next == null ? "" : next.getOrDefault("badge", ""));
+            answer.put("player_reward_list", rewards);
+            return ok(answer, "Club XP");
         }));
         // PrivateCallBlockedUserListFragment: the callers a host blocked ("blocked_players" of "audioHosts"), seen and
         // unblocked by that host alone
@@ -3393,6 +3446,19 @@ public class ApiServer {
                 }
             }
             return ok(rows, "Blocked callers");
+        }));
+        // UpdateDescriptionBottomsheet: the session host's "audio_description", not empty, at most 200 characters
+        server.createContext("/audioHost/updateDescription", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> mine = hostOf(sessionPlayer(t));
+            if (mine == null) {
+                return unauthorized();
+            }
+            String description = String.valueOf(b.getOrDefault("audio_description", "")).trim();
+            if (description.isEmpty() || description.length() > 200) {
+                return failure(400, "BAD_REQUEST", "A description has 1 to 200 characters");
+            }
+            mine.put("audio_description", description);
+            return new Object[]{200, Map.of("success", true, "message", "Description updated", "status", 200)};
         }));
         server.createContext("/audioHost/unblock", ex -> answer(ex, (b, t) -> {
             Map<String, Object> mine = hostOf(sessionPlayer(t));

@@ -44,6 +44,11 @@ public final class b implements com.microsoft.clarity.tg.a {
                 android.os.Bundle args = ((Fragment) target).getArguments();
                 return args == null ? null : args.getParcelable("feeResponse");
             }
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: the club whose XP it shows
+            case 18: {
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args == null ? null : args.getString("workspaceId");
+            }
             // for com/lorvafen/live/mainclub/ui/bottomsheet/EmojiPickerBottomSheet.java: its list
             case 19:
                 return new com.microsoft.clarity.Sc.c((com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet) target);

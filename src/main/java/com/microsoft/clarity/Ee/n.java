@@ -17,6 +17,11 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 29) {
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: close
+            ((com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) target).dismiss();
+            return;
+        }
         if (kind == 28) {
             // for com/lorvafen/live/mainclub/ui/bottomsheet/AudioClubLeaderboardBottomSheet.java: close
             ((com.lorvafen.live.mainclub.ui.bottomsheet.AudioClubLeaderboardBottomSheet) target).dismiss();

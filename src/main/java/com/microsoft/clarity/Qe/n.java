@@ -15,6 +15,12 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        if (kind == 27 || kind == 25) { // 25, 26: ClubXpBottomSheet
+            return com.microsoft.clarity.de.U.store(owner);
+        }
+        if (kind == 26) {
+            return com.microsoft.clarity.de.U.extras(owner);
+        }
         if (kind == 27) {
             return com.microsoft.clarity.de.U.store(owner);
         }

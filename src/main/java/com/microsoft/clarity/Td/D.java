@@ -1,5 +1,5 @@
-// Lambda holder of the view model owners (EmojiPickerBottomSheet): 8 the fragment itself, 9 the owner its producer
-// (a kind-8 holder) gives.
+// Lambda holder of the view model owners (EmojiPickerBottomSheet 8/9, ClubXpBottomSheet 6/7): 8 and 6 the fragment
+// itself, 9 and 7 the owner its producer gives.
 package com.microsoft.clarity.Td;
 
 public final class D implements com.microsoft.clarity.tg.a {
@@ -14,8 +14,10 @@ public final class D implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6: // ClubXpBottomSheet (6 and 7)
             case 8:
                 return target;
+            case 7:
             case 9:
                 return ((com.microsoft.clarity.tg.a) target).invoke();
             default:

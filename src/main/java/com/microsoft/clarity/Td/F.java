@@ -34,6 +34,28 @@ public final class F implements Observer<Object> {
             referralEarnings((com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory) a, value);
             return;
         }
+        // for ClubXpBottomSheet: the club's level, its progress to the next and the level's rewards, or the failure
+        if (b == 1) {
+            clubXp((com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) a, value);
+            return;
+        }
+        // for UpdateDescriptionBottomsheet: the description saved (the sheet closes) or refused (the server's reason)
+        if (b == 11) {
+            com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet sheet =
+                    (com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet) a;
+            if (sheet.binding == null || value == null) {
+                return;
+            }
+            sheet.binding.c.setVisibility(android.view.View.GONE);
+            sheet.binding.a.setEnabled(true);
+            if (value instanceof com.microsoft.clarity.gd.h) {
+                sheet.showToast(((com.microsoft.clarity.gd.h) value).a);
+            } else {
+                sheet.showToast(sheet.getString(com.frndchat.chat.R.string.description_updated));
+                sheet.dismiss();
+            }
+            return;
+        }
         if (b == 13) {
             kyc((com.lorvafen.live.wallet.ui.KycFragment) a, value);
             return;
@@ -144,6 +166,47 @@ public final class F implements Observer<Object> {
             page.player.E(com.microsoft.clarity.r2.x.a(details.getDescriptionVideo()));
             page.player.h0();
             ((androidx.media3.ui.PlayerView) views.l).setPlayer(page.player);
+        }
+    }
+
+    private static void clubXp(com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet sheet, Object value) {
+        com.microsoft.clarity.cc.i binding = sheet.binding;
+        if (binding == null || value == null) {
+            return;
+        }
+        if (!(value instanceof com.lorvafen.live.mainclub.model.ClubExpData)) {
+            sheet.showToast(String.valueOf(value));
+            return;
+        }
+        com.lorvafen.live.mainclub.model.ClubExpData xp = (com.lorvafen.live.mainclub.model.ClubExpData) value;
+        android.content.Context context = sheet.requireContext();
+        long total = number(xp.getTotalXpLearned());
+        long last = number(xp.getLastLevelXp());
+        long next = number(xp.getNextXpTarget());
+        long level = number(xp.getCurrentXpLevel());
+        binding.xpCurrentLevel.setText(context.getString(com.frndchat.chat.R.string.club_level, level));
+        binding.xpNextLevel.setText(context.getString(com.frndchat.chat.R.string.club_level, level + 1));
+        binding.xpEarned.setText(context.getString(com.frndchat.chat.R.string.club_xp_earned, total, number(xp.getTodaysTotalXp())));
+        binding.xpNeeded.setText(context.getString(com.frndchat.chat.R.string.club_xp_required, number(xp.getXpRequired())));
+        if (xp.getXpDescription() != null) {
+            binding.xpHowToEarn.setText(xp.getXpDescription());
+        }
+        binding.xpProgress.setMax((int) Math.max(1, next - last));
+        binding.xpProgress.setProgress((int) Math.max(0, Math.min(next, total) - last));
+        if (com.microsoft.clarity.le.d.B(xp.getCurrentLevelImage())) {
+            com.microsoft.clarity.le.d.N(binding.xpCurrentBadge, xp.getCurrentLevelImage(), null, null, false);
+        }
+        if (com.microsoft.clarity.le.d.B(xp.getNextLevelBedgeLink())) {
+            com.microsoft.clarity.le.d.N(binding.xpNextBadge, xp.getNextLevelBedgeLink(), null, null, false);
+        }
+        ((com.microsoft.clarity.Sc.i) sheet.rewardsAdapter.getValue()).submit(xp.getRewardsList());
+    }
+
+    private static long number(String text) {
+        try {
+            return text == null ? 0 : (long) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }

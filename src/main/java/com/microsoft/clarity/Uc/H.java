@@ -32,6 +32,23 @@ public final class H implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             }
+            case 29: {
+                // for UpdateDescriptionBottomsheet: proceed saves the description typed, when not empty and within the limit
+                com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet sheet =
+                        (com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet) owner;
+                String text = String.valueOf(sheet.binding.b.getText()).trim();
+                int limit = (Integer) sheet.descriptionLimit.getValue();
+                if (text.isEmpty()) {
+                    sheet.showToast(sheet.getString(com.frndchat.chat.R.string.description_empty));
+                } else if (text.length() > limit) {
+                    sheet.showToast(sheet.getString(com.frndchat.chat.R.string.description_too_long, limit));
+                } else {
+                    sheet.binding.c.setVisibility(android.view.View.VISIBLE);
+                    sheet.binding.a.setEnabled(false);
+                    ((com.microsoft.clarity.sd.r) sheet.viewModel.getValue()).updateDescription(text);
+                }
+                break;
+            }
             case 24:
                 // for GoLiveFragment: the back arrow goes back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();

@@ -1,4 +1,4 @@
-// AudioRoomOptionsBottomSheet's rows, by the binding's views: 0 c_2 (dice), 1 d_2 (mall), 2 e (music: share
+// AudioRoomOptionsBottomSheet's rows, by the binding's views: 0 c_2 (dice), 1 d_2 (mall: the store), 2 e (music: share
 // the device's music into the room), 3 f (wallet: the room's wallet sheet), 4 b_2 (creator: the creators' hub over
 // the room), 5 a_2 (cancel).
 package com.microsoft.clarity.Vc;
@@ -26,7 +26,11 @@ public final class b implements View.OnClickListener {
                 }
                 break;
             case 1:
-                /* waits for store/ui/TLStoreFragment (out of the build) */
+                // the store (TLStoreFragment, by its link): the room shrinks to picture-in-picture first, as for adding coins
+                if (sheet.audioClubFragment != null) {
+                    sheet.audioClubFragment.onMinimize();
+                    com.microsoft.clarity.le.o.i(sheet.audioClubFragment.getContext(), "app://app.example/store");
+                }
                 break;
             case 2:
                 if (sheet.audioClubFragment != null) {

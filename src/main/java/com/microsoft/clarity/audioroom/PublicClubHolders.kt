@@ -78,6 +78,10 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
             // the audio output: the outputs sheet (earpiece, speaker, a headset or Bluetooth when there, or off)
             15 -> com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet()
                 .show(fragment.childFragmentManager, "SpeakerOptionsBottomsheet")
+            // the club's XP level and rewards
+            17 -> com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet().also {
+                it.arguments = android.os.Bundle().apply { putString("workspaceId", fragment.clubViewModel.wid) }
+            }.show(fragment.childFragmentManager, "ClubXpBottomSheet")
             // the emoji picker: the emoji picked goes into the typed message
             16 -> com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet().also {
                 it.pickerListener = com.microsoft.clarity.T7.g(fragment, 30)
@@ -155,6 +159,7 @@ class PublicClubObserver(private val fragment: PublicAudioClubFragment, private 
                 binding.chatLayout.rvChat.adapter = fragment.chatAdapter
                 binding.chatLayout.ivSend.setOnClickListener(PublicClubClickListener(fragment, 1))
                 binding.chatLayout.ivSettings.setOnClickListener(PublicClubClickListener(fragment, 2))
+                binding.clubExpImage.setOnClickListener(PublicClubClickListener(fragment, 17))
                 fragment.isCreator = model.isCurrentUserHost()
                 fragment.toggleEndSession(true)
                 val owner = fragment.viewLifecycleOwner

@@ -5,17 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import com.frndchat.chat.R
 import com.lorvafen.live.webview.LorvafenWebView
+import com.microsoft.clarity.cc.W3
 
-/** View binding of layout/user_consent_for_call_webview_bottomsheet (UserConsentWebViewBottomSheet): the terms page, close and accept. */
-class UserConsentForCallWebviewBottomsheetBinding private constructor(val root: View) {
-    val webView: LorvafenWebView = root.findViewById<LorvafenWebView>(R.id.web_view)!!
-    val ivCross: View = root.findViewById<View>(R.id.iv_cross)!!
-    val btnAccept: View = root.findViewById<View>(R.id.btn_accept)!!
+/**
+ * UserConsentWebViewBottomSheet's binding of layout/user_consent_for_call_webview_bottomsheet, inflated through the
+ * data-binding mapper (its data binding W3): the terms page, close and accept.
+ */
+class UserConsentForCallWebviewBottomsheetBinding private constructor(private val views: W3) {
+    val root: View get() = views.e_2
+    val webView: LorvafenWebView get() = views.G
+    val ivCross: View get() = views.F
+    val btnAccept: View get() = views.E
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): UserConsentForCallWebviewBottomsheetBinding =
             UserConsentForCallWebviewBottomsheetBinding(
-                inflater.inflate(R.layout.user_consent_for_call_webview_bottomsheet, parent, attachToParent)
+                com.microsoft.clarity.Q1.i.h<W3>(inflater, R.layout.user_consent_for_call_webview_bottomsheet, parent, attachToParent, null)
             )
     }
 }

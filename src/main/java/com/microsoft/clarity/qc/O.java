@@ -53,6 +53,11 @@ public final class O implements com.microsoft.clarity.tg.a {
             // for NewSubHomeFragment: 25 the owner its producer gives (the sub-home)
             case 25:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for UpdateDescriptionBottomsheet: 16 the sheet itself, 17 the owner that producer gives
+            case 16:
+                return target;
+            case 17:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -21,9 +21,11 @@ public final class P implements com.microsoft.clarity.tg.a {
         switch (kind) {
             case 3:
             case 11:
+            case 21: // UpdateDescriptionBottomsheet (21 store, 22 extras)
                 return storeOwner.getViewModelStore();
             case 4:
             case 12:
+            case 22:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;

@@ -24,6 +24,7 @@ public final class i implements Function0<Object> {
             case 2: // LanguageFragment
             case 6: // the voice-call screens
             case 8:
+            case 13: // UpdateDescriptionBottomsheet
             case 29: { // WalletFragment: the owner's default factory, else the fragment's
                 Object owner = c.getValue();
                 return owner instanceof HasDefaultViewModelProviderFactory

@@ -201,4 +201,15 @@ class r(application: Application) : AndroidViewModel(application) {
 
     @JvmField
     val T_2 = O<Boolean>()
+
+    // for UpdateDescriptionBottomsheet
+    /** The host description update's answer: gd.d when saved, gd.h with the server's reason. */
+    @JvmField
+    val x = O<Any?>()
+
+    fun updateDescription(description: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            x.k(com.microsoft.clarity.gd.b.d { api.updateDescription(mapOf("audio_description" to description)) })
+        }
+    }
 }

@@ -138,4 +138,21 @@ public class RoomSheetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("hi \uD83D\uDD25", room.getBinding().getChatLayout().getEtMessage().getText().toString());
     }
+
+    @Test
+    public void theClubsXpShowsItsLevelFromTheGiftsSentInIt() throws Exception {
+        PublicAudioClubFragment room = openRoom();
+        // the player's current club: club 3 (kept where the room's view model reads it)
+        room.getClubViewModel().getApplication().getSharedPreferences("a", android.content.Context.MODE_PRIVATE).edit()
+                .putString("workspaceId", "3").commit();
+        assertEquals("3", room.getClubViewModel().getWid());
+        room.getBinding().clubExpImage.performClick();
+        com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet xp =
+                (com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) sheet(room, "ClubXpBottomSheet");
+        awaitText(xp.binding.xpEarned, "1800 XP (900 today)");
+        assertEquals("Level 2", xp.binding.xpCurrentLevel.getText().toString());
+        assertEquals("Level 3", xp.binding.xpNextLevel.getText().toString());
+        assertEquals("700 XP to the next level", xp.binding.xpNeeded.getText().toString());
+        assertEquals(2, xp.binding.d.getAdapter().getItemCount());
+    }
 }

@@ -144,8 +144,29 @@ public class GoLiveTest {
         androidx.fragment.app.DialogFragment page = (androidx.fragment.app.DialogFragment)
                 sheet.getChildFragmentManager().findFragmentByTag("UserConsentWebViewBottomSheet");
         assertFalse(terms.isChecked());
-        page.requireView().findViewById(R.id.btn_accept).performClick();
+        android.view.ViewGroup pageView = (android.view.ViewGroup) page.requireView();
+        for (int i = 0; i < pageView.getChildCount(); i++) {
+            if (pageView.getChildAt(i) instanceof androidx.appcompat.widget.AppCompatButton) {
+                pageView.getChildAt(i).performClick(); // Accept
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(terms.isChecked());
+    }
+
+    @Test
+    public void theHostWritesHisDescription() throws Exception {
+        HomeActivity home = open("app://app.example/golive/description");
+        shadowOf(Looper.getMainLooper()).idle();
+        com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet sheet = (com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet)
+                home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                        .getChildFragmentManager().getFragments().get(0);
+        sheet.binding.b.setText("  ");
+        sheet.binding.a.performClick();
+        assertEquals("Write a description first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        sheet.binding.b.setText("Old songs and long talks");
+        sheet.binding.a.performClick();
+        await(() -> "Description updated".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        await(() -> !sheet.isAdded());
     }
 }

@@ -49,6 +49,10 @@ interface RoomApi {
     @GET("room/emojis")
     suspend fun emojis(): com.microsoft.clarity.ed.e.Emojis
 
+    // for ClubXpBottomSheet (ed.c): a club's XP level and rewards
+    @GET("room/clubxp/{workspaceId}")
+    suspend fun clubXp(@Path("workspaceId") workspaceId: String): com.lorvafen.live.mainclub.model.ClubExpResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)

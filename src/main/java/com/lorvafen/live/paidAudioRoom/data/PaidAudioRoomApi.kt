@@ -71,6 +71,10 @@ interface PaidAudioRoomApi {
     @POST("audioHost/unblock")
     suspend fun unblockCaller(@Body body: Map<String, String?>): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
 
+    // for UpdateDescriptionBottomsheet (sd.r): the host's description
+    @POST("audioHost/updateDescription")
+    suspend fun updateDescription(@Body body: Map<String, String>): com.lorvafen.live.paidAudioRoom.model.SampleSuccessResponse
+
     companion object {
         fun get(context: Context): PaidAudioRoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(PaidAudioRoomApi::class.java)

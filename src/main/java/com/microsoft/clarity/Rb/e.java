@@ -1,0 +1,18 @@
+// Lambda holder with no target: 26 ClubXpBottomSheet's rewards list.
+package com.microsoft.clarity.Rb;
+
+public final class e implements com.microsoft.clarity.tg.a {
+    private final int kind;
+
+    public e(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 26) {
+            return new com.microsoft.clarity.Sc.i();
+        }
+        throw new IllegalArgumentException("kind " + kind);
+    }
+}
