@@ -1,6 +1,6 @@
 // Lambda holder of the community screens' view model owners: 19, 21, 23, 25 the fragment itself (CommunityFragment,
 // FollowersFragment, FollowingFragment, FriendsFragment), 20, 22, 24, 26 the owner its producer gives;
-// EmojiPickerBottomSheet: 8 the fragment itself, 9 the owner its producer (a kind-8 holder) gives.
+// EmojiPickerBottomSheet 8/9, ClubXpBottomSheet 6/7: 8 and 6 the fragment itself, 9 and 7 the owner its producer gives.
 package com.microsoft.clarity.Td;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +19,10 @@ public final class D implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6: // ClubXpBottomSheet (6 and 7)
             case 8:
                 return target;
+            case 7:
             case 9:
                 return ((com.microsoft.clarity.tg.a) target).invoke();
             case 19:

@@ -1,5 +1,5 @@
 // View binding of a sheet with a code or text field, a progress bar and one button (layout/bottomsheet_join_agency):
-// a the button, b the field, c the progress bar.
+// a the button, b the field, c the progress bar; also bottomsheet_update_description (UpdateDescriptionBottomsheet).
 package com.microsoft.clarity.cc;
 
 import android.view.View;
@@ -20,5 +20,10 @@ public final class j {
         this.a = button;
         this.b = field;
         this.c = progress;
+    }
+
+    // for com/lorvafen/live/paidAudioRoom/ui/UpdateDescriptionBottomsheet.java
+    public j(android.widget.LinearLayout root, AppCompatButton btnProceed, AppCompatEditText etDescription, ProgressBar progrssBar) {
+        this(root, etDescription, progrssBar, btnProceed);
     }
 }
