@@ -4,7 +4,7 @@ package com.microsoft.clarity.Q2;
 
 import com.lorvafen.live.mainclub.ui.fragment.gamecreator.CreatorModuleFragment;
 
-public final class t implements com.microsoft.clarity.vb.a {
+public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarity.gc.y {
     private final int kind;
     private final Object target;
     private final Object value;
@@ -35,5 +35,21 @@ public final class t implements com.microsoft.clarity.vb.a {
         if (fragment.permissionRequest != null) {
             fragment.permissionRequest.deny();
         }
+    }
+
+    // for mainclub/ui/fragment/MainClubFragment.kt (kind 16): the room mini profile's gift asked for (the player value)
+    // opens the gift sheet on the call
+    @Override
+    public void K(String playerId, String playerName) {
+        if (kind != 16) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet gift = new com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("user id", String.valueOf(value));
+        args.putString("user name", playerName);
+        args.putSerializable("giftType", "Tcoin");
+        gift.setArguments(args);
+        gift.show(((androidx.fragment.app.Fragment) target).getChildFragmentManager(), "OnetoOneGiftBottomSheet");
     }
 }

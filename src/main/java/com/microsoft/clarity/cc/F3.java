@@ -27,6 +27,11 @@ public abstract class F3 extends i {
     public final AppCompatTextView p0;
     public final View s0;
 
+    // for discover/ui/bottomsheet/UserProfileBottomSheetFragment2.java: the layout's binding id, and the player's name
+    // (id mini_profile2_name)
+    public static final int u0 = 0;
+    public android.widget.TextView W;
+
     protected F3(Object component, View root, LinearLayout vF, LinearLayout vG, LinearLayout vI, ConstraintLayout vJ, View vK, LinearLayout vL, LinearLayout vM, View vN, View vT, AppCompatImageView vU, View vY, AppCompatImageView vZ, AppCompatImageView vc0, AppCompatTextView vn0, AppCompatTextView vp0, View vs0) {
         super(component, root, 0);
         this.F = vF;

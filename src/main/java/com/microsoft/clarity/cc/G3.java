@@ -17,6 +17,7 @@ public final class G3 extends F3 {
 
     private G3(View root, Object[] b) {
         super(null, root, (LinearLayout) b[1], (LinearLayout) b[2], (LinearLayout) b[3], (ConstraintLayout) b[4], (View) b[5], (LinearLayout) b[6], (LinearLayout) b[7], (View) b[8], (View) b[9], (AppCompatImageView) b[10], (View) b[11], (AppCompatImageView) b[12], (AppCompatImageView) b[13], (AppCompatTextView) b[14], (AppCompatTextView) b[15], (View) b[16]);
+        W = root.findViewById(com.frndchat.chat.R.id.mini_profile2_name);
         m(root);
         i();
     }

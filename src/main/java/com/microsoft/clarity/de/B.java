@@ -23,6 +23,11 @@ public final class B implements com.microsoft.clarity.tg.a {
                 return owner;
             case 14:
                 return ((Function0<?>) owner).invoke();
+            // for discover/ui/bottomsheet/UserProfileBottomSheetFragment2.java: 15 the sheet itself, 16 the owner its producer gives
+            case 15:
+                return owner;
+            case 16:
+                return ((Function0<?>) owner).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -41,6 +41,11 @@ public final class U implements com.microsoft.clarity.tg.a {
                 return store(owner);
             case 12:
                 return extras(owner);
+            // for discover/ui/bottomsheet/UserProfileBottomSheetFragment2.java
+            case 13:
+                return store(owner);
+            case 14:
+                return extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

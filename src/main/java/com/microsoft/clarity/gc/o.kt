@@ -30,6 +30,9 @@ class o(application: Application) : AndroidViewModel(application) {
     @JvmField val t = O<Boolean>()
     @JvmField val q = O<com.microsoft.clarity.gd.j>()
 
+    /** The preferences (the session player's id is o()). */
+    fun getPreferences() = com.microsoft.clarity.ac.a(getApplication())
+
     private val profiles get() = ProfileApi.get(getApplication())
     private val social get() = MiniProfileApi.get(getApplication())
 

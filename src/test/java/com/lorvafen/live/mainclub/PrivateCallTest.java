@@ -48,7 +48,7 @@ public class PrivateCallTest {
     public static final StandInServer SERVER = new StandInServer();
 
     /** The other side of the call: a peer of the room in the 100ms stand-in, keeping what it hears. */
-    private static final class Peer implements HMSUpdateListener {
+    static final class Peer implements HMSUpdateListener {
         final HMSSDK sdk = new HMSSDK();
         final List<HMSMessage> heard = new ArrayList<>();
 
@@ -66,7 +66,7 @@ public class PrivateCallTest {
     }
 
     /** Logs in, starts the app to home with the call as the player's active room, and opens the call. */
-    private static MainClubFragment openCall(String roomId) throws Exception {
+    static MainClubFragment openCall(String roomId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         Map<?, ?> session = logIn();

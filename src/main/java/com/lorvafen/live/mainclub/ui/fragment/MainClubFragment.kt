@@ -41,9 +41,7 @@ import com.lorvafen.live.basefiles.BaseApplication
 import com.lorvafen.live.basefiles.BaseBindingFragment
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
-/* waits for UserProfileBottomSheetFragment2
 import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2
-*/
 import com.lorvafen.live.mainclub.AudioService
 import com.lorvafen.live.mainclub.model.AutomaticMessageData
 import com.lorvafen.live.mainclub.model.ClubMode
@@ -878,8 +876,8 @@ class MainClubFragment :
         // The peer id is stored before the sheet opens, so it is available to whatever the sheet
         // triggers.
         clubViewModel.s0 = peerId
-        /* waits for HostMiniProfileBottomSheet and UserProfileBottomSheetFragment2 (discover)
         if (isAudioHost) {
+            /* waits for HostMiniProfileBottomSheet (discover)
             showBottomSheet(
                 com.microsoft.clarity.c5.h.s(
                     userId,
@@ -888,19 +886,19 @@ class MainClubFragment :
                     4,
                 ),
             )
+            */
         } else {
             val callback = com.microsoft.clarity.Q2.t(16, this, userId)
             val openFragment = UserProfileBottomSheetFragment2()
-            openFragment.callback = callback
+            openFragment.listener = callback
             openFragment.arguments =
                 Bundle().apply {
                     putString("userId", userId)
                     putParcelable("ShowOption", show)
                     putString("sessionId", sessionId)
                 }
-            showBottomSheet(openFragment)
+            showBottomSheet(this, openFragment)
         }
-        */
     }
 
     override fun c0(messages: ModelMsMessages) {
