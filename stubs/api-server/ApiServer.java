@@ -3425,6 +3425,30 @@ public class ApiServer {
             return new Object[]{200, Map.of("success", true, "balance", number(wallet.get("CoinsBalance")),
                     "message", quantity + " x " + gift.get("name") + " sent")};
         }));
+        // ClubListByCategoryFragment: the session player's clubs of a kind, 10 a page: MY_CLUB those he hosts,
+        // FOLLOW_CLUB those he is a member of and does not host, SUGGESTION_CLUB those he is not in.
+        server.createContext("/clubs/list/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String myId = String.valueOf(me.get("PlayerId"));
+            String kind = lastSegment(ex);
+            List<Object> clubs = new ArrayList<>();
+            for (Map<String, Object> w : workspaces) {
+                boolean host = myId.equals(String.valueOf(w.get("host_id")));
+                boolean member = ((List<Object>) w.getOrDefault("members", List.of())).stream()
+                        .anyMatch(m -> myId.equals(String.valueOf(((Map<String, Object>) m).get("player_id"))));
+                if (("MY_CLUB".equals(kind) && host) || ("FOLLOW_CLUB".equals(kind) && member && !host)
+                        || ("SUGGESTION_CLUB".equals(kind) && !member && !host)) {
+                    clubs.add(Map.of("ClubID", w.get("id"), "ClubHostID", String.valueOf(w.get("host_id"))));
+                }
+            }
+            int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+            int pages = Math.max(1, (clubs.size() + 9) / 10);
+            return new Object[]{200, Map.of("data", clubs.subList(Math.min(clubs.size(), (page - 1) * 10),
+                    Math.min(clubs.size(), page * 10)), "totalPageCount", pages)};
+        }));
         server.createContext("/social/", ex -> answer(ex, (b, t) -> {
             String[] parts = ex.getRequestURI().getPath().split("/");
             Map<String, Object> me = sessionPlayer(t);

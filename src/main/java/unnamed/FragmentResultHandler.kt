@@ -29,7 +29,7 @@ import com.microsoft.clarity.rc.q
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 // waits: import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
 import com.lorvafen.live.clubhome.model.WorkspaceData
-// waits: import com.lorvafen.live.clublist.ui.ClubListByCategoryFragment
+import com.lorvafen.live.clublist.ui.ClubListByCategoryFragment
 import com.lorvafen.live.homeactivity.model.LocationResponse
 import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog
 import com.lorvafen.live.leaderboard.model.GetResponse_Weeklyleaderboard
@@ -1139,16 +1139,14 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			26 -> {
-				/* waits for ClubListByCategoryFragment
 				val pagingData = value as com.microsoft.clarity.E3.d1?
 				val fragment = owner as ClubListByCategoryFragment
-				val adapter = fragment.adapter.value as com.microsoft.clarity.Rb.b
+				val adapter = fragment.adapter as com.microsoft.clarity.Rb.b
 				val lifecycle = fragment.viewLifecycleOwner.lifecycle
 				// pagingData must be non-null. The adapter is bound to the view's lifecycle, and
 				// viewLifecycleOwner throws IllegalStateException if the fragment has no view yet.
 				adapter.G(lifecycle, pagingData!!)
 				return Unit
-				*/ error("waits for ClubListByCategoryFragment")
 			}
 			27 -> {
 				/* waits for Rb.f

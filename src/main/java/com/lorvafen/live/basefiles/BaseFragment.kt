@@ -136,6 +136,10 @@ open abstract class BaseFragment : l() {
         baseActivity?.q(null)
     }
 
+    // for clublist/ui/ClubListByCategoryFragment.kt: the same on the toolbar itself
+    @JvmName("setupToolbarOn")
+    fun Toolbar.setupToolbar(subTitle: String?) = setupToolbar(this, subTitle)
+
     fun setupToolbar(toolbar: Toolbar?, subTitle : String?) {
         val activity = baseActivity
         // Nothing happens when the activity is not a k or toolbar is null.

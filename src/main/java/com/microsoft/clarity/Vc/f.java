@@ -1,6 +1,6 @@
 // MainClubFragment's observers (wrapped in Pd.k0): 0 a game to open, 1 the host's profile (its automatic
 // messages), 2 the room is ready (chat list, then the call is joined with the room's token), 3 slow mode's
-// wait, 4 a message, 5 a tapped player's details, 6 and 7 the room's gift and recording events, 8 the session
+// wait, 4 a message, 5 a tapped player's details (the room's mini profile), 6 and 7 the room's gift and recording events, 8 the session
 // ended, 9 joined, 10 a call error, 11 a hot-seat request (the host sees it in the members list), 12 the
 // player's new role, 13 who left (the host leaving ends the call), 14 a chat message, 20 the members.
 package com.microsoft.clarity.Vc;
@@ -67,9 +67,24 @@ public final class f implements Function1<Object, Unit> {
             case 10:
                 fragment.showToast((String) value, false);
                 break;
-            case 5:
-                // The player's mini profile waits for UserProfileBottomSheetFragment2 (discover).
+            case 5: {
+                // A tapped chat sender's details: the room's mini profile of that player (none for one's own).
+                com.lorvafen.live.userpublicprofile.model.PlayerData player =
+                        ((com.lorvafen.live.userpublicprofile.model.PlayerInfoResponse) value).getData();
+                if (player == null || player.getPlayer_id() == null
+                        || player.getPlayer_id().equals(fragment.getClubViewModel().getPreferences().o())) {
+                    break;
+                }
+                com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2 sheet =
+                        new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2();
+                sheet.listener = new com.microsoft.clarity.Q2.t(16, fragment, player.getPlayer_id());
+                android.os.Bundle args = new android.os.Bundle();
+                args.putString("userId", player.getPlayer_id());
+                args.putParcelable("ShowOption", new com.lorvafen.live.tlchat.model.ShowOption(true, true, true, true, true, false));
+                sheet.setArguments(args);
+                com.lorvafen.live.basefiles.BaseFragment.Companion.showBottomSheet(fragment, sheet);
                 break;
+            }
             case 6:
             case 7:
                 // Posted by the room's gifts and recording, which come with those features.

@@ -14,6 +14,7 @@ public final class K {
     public static K d(View root) {
         K binding = new K(root);
         binding.c_2 = root instanceof androidx.appcompat.widget.Toolbar ? root : null;
+        binding.c = binding.c_2;
         return binding;
     }
 
@@ -55,6 +56,9 @@ public final class K {
     // for com/lorvafen/live/leaderboard/ui/LeaderboardFragment.java
     /** The included toolbar layout's Toolbar (kind 23: the pager). */
     public Object c_2;
+
+    // for com/lorvafen/live/clublist/ui/ClubListByCategoryFragment.kt: the included toolbar (as c_2)
+    public Object c;
 
     // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
     /** fragment_all_games's back arrow. */

@@ -22,7 +22,7 @@ import com.lorvafen.live.clubhome.model.SuggestionClubItem
 
 class ClubListByCategoryFragment : BaseFragment(), a, com.microsoft.clarity.vb.a {
 
-    private val adapter by lazy {
+    val adapter by lazy {
         b(this)
     }
 
