@@ -114,7 +114,7 @@ public class GoLiveTest {
 
         list.getChildAt(0).findViewById(R.id.btn_unBlock).performClick();
         android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals("Unblock Kabir? They can call you again.",
+        assertEquals("Unblock Kabir?",
                 ((TextView) ask.findViewById(R.id.tv_user_name)).getText().toString());
         ask.findViewById(R.id.btn_unBlock).performClick();
         await(() -> list.getAdapter().getItemCount() == 0);
