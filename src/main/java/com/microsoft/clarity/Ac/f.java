@@ -29,6 +29,10 @@ public final class f implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (viewer != null) {
+            viewer.dismiss();
+            return;
+        }
         if (backOf != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(backOf).popBackStack();
             return;
@@ -115,5 +119,15 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.chooseTeams = fragment;
+    }
+
+    // for com/lorvafen/live/tencentchat/ui/ImageMessageViewFragment.java
+    private androidx.fragment.app.DialogFragment viewer;
+
+    /** Kind 29: the image viewer's close button closes it. */
+    public f(com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.viewer = fragment;
     }
 }

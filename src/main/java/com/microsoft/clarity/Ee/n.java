@@ -1,5 +1,5 @@
 // Lambda holder: kind picks the block (6 the OTP screen's confirm button submits the code; 13 the fantasy
-// home's wallet button opens the wallet).
+// home's wallet button opens the wallet; 26 the image viewer's save button).
 package com.microsoft.clarity.Ee;
 
 import android.view.View;
@@ -59,6 +59,34 @@ public final class n implements View.OnClickListener {
         if (kind == 1) {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
+            return;
+        }
+        if (kind == 26) {
+            // for com/lorvafen/live/tencentchat/ui/ImageMessageViewFragment.java: save the image in view to the
+            // device's pictures
+            com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment viewer =
+                    (com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment) target;
+            androidx.recyclerview.widget.RecyclerView list =
+                    (androidx.recyclerview.widget.RecyclerView) viewer.binding.c_2;
+            androidx.recyclerview.widget.LinearLayoutManager manager =
+                    (androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager();
+            com.microsoft.clarity.Ud.b adapter = (com.microsoft.clarity.Ud.b) list.getAdapter();
+            int shown = manager == null ? 0 : Math.max(manager.findFirstVisibleItemPosition(), 0);
+            if (adapter == null || shown >= adapter.getImages().size()) {
+                return;
+            }
+            android.content.Context context = view.getContext().getApplicationContext();
+            String url = adapter.getImages().get(shown);
+            new Thread(() -> {
+                try {
+                    android.graphics.Bitmap bitmap = com.bumptech.glide.Glide.with(context).asBitmap().load(url).submit().get();
+                    android.provider.MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "image", null);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                            android.widget.Toast.makeText(context, com.frndchat.chat.R.string.image_saved, android.widget.Toast.LENGTH_SHORT).show());
+                } catch (Exception e) {
+                    android.util.Log.w("ImageMessageView", "saving " + url, e);
+                }
+            }).start();
             return;
         }
         if (kind != 6) {

@@ -26,8 +26,8 @@ class i(val a: l) {
     companion object {
         val u = com.microsoft.clarity.fd.e(com.microsoft.clarity.zd.f.a)
 
-        // for MainClubFragment: the same holder
-        val u_2 get() = u
+        // for MainClubFragment and ImageMessageViewFragment (a static field for Java): the same holder
+        @JvmField val u_2 = u
     }
 
     var d: Boolean = true

@@ -108,4 +108,25 @@ public class OpenChatTest {
         RecyclerView messages = messagesOnceLoaded(open("9876543210", "exampleapp://app-link.example/broadcastChat/roomId/b501"), 2);
         assertEquals(List.of("Tournament at eight tonight", "Prizes doubled"), shown(messages));
     }
+
+    @Test
+    public void aPhotoInTheChatOpensInTheImageViewer() throws Exception {
+        // Ravi (100002) sent Zoya (100005) a photo; a tap on it in her chat opens it full screen, and close closes it.
+        HomeActivity home = open("9876500005", "exampleapp://app-link.example/openChat/userId/100002/false");
+        RecyclerView messages = messagesOnceLoaded(home, 1);
+        messages.getChildAt(0).findViewById(R.id.iv_message_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment chat = home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.fragment.app.DialogFragment viewer = (androidx.fragment.app.DialogFragment)
+                chat.getChildFragmentManager().findFragmentByTag("ImageMessageViewFragment");
+        RecyclerView pages = viewer.requireView().findViewById(R.id.image_View);
+        await(() -> pages.getChildCount() == 1);
+        assertEquals(1, pages.getAdapter().getItemCount());
+        assertEquals(1, ((android.view.ViewGroup) viewer.requireView().findViewById(R.id.dotsIndicator)).getChildCount());
+
+        viewer.requireView().findViewById(R.id.iv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, chat.getChildFragmentManager().findFragmentByTag("ImageMessageViewFragment"));
+    }
 }

@@ -129,18 +129,18 @@ public final class ImageMessageViewFragment extends DialogFragment {
         m.e(cancelBinding);
         ((AppCompatImageView) cancelBinding.d_2).setOnClickListener(new f(this, 29));
         // The fab gets a click listener only when args.b is true. In the other branch it gets f(1)
-        // and no listener.
+        // and no listener (extend() and shrink() are the real names of f(0) and f(1)).
         if (((E) argsLazy.getValue()).b) {
             r fabBinding = this.binding;
             m.e(fabBinding);
-            ((LorvafenDraggableButton) fabBinding.b_2).f(0);
+            ((LorvafenDraggableButton) fabBinding.b_2).extend();
             r fabClickBinding = this.binding;
             m.e(fabClickBinding);
             ((LorvafenDraggableButton) fabClickBinding.b_2).setOnClickListener(new n(this, 26));
         } else {
             r fabBinding = this.binding;
             m.e(fabBinding);
-            ((LorvafenDraggableButton) fabBinding.b_2).f(1);
+            ((LorvafenDraggableButton) fabBinding.b_2).shrink();
         }
     }
 }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.c5.e
 import com.microsoft.clarity.ce.t
 import com.microsoft.clarity.ee.l
 import com.lorvafen.live.basefiles.BaseFragment
-// waits: import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
+import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
 import com.lorvafen.live.utils.LorvafenFrameView
 import org.json.JSONObject
 import java.lang.ref.WeakReference
@@ -211,7 +211,6 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
         }
         when (type) {
             "TLCMessage_IMAGE" -> {
-                /* waits for ImageMessageViewFragment (tencentchat)
                 val imageMessageViewBottomDialogFragment =
                     ImageMessageViewFragment().apply {
                         // All URLs are passed, even when the list is empty.
@@ -221,7 +220,6 @@ class TLOpenBroadcastChatFragment : BaseFragment(), a, PlayerCallback {
                         }
                     }
                 imageMessageViewBottomDialogFragment.show(childFragmentManager, "ImageMessageViewFragment")
-                */
             }
 
             "TLCMessage_VIDEO" -> {

@@ -39,7 +39,7 @@ import com.lorvafen.live.basefiles.BaseFragment
 // waits: import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
-// waits: import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
+import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
 import com.lorvafen.live.tencentchat.utils.TIMMentionEditText
 import com.lorvafen.live.tlchat.model.TLCMessage
 import com.lorvafen.live.tlchat.utils.AudioRecorderWaveformView
@@ -454,7 +454,6 @@ class TLOpenChatFragment : BaseFragment(),
 
         when (type) {
             "TLCMessage_IMAGE" -> {
-                /* waits for ImageMessageViewFragment (tencentchat)
                 val imageList = media.toTypedArray() // List(String) -> Array(String)
                 val fragment = ImageMessageViewFragment().apply {
                     arguments = Bundle().apply {
@@ -463,7 +462,6 @@ class TLOpenChatFragment : BaseFragment(),
                     }
                 }
                 fragment.show(childFragmentManager, "ImageMessageViewFragment")
-                */
             }
 
             "TLCMessage_VIDEO" -> {

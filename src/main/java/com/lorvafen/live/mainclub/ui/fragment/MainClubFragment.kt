@@ -50,9 +50,7 @@ import com.lorvafen.live.mainclub.model.ClubMode
 import com.lorvafen.live.mainclub.ui.AudioClubActivity
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
-/* waits for ImageMessageViewFragment
 import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment
-*/
 import com.lorvafen.live.tlchat.model.ShowOption
 import com.lorvafen.live.utils.LorvafenFrameView
 import java.util.Timer
@@ -781,7 +779,6 @@ class MainClubFragment :
     }
 
     override fun E0(imageUrl: String) {
-        /* waits for ImageMessageViewFragment (tencentchat)
         val fragment =
             ImageMessageViewFragment().apply {
                 arguments =
@@ -795,7 +792,6 @@ class MainClubFragment :
                     }
             }
         fragment.show(childFragmentManager, "ImageMessageViewFragment")
-        */
     }
 
     override fun r(action: Int) {

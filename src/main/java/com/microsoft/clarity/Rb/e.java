@@ -1,0 +1,18 @@
+// Lambda holder with no target: 20 ImageMessageViewFragment's images adapter.
+package com.microsoft.clarity.Rb;
+
+public final class e implements com.microsoft.clarity.tg.a {
+    private final int kind;
+
+    public e(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            return new com.microsoft.clarity.Ud.b();
+        }
+        throw new IllegalArgumentException("kind " + kind);
+    }
+}
