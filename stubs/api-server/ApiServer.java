@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.chatSearchRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,33 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // for TLChatSearchFragment: the players whose name or handle holds the query (any case), less the session
+    // player and the players either of them blocked.
+    void chatSearchRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/chat/search", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> me = sessionPlayer(t);
+            if (me == null) {
+                return unauthorized();
+            }
+            String myId = String.valueOf(me.get("PlayerId"));
+            String text = String.valueOf(query(ex).getOrDefault("query", "")).trim().toLowerCase(java.util.Locale.ROOT);
+            List<Object> users = new ArrayList<>();
+            for (Map<String, Object> p : players) {
+                String id = String.valueOf(p.get("PlayerId"));
+                String name = String.valueOf(p.getOrDefault("PlayerName", "")).toLowerCase(java.util.Locale.ROOT);
+                String handle = String.valueOf(p.getOrDefault("UserHandle", "")).toLowerCase(java.util.Locale.ROOT);
+                if (text.isEmpty() || id.equals(myId) || chatBlocked(myId, id) || chatBlocked(id, myId)
+                        || !(name.contains(text) || handle.contains(text))) {
+                    continue;
+                }
+                Map<String, Object> user = chatUser(id);
+                user.put("username", p.get("UserHandle"));
+                users.add(user);
+            }
+            return chatPage(users, "1", "Players found");
         }));
     }
 }

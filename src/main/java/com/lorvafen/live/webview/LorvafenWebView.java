@@ -141,4 +141,13 @@ public class LorvafenWebView extends FrameLayout {
     public final void ClearWebData() {
         clearWebData();
     }
+
+    // for tlchat/ui/TLCJourneyWebFragment.java: clearWebData and destroyWebView under the names it calls
+    public final void initialize() {
+        clearWebData();
+    }
+
+    public final void release() {
+        destroyWebView();
+    }
 }

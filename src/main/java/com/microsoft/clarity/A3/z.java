@@ -31,7 +31,16 @@ public final class z extends OnBackPressedCallback {
             case 26: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
-            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
+            // for com/lorvafen/live/tlchat/ui/TLCJourneyWebFragment.java: back up the graph
+            case 13:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java: back closes the journey
+            case 12:
+                ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) target).closeScreen();
+                break;
+            // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java and TLChatSearchFragment.java (14)
+            case 14:
             case 11: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;

@@ -47,6 +47,28 @@ public final class e implements TextWatcher {
             }
             return;
         }
+        // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java: typing searches the players (the hint shows
+        // again when the field is cleared)
+        if (kind == 8) {
+            com.lorvafen.live.tlchat.ui.TLChatSearchFragment search = (com.lorvafen.live.tlchat.ui.TLChatSearchFragment) target;
+            search.query = s.toString().trim();
+            if (search.binding == null) {
+                return;
+            }
+            com.microsoft.clarity.ee.v model = (com.microsoft.clarity.ee.v) search.viewModel.getValue();
+            if (search.query.isEmpty()) {
+                if (model.e != null) {
+                    model.e.cancel(null);
+                }
+                search.showEmptyState();
+                return;
+            }
+            ((View) search.binding.b_2).setVisibility(View.GONE);
+            ((View) search.binding.d_2).setVisibility(View.GONE);
+            ((View) search.binding.e).setVisibility(View.VISIBLE);
+            model.d(search.query);
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -23,9 +23,9 @@ public final class n {
     }
 
     // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean B(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    /** contains(other, ignoreCase): the web screens ask whether a URL holds "token=", the game view whether it holds "home". */
+    public static boolean B(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     // for com/lorvafen/live/webview/GenericWebViewFragment.java

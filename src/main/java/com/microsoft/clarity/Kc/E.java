@@ -1,4 +1,4 @@
-// Lambda holder: kind picks the block (0 the OTP field's Done key submits the code).
+// Lambda holder: kind picks the block (0 the OTP field's Done key submits the code; 4 the chat search's search key).
 package com.microsoft.clarity.Kc;
 
 import android.view.KeyEvent;
@@ -18,6 +18,20 @@ public final class E implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (kind == 4) {
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java: the keyboard's search key searches at once
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            com.lorvafen.live.tlchat.ui.TLChatSearchFragment search = (com.lorvafen.live.tlchat.ui.TLChatSearchFragment) target;
+            android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager)
+                    view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            if (search.query != null && !search.query.isEmpty()) {
+                ((com.microsoft.clarity.ee.v) search.viewModel.getValue()).d(search.query);
+            }
+            return true;
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }

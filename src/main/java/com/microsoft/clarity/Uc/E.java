@@ -32,6 +32,16 @@ public final class E implements View.OnClickListener {
                 // Back.
                 NavHostFragment.findNavController((Fragment) target).popBackStack();
                 break;
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java
+            case 13:
+                // Back closes the journey.
+                ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) target).closeScreen();
+                break;
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java
+            case 16:
+                // Back.
+                NavHostFragment.findNavController((Fragment) target).navigateUp();
+                break;
             // for com/lorvafen/live/home/mainhomepage/ui/LanguageFragment.java
             case 26: {
                 // Confirm: keeps the choice (English, or the picked local language), goes back and

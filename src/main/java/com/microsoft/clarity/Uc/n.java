@@ -16,6 +16,19 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (kind) {
             // for TLOpenBroadcastChatFragment: the room's messages, shown once loaded (the room is kept for leaving)
+            // for TLChatSearchFragment: the players found for the query typed
+            case 9: {
+                com.lorvafen.live.tlchat.ui.TLChatSearchFragment search = (com.lorvafen.live.tlchat.ui.TLChatSearchFragment) owner;
+                if (search.binding == null || search.query == null || search.query.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                java.util.List<?> users = (java.util.List<?>) value;
+                ((android.view.View) search.binding.e).setVisibility(android.view.View.GONE);
+                ((android.view.View) search.binding.b_2).setVisibility(android.view.View.GONE);
+                ((android.view.View) search.binding.d_2).setVisibility(users.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+                ((com.microsoft.clarity.Yd.k) search.adapter.getValue()).C(users);
+                return kotlin.Unit.INSTANCE;
+            }
             case 10: {
                 com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment chat =
                         (com.lorvafen.live.tlchat.ui.TLOpenBroadcastChatFragment) owner;

@@ -44,6 +44,14 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
                 model.c.i(model.b.getValue().o());
                 break;
             }
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java
+            case 11: {
+                // Loads the hosts again.
+                com.microsoft.clarity.ee.e model = ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) block).getViewModel();
+                com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(model), com.microsoft.clarity.Fg.T.b, null,
+                        new com.microsoft.clarity.ee.d(model, null), 2);
+                break;
+            }
             // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java
             case 10:
                 // Loads the blocked players again.

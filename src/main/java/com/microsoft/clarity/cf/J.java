@@ -31,6 +31,20 @@ public final class J implements com.microsoft.clarity.tg.a {
                 return target;
             case 13:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java (its two view models)
+            case 14:
+            case 15:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tlchat/ui/TLCJourneyWebFragment.java
+            case 16:
+                return target;
+            case 17:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java
+            case 27:
+                return target;
+            case 28:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -36,6 +36,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             }
             case 28:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java: the hosts' list
+            case 2:
+                return new com.microsoft.clarity.Yd.f((com.microsoft.clarity.Yd.g) target);
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java: the players found
+            case 6:
+                return new com.microsoft.clarity.Yd.k((com.lorvafen.live.tlchat.ui.TLChatSearchFragment) target);
             // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
             case 15:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());

@@ -29,6 +29,23 @@ public final class l0 implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 4:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java (5, 6 the hosts' view model, 7, 8 the coupon's)
+            case 5:
+            case 7:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 6:
+            case 8:
+                return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/tlchat/ui/TLCJourneyWebFragment.java
+            case 9:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 10:
+                return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java
+            case 23:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 24:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

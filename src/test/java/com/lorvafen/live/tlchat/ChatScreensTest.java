@@ -83,4 +83,39 @@ public class ChatScreensTest {
         await(() -> recents.getAdapter().getItemCount() > 0 && recents.getChildCount() > 0);
         assertEquals("Ravi", ((TextView) recents.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
     }
+
+    @Test
+    public void theFriendsTabsSearchFindsAPlayerAndOpensTheChatWithHer() throws Exception {
+        HomeActivity home = open("app://app.example/home?activeTab=friends");
+        home.findViewById(R.id.iv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) home.findViewById(R.id.et_userSearch)).setText("zo");
+        RecyclerView users = home.findViewById(R.id.rv_users);
+        idleUntil(() -> users.getChildCount() == 1);
+        assertEquals("Zoya", ((TextView) users.getChildAt(0).findViewById(R.id.tv_search_user_name)).getText().toString());
+
+        users.getChildAt(0).performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals("exampleapp://app-link.example/openChat/userId/100005/false", chat.getDataString());
+    }
+
+    @Test
+    public void theJourneysHostsLinkListsTheHostsThePlayerCanCall() throws Exception {
+        // Ravi's host profile blocked Asha, and her own is not listed to her.
+        RecyclerView hosts = open("app://app.example/tlchat/journey/hosts").findViewById(R.id.rv_recents);
+        await(() -> hosts.getChildCount() == 2);
+        assertEquals("Meera", ((TextView) hosts.getChildAt(0).findViewById(R.id.tv_host_name)).getText().toString());
+        assertEquals("Kabir", ((TextView) hosts.getChildAt(1).findViewById(R.id.tv_host_name)).getText().toString());
+    }
+
+    @Test
+    public void theJourneyLinkOpensTheJourneyPageWithTheSession() throws Exception {
+        java.util.Map<?, ?> session = logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlchat/journey"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = shadowOf((android.webkit.WebView) home.findViewById(R.id.web_view)).getLastLoadedUrl();
+        org.junit.Assert.assertTrue(url, url.startsWith(
+                "https://webapp.example/preferences/?token=Bearer " + session.get("token") + "&language="));
+    }
 }

@@ -42,6 +42,14 @@ interface ChatApi {
     @POST("chat/upload")
     suspend fun upload(@retrofit2.http.Part file: okhttp3.MultipartBody.Part): Map<String, Any?>
 
+    // for TLChatSearchFragment (ee.v): the players whose name or handle holds the query
+    @GET("chat/search")
+    suspend fun search(@Query("query") query: String): TLChatUserResponse
+
+    // for TLCAllHostsListing (ee.d): the hosts one can call, as the paid calls list them
+    @GET("audioHost/list")
+    suspend fun allHosts(): com.lorvafen.live.tlchat.model.TLCAllHostsResponse
+
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

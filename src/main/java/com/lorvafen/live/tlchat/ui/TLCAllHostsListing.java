@@ -34,8 +34,6 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -165,15 +163,15 @@ public final class TLCAllHostsListing extends BaseFragment implements b, g {
         m.e(viewBinding3);
         E backClickListener = new E(this, 13);
         viewBinding3.a.setOnClickListener(backClickListener);
-        n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            com.microsoft.clarity.i.E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Registered against the view lifecycle, so the back callback goes with this view
                 // rather than the whole fragment.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new z(12, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new z(12, this, false));
             }
         }
         f1 viewBinding4 = this.binding;
@@ -181,13 +179,13 @@ public final class TLCAllHostsListing extends BaseFragment implements b, g {
         com.microsoft.clarity.c6.b refreshListener = new com.microsoft.clarity.c6.b(this, 11);
         viewBinding4.d.setOnRefreshListener(refreshListener);
         com.microsoft.clarity.k2.O hostsData = getViewModel().d;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.de.b hostsObserver = new com.microsoft.clarity.de.b(this, 0);
         hostsData.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(15, hostsObserver));
         a couponViewModelLazy = this.couponViewModel$delegate;
         ((l) couponViewModelLazy.getValue()).a(com.microsoft.clarity.K4.b.A("config_jouney_couponId"));
         com.microsoft.clarity.k2.O couponData = ((l) couponViewModelLazy.getValue()).d;
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         com.microsoft.clarity.de.b couponObserver = new com.microsoft.clarity.de.b(this, 1);
         couponData.e(viewLifecycleOwner1, new com.microsoft.clarity.Xe.i(15, couponObserver));
     }

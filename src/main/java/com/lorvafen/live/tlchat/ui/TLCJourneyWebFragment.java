@@ -27,8 +27,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.l;
@@ -181,15 +179,15 @@ public final class TLCJourneyWebFragment extends BaseFragment implements J {
             throw null;
         }
         ((WebView) loadBinding.d).loadUrl(l);
-        com.microsoft.clarity.i.n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G viewLifecycleOwner = getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // The back handler is registered against the view lifecycle, so it is removed when
                 // the view is destroyed.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new z(13, this, false));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new z(13, this, false));
             }
         }
     }

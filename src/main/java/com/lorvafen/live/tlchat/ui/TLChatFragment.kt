@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 
 import com.frndchat.chat.R
+import androidx.navigation.fragment.findNavController
 import com.frndchat.chat.databinding.FragmentTlChatBinding
 import com.microsoft.clarity.Fg.J0
 import com.microsoft.clarity.Yd.j
@@ -93,14 +94,10 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
             requireActivity().supportFragmentManager.popBackStack()
         }
         binding!!.ivSearch.setOnClickListener {
-            // out of the build until TLChatSearchFragment (with OnetoOneGiftBottomSheet) comes in:
-            // val bottomSheet = TLChatSearchFragment().apply {
-            //     arguments = Bundle().apply {
-            //         putBoolean("isRecent", false)
-            //     }
-            // }
-            //
-            // bottomSheet.show(childFragmentManager, TLChatSearchFragment::class.java.simpleName)
+            // TLChatSearchFragment is a screen, not a sheet: it opens as the graph's destination, with the same arguments
+            findNavController().navigate(R.id.tLChatSearchFragment, Bundle().apply {
+                putBoolean("isRecent", false)
+            })
         }
 
         binding!!.txtUnblock.setOnClickListener {

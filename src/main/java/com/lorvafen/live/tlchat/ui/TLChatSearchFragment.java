@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.A3.z;
 import com.microsoft.clarity.Cd.e;
-import com.microsoft.clarity.Fg.A0;
 import com.microsoft.clarity.Uc.E;
 import com.microsoft.clarity.Yd.k;
 import com.microsoft.clarity.cf.J;
@@ -28,14 +27,12 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.n5.S0;
 import com.microsoft.clarity.nd.a;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
-import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet;
+// waits: import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet;
 
 /**
  * Search screen fragment. The view is reachable only through binding, which is non-null from
@@ -75,6 +72,7 @@ public final class TLChatSearchFragment
         // sheet always receives non-null arguments.
         String id = String.valueOf(userId);
         String name = String.valueOf(fullName);
+        /* waits for OnetoOneGiftBottomSheet
         OnetoOneGiftBottomSheet dialog = new OnetoOneGiftBottomSheet();
         Bundle arguments = com.microsoft.clarity.Ib.a.d("user id", id, "user name", name);
         arguments.putSerializable("giftType", "BonusCash");
@@ -85,6 +83,7 @@ public final class TLChatSearchFragment
         // Showing on the child fragment manager ties the sheet to this fragment rather than to the
         // activity.
         dialog.show(this.getChildFragmentManager(), "OnetoOneGiftBottomSheet");
+        */
     }
 
     @Override
@@ -166,7 +165,7 @@ public final class TLChatSearchFragment
         v viewModel = (v) this.viewModel.getValue();
         // The view model's stored job is cancelled and cleared along with the view, so it cannot
         // keep running against a view that no longer exists.
-        A0 searchJob = viewModel.e;
+        kotlinx.coroutines.Job searchJob = viewModel.e;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
@@ -213,15 +212,15 @@ public final class TLChatSearchFragment
         AppCompatImageView ivBack = (AppCompatImageView) binding.c_2;
         ivBack.setOnClickListener(backClickListener);
 
-        n activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            com.microsoft.clarity.i.E dispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // The back callback uses the view lifecycle owner, not the fragment, matching
                 // binding's lifetime.
-                G owner = this.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
                 m.g(owner, "getViewLifecycleOwner(...)");
-                dispatcher.a(owner, new z(14, this, false));
+                dispatcher.addCallback(owner, new z(14, this, false));
             }
         }
 
@@ -241,7 +240,7 @@ public final class TLChatSearchFragment
         // Results are observed with the view lifecycle owner, so delivery stops when the view, and
         // with it binding, is gone.
         com.microsoft.clarity.k2.O searchResults = ((v) this.viewModel.getValue()).c;
-        G viewLifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         com.microsoft.clarity.Uc.n observer = new com.microsoft.clarity.Uc.n(this, 9);
 
         searchResults.e(viewLifecycleOwner, new com.microsoft.clarity.bd.e(4, observer));
