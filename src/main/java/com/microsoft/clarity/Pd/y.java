@@ -20,6 +20,14 @@ public final class y implements com.microsoft.clarity.nd.a {
     }
 
     @Override
-    public void a(String sent) {
+    public void Q(String hostId) {
+    }
+
+    @Override
+    public void j0(String userId, String fullName) {
+    }
+
+    @Override
+    public void w0(double availableBalance, String token) {
     }
 }

@@ -1,4 +1,4 @@
-// Lambda holder with no target: 26 ClubXpBottomSheet's rewards list.
+// Lambda holder with no target: 26 ClubXpBottomSheet's rewards list, 20 ImageMessageViewFragment's images adapter.
 package com.microsoft.clarity.Rb;
 
 public final class e implements com.microsoft.clarity.tg.a {
@@ -12,6 +12,9 @@ public final class e implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         if (kind == 26) {
             return new com.microsoft.clarity.Sc.i();
+        }
+        if (kind == 20) {
+            return new com.microsoft.clarity.Ud.b();
         }
         throw new IllegalArgumentException("kind " + kind);
     }

@@ -1,6 +1,7 @@
 // Lambda holder of the community screens' view model owners: 19, 21, 23, 25 the fragment itself (CommunityFragment,
 // FollowersFragment, FollowingFragment, FriendsFragment), 20, 22, 24, 26 the owner its producer gives;
-// EmojiPickerBottomSheet 8/9, ClubXpBottomSheet 6/7: 8 and 6 the fragment itself, 9 and 7 the owner its producer gives.
+// EmojiPickerBottomSheet 8/9, ClubXpBottomSheet 6/7: 8 and 6 the fragment itself, 9 and 7 the owner its producer gives;
+// 1 ImageMessageViewFragment's navigation arguments (its arguments bundle).
 package com.microsoft.clarity.Td;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +20,14 @@ public final class D implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1: {
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                android.os.Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            }
             case 6: // ClubXpBottomSheet (6 and 7)
             case 8:
                 return target;

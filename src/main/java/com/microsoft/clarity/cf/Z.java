@@ -39,6 +39,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/workspacehome/groups/OfflineAudioChannelsFragment.java
             case 12:
                 return new com.microsoft.clarity.if_.b((Fragment) target);
+            // for com/lorvafen/live/tlchat/ui/TLCAllHostsListing.java: the hosts' list
+            case 2:
+                return new com.microsoft.clarity.Yd.f((com.microsoft.clarity.Yd.g) target);
+            // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java: the players found
+            case 6:
+                return new com.microsoft.clarity.Yd.k((com.lorvafen.live.tlchat.ui.TLChatSearchFragment) target);
             // for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java
             case 15:
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.A3.z;
 import com.microsoft.clarity.Cd.e;
-import com.microsoft.clarity.Fg.A0;
 import com.microsoft.clarity.Uc.E;
 import com.microsoft.clarity.Yd.k;
 import com.microsoft.clarity.cf.J;
@@ -28,8 +27,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.n5.S0;
 import com.microsoft.clarity.nd.a;
 import com.microsoft.clarity.ug.B;
@@ -78,9 +75,9 @@ public final class TLChatSearchFragment
         OnetoOneGiftBottomSheet dialog = new OnetoOneGiftBottomSheet();
         Bundle arguments = com.microsoft.clarity.Ib.a.d("user id", id, "user name", name);
         arguments.putSerializable("giftType", "BonusCash");
-        // Setting this fragment as the sheet's giftAdapter lets the sheet call back into w0 and
+        // Setting this fragment as the sheet's giftDialog lets the sheet call back into w0 and
         // the other overrides here.
-        dialog.giftAdapter = this;
+        dialog.giftDialog = this;
         dialog.setArguments(arguments);
         // Showing on the child fragment manager ties the sheet to this fragment rather than to the
         // activity.
@@ -166,7 +163,7 @@ public final class TLChatSearchFragment
         v viewModel = (v) this.viewModel.getValue();
         // The view model's stored job is cancelled and cleared along with the view, so it cannot
         // keep running against a view that no longer exists.
-        A0 searchJob = viewModel.e;
+        kotlinx.coroutines.Job searchJob = viewModel.e;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
@@ -213,15 +210,15 @@ public final class TLChatSearchFragment
         AppCompatImageView ivBack = (AppCompatImageView) binding.c_2;
         ivBack.setOnClickListener(backClickListener);
 
-        n activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            com.microsoft.clarity.i.E dispatcher = activity.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // The back callback uses the view lifecycle owner, not the fragment, matching
                 // binding's lifetime.
-                G owner = this.getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
                 m.g(owner, "getViewLifecycleOwner(...)");
-                dispatcher.a(owner, new z(14, this, false));
+                dispatcher.addCallback(owner, new z(14, this, false));
             }
         }
 
@@ -241,7 +238,7 @@ public final class TLChatSearchFragment
         // Results are observed with the view lifecycle owner, so delivery stops when the view, and
         // with it binding, is gone.
         com.microsoft.clarity.k2.O searchResults = ((v) this.viewModel.getValue()).c;
-        G viewLifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         com.microsoft.clarity.Uc.n observer = new com.microsoft.clarity.Uc.n(this, 9);
 
         searchResults.e(viewLifecycleOwner, new com.microsoft.clarity.bd.e(4, observer));
