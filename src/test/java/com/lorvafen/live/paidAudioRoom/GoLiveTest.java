@@ -87,8 +87,16 @@ public class GoLiveTest {
         View page = goLive.binding.c;
         await(() -> page.findViewById(R.id.goLiveButton) != null && page.findViewById(R.id.goLiveButton).hasOnClickListeners());
         page.findViewById(R.id.goLiveButton).performClick();
-        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(com.lorvafen.live.paidAudioRoom.data.HostSocketService.class, started).create().startCommand(0, 1);
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName()
+                    .equals(com.lorvafen.live.paidAudioRoom.data.HostSocketService.class.getName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Robolectric.buildService(com.lorvafen.live.paidAudioRoom.data.HostSocketService.class, started[0]).create().startCommand(0, 1);
         await(() -> "Online".contentEquals(((TextView) page.findViewById(R.id.liveStatus)).getText()));
         assertFalse(goLive.getSecondTabView().isEnabled());
 
