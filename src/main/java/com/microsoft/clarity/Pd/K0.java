@@ -14,8 +14,8 @@ public final class K0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        // kind 12: role/RoleListFragment
-        if (kind != 10 && kind != 12) {
+        // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
+        if (kind != 10 && kind != 12 && kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -18,7 +18,10 @@ public final class w0 implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/role/RoleListFragment.java (29; its extras by Qe.n 0)
             case 29:
             case 25:
+            // for com/lorvafen/live/workspace/ui/legacy/CreateChannelBottomsheetFragment.java (23 store, 24 extras)
+            case 23:
                 return com.microsoft.clarity.de.U.store(owner);
+            case 24:
             case 26:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:

@@ -17,6 +17,8 @@ public final class a implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialog) {
         switch (kind) {
+            // kind 0: legacy/CreateChannelBottomsheetFragment, likewise
+            case 0:
             case 3: {
                 View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 if (sheet != null) {
