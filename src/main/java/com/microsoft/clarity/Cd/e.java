@@ -26,6 +26,16 @@ public final class e implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        // for com/lorvafen/live/workspace/ui/workspacemain/WhatsappEditMessageDialog.java: the message's length
+        if (kind == 10) {
+            com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog dialog =
+                    (com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog) target;
+            if (dialog.binding != null) {
+                ((android.widget.TextView) dialog.binding.e).setText(
+                        dialog.getString(com.frndchat.chat.R.string.message_characters, s.length()));
+            }
+            return;
+        }
         // for com/lorvafen/live/wallet/ui/WithdrawFragment.kt: typing an amount enables proceeding
         if (kind == 14) {
             ((com.lorvafen.live.wallet.ui.WithdrawFragment) target).getBinding().i.setEnabled(s.length() > 0);

@@ -22,6 +22,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18: {
+                // for WhatsappEditMessageDialog: the club whose invite message it edits, from its "workspaceId" argument.
+                Bundle arguments = ((Fragment) target).getArguments();
+                return arguments != null ? arguments.getString("workspaceId") : null;
+            }
             case 13: {
                 // for EventCampaignWebViewBottomSheet: the campaign it shows, from its "campaignData" argument.
                 Bundle arguments = ((Fragment) target).getArguments();

@@ -21,7 +21,7 @@ public final class H implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java,
         // 16 CreateWorkspaceFragment, 17 EditClubFragment
-        if (kind != 2 && kind != 13 && kind != 20 && kind != 29 && kind != 16 && kind != 17 && kind != 22) { // 22: for home/homecontestlist/ui/HomeContestListFragment.java // 29: for home/mainhomepage/ui/AllGamesFragment.java
+        if (kind != 2 && kind != 13 && kind != 20 && kind != 29 && kind != 16 && kind != 17 && kind != 22 && kind != 19) { // 19: for workspace/ui/workspacemain/WhatsappEditMessageDialog.java // 22: for home/homecontestlist/ui/HomeContestListFragment.java // 29: for home/mainhomepage/ui/AllGamesFragment.java
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

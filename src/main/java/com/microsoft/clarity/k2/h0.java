@@ -41,6 +41,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/home/homecontestlist/ui/HomeContestListFragment.java: the owner its producer gives
             case 14:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacemain/WhatsappEditMessageDialog.java: 10 the fragment, 11 its producer's owner
+            case 10:
+                return target;
+            case 11:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -49,6 +49,13 @@ public final class c implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/home/mainhomepage/ui/ReferralEarningsHistory.java
             case 29:
                 return ((ViewModelStoreOwner) value).getViewModelStore();
+            // for com/lorvafen/live/workspace/ui/workspacemain/WhatsappEditMessageDialog.java
+            case 5:
+                return ((ViewModelStoreOwner) value).getViewModelStore();
+            case 6:
+                return value instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,6 +4,7 @@ import static com.lorvafen.live.workspace.ClubsTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,14 +17,16 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.legacy.CreateChannelBottomsheetFragment;
 import com.lorvafen.live.workspace.ui.legacy.WorkspaceChooseChannelNameBottomSheet;
+import com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The club's channel sheets, opened by their app links. */
+/** The club's channel sheets and its WhatsApp invite message, opened by their app links. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubChannelSheetsTest {
     @ClassRule
@@ -55,6 +58,21 @@ public class ClubChannelSheetsTest {
         WorkspaceChooseChannelNameBottomSheet sheet = shown(home, WorkspaceChooseChannelNameBottomSheet.class);
         assertNotNull(sheet.getView());
         assertEquals(1, countEditTexts(sheet.getView()));
+    }
+
+    @Test
+    public void theInviteMessageIsEditedAndSentOnWhatsApp() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/invitemessage?workspaceId=62618");
+        WhatsappEditMessageDialog dialog = shown(home, WhatsappEditMessageDialog.class);
+        TextView message = (TextView) dialog.binding.b_2;
+        await(() -> message.getText().toString().equals("Play with me on the app!"));
+        String fixed = ((TextView) dialog.binding.f).getText().toString();
+        assertEquals(true, fixed.startsWith("Join Lorvafen Club: https://invite.example/join/"));
+        message.setText("Come to our club tonight");
+        ((android.view.View) dialog.binding.a_2).performClick();
+        Intent sent = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertEquals("Come to our club tonight\n" + fixed, sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static int countEditTexts(android.view.View view) {
