@@ -82,6 +82,7 @@ public class ApiServer {
         api.openChatRoutes(server, data);
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
+        api.clubCommissionRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3350,6 +3351,43 @@ public class ApiServer {
             rating.put("description", b.get("description"));
             ratings.add(rating);
             return new Object[]{200, Map.of("success", true, "message", "Rating saved")};
+        }));
+    }
+
+    // Clubs (issue 15): a club's commission by game ("clubCommissions": {club_id, game_id, name, image, players_played,
+    // commission_earned, daysAgo}), the whole time's (type totalCommission) or today's (dailyCommission), summed per game.
+    @SuppressWarnings("unchecked")
+    void clubCommissionRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> entries = (List<Map<String, Object>>) data.getOrDefault("clubCommissions", new ArrayList<>());
+        server.createContext("/workspace/commission/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            boolean today = "dailyCommission".equals(query(ex).get("type"));
+            Map<String, Map<String, Object>> byGame = new LinkedHashMap<>();
+            for (Map<String, Object> e : entries) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)
+                        || (today && ((Number) e.getOrDefault("daysAgo", 0)).intValue() != 0)) {
+                    continue;
+                }
+                Map<String, Object> game = byGame.computeIfAbsent(String.valueOf(e.get("game_id")), id -> {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("id", id);
+                    g.put("game_id", ((Number) e.get("game_id")).intValue());
+                    g.put("name", e.get("name"));
+                    g.put("image", e.get("image"));
+                    g.put("players_played", 0);
+                    g.put("commission_earned", 0.0);
+                    return g;
+                });
+                game.put("players_played", (Integer) game.get("players_played") + ((Number) e.get("players_played")).intValue());
+                game.put("commission_earned", (Double) game.get("commission_earned") + ((Number) e.get("commission_earned")).doubleValue());
+            }
+            return ok(new ArrayList<>(byGame.values()), today ? "Today's commission" : "Total commission");
         }));
     }
 }

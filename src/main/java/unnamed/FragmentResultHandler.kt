@@ -68,7 +68,7 @@ import com.lorvafen.live.workspace.model.InviteCodeResponse
 import com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 import com.lorvafen.live.workspace.model.UserInvite
 import com.lorvafen.live.workspace.ui.ClubSettingsFragment
-// waits: import com.lorvafen.live.workspace.ui.CommissionFragment
+import com.lorvafen.live.workspace.ui.CommissionFragment
 import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
 // waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
@@ -768,7 +768,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			7 -> {
-				/* waits for CommissionFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as CommissionFragment
 				when (res) {
@@ -785,7 +784,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> fragment.showLoading()
 				}
 				return Unit
-				*/ error("waits for CommissionFragment")
 			}
 			8 -> {
 				val res = value as com.microsoft.clarity.gd.j

@@ -28,6 +28,9 @@ public final class x implements com.microsoft.clarity.tg.a {
                 return ((Function0<?>) target).invoke();
             case 8:
                 return target;
+            // for com/lorvafen/live/workspace/ui/CommissionFragment.java: its producer's owner
+            case 28:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

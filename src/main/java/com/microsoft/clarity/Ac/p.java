@@ -50,6 +50,11 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.extras(owner);
             case 14:
                 return list;
+            // for com/lorvafen/live/workspace/ui/CommissionFragment.java (21, 22)
+            case 21:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 22:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

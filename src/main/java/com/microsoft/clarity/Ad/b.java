@@ -14,6 +14,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/clubinvite/ui/InviteLinkShareSheetFragment.java
             case 15:
                 return new com.microsoft.clarity.Ae.c();
+            // for com/lorvafen/live/workspace/ui/CommissionFragment.java: its games' commission
+            case 27:
+                return new com.microsoft.clarity.mf.b();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

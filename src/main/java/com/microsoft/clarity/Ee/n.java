@@ -56,8 +56,8 @@ public final class n implements View.OnClickListener {
             }
             return;
         }
-        if (kind == 1) {
-            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back
+        if (kind == 1 || kind == 0) {
+            // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java: back (0 the same for CommissionFragment)
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
             return;
         }

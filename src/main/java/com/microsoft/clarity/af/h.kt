@@ -19,4 +19,9 @@ class h(application: Application) : AndroidViewModel(application) {
 
     @JvmField
     val i = O<Boolean>()
+
+    // for com/lorvafen/live/workspace/ui/CommissionFragment.java
+    /** The club's commission by game (gd.i while loading, then gd.g with the EarningsCommissionResponse, or gd.h), by af.b. */
+    @JvmField
+    val g = O<Any?>()
 }

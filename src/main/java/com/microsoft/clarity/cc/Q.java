@@ -19,4 +19,13 @@ public final class Q {
         this.b = b;
         this.c = c;
     }
+
+    // for com/lorvafen/live/workspace/ui/CommissionFragment.java (layout fragment_commission): its root, a the back
+    // button, b the games' commission, c the title
+    public android.widget.FrameLayout frame;
+
+    public Q(android.widget.FrameLayout frame, AppCompatImageView a, RecyclerView b, AppCompatTextView c) {
+        this((ConstraintLayout) null, a, b, c);
+        this.frame = frame;
+    }
 }

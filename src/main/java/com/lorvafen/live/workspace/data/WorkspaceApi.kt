@@ -75,6 +75,12 @@ interface WorkspaceApi {
     @POST("workspace/sharePhoneNumber")
     suspend fun sharePhoneNumber(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.lorvafen.live.workspace.model.NumberSharePermissionCheckResponse
 
+    // for com/lorvafen/live/workspace/ui/CommissionFragment.java
+    /** The club's commission by game: type totalCommission (the whole time) or dailyCommission (today). */
+    @GET("workspace/commission/{workspaceId}")
+    suspend fun commission(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                           @retrofit2.http.Query("type") type: String): com.lorvafen.live.workspace.model.EarningsCommissionResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =
