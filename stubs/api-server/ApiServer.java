@@ -83,6 +83,7 @@ public class ApiServer {
         api.fantasyMyContestRoutes(server);
         api.ratingRoutes(server, data);
         api.clubCommissionRoutes(server, data);
+        api.clubPlayerSpendRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3388,6 +3389,65 @@ public class ApiServer {
                 game.put("commission_earned", (Double) game.get("commission_earned") + ((Number) e.get("commission_earned")).doubleValue());
             }
             return ok(new ArrayList<>(byGame.values()), today ? "Today's commission" : "Total commission");
+        }));
+    }
+    // Clubs (issue 15): a club's players and what they spent ("clubPlayerSpends": {club_id, player_id, name, total,
+    // daysAgo}): those who spent on the day from (no to), or those who spent between from and to and not since (the
+    // inactive ones), with their sums.
+    @SuppressWarnings("unchecked")
+    void clubPlayerSpendRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> spends = (List<Map<String, Object>>) data.getOrDefault("clubPlayerSpends", new ArrayList<>());
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        server.createContext("/workspace/memberSpent/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            Map<String, String> q = query(ex);
+            java.time.LocalDate from = java.time.LocalDate.parse(q.get("from"), format);
+            java.time.LocalDate to = q.get("to") == null ? from : java.time.LocalDate.parse(q.get("to"), format);
+            Map<String, Map<String, Object>> byPlayer = new LinkedHashMap<>();
+            java.util.Set<String> since = new java.util.HashSet<>();
+            for (Map<String, Object> e : spends) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)) {
+                    continue;
+                }
+                java.time.LocalDate day = java.time.LocalDate.now().minusDays(((Number) e.getOrDefault("daysAgo", 0)).longValue());
+                String playerId = String.valueOf(e.get("player_id"));
+                if (day.isAfter(to)) {
+                    since.add(playerId);
+                } else if (!day.isBefore(from)) {
+                    Map<String, Object> player = byPlayer.computeIfAbsent(playerId, id -> {
+                        Map<String, Object> p = new LinkedHashMap<>();
+                        p.put("player_id", id);
+                        p.put("name", e.get("name"));
+                        p.put("photo", "");
+                        p.put("verified", false);
+                        p.put("total", 0.0);
+                        return p;
+                    });
+                    player.put("total", (Double) player.get("total") + ((Number) e.get("total")).doubleValue());
+                    player.put("date", day.format(format));
+                }
+            }
+            if (q.get("to") != null) {
+                byPlayer.keySet().removeAll(since);
+            }
+            double total = 0;
+            for (Map<String, Object> p : byPlayer.values()) {
+                total += (Double) p.get("total");
+            }
+            Map<String, Object> playersData = new LinkedHashMap<>();
+            playersData.put("pageCount", 1);
+            playersData.put("currentPage", 1);
+            playersData.put("list", new ArrayList<>(byPlayer.values()));
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("total", total);
+            d.put("playersData", playersData);
+            return ok(d, "Players");
         }));
     }
 }

@@ -30,6 +30,8 @@ public final class x implements com.microsoft.clarity.tg.a {
                 return target;
             // for com/lorvafen/live/workspace/ui/CommissionFragment.java: its producer's owner
             case 28:
+            // 29 the same for InactivePlayersFragment
+            case 29:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);

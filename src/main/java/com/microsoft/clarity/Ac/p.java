@@ -55,6 +55,11 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 22:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java (23, 24)
+            case 23:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 24:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -18,6 +18,9 @@ public final class b implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         switch (kind) {
+            // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java: its players' adapter
+            case 3:
+                return new com.microsoft.clarity.mf.c();
             // for com/lorvafen/live/workspace/clubinvite/ui/InviteLinkShareSheetFragment.java
             case 1:
             case 9:

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.lorvafen.live.workspace.data.WorkspaceApi
 import com.microsoft.clarity.k2.O
+import kotlinx.coroutines.launch
 
 /**
  * View model of the club's WhatsApp invite message (WhatsappEditMessageDialog): m_2 the answer to the invite-code
@@ -24,4 +25,24 @@ class h(application: Application) : AndroidViewModel(application) {
     /** The club's commission by game (gd.i while loading, then gd.g with the EarningsCommissionResponse, or gd.h), by af.b. */
     @JvmField
     val g = O<Any?>()
+
+    // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java
+    /** A failed players call's message. */
+    @JvmField
+    val o = O<String?>()
+
+    /**
+     * The club's players who spent on the day from (to null), or who spent between from and to and not since (the
+     * inactive ones): their PlayersData, posted to the LiveData returned.
+     */
+    fun a(workspaceId: String?, from: String?, to: String?): O<Any?> {
+        val players = O<Any?>()
+        com.microsoft.clarity.k2.g0.k(this).launch(kotlinx.coroutines.Dispatchers.IO) {
+            when (val result = com.microsoft.clarity.gd.b.d { api.players(workspaceId.orEmpty(), from, to) }) {
+                is com.microsoft.clarity.gd.d -> players.postValue((result.a as com.lorvafen.live.workspace.model.MemberSpentResponse).data)
+                is com.microsoft.clarity.gd.h -> o.postValue(result.a)
+            }
+        }
+        return players
+    }
 }

@@ -18,4 +18,10 @@ public final class n {
     public static boolean M(String text) {
         return text == null || text.isEmpty();
     }
+
+    // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java
+    /** Today's date as the server takes it (yyyy/MM/dd). */
+    public static String v() {
+        return new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.getDefault()).format(new java.util.Date());
+    }
 }

@@ -81,6 +81,13 @@ interface WorkspaceApi {
     suspend fun commission(@retrofit2.http.Path("workspaceId") workspaceId: String,
                            @retrofit2.http.Query("type") type: String): com.lorvafen.live.workspace.model.EarningsCommissionResponse
 
+    // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java
+    /** The club's players who spent on the day from (to absent), or between from and to and not since. */
+    @GET("workspace/memberSpent/{workspaceId}")
+    suspend fun players(@retrofit2.http.Path("workspaceId") workspaceId: String,
+                        @retrofit2.http.Query("from") from: String?,
+                        @retrofit2.http.Query("to") to: String?): com.lorvafen.live.workspace.model.MemberSpentResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): WorkspaceApi =
