@@ -89,6 +89,8 @@ public class ApiServer {
         api.fantasyViewContestRoutes(server, data);
         api.wsgamesRoutes(server, data);
         api.chatSearchRoutes(server, data);
+        api.clubCommissionRoutes(server, data);
+        api.clubPlayerSpendRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -3948,6 +3950,102 @@ public class ApiServer {
                 users.add(user);
             }
             return chatPage(users, "1", "Players found");
+        }));
+    }
+
+    // Clubs (issue 15): a club's commission by game ("clubCommissions": {club_id, game_id, name, image, players_played,
+    // commission_earned, daysAgo}), the whole time's (type totalCommission) or today's (dailyCommission), summed per game.
+    @SuppressWarnings("unchecked")
+    void clubCommissionRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> entries = (List<Map<String, Object>>) data.getOrDefault("clubCommissions", new ArrayList<>());
+        server.createContext("/workspace/commission/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            boolean today = "dailyCommission".equals(query(ex).get("type"));
+            Map<String, Map<String, Object>> byGame = new LinkedHashMap<>();
+            for (Map<String, Object> e : entries) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)
+                        || (today && ((Number) e.getOrDefault("daysAgo", 0)).intValue() != 0)) {
+                    continue;
+                }
+                Map<String, Object> game = byGame.computeIfAbsent(String.valueOf(e.get("game_id")), id -> {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("id", id);
+                    g.put("game_id", ((Number) e.get("game_id")).intValue());
+                    g.put("name", e.get("name"));
+                    g.put("image", e.get("image"));
+                    g.put("players_played", 0);
+                    g.put("commission_earned", 0.0);
+                    return g;
+                });
+                game.put("players_played", (Integer) game.get("players_played") + ((Number) e.get("players_played")).intValue());
+                game.put("commission_earned", (Double) game.get("commission_earned") + ((Number) e.get("commission_earned")).doubleValue());
+            }
+            return ok(new ArrayList<>(byGame.values()), today ? "Today's commission" : "Total commission");
+        }));
+    }
+    // Clubs (issue 15): a club's players and what they spent ("clubPlayerSpends": {club_id, player_id, name, total,
+    // daysAgo}): those who spent on the day from (no to), or those who spent between from and to and not since (the
+    // inactive ones), with their sums.
+    @SuppressWarnings("unchecked")
+    void clubPlayerSpendRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> spends = (List<Map<String, Object>>) data.getOrDefault("clubPlayerSpends", new ArrayList<>());
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        server.createContext("/workspace/memberSpent/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            Map<String, String> q = query(ex);
+            java.time.LocalDate from = java.time.LocalDate.parse(q.get("from"), format);
+            java.time.LocalDate to = q.get("to") == null ? from : java.time.LocalDate.parse(q.get("to"), format);
+            Map<String, Map<String, Object>> byPlayer = new LinkedHashMap<>();
+            java.util.Set<String> since = new java.util.HashSet<>();
+            for (Map<String, Object> e : spends) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)) {
+                    continue;
+                }
+                java.time.LocalDate day = java.time.LocalDate.now().minusDays(((Number) e.getOrDefault("daysAgo", 0)).longValue());
+                String playerId = String.valueOf(e.get("player_id"));
+                if (day.isAfter(to)) {
+                    since.add(playerId);
+                } else if (!day.isBefore(from)) {
+                    Map<String, Object> player = byPlayer.computeIfAbsent(playerId, id -> {
+                        Map<String, Object> p = new LinkedHashMap<>();
+                        p.put("player_id", id);
+                        p.put("name", e.get("name"));
+                        p.put("photo", "");
+                        p.put("verified", false);
+                        p.put("total", 0.0);
+                        return p;
+                    });
+                    player.put("total", (Double) player.get("total") + ((Number) e.get("total")).doubleValue());
+                    player.put("date", day.format(format));
+                }
+            }
+            if (q.get("to") != null) {
+                byPlayer.keySet().removeAll(since);
+            }
+            double total = 0;
+            for (Map<String, Object> p : byPlayer.values()) {
+                total += (Double) p.get("total");
+            }
+            Map<String, Object> playersData = new LinkedHashMap<>();
+            playersData.put("pageCount", 1);
+            playersData.put("currentPage", 1);
+            playersData.put("list", new ArrayList<>(byPlayer.values()));
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("total", total);
+            d.put("playersData", playersData);
+            return ok(d, "Players");
         }));
     }
 }

@@ -14,9 +14,9 @@ public final class K0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        // kind 12: role/RoleListFragment
+        // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
-        if (kind != 10 && kind != 12 && kind != 1) {
+        if (kind != 10 && kind != 12 && kind != 1 && kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -20,7 +20,10 @@ public final class w0 implements com.microsoft.clarity.tg.a {
             case 25:
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: 13 store, 14 extras
             case 13:
+            // for com/lorvafen/live/workspace/ui/legacy/CreateChannelBottomsheetFragment.java (23 store, 24 extras)
+            case 23:
                 return com.microsoft.clarity.de.U.store(owner);
+            case 24:
             case 26:
             case 14:
                 return com.microsoft.clarity.de.U.extras(owner);

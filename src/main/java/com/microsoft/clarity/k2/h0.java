@@ -51,6 +51,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 16:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacemain/WhatsappEditMessageDialog.java: 10 the fragment, 11 its producer's owner
+            case 10:
+                return target;
+            case 11:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
