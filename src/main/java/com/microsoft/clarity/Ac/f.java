@@ -27,8 +27,22 @@ public final class f implements View.OnClickListener {
         this.backOf = fragment;
     }
 
+    // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java
+    private com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet giftSheet;
+
+    /** Kind 8: the room's gift sheet's close button. */
+    public f(com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.giftSheet = sheet;
+    }
+
     @Override
     public void onClick(View view) {
+        if (giftSheet != null) {
+            giftSheet.dismiss();
+            return;
+        }
         if (viewer != null) {
             viewer.dismiss();
             return;

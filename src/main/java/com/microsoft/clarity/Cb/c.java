@@ -21,6 +21,10 @@ public final class c implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (giftSheet != null) {
+            sendGift();
+            return;
+        }
         if (bankDetail != null) {
             save(view);
             return;
@@ -86,5 +90,49 @@ public final class c implements View.OnClickListener {
             bankDetail.getViewModel().c(new UpdateAccountRequest("bank", number, name, ifsc, null, null, null, null,
                     playerId, false, false));
         }
+    }
+
+    // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java
+    /** Kind 4: the room's gift sheet's send button: the gift picked to the member picked, refused above the coins held. */
+    public com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet giftSheet;
+
+    public c(int kind, com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet, android.content.Context context) {
+        this.a = kind;
+        this.b = context;
+        this.c = null;
+        this.giftSheet = sheet;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void sendGift() {
+        com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet = giftSheet;
+        if (sheet.selectedGift == null) {
+            sheet.showToast(sheet.getString(com.frndchat.chat.R.string.pick_a_gift));
+            return;
+        }
+        if (sheet.isLoading) {
+            return;
+        }
+        com.lorvafen.live.clubgolive.model.ClubMemberItem member = sheet.selectedMember;
+        if (member == null) {
+            for (Object item : sheet.selectedMembers) {
+                if (com.microsoft.clarity.le.d.B(((com.lorvafen.live.clubgolive.model.ClubMemberItem) item).getName())) {
+                    member = (com.lorvafen.live.clubgolive.model.ClubMemberItem) item;
+                    break;
+                }
+            }
+        }
+        if (member == null) {
+            sheet.showToast(sheet.getString(com.frndchat.chat.R.string.gift_no_receiver));
+            return;
+        }
+        Double coins = ((com.microsoft.clarity.k2.O<Double>) sheet.walletBalance.getValue()).d();
+        if ((double) sheet.quantity * sheet.selectedGift.getGiftamount() > (coins == null ? 0.0 : coins)) {
+            sheet.showToast(sheet.getString(com.frndchat.chat.R.string.not_enough_coins));
+            return;
+        }
+        sheet.isLoading = true;
+        sheet.binding.q.setEnabled(false);
+        sheet.getViewModel().sendGift(member, sheet.selectedGift, sheet.quantity);
     }
 }

@@ -15,7 +15,20 @@ class v(private val host: AudioHostListFragment?, val b: Int) : AdapterView.OnIt
     // for com/lorvafen/live/oneToOneGifiting/OnetoOneGiftBottomSheet.java (kind 3)
     constructor(sheet: com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet, b: Int) : this(null as AudioHostListFragment?, b)
 
+    // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java (kind 1: its player picker; the picker lists
+    // the members with a name, in order)
+    private var giftSheet: com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet? = null
+
+    constructor(sheet: com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet, b: Int) : this(null as AudioHostListFragment?, b) {
+        giftSheet = sheet
+    }
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        giftSheet?.let { sheet ->
+            sheet.selectedMember = sheet.selectedMembers.map { it as com.lorvafen.live.clubgolive.model.ClubMemberItem }
+                .filter { com.microsoft.clarity.le.d.B(it.name) }.getOrNull(position)
+            return
+        }
         if (b == 3) return
         if (b != 4) throw IllegalArgumentException("kind $b")
         val code = a.languageMap.keys.elementAtOrNull(position) ?: return

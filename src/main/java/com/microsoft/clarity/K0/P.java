@@ -22,7 +22,8 @@ public final class P implements Function0<Object> {
         }
         // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment 9,
         // WorkspaceClubBlockedUserListFragment 11 what the wrapped producer gives; 8, 10 the fragment
-        if (kind == 9 || kind == 11) {
+        // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java: 12 likewise
+        if (kind == 9 || kind == 11 || kind == 12) {
             return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
         if (kind != 29 && kind != 8 && kind != 10) {

@@ -27,6 +27,8 @@ public final class j implements Function0<Object> {
         switch (kind) {
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyChooseTeamsFragment.java: 21, 23 the store, 22, 24 the extras
             // for com/lorvafen/live/workspace/ui/channelsetting/textchannelsettings/ui/TextChannelsListSettingsFragment.java: 3 the store, 4 the extras
+            // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java: 1 the store, 2 the extras
+            case 1:
             case 3:
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 17, 19 the store, 18, 20 the extras
             case 17:
@@ -39,6 +41,7 @@ public final class j implements Function0<Object> {
                 return storeOwner.getViewModelStore();
             // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui/WorkspaceClubBlockedUserListFragment.java: 0 the extras
             case 0:
+            case 2:
             case 4:
             case 18:
             case 20:

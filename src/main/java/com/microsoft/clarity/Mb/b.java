@@ -1,4 +1,4 @@
-// A gift tapped in the gift grid (kind 2: OnetoOneGiftBottomSheet): it becomes the gift picked, and the total shows.
+// A gift tapped in the gift grid (kind 2: OnetoOneGiftBottomSheet; kind 0: GiftBottomSheet): it becomes the gift picked, and the total shows.
 package com.microsoft.clarity.Mb;
 
 import com.lorvafen.live.clubgolive.model.GetGiftFromCategoryResponse;
@@ -19,8 +19,25 @@ public final class b implements Function1<Object, Unit> {
         this.kind = kind;
     }
 
+    // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java (kind 0)
+    private com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet roomSheet;
+
+    public b(com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet, int kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.sheet = null;
+        this.kind = kind;
+        this.roomSheet = sheet;
+    }
+
     @Override
     public Unit invoke(Object gift) {
+        if (roomSheet != null) {
+            roomSheet.selectedGift = (GetGiftFromCategoryResponse.Virtualgift) gift;
+            roomSheet.updateTotalAmount();
+            return Unit.INSTANCE;
+        }
         sheet.selectedGift = (GetGiftFromCategoryResponse.Virtualgift) gift;
         sheet.updateCoinAmount();
         return Unit.INSTANCE;

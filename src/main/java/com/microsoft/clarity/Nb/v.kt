@@ -175,4 +175,58 @@ class v(application: Application) : AndroidViewModel(application) {
             }
         }.start()
     }
+
+    // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java: P the gift calls' state (gd.i while under
+    // way), Q the gift categories, u0 the player's coins, n the gift sent (its message), O a failed call's message.
+    @JvmField
+    val P = com.microsoft.clarity.k2.O<Any>()
+    @JvmField
+    val Q = com.microsoft.clarity.k2.O<List<com.lorvafen.live.clubgolive.model.GetGiftFromCategoryResponse>>()
+    @JvmField
+    val u0 = com.microsoft.clarity.k2.O<Double>()
+    @JvmField
+    val n = com.microsoft.clarity.k2.O<com.lorvafen.live.clubgolive.model.ModelMsMessages>()
+    @JvmField
+    val O = com.microsoft.clarity.k2.O<String>()
+
+    private val giftApi
+        get() = com.microsoft.clarity.Eb.a.retrofit(getApplication())
+            .create(com.microsoft.clarity.nd.f.GiftApi::class.java)
+
+    /** Loads the gift categories (kept as JSON in giftCategoryApiCallTime too) and the player's coins. */
+    suspend fun giftsAndCoins() {
+        try {
+            val list = giftApi.categories().data.orEmpty()
+            preferences.a.edit().putString("giftCategoryApiCallTime", com.google.gson.Gson().toJson(list)).apply()
+            Q.k(list)
+            u0.k(api.walletBalance().data?.coins?.balance?.toDouble() ?: 0.0)
+            P.k(null)
+        } catch (ex: Exception) {
+            P.k(null)
+            O.k(ex.message ?: "Something went wrong")
+        }
+    }
+
+    /** Sends quantity of the gift to the member, paid from the coins (the server refuses above them); n gets the room's gift message. */
+    fun sendGift(member: ClubMemberItem, gift: com.lorvafen.live.clubgolive.model.GetGiftFromCategoryResponse.Virtualgift, quantity: Int) {
+        P.k(com.microsoft.clarity.gd.i.a)
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            try {
+                val answer = giftApi.send(com.lorvafen.live.oneToOneGifiting.model.SendGiftRequest(member.memberId.orEmpty(),
+                    gift.gift_id.orEmpty(), quantity, c, l))
+                if (answer["success"] == true) {
+                    u0.k((answer["balance"] as? Number)?.toDouble() ?: 0.0)
+                    n.k(com.lorvafen.live.clubgolive.model.ModelMsMessages(toUser = member.name, fromUser = u_2?.name,
+                        type = "GIFT", message = answer["message"]?.toString(), quntity = quantity.toString(), userId = p(),
+                        giftAmount = (quantity * gift.giftamount).toString()))
+                } else {
+                    O.k(answer["message"]?.toString() ?: "Something went wrong")
+                }
+            } catch (ex: Exception) {
+                O.k(ex.message ?: "Something went wrong")
+            } finally {
+                P.k(null)
+            }
+        }, 2)
+    }
 }

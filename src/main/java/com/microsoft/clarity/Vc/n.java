@@ -1,6 +1,6 @@
 // MainClubFragment's buttons: 5 end the call (asks first), 6 ask for the hot seat or leave it (asks first),
 // 7 the host locks or unlocks hot-seat requests (asks first), 8 close the game, 9 send the typed message,
-// 10 minimise, 11 send a photo.
+// 10 minimise, 11 send a photo, 12 the gift sheet (to the players on the seats).
 package com.microsoft.clarity.Vc;
 
 import android.view.View;
@@ -46,6 +46,10 @@ public final class n implements View.OnClickListener {
                 break;
             case 11:
                 fragment.openImagePicker();
+                break;
+            case 12:
+                new com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet()
+                        .show(fragment.getChildFragmentManager(), "GiftBottomSheet");
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -24,6 +24,8 @@ public abstract class k0 extends i {
     public final android.widget.ImageView ivPlayGames = e_2.findViewById(com.frndchat.chat.R.id.iv_room_play_games);
     public final android.widget.ImageView ivEmojiPicker = e_2.findViewById(com.frndchat.chat.R.id.iv_room_emoji);
     public final android.widget.ImageView ivSettings = e_2.findViewById(com.frndchat.chat.R.id.iv_room_settings);
+    // the room's gift button (shown by MainClubFragment)
+    public final android.widget.ImageView ivGift = e_2.findViewById(com.frndchat.chat.R.id.iv_room_gift);
     public final android.widget.ImageView chatIvCampaignBanner = e_2.findViewById(com.frndchat.chat.R.id.iv_room_campaign_banner);
 
     public android.widget.EditText getEtMessage() {

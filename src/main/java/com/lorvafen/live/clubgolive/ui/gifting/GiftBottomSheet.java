@@ -201,7 +201,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 m.o("binding");
                 throw null;
             }
-            ((TabLayout) fVar7.v).a(new e(this));
+            ((TabLayout) fVar7.v).addOnTabSelectedListener(new e(this));
         }
         Context context2 = getContext();
         if (context2 != null) {
@@ -216,7 +216,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 m.o("binding");
                 throw null;
             }
-            ((RecyclerView) fVar9.t).setLayoutManager(new GridLayoutManager(3));
+            ((RecyclerView) fVar9.t).setLayoutManager(new GridLayoutManager(context2, 3));
             String memberId = (String) this.targetMemberId.getValue();
             // With a target member id, the recipients are only the members of k with that id,
             // including every duplicate. Otherwise they are the added members of j, minus the one

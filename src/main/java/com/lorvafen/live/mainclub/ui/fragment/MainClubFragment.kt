@@ -128,6 +128,8 @@ class MainClubFragment :
         binding.F.L.setOnClickListener(com.microsoft.clarity.Vc.n(this, 9))
         binding.E.setOnClickListener(com.microsoft.clarity.Vc.n(this, 10))
         binding.S.setOnClickListener(com.microsoft.clarity.Vc.n(this, 11))
+        binding.F.ivGift.visibility = View.VISIBLE
+        binding.F.ivGift.setOnClickListener(com.microsoft.clarity.Vc.n(this, 12))
         clubViewModel.u_2 = ClubMemberItem(
             memberId = getUserId(),
             name = clubViewModel.q(),
