@@ -17,7 +17,7 @@ import com.microsoft.clarity.E3.O
 // waits: import com.microsoft.clarity.E3.b1
 // waits: import com.microsoft.clarity.E3.c1
 // waits: import com.microsoft.clarity.E3.v0
-// waits: import com.microsoft.clarity.If.m0
+import com.microsoft.clarity.If.m0
 // waits: import com.microsoft.clarity.Kc.B
 import com.microsoft.clarity.Pd.v
 // waits: import com.microsoft.clarity.Vc.a0
@@ -27,7 +27,7 @@ import com.microsoft.clarity.k2.g0
 // waits: import com.microsoft.clarity.le.U
 import com.microsoft.clarity.rc.q
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
-// waits: import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
+import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
 import com.lorvafen.live.clubhome.model.WorkspaceData
 import com.lorvafen.live.clublist.ui.ClubListByCategoryFragment
 import com.lorvafen.live.homeactivity.model.LocationResponse
@@ -882,7 +882,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				*/ error("waits for Kc.B")
 			}
 			16 -> {
-				/* waits for AudioClubParticipantBottomSheet
 				val members = value as List<*>
 				val hotSeat = ArrayList<ClubMemberItem>()
 				val audience = ArrayList<ClubMemberItem>()
@@ -907,7 +906,7 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				// audience list keeps the order it arrived in.
 				val sortedWith = hotSeat.sortedWith(m0(sheet, 3))
 				(sheet.hotSeatAdapter.value as com.microsoft.clarity.Jb.j).C(sortedWith)
-				(sheet.audienceAdapter.value as com.microsoft.clarity.Jb.j).C(audience)
+				(sheet.othersAdapter.value as com.microsoft.clarity.Jb.j).C(audience)
 
 				// Every member lands in exactly one of the two lists, so this total equals the
 				// incoming list size. For example, 3 hot-seat members and 7 others give 10 for the
@@ -920,7 +919,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				val string2 = sheet.getString(R.string.in_hot_seat, hotSeat.size.toString())
 				(binding2.e as TextView).setText(string2)
 				return Unit
-				*/ error("waits for AudioClubParticipantBottomSheet")
 			}
 			17 -> {
 				val res = value as com.microsoft.clarity.gd.j

@@ -27,6 +27,16 @@ public final class f implements View.OnClickListener {
         this.backOf = fragment;
     }
 
+    // for com/lorvafen/live/clubgolive/ui/fragment/AudioClubParticipantBottomSheet.java
+    /** Kind 7: the room's participants sheet's close button. */
+    public f(com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet sheet, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.participants = sheet;
+    }
+
+    private com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet participants;
+
     // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java
     private com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet giftSheet;
 
@@ -41,6 +51,10 @@ public final class f implements View.OnClickListener {
     public void onClick(View view) {
         if (giftSheet != null) {
             giftSheet.dismiss();
+            return;
+        }
+        if (participants != null) {
+            participants.dismiss();
             return;
         }
         if (viewer != null) {

@@ -176,6 +176,10 @@ class v(application: Application) : AndroidViewModel(application) {
         }.start()
     }
 
+    // for com/lorvafen/live/clubgolive/ui/fragment/AudioClubParticipantBottomSheet.java: everyone on the call
+    @JvmField
+    val n0 = com.microsoft.clarity.k2.O<List<ClubMemberItem>>()
+
     // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java: P the gift calls' state (gd.i while under
     // way), Q the gift categories, u0 the player's coins, n the gift sent (its message), O a failed call's message.
     @JvmField

@@ -60,7 +60,13 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
             // the chat's settings: the room's options
             2 -> AudioClubClickListener(fragment, 1).onClick(view)
             // the member count: the room's participants
-            8 -> Unit /* waits for clubgolive/ui/fragment/AudioClubParticipantBottomSheet (out of the build) */
+            // (the sheet reads them from the room screen's view model Nb.v)
+            8 -> {
+                androidx.lifecycle.ViewModelProvider(fragment.requireActivity())[com.microsoft.clarity.Nb.v::class.java].n0.value =
+                    fragment.clubViewModel.memberList
+                com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet()
+                    .show(fragment.childFragmentManager, "AudioClubParticipantBottomSheet")
+            }
             // close: the host ends the room for everyone (after asking), anyone else leaves it
             9 -> if (fragment.clubViewModel.isCurrentUserHost()) {
                 fragment.showConfirmationSheet(8, fragment.getString(R.string.do_you_want_to_end_room))

@@ -146,6 +146,21 @@ public class PublicRoomTest {
     }
 
     @Test
+    public void theMemberCountOpensTheRoomsParticipants() throws Exception {
+        PublicAudioClubFragment fragment = openRoom();
+        await(() -> "2".equals(fragment.getBinding().tvMember.getText().toString()));
+        fragment.getBinding().tvMember.performClick();
+        com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet[] sheet =
+                new com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet[1];
+        await(() -> (sheet[0] = (com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet) fragment
+                .getChildFragmentManager().findFragmentByTag("AudioClubParticipantBottomSheet")) != null && sheet[0].binding != null);
+        awaitText((android.widget.TextView) sheet[0].binding.e, "1 in the hot seat");
+        assertEquals("2 live", ((android.widget.TextView) sheet[0].binding.b_2).getText().toString());
+        com.microsoft.clarity.Jb.j hotSeat = (com.microsoft.clarity.Jb.j) sheet[0].hotSeatAdapter.getValue();
+        assertEquals("Ravi", hotSeat.items.get(0).getName());
+    }
+
+    @Test
     public void blockedWordsStayOnThePlayersScreenAndTheOwnPhoneNumberIsRefused() throws Exception {
         PublicAudioClubFragment fragment = openRoom();
         send(fragment, "you idiot");

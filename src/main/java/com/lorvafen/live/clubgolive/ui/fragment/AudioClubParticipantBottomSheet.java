@@ -124,12 +124,12 @@ public final class AudioClubParticipantBottomSheet extends BaseBottomSheetDialog
         com.microsoft.clarity.A4.a currentBinding = this.binding;
         m.e(currentBinding);
         getContext();
-        ((RecyclerView) currentBinding.c_2).setLayoutManager(new GridLayoutManager(4, 0));
+        ((RecyclerView) currentBinding.c_2).setLayoutManager(new GridLayoutManager(getContext(), 4));
         ((RecyclerView) currentBinding.c_2).setAdapter((j) this.hotSeatAdapter.getValue());
         com.microsoft.clarity.A4.a currentBinding2 = this.binding;
         m.e(currentBinding2);
         getContext();
-        ((RecyclerView) currentBinding2.d_2).setLayoutManager(new GridLayoutManager(4, 0));
+        ((RecyclerView) currentBinding2.d_2).setLayoutManager(new GridLayoutManager(getContext(), 4));
         ((RecyclerView) currentBinding2.d_2).setAdapter((j) this.othersAdapter.getValue());
         ((v) this.viewModel.getValue()).n0.e(getViewLifecycleOwner(), new o(12, new FragmentResultHandler(this, 16)));
         com.microsoft.clarity.A4.a currentBinding3 = this.binding;
