@@ -44,6 +44,7 @@ public class GoLiveTest {
     @Before
     public void forgetTheFirstApp() throws Exception {
         new LoginFlowTest().forgetTheFirstApp();
+        com.microsoft.clarity.od.v.d = "Offline";   // a fresh app's host is offline; an earlier class may have left him online
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
