@@ -91,6 +91,7 @@ public class ApiServer {
         api.chatSearchRoutes(server, data);
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
+        api.clubShareRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4046,6 +4047,37 @@ public class ApiServer {
             d.put("total", total);
             d.put("playersData", playersData);
             return ok(d, "Players");
+        }));
+    }
+
+    // for share/ui (issue 9): a player invites a follower to his club (CommonShareDialog's pages). The invite carries
+    // the player's invite code of the club and its link (referralDetails); sent invites are kept in "clubInvites".
+    @SuppressWarnings("unchecked")
+    void clubShareRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> invites = (List<Object>) data.computeIfAbsent("clubInvites", k -> new ArrayList<>());
+        server.createContext("/workspace/sendInvite", ex -> answer(ex, (b, t) -> {
+            String workspaceId = String.valueOf(b.get("workspaceid")).replaceAll("\\.0$", "");
+            Map<String, Object> receiver = playerById(String.valueOf(b.get("receiverId")));
+            if (receiver == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            Map<String, Object> w = workspace(workspaceId);
+            if (w != null && member(w, receiver.get("PlayerId")) != null) {
+                return failure(409, "CONFLICT", receiver.get("PlayerName") + " is already in the club");
+            }
+            Object[] code = referralDetails(workspaceId, t);
+            if (!Integer.valueOf(200).equals(code[0])) {
+                return code;
+            }
+            Map<String, Object> details = (Map<String, Object>) ((Map<String, Object>) code[1]).get("data");
+            Map<String, Object> invite = new LinkedHashMap<>();
+            invite.put("workspace_id", workspaceId);
+            invite.put("invited_by", details.get("user_id"));
+            invite.put("receiver_id", String.valueOf(receiver.get("PlayerId")));
+            invite.put("invite_code", details.get("invite_code"));
+            invite.put("invite_link", details.get("invite_link"));
+            invites.add(invite);
+            return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
         }));
     }
 }

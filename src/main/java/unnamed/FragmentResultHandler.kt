@@ -24,7 +24,7 @@ import com.microsoft.clarity.Pd.v
 // waits: import com.microsoft.clarity.Z.Y
 import com.microsoft.clarity.cc.D0
 import com.microsoft.clarity.k2.g0
-// waits: import com.microsoft.clarity.le.U
+import com.microsoft.clarity.le.U
 import com.microsoft.clarity.rc.q
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 // waits: import com.lorvafen.live.clubgolive.ui.fragment.AudioClubParticipantBottomSheet
@@ -41,7 +41,7 @@ import com.lorvafen.live.leaderboard.model.XPResponse
 import com.lorvafen.live.leaderboard.ui.AlltimeFragment
 import com.lorvafen.live.leaderboard.ui.TopGifterFragment
 import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet
-// waits: import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment
+import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer
@@ -689,7 +689,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			4 -> {
-				/* waits for ClubFollowersFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ClubFollowersFragment
 				when (res) {
@@ -714,14 +713,13 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 							val recycler1 = (fragment.binding as D0).E
 							val loadMore = com.microsoft.clarity.Cd.h(fragment, 1)
 							val layoutManager = recycler1.layoutManager
-							recycler1.j(U(loadMore, layoutManager))
+							recycler1.addOnScrollListener(U(loadMore, layoutManager))
 						}
 					}
 					is com.microsoft.clarity.gd.h -> fragment.showToast(res.a, false)
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for ClubFollowersFragment")
 			}
 			5 -> {
 				/* waits for Dg.g

@@ -70,4 +70,12 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     fun serverError() {
         showToast("Something went wrong. Please try again later.")
     }
+
+    // for com/lorvafen/live/share/ui/CommonShareDialog.kt
+    /** Shows the message in a snackbar over the sheet; nothing for an empty message. */
+    fun snackBar(message: String?) {
+        if (message.isNullOrEmpty()) return
+        val anchor = dialog?.findViewById<android.view.View>(R.id.design_bottom_sheet) ?: view ?: return
+        com.google.android.material.snackbar.Snackbar.make(anchor, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+    }
 }

@@ -29,6 +29,14 @@ public final class x implements com.microsoft.clarity.tg.a {
             case 8:
                 return target;
             // for com/lorvafen/live/workspace/ui/CommissionFragment.java: its producer's owner
+            // for com/lorvafen/live/share/ui/fragment: ClubContactsFragment (13 the fragment, 14 its owner),
+            // ClubFollowersFragment (15, 16)
+            case 13:
+            case 15:
+                return target;
+            case 14:
+            case 16:
+                return ((Function0<?>) target).invoke();
             case 28:
             // 29 the same for InactivePlayersFragment
             case 29:

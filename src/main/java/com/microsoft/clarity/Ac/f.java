@@ -27,8 +27,21 @@ public final class f implements View.OnClickListener {
         this.backOf = fragment;
     }
 
+    // for com/lorvafen/live/share/ui/fragment/ClubContactsFragment.java (kind 2): its close button closes the sheet
+    private com.lorvafen.live.share.ui.fragment.ClubContactsFragment contactsPage;
+
+    public f(com.lorvafen.live.share.ui.fragment.ClubContactsFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.contactsPage = fragment;
+    }
+
     @Override
     public void onClick(View view) {
+        if (contactsPage != null) {
+            contactsPage.commonShareDialog.dismiss();
+            return;
+        }
         if (viewer != null) {
             viewer.dismiss();
             return;

@@ -50,6 +50,13 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.extras(owner);
             case 14:
                 return list;
+            // for com/lorvafen/live/share/ui/fragment: ClubContactsFragment (10, 11), ClubFollowersFragment (12, 13)
+            case 10:
+            case 12:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 11:
+            case 13:
+                return com.microsoft.clarity.de.U.extras(owner);
             // for com/lorvafen/live/workspace/ui/CommissionFragment.java (21, 22)
             case 21:
                 return com.microsoft.clarity.de.U.store(owner);

@@ -22,9 +22,46 @@ public final class c extends FragmentStateAdapter {
         this.kind = kind;
     }
 
+    // for com/lorvafen/live/share/ui/CommonShareDialog.kt (kind 0): its pages, the player's recent chats, his
+    // followers and his phone's contacts, each handed the dialog's invite request ("data").
+    private androidx.fragment.app.DialogFragment dialog;
+
+    public c(androidx.fragment.app.DialogFragment dialog, Object owner, int kind) {
+        super(dialog);
+        this.screen = null;
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    private Fragment sharePage(int position) {
+        Fragment page;
+        if (position == 0) {
+            page = new com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet();
+        } else if (position == 1) {
+            page = new com.lorvafen.live.share.ui.fragment.ClubFollowersFragment();
+        } else {
+            // The contacts page is made by name: it comes into the build on its own (see README).
+            try {
+                page = (Fragment) Class.forName("com.lorvafen.live.share.ui.fragment.ClubContactsFragment")
+                        .getConstructor(com.lorvafen.live.share.ui.CommonShareDialog.class).newInstance(dialog);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Bundle args = new Bundle();
+        android.os.Parcelable request = dialog.getArguments() == null ? null
+                : dialog.getArguments().getParcelable("clubInviteRequest");
+        args.putParcelable("data", request);
+        page.setArguments(args);
+        return page;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {
+        if (kind == 0) {
+            return sharePage(position);
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -33,6 +70,9 @@ public final class c extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
+        if (kind == 0) {
+            return 3;
+        }
         return screen.pageCount;
     }
 

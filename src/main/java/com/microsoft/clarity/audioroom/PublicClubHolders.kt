@@ -74,7 +74,15 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
                 .show(fragment.childFragmentManager, "AudioClubGamesBottomSheet")
             13 -> com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet()
                 .show(fragment.childFragmentManager, "TLChatRecentBottomSheet")
-            14 -> Unit /* waits for share/ui/CommonShareDialog (out of the build) */
+            // share: invite players to the player's club (his recent chats, his followers, his phone's contacts)
+            14 -> com.lorvafen.live.share.ui.CommonShareDialog().also {
+                it.arguments = android.os.Bundle().apply {
+                    putParcelable("clubInviteRequest", com.lorvafen.live.share.model.ClubInviteRequest().apply {
+                        workspaceid = fragment.clubViewModel.wid
+                        clubId = fragment.clubViewModel.wid
+                    })
+                }
+            }.show(fragment.childFragmentManager, "CommonShareDialog")
             // the audio output: the outputs sheet (earpiece, speaker, a headset or Bluetooth when there, or off)
             15 -> com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet()
                 .show(fragment.childFragmentManager, "SpeakerOptionsBottomsheet")

@@ -9,8 +9,16 @@ import com.microsoft.clarity.Q1.i;
 public abstract class B0 extends i {
     public final AppCompatTextView I;
 
-    protected B0(Object component, View root, AppCompatTextView vI) {
+    public final View E;
+    public final android.widget.EditText F;
+    public final androidx.recyclerview.widget.RecyclerView G;
+
+    protected B0(Object component, View root, AppCompatTextView vI, View vE, android.widget.EditText vF,
+                 androidx.recyclerview.widget.RecyclerView vG) {
         super(component, root, 0);
         this.I = vI;
+        this.E = vE;
+        this.F = vF;
+        this.G = vG;
     }
 }

@@ -9,11 +9,12 @@ import com.microsoft.clarity.Q1.i;
 public final class C0 extends B0 {
 
     public C0(View root) {
-        this(root, i.k(root, 2, null, null));
+        this(root, i.k(root, 5, null, null));
     }
 
     private C0(View root, Object[] b) {
-        super(null, root, (AppCompatTextView) b[1]);
+        super(null, root, (AppCompatTextView) b[1], (View) b[2], (android.widget.EditText) b[3],
+                (androidx.recyclerview.widget.RecyclerView) b[4]);
         m(root);
         i();
     }

@@ -7,7 +7,10 @@ import com.microsoft.clarity.Q1.i;
 
 public abstract class D0 extends i {
 
-    protected D0(Object component, View root) {
+    public final androidx.recyclerview.widget.RecyclerView E;
+
+    protected D0(Object component, View root, androidx.recyclerview.widget.RecyclerView vE) {
         super(component, root, 0);
+        this.E = vE;
     }
 }

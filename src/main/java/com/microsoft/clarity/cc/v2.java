@@ -16,4 +16,17 @@ public abstract class v2 extends i {
         this.L = vL;
         this.N = vN;
     }
+
+    // for com/lorvafen/live/share/ui/CommonShareDialog.kt
+    /** The dialog's view model (Dd.a), set by p. */
+    public Object O;
+
+    public static v2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, boolean attach) {
+        return new w2(inflater.inflate(com.frndchat.chat.R.layout.layout_common_share_dialog, container, attach));
+    }
+
+    /** Sets the view model. */
+    public void p(Object viewModel) {
+        this.O = viewModel;
+    }
 }

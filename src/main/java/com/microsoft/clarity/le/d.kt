@@ -156,4 +156,72 @@ object d {
             .setNegativeButton(com.frndchat.chat.R.string.cancel, null)
             .show()
     }
+
+    // for share/ui/fragment (ClubFollowersFragment, ClubContactsFragment)
+    /**
+     * Shows items in the list, each in a row of layout drawn by bind (the row's view, the item, its position); an empty
+     * list shows the emptyText row instead. orientation 1 is a vertical list. The list's adapter is kept and refreshed
+     * when it already shows that layout.
+     */
+    @JvmStatic
+    fun c(
+        recycler: androidx.recyclerview.widget.RecyclerView, items: List<*>, layout: Int,
+        bind: (android.view.View, Any?, Int) -> Unit, emptyText: Int, orientation: Int
+    ) {
+        if (recycler.layoutManager == null) {
+            recycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
+                recycler.context,
+                if (orientation == 1) androidx.recyclerview.widget.RecyclerView.VERTICAL
+                else androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false
+            )
+        }
+        val current = recycler.adapter
+        if (current is Rows && current.layout == layout) {
+            current.items = items
+            current.notifyDataSetChanged()
+        } else {
+            recycler.adapter = Rows(items, layout, bind, emptyText)
+        }
+    }
+
+    /** c's adapter: a row per item, or one row with the empty text. */
+    class Rows(
+        var items: List<*>, val layout: Int, private val bind: (android.view.View, Any?, Int) -> Unit,
+        private val emptyText: Int
+    ) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+        override fun getItemCount() = if (items.isEmpty()) 1 else items.size
+
+        override fun getItemViewType(position: Int) = if (items.isEmpty()) 0 else 1
+
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+            object : androidx.recyclerview.widget.RecyclerView.ViewHolder(
+                if (viewType == 0) android.widget.TextView(parent.context).apply { setText(emptyText) }
+                else android.view.LayoutInflater.from(parent.context).inflate(layout, parent, false)
+            ) {}
+
+        override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+            if (!items.isEmpty()) bind(holder.itemView, items[position], position)
+        }
+    }
+
+    /** The columns read of the phone's numbers (loader 0): contact id, number. */
+    @JvmField
+    val a_2: Array<String> = arrayOf(
+        android.provider.ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
+        android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER
+    )
+
+    /** The columns read of the contacts (loader 1): id, display name. */
+    @JvmField
+    val b_2: Array<String> = arrayOf(
+        android.provider.ContactsContract.Contacts._ID,
+        android.provider.ContactsContract.Contacts.DISPLAY_NAME
+    )
+
+    /** True for a number that can be texted: 10 to 13 digits once spaces, dashes, brackets and a leading + go. */
+    @JvmStatic
+    fun y(number: String?): Boolean {
+        val digits = number.orEmpty().replace(Regex("[\\s()\\-]"), "").removePrefix("+")
+        return digits.length in 10..13 && digits.all { it.isDigit() }
+    }
 }

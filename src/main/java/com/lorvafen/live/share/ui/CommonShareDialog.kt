@@ -22,7 +22,7 @@ class CommonShareDialog : BaseBottomSheetDialogFragment() {
      * Scoped to the parent fragment, so the parent shares this view model; requireParentFragment
      * throws if the dialog is not shown from a fragment.
      */
-    override val viewModel: a by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: a by viewModels(ownerProducer = { requireParentFragment() })
     lateinit var binding: v2
     /**
      * Null when the arguments lack clubInviteRequest; read once, on first use.
@@ -30,7 +30,7 @@ class CommonShareDialog : BaseBottomSheetDialogFragment() {
     private val clubInviteRequest: ClubInviteRequest? by lazy {
         arguments?.getParcelable<ClubInviteRequest>("clubInviteRequest")
     }
-    override val loadOnViewCreated = true
+    val loadOnViewCreated = true
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

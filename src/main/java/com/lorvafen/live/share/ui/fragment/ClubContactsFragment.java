@@ -24,7 +24,7 @@ import com.microsoft.clarity.cc.B0;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.o2.a;
@@ -119,12 +119,12 @@ public final class ClubContactsFragment extends
         getBinding().E.setOnClickListener(new f(this, 2));
         com.microsoft.clarity.K4.b.b(this, new String[]{"android.permission.READ_CONTACTS"}, new com.microsoft.clarity.Cd.a(this, 0)).v(new com.microsoft.clarity.Cd.a(this, 1));
         b viewModelValue = (b) this.viewModel.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.Cd.a contactsCallback =  new com.microsoft.clarity.Cd.a(this, 2);
         viewModelValue.a.e(viewLifecycleOwner, new l(3, contactsCallback));
         com.microsoft.clarity.k2.O contactsLiveData = ((b) this.viewModel.getValue()).b;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Cd.a contactsCallback2 =  new com.microsoft.clarity.Cd.a(this, 3);
         contactsLiveData.e(viewLifecycleOwner2, new l(3, contactsCallback2));
 
@@ -213,7 +213,7 @@ public final class ClubContactsFragment extends
                         m.e(hashMapObj);
                         ArrayList list = (ArrayList) hashMapObj;
                         if (!list.isEmpty()) {
-                            contactList.add(new TLContact(contactId, contactNumber, list, "", 0, 16, null));
+                            contactList.add(new TLContact(contactId, contactNumber, list, "", 0));
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.cc.D0;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -75,7 +75,7 @@ public final class ClubFollowersFragment extends BaseBindingFragment<D0> {
         // Load the current page of followers in the view model's scope
         com.microsoft.clarity.Fg.I.z(g0.k(viewModelValue), com.microsoft.clarity.Fg.T.b, null, new c(viewModelValue, currentPage, null), 2);
         com.microsoft.clarity.k2.O followersLiveData = ((d) viewModelProperty.getValue()).d;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentResultHandler fragmentResultHandler = new FragmentResultHandler(this, 4);
         // The observer is registered with the view lifecycle owner, not the fragment.
         followersLiveData.e(viewLifecycleOwner, new o(4, fragmentResultHandler));
