@@ -40,13 +40,8 @@ public final class c extends FragmentStateAdapter {
         } else if (position == 1) {
             page = new com.lorvafen.live.share.ui.fragment.ClubFollowersFragment();
         } else {
-            // The contacts page is made by name: it comes into the build on its own (see README).
-            try {
-                page = (Fragment) Class.forName("com.lorvafen.live.share.ui.fragment.ClubContactsFragment")
-                        .getConstructor(com.lorvafen.live.share.ui.CommonShareDialog.class).newInstance(dialog);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            page = new com.lorvafen.live.share.ui.fragment.ClubContactsFragment(
+                    (com.lorvafen.live.share.ui.CommonShareDialog) dialog);
         }
         Bundle args = new Bundle();
         android.os.Parcelable request = dialog.getArguments() == null ? null
