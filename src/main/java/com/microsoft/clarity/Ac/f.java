@@ -47,6 +47,15 @@ public final class f implements View.OnClickListener {
         this.giftSheet = sheet;
     }
 
+    // for com/lorvafen/live/share/ui/fragment/ClubContactsFragment.java (kind 2): its close button closes the sheet
+    private com.lorvafen.live.share.ui.fragment.ClubContactsFragment contactsPage;
+
+    public f(com.lorvafen.live.share.ui.fragment.ClubContactsFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.contactsPage = fragment;
+    }
+
     @Override
     public void onClick(View view) {
         if (giftSheet != null) {
@@ -55,6 +64,10 @@ public final class f implements View.OnClickListener {
         }
         if (participants != null) {
             participants.dismiss();
+            return;
+        }
+        if (contactsPage != null) {
+            contactsPage.commonShareDialog.dismiss();
             return;
         }
         if (viewer != null) {
