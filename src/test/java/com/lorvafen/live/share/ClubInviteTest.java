@@ -24,6 +24,7 @@ import com.lorvafen.live.share.ui.fragment.ClubFollowersFragment;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class ClubInviteTest {
 
     private ActivityController<AudioClubActivity> roomScreen;
     private HMSSDK host;
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new com.lorvafen.live.login.LoginFlowTest().forgetTheFirstApp();
+    }
 
     @After
     public void leave() {
