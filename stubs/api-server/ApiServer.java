@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.gameCreatorRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4078,6 +4079,47 @@ public class ApiServer {
             invite.put("invite_link", details.get("invite_link"));
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
+        }));
+    }
+
+    /** The game creators (data.json's gameCreators), 10 a page: each one's name and photo from his player, the
+     *  description of the club he hosts. */
+    @SuppressWarnings("unchecked")
+    void gameCreatorRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> creators = (Map<String, Object>) data.getOrDefault("gameCreators", new LinkedHashMap<>());
+        java.util.function.UnaryOperator<Object> emptyAsNull = v -> v == null || "".equals(v) ? null : v;
+        server.createContext("/game/creators", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            List<Object> list = new ArrayList<>();
+            for (Object o : (List<Object>) creators.getOrDefault("creators", List.of())) {
+                Map<String, Object> c = (Map<String, Object>) o;
+                String playerId = String.valueOf(c.get("playerId"));
+                Map<String, Object> player = playerById(playerId);
+                if (player == null) {
+                    continue;
+                }
+                Map<String, Object> w = workspaces.stream().filter(x -> playerId.equals(String.valueOf(x.get("host_id"))))
+                        .findFirst().orElse(null);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("name", player.get("PlayerName"));
+                row.put("playerId", playerId);
+                row.put("playerImage", player.get("ImagePath"));
+                row.put("voiceNote", emptyAsNull.apply(c.get("voiceNote")));
+                row.put("workspace_description", w == null ? null : w.getOrDefault("description", w.get("name")));
+                row.put("contactLink", emptyAsNull.apply(c.get("contactLink")));
+                row.put("initialMessage", emptyAsNull.apply(c.get("initialMessage")));
+                list.add(row);
+            }
+            int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+            int pages = Math.max(1, (list.size() + 9) / 10);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("headertext", creators.get("headertext"));
+            answer.put("playerList", list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10)));
+            answer.put("pageTotalCount", pages);
+            answer.put("pageCurrent", page);
+            return ok(answer, "Game creators");
         }));
     }
 }

@@ -46,6 +46,10 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
                 myTeams.fragmentTlFantasyMyTeamsBinding.c.setRefreshing(false);
                 break;
             }
+            // for mainclub/ui/fragment/gamecreator/GameCreatorsFragment.java: the creators load again from the first page
+            case 22:
+                ((com.microsoft.clarity.Sc.b) ((com.lorvafen.live.mainclub.ui.fragment.gamecreator.GameCreatorsFragment) target).audioPlayer.getValue()).refresh();
+                break;
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: the players
             // in the contest load again
             case 13: {

@@ -84,6 +84,10 @@ public final class E implements View.OnClickListener {
                 // Back.
                 NavHostFragment.findNavController((Fragment) target).popBackStack();
                 break;
+            // for mainclub/ui/fragment/gamecreator/GameCreatorsFragment.java: back
+            case 2:
+                NavHostFragment.findNavController((Fragment) target).popBackStack();
+                break;
             // for com/lorvafen/live/utils/LorvafenLoadingButton.java
             case 22: {
                 // A tap while active reaches the button's listener; while loading it is ignored.

@@ -1,20 +1,33 @@
-// Lambda holder (kind 13 WorkspaceObjectiveListFragment): the view model's owner its producer gives.
+// Lambda holder (kind 13 WorkspaceObjectiveListFragment): the view model's owner its producer gives; kind 7
+// GameCreatorsFragment: the fragment itself as the owner, which kind 8 hands on from its producer.
 package com.microsoft.clarity.Vc;
+
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
 public final class T implements com.microsoft.clarity.tg.a {
     private final Function0<?> producer;
     private final int kind;
+    private Fragment fragment;
 
     public T(Function0<?> producer, int kind) {
         this.producer = producer;
         this.kind = kind;
     }
 
+    public T(Fragment fragment, int kind) {
+        this.producer = null;
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        if (kind != 13) {
+        if (kind == 7) {
+            return fragment;
+        }
+        if (kind != 13 && kind != 8) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -16,8 +16,10 @@ public final class l0 implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         switch (kind) {
             case 13:
+            case 3: // GameCreatorsFragment
                 return com.microsoft.clarity.de.U.store(owner);
             case 14:
+            case 4:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

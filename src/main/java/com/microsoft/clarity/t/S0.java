@@ -118,4 +118,18 @@ public final class S0 {
         this.g = name;
         this.r = panNumber;
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/gamecreator/GameCreatorsFragment.java
+    /** Binding of layout/fragment_game_creators: b root, c_2 the toolbar, d_2 back, e the no-data text, f the
+     *  creators' list, g its pull to refresh, h the toolbar's title (kind names the layout). */
+    public S0(View root, Object toolbar, Object back, Object noData, Object list, Object refresh, Object title, int kind) {
+        this.root = root;
+        this.b = root;
+        this.c_2 = toolbar;
+        this.d_2 = back;
+        this.e = noData;
+        this.f = list;
+        this.g = refresh;
+        this.h = title;
+    }
 }

@@ -28,7 +28,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.nd.a;
@@ -68,6 +68,11 @@ public final class GameCreatorsFragment extends BaseFragment implements z, a {
     @Override
     public final void M0() {
     }
+
+    // The mini profile's and the gift sheet's other answers: nothing on this screen.
+    @Override public final void a() { }
+    @Override public final void Q(String hostId) { }
+    @Override public final void j0(String userId, String fullName) { }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -177,15 +182,15 @@ public final class GameCreatorsFragment extends BaseFragment implements z, a {
         // every onViewCreated registers a fresh set.
         com.microsoft.clarity.k2.O creatorsLiveData = com.microsoft.clarity.E3.O.c(g0.n(gameCreatorsViewModel2.b,
                 new com.microsoft.clarity.ed.g(gameCreatorsViewModel2, 0)), g0.k(gameCreatorsViewModel2));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Wc.d creatorsObserver = new com.microsoft.clarity.Wc.d(this, 0);
         creatorsLiveData.e(viewLifecycleOwner, new k0(23, creatorsObserver));
         com.microsoft.clarity.k2.O creators = ((h) viewModel.getValue()).c;
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         com.microsoft.clarity.Wc.d creatorsStateObserver = new com.microsoft.clarity.Wc.d(this, 1);
         creators.e(viewLifecycleOwner1, new k0(23, creatorsStateObserver));
         com.microsoft.clarity.k2.O status = ((h) viewModel.getValue()).d;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Wc.d statusObserver = new com.microsoft.clarity.Wc.d(this, 2);
         status.e(viewLifecycleOwner2, new k0(23, statusObserver));
     }
