@@ -1,5 +1,5 @@
 // Lambda holder (kind 13 WorkspaceObjectiveListFragment): the view model's owner its producer gives; kind 7
-// GameCreatorsFragment: the fragment itself as the owner, which kind 8 hands on from its producer.
+// GameCreatorsFragment: the fragment itself as the owner, which kind 8 (10: HostCreatorFragment) hands on from its producer.
 package com.microsoft.clarity.Vc;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +27,7 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 7) {
             return fragment;
         }
-        if (kind != 13 && kind != 8) {
+        if (kind != 13 && kind != 8 && kind != 10) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -17,9 +17,11 @@ public final class l0 implements com.microsoft.clarity.tg.a {
         switch (kind) {
             case 13:
             case 3: // GameCreatorsFragment
+            case 7: // HostCreatorFragment
                 return com.microsoft.clarity.de.U.store(owner);
             case 14:
             case 4:
+            case 8:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -41,4 +41,13 @@ public final class c {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/gamecreator/HostCreatorFragment.java
+    /** bundleOf(key1 to value1, key2 to value2) */
+    public static android.os.Bundle c(String key1, String value1, String key2, String value2) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key1, value1);
+        bundle.putString(key2, value2);
+        return bundle;
+    }
 }

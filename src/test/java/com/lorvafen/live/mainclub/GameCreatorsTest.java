@@ -2,11 +2,13 @@ package com.lorvafen.live.mainclub;
 
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The game creators, opened by their link, logged in: the list's header as the title, each creator with his club. */
+import java.util.Map;
+
+/** The game creators, opened by their link, logged in: the list's header as the title, each creator with his club;
+ *  a club channel's creators' hub (the host creator screen) going to that channel. */
 @RunWith(RobolectricTestRunner.class)
 public class GameCreatorsTest {
     @ClassRule
@@ -40,5 +45,31 @@ public class GameCreatorsTest {
         TextView club = list.findViewById(R.id.tv_creator_description);
         assertEquals("Ravi", name.getText().toString());
         assertEquals("Ludo Friends", club.getText().toString());
+    }
+
+    @Test
+    public void theHostCreatorShowsTheCreatorsHubOfTheChannel() throws Exception {
+        Map<?, ?> session = logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("app://app.example/hostcreator/62618?workspaceChannelID=501"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = shadowOf(firstWebView(home.findViewById(R.id.fl_creator))).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://creator-hub.example/home?appKey=2&token=Bearer " + session.get("token")));
+        assertTrue(url, url.endsWith("&redirect=501"));
+    }
+
+    private static WebView firstWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = firstWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -20,7 +20,7 @@ import com.microsoft.clarity.ed.H;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -57,18 +57,18 @@ public final class HostCreatorFragment extends BaseBindingFragment<z> {
         // Runs on every onViewCreated, so each new view builds a new CreatorModuleFragment.
         showCreatorModule();
         com.microsoft.clarity.k2.O state = ((H) hostViewModel.getValue()).d;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         e stateObserver = new e(this, 0);
         state.e(viewLifecycleOwner, new k0(24, stateObserver));
         com.microsoft.clarity.k2.O error = ((H) hostViewModel.getValue()).e;
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         e errorObserver = new e(this, 1);
         error.e(viewLifecycleOwner1, new k0(24, errorObserver));
     }
 
     public final void showCreatorModule() {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        androidx.fragment.app.a transaction = c.d(childFragmentManager, childFragmentManager);
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(childFragmentManager);
         a channelViewModel = this.channelViewModel;
         String channelId = ((v) channelViewModel.getValue()).r;
         String workspaceId = ((v) channelViewModel.getValue()).s;
