@@ -1,5 +1,5 @@
 // Lambda holder of GameCreatorsFragment: 0 and 1 the loading rows' retry (the list's failed page loads again),
-// 2 the creators' list (Sc.b), 3 the "source" argument.
+// 2 the creators' list (Sc.b), 3 the "gameId" argument (the source: "0" as the club switcher's page).
 package com.microsoft.clarity.Wc;
 
 import com.lorvafen.live.mainclub.ui.fragment.gamecreator.GameCreatorsFragment;
@@ -23,7 +23,7 @@ public final class c implements com.microsoft.clarity.tg.a {
             case 2:
                 return new com.microsoft.clarity.Sc.b();
             case 3:
-                return fragment.getArguments() == null ? null : fragment.getArguments().getString("source");
+                return fragment.getArguments() == null ? null : fragment.getArguments().getString("gameId");
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -30,7 +30,7 @@ class h : ViewModel() {
 
     interface GameCreatorsApi {
         @GET("game/creators")
-        suspend fun creators(@Query("source") source: String?, @Query("page") page: Int): GameCreatorsResponse
+        suspend fun creators(@Query("gameId") source: String?, @Query("page") page: Int): GameCreatorsResponse
     }
 
     fun r(source: String?): LiveData<PagingData<GameCreators>> {

@@ -36,7 +36,7 @@ public class GameCreatorsTest {
     public void theCreatorsShowWithTheClubsTheyHost() throws Exception {
         logIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/gamecreators?source=1"))).setup().get();
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/gamecreators?gameId=1"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         awaitText(home.findViewById(R.id.tv_toolbar_title), "Host a game with a creator");
         RecyclerView list = home.findViewById(R.id.rv_creators);
