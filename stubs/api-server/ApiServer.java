@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.clubChannelRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4078,6 +4079,72 @@ public class ApiServer {
             invite.put("invite_link", details.get("invite_link"));
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
+        }));
+    }
+
+    // for workspace/ui/channel/WorkspaceCreateChannelFragment.java: a new channel of the club (its host alone), and a
+    // channel's visibility and roles changed; ids follow the highest channel id of all clubs.
+    @SuppressWarnings("unchecked")
+    void clubChannelRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/channel/create", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Object name = b.get("channelName");
+            if (name == null || String.valueOf(name).isBlank()) {
+                return failure(400, "BAD_REQUEST", "A channel needs a name");
+            }
+            if (!List.of("text", "voice").contains(String.valueOf(b.get("channelType")))
+                    || !List.of("public", "private").contains(String.valueOf(b.get("channelCategory")))) {
+                return failure(400, "BAD_REQUEST", "A channel is text or voice, public or private");
+            }
+            for (Map<String, Object> w : workspaces) {
+                if (String.valueOf(w.get("id")).equals(String.valueOf(b.get("workspaceId")))) {
+                    if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                        return failure(403, "FORBIDDEN", "Only the club's host may create a channel");
+                    }
+                    long id = 0;
+                    for (Map<String, Object> other : workspaces) {
+                        for (Map<String, Object> c : channels(other)) {
+                            id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                        }
+                    }
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("id", id + 1);
+                    channel.put("channelName", String.valueOf(name).trim());
+                    channel.put("channelType", b.get("channelType"));
+                    channel.put("channelCategory", b.get("channelCategory"));
+                    channel.put("roleIds", b.getOrDefault("roleIds", List.of()));
+                    channel.put("muted_by", new ArrayList<>());
+                    List<Map<String, Object>> list = new ArrayList<>(channels(w));
+                    list.add(channel);
+                    w.put("channels", list);
+                    return ok(Map.of("id", id + 1), "Channel created");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/update/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                            return failure(403, "FORBIDDEN", "Only the club's host may change a channel");
+                        }
+                        if (List.of("public", "private").contains(String.valueOf(b.get("channelCategory")))) {
+                            c.put("channelCategory", b.get("channelCategory"));
+                        }
+                        c.put("roleIds", b.getOrDefault("roleIds", List.of()));
+                        return ok(Map.of("id", c.get("id")), "Channel saved");
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
         }));
     }
 }

@@ -26,6 +26,8 @@ public final class F implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java (0) and NumberSharePermissionCheckDailogFragment.java (1)
             case 1:
             case 0:
+            // 5: for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java
+            case 5:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java
             case 10:

@@ -50,9 +50,12 @@ public final class e implements com.microsoft.clarity.tg.a {
                         : CreationExtras.Empty.INSTANCE;
             // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment (27, 28),
             // WorkspaceClubBlockedUserListFragment (29)
+            // for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java (3, 4)
+            case 3:
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
+            case 4:
             case 28:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()

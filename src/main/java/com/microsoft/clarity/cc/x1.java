@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class x1 extends i {
+    public static final int c0 = 0;
     public final View E;
     public final View F;
     public final View G;

@@ -1,5 +1,5 @@
 // Clicks of OfflineAudioChannelsFragment: 0 back, 1 the blocked players' settings (the club's channels), 2 create a
-// channel (once that screen is in the navigation graph).
+// voice channel.
 package com.microsoft.clarity.hf;
 
 import android.view.View;
@@ -31,7 +31,9 @@ public final class g implements View.OnClickListener {
                 return;
             case 2:
                 if (navController.getGraph().findNode(R.id.workspaceCreateChannelFragment) != null) {
-                    navController.navigate(R.id.workspaceCreateChannelFragment);
+                    android.os.Bundle arguments = new android.os.Bundle();
+                    arguments.putBoolean("isAudioChannel", true);
+                    navController.navigate(R.id.workspaceCreateChannelFragment, arguments);
                 }
                 return;
             default:

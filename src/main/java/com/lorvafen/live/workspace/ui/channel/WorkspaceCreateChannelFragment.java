@@ -241,7 +241,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         // Every observer is tied to the view lifecycle, not the fragment's, so callbacks stop when
         // onDestroyView nulls binding.
-        com.microsoft.clarity.k2.G lifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         com.microsoft.clarity.Fe.B observer = new com.microsoft.clarity.Fe.B(this, 2);
         com.microsoft.clarity.Ac.l obs = new com.microsoft.clarity.Ac.l(10, observer);
@@ -249,7 +249,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         com.microsoft.clarity.k2.O channelData = getViewModel().c;
 
-        com.microsoft.clarity.k2.G lifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
 
         com.microsoft.clarity.Fe.B observer1 = new com.microsoft.clarity.Fe.B(this, 3);
         com.microsoft.clarity.Ac.l obs1 = new com.microsoft.clarity.Ac.l(10, observer1);
@@ -257,7 +257,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         com.microsoft.clarity.k2.O roleData = getViewModel().e;
 
-        com.microsoft.clarity.k2.G lifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
 
         com.microsoft.clarity.Fe.B observer2 = new com.microsoft.clarity.Fe.B(this, 4);
         com.microsoft.clarity.Ac.l obs2 = new com.microsoft.clarity.Ac.l(10, observer2);
@@ -265,7 +265,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         com.microsoft.clarity.k2.O memberData = getViewModel().i_2;
 
-        com.microsoft.clarity.k2.G lifecycleOwner4 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
 
         com.microsoft.clarity.Fe.B observer3 = new com.microsoft.clarity.Fe.B(this, 5);
         com.microsoft.clarity.Ac.l obs3 = new com.microsoft.clarity.Ac.l(10, observer3);
@@ -273,7 +273,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         com.microsoft.clarity.k2.O channelOpsData = getViewModel().g;
 
-        com.microsoft.clarity.k2.G lifecycleOwner5 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
 
         com.microsoft.clarity.Fe.B observer4 = new com.microsoft.clarity.Fe.B(this, 0);
         com.microsoft.clarity.Ac.l obs4 = new com.microsoft.clarity.Ac.l(10, observer4);
@@ -281,7 +281,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         U viewModel1 = getViewModel();
 
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         com.microsoft.clarity.Fe.B observer5 = new com.microsoft.clarity.Fe.B(this, 1);

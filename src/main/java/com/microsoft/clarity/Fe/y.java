@@ -1,0 +1,7 @@
+package com.microsoft.clarity.Fe;
+
+/** A club channel's type. */
+public enum y {
+    CHAT,
+    AUDIO
+}
