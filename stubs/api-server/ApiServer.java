@@ -4146,5 +4146,97 @@ public class ApiServer {
             }
             return failure(404, "NOT_FOUND", "Channel not found");
         }));
+        // for workspace/ui/channel/AddMembersToChannelFragment.java: a page (10) of a channel's club members, each marked
+        // whether in the channel's "members"; for WorkspaceSearchMembersBottomsheet.java: the club's members whose name
+        // holds the text; adding members to a channel (the club's host alone; club members only).
+        server.createContext("/workspace/channel/members/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+                        List<Object> inChannel = (List<Object>) c.getOrDefault("members", List.of());
+                        List<Object> list = new ArrayList<>();
+                        List<Map<String, Object>> all = members(w);
+                        for (int i = (page - 1) * 10; i >= 0 && i < Math.min(all.size(), page * 10); i++) {
+                            String id = String.valueOf(all.get(i).get("player_id"));
+                            Map<String, Object> p = playerById(id);
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("member_id", Long.parseLong(id));
+                            item.put("full_name", p == null ? null : p.get("PlayerName"));
+                            item.put("isSelected", inChannel.contains(id));
+                            list.add(item);
+                        }
+                        return new Object[]{200, Map.of("status", 200, "members", list)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        server.createContext("/workspace/members/search/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String text = query(ex).getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> m : members(w)) {
+                        Map<String, Object> p = playerById(String.valueOf(m.get("player_id")));
+                        if (p != null && String.valueOf(p.get("PlayerName")).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("workspace_id", w.get("id"));
+                            item.put("member_id", Long.parseLong(String.valueOf(m.get("player_id"))));
+                            item.put("full_name", p.get("PlayerName"));
+                            list.add(item);
+                        }
+                    }
+                    return ok(list, "Members");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/addMembers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                            return failure(403, "FORBIDDEN", "Only the club's host may add members to a channel");
+                        }
+                        List<Object> ids = (List<Object>) b.getOrDefault("memberIds", List.of());
+                        if (ids.isEmpty()) {
+                            return failure(400, "BAD_REQUEST", "Pick the members to add");
+                        }
+                        List<Object> inChannel = (List<Object>) c.computeIfAbsent("members", k -> new ArrayList<>());
+                        for (Object id : ids) {
+                            if (member(w, id) == null) {
+                                return failure(400, "BAD_REQUEST", "Only the club's members may join its channels");
+                            }
+                        }
+                        for (Object id : ids) {
+                            if (!inChannel.contains(String.valueOf(id))) {
+                                inChannel.add(String.valueOf(id));
+                            }
+                        }
+                        return new Object[]{200, Map.of("success", true, "message", ids.size() + " members added", "status", 200)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
     }
 }

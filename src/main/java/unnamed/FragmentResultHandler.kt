@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.frndchat.chat.R
 import com.microsoft.clarity.A.r
-// waits: import com.microsoft.clarity.Ce.F
+import com.microsoft.clarity.Ce.F
 import com.microsoft.clarity.E3.O
-// waits: import com.microsoft.clarity.E3.b1
-// waits: import com.microsoft.clarity.E3.c1
-// waits: import com.microsoft.clarity.E3.v0
+import com.microsoft.clarity.E3.b1
+import com.microsoft.clarity.E3.c1
+import com.microsoft.clarity.E3.v0
 import com.microsoft.clarity.If.m0
 // waits: import com.microsoft.clarity.Kc.B
 import com.microsoft.clarity.Pd.v
@@ -70,7 +70,7 @@ import com.lorvafen.live.workspace.model.UserInvite
 import com.lorvafen.live.workspace.ui.ClubSettingsFragment
 import com.lorvafen.live.workspace.ui.CommissionFragment
 import com.lorvafen.live.workspace.ui.NumberSharePermissionCheckDailogFragment
-// waits: import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
+import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment
@@ -805,7 +805,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			9 -> {
-				/* waits for Fe.n
 				val pageKey = value as Int?
 				val source = (owner as com.microsoft.clarity.Fe.n).b()
 				// A null page key throws NullPointerException at this point. The paging source
@@ -813,21 +812,18 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				val page = pageKey!!
 				val config = c1()
 				return g0.a(v0(b1(F(source, page), null), null, config).f)
-				*/ error("waits for Fe.n")
 			}
 			10 -> {
-				/* waits for WorkspaceSearchMembersBottomsheet
 				val res = value as com.microsoft.clarity.gd.j
 				when (res) {
 					is com.microsoft.clarity.gd.g -> {
 						val data = (res.a as SearchWorkspaceMembersResponse).data
-						((owner as WorkspaceSearchMembersBottomsheet).adapter.value as com.microsoft.clarity.Ge.s).C(data)
+						((owner as WorkspaceSearchMembersBottomsheet).memberAdapterLazy.value as com.microsoft.clarity.Ge.s).C(data)
 					}
 					is com.microsoft.clarity.gd.h -> {}
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for WorkspaceSearchMembersBottomsheet")
 			}
 			11 -> {
 				return renderAllTimeState(value)

@@ -79,6 +79,13 @@ public final class e implements TextWatcher {
             model.d(search.query);
             return;
         }
+        // for com/lorvafen/live/workspace/ui/channel/WorkspaceSearchMembersBottomsheet.java: typing searches the club's members
+        if (kind == 1) {
+            com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet sheet =
+                    (com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet) target;
+            ((com.microsoft.clarity.Fe.n) sheet.viewModelProperty.getValue()).f(String.valueOf(sheet.workspaceId), s.toString());
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

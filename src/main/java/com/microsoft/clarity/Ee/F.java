@@ -28,10 +28,15 @@ public final class F implements com.microsoft.clarity.tg.a {
             case 0:
             // 5: for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java
             case 5:
+            // 3: AddMembersToChannelFragment; 7: WorkspaceSearchMembersBottomsheet
+            case 3:
+            case 7:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java
             case 10:
             case 18:
+            // 6: for com/lorvafen/live/workspace/ui/channel/WorkspaceSearchMembersBottomsheet.java
+            case 6:
                 return (Fragment) target;
             case 11:
             case 16:

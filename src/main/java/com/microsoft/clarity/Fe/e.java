@@ -52,10 +52,14 @@ public final class e implements com.microsoft.clarity.tg.a {
             // WorkspaceClubBlockedUserListFragment (29)
             // for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java (3, 4)
             case 3:
+            case 5:
             case 27:
             case 29:
                 return storeOwner.getViewModelStore();
             case 4:
+            // 0 AddMembersToChannelFragment; 5, 6 WorkspaceSearchMembersBottomsheet
+            case 0:
+            case 6:
             case 28:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()

@@ -38,7 +38,14 @@ class c(private val listener: com.microsoft.clarity.De.a?) : RecyclerView.Adapte
     /** AsyncListDiffer with f the list shown now. */
     class Differ(adapter: RecyclerView.Adapter<*>) {
         private val differ = AsyncListDiffer(adapter, SAME)
-        val f: List<GetRolesData> get() = differ.currentList
+
+        @JvmField
+        var f: List<GetRolesData> = emptyList()
+
+        init {
+            differ.addListListener { _, current -> f = current }
+        }
+
         fun submit(list: List<GetRolesData>) = differ.submitList(list)
     }
 

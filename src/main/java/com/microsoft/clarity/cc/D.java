@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class D extends i {
+    public static final int K = 0;
     public final View E;
     public final View F;
     public final RecyclerView G;

@@ -30,4 +30,10 @@ public final class n {
     public static java.util.ArrayList Q(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    // for com/lorvafen/live/workspace/ui/channel/AddMembersToChannelFragment.java
+    /** throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -44,4 +44,10 @@ public final class g0 {
             }
         };
     }
+
+    // for unnamed/FragmentResultHandler.kt (case 9)
+    /** asLiveData: the flow's values as LiveData, collected while observed. */
+    public static <T> androidx.lifecycle.LiveData<T> a(kotlinx.coroutines.flow.Flow<T> flow) {
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow);
+    }
 }

@@ -224,4 +224,15 @@ object d {
         val digits = number.orEmpty().replace(Regex("[\\s()\\-]"), "").removePrefix("+")
         return digits.length in 10..13 && digits.all { it.isDigit() }
     }
+
+    // for com/lorvafen/live/workspace/ui/channel/WorkspaceSearchMembersBottomsheet.java
+    /** The view's click listener. */
+    @JvmStatic
+    fun a(view: android.view.View, listener: android.view.View.OnClickListener) = view.setOnClickListener(listener)
+
+    /** Registers the holder's object (a sheet) as open on the activity, in J.e. */
+    @JvmStatic
+    fun b(activity: com.microsoft.clarity.ub.k, holder: com.microsoft.clarity.C4.c) {
+        J.e[activity] = holder.a_2
+    }
 }

@@ -29,4 +29,12 @@ public final class S0 {
         this(btnConvert, etEnterAmount, ivBack, labelBalance, labelConversion, rvCoinDeals);
         this.root = root;
     }
+
+    // for com/lorvafen/live/workspace/ui/channel/WorkspaceSearchMembersBottomsheet.java
+    /** bottomsheet_workspace_search_members: root (a_2), done (b_2), clear (c_2), search field (d_2), results (f). */
+    public static S0 T(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        android.view.View root = inflater.inflate(com.frndchat.chat.R.layout.bottomsheet_workspace_search_members, container, false);
+        return new S0(root, root.findViewById(com.frndchat.chat.R.id.tv_done), root.findViewById(com.frndchat.chat.R.id.iv_clear),
+                root.findViewById(com.frndchat.chat.R.id.et_search), null, root.findViewById(com.frndchat.chat.R.id.rv_members));
+    }
 }

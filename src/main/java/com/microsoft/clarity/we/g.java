@@ -17,10 +17,14 @@ public final class g implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        Object owner = a.getValue();
+        // 1: for com/lorvafen/live/workspace/ui/channel/AddMembersToChannelFragment.java, the view model's store
+        if (b == 1) {
+            return ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+        }
         if (b != 0) {
             throw new IllegalStateException("no producer " + b);
         }
-        Object owner = a.getValue();
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

@@ -17,6 +17,22 @@ interface ChannelApi {
     @POST("workspace/channel/update/{channelId}")
     suspend fun updateChannel(@Path("channelId") channelId: String, @Body body: CreateChannelRequest): CreateChannelResponse
 
+    // for com/lorvafen/live/workspace/ui/channel/AddMembersToChannelFragment.java and WorkspaceSearchMembersBottomsheet.java
+    /** A page of the channel's club members, each marked (isSelected) whether already in the channel. */
+    @retrofit2.http.GET("workspace/channel/members/{channelId}")
+    suspend fun channelMembers(@Path("channelId") channelId: String,
+                               @retrofit2.http.Query("page") page: Int): com.lorvafen.live.workspace.ui.channel.model.GetWorkspaceMembersResponse
+
+    /** The club's members whose name holds the text. */
+    @retrofit2.http.GET("workspace/members/search/{workspaceId}")
+    suspend fun searchMembers(@Path("workspaceId") workspaceId: String,
+                              @retrofit2.http.Query("q") text: String): com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
+
+    /** Adds the club's members to the channel (the club's host alone may). */
+    @POST("workspace/channel/addMembers/{channelId}")
+    suspend fun addMembers(@Path("channelId") channelId: String,
+                           @Body body: com.lorvafen.live.workspace.ui.channel.model.AddMembersToChannelRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): ChannelApi =

@@ -159,7 +159,7 @@ public final class AddMembersToChannelFragment extends BaseFragment implements W
         // A member is added only when no entry has the same id, so picking the same person twice
         // does not duplicate them.
         if (((WorkspaceMemberObject) existing) == null) {
-            arrayList.add(new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), null, null, null, null, null, null, true, 504, null));
+            arrayList.add(new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), false, false, null, null, null, null, true));
         }
         getMemberAdapter().C(arrayList);
         getMemberAdapter().g();

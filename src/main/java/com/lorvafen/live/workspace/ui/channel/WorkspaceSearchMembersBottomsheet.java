@@ -28,7 +28,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.le.J;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.n5.S0;
@@ -156,7 +155,7 @@ public final class WorkspaceSearchMembersBottomsheet extends BottomSheetDialogFr
         com.microsoft.clarity.k2.O membersData = ((n) this.viewModelProperty.getValue()).e;
 
         // The view lifecycle owner stops delivery once the sheet's view is destroyed.
-        G viewLifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         FragmentResultHandler observer = new FragmentResultHandler(this, 10);
         o obs = new o(8, observer);

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.le
+
+/** The sheets registered as open (d.b), by activity. */
+object J {
+    @JvmField
+    val e = HashMap<Any, Any>()
+}

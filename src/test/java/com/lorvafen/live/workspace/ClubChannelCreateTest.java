@@ -1,0 +1,82 @@
+package com.lorvafen.live.workspace;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.ui.channel.AddMembersToChannelFragment;
+import com.lorvafen.live.workspace.ui.channel.WorkspaceCreateChannelFragment;
+import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet;
+import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsFragment;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** A club's new channel: its host creates an audio channel, which the voice channels then list, or a private one with
+ * the members the host picks. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubChannelCreateTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+
+    @Test
+    public void theHostCreatesAnAudioChannel() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=quiz%20night&isAudioChannel=true");
+        WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
+        assertEquals("Create audio channel", create.binding.b0.getText().toString());
+        create.binding.W.performClick();
+        ClubsTest.await(() -> !(ClubsTest.current(home) instanceof WorkspaceCreateChannelFragment));
+        HomeActivity again = ClubsTest.open("app://app.example/workspace/voicechannels");
+        RecyclerView list = (RecyclerView) ((OfflineAudioChannelsFragment) ClubsTest.current(again)).binding.c_2;
+        ClubsTest.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("quiz night", ((TextView) list.getChildAt(1).findViewById(R.id.tv_channel_name)).getText().toString());
+    }
+
+    @Test
+    public void theHostAddsASearchedMemberToANewPrivateChannel() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=vips");
+        WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
+        create.binding.G.performClick();
+        assertEquals("Create channel, add members", create.binding.W.getText().toString());
+        create.binding.W.performClick();
+        ClubsTest.await(() -> ClubsTest.current(home) instanceof AddMembersToChannelFragment);
+        AddMembersToChannelFragment add = (AddMembersToChannelFragment) ClubsTest.current(home);
+        add.binding.I.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkspaceSearchMembersBottomsheet sheet = (WorkspaceSearchMembersBottomsheet)
+                add.getChildFragmentManager().findFragmentByTag("WorkspaceSearchMembersBottomsheet");
+        ((EditText) sheet.binding.d_2).setText("rav");
+        RecyclerView found = (RecyclerView) sheet.binding.f;
+        ClubsTest.await(() -> {
+            found.measure(0, 0);
+            found.layout(0, 0, 1000, 1000);
+            return found.getChildCount() == 1;
+        });
+        assertEquals("Ravi", ((TextView) found.getChildAt(0)).getText().toString());
+        found.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1 Participants", add.binding.J.getText().toString());
+        add.binding.F.performClick();
+        ClubsTest.await(() -> "1 members added".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
