@@ -4238,5 +4238,101 @@ public class ApiServer {
             }
             return failure(404, "NOT_FOUND", "Channel not found");
         }));
+        // for tencentchat/ui/ChannelMembersListFragment.java: a page (10) of a channel's "members" holding the role
+        // (roleId 0: all), for a member of its club.
+        server.createContext("/workspace/channel/rolemembers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        String roleId = query(ex).getOrDefault("roleId", "0");
+                        int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+                        List<Map<String, Object>> holders = new ArrayList<>();
+                        for (Object id : (List<Object>) c.getOrDefault("members", List.of())) {
+                            Map<String, Object> m = member(w, id);
+                            if (m != null && ("0".equals(roleId) || ((List<Object>) m.getOrDefault("roles", List.of())).stream()
+                                    .anyMatch(r -> String.valueOf(r).equals(roleId)))) {
+                                Map<String, Object> p = playerById(String.valueOf(id));
+                                Map<String, Object> item = new LinkedHashMap<>();
+                                item.put("member_id", Long.parseLong(String.valueOf(id)));
+                                item.put("full_name", p == null ? null : p.get("PlayerName"));
+                                holders.add(item);
+                            }
+                        }
+                        List<Object> list = new ArrayList<>();
+                        for (int i = (page - 1) * 10; i >= 0 && i < Math.min(holders.size(), page * 10); i++) {
+                            list.add(holders.get(i));
+                        }
+                        return new Object[]{200, Map.of("status", 200, "members", list)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        // for tencentchat/ui/ChannelWelcomeMessageFragment.java: a channel's welcome message (multipart parts text and
+        // photo1-3; the club's host alone), kept as its "welcome" (photos as data URLs).
+        // The content of the multipart body's part of that name (name, content type), or null.
+        java.util.function.BiFunction<String[], byte[], byte[]> multipartPart = (nameAndType, body) -> {
+            String name = nameAndType[0];
+            String contentType = nameAndType[1];
+            if (contentType == null || !contentType.contains("boundary=")) {
+                return null;
+            }
+            String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+            String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+            for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+                int headersEnd = text.indexOf("\r\n\r\n", start);
+                int end = text.indexOf(delimiter, start + 1);
+                if (headersEnd < 0 || end < 0) {
+                    return null;
+                }
+                if (text.substring(start, headersEnd).contains("name=\"" + name + "\"")) {
+                    return text.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+                }
+            }
+            return null;
+        };
+        server.createContext("/workspace/channel/welcome/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result = failure(404, "NOT_FOUND", "Channel not found");
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                if (player == null) {
+                    result = unauthorized();
+                } else {
+                    for (Map<String, Object> w : workspaces) {
+                        for (Map<String, Object> c : channels(w)) {
+                            if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                                byte[] text = multipartPart.apply(new String[]{"text", contentType}, body);
+                                if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                    result = failure(403, "FORBIDDEN", "Only the club's host may set a channel's welcome message");
+                                } else if (text == null || new String(text, StandardCharsets.UTF_8).isBlank()) {
+                                    result = failure(400, "BAD_REQUEST", "A welcome message needs its text");
+                                } else {
+                                    Map<String, Object> welcome = new LinkedHashMap<>();
+                                    welcome.put("message_text", new String(text, StandardCharsets.UTF_8).trim());
+                                    for (String photo : new String[]{"photo1", "photo2", "photo3"}) {
+                                        byte[] bytes = multipartPart.apply(new String[]{photo, contentType}, body);
+                                        welcome.put("photos" + photo.substring(5), bytes == null ? null
+                                                : "data:image/*;base64," + java.util.Base64.getEncoder().encodeToString(bytes));
+                                    }
+                                    c.put("welcome", welcome);
+                                    result = ok(welcome, "Welcome message saved");
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            send(ex, result);
+        });
     }
 }

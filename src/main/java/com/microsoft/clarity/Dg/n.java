@@ -33,4 +33,10 @@ public final class n {
     public static String f0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // for com/lorvafen/live/tencentchat/ui/ChannelWelcomeMessageFragment.java
+    /** removePrefix(prefix): the text without the prefix, when it starts with it. */
+    public static String S(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

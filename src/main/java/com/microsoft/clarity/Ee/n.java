@@ -17,6 +17,11 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 23) {
+            // for com/lorvafen/live/tencentchat/ui/ChannelMembersListFragment.java: back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
+            return;
+        }
         if (kind == 29) {
             // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: close
             ((com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) target).dismiss();

@@ -38,7 +38,9 @@ public final class B implements kotlin.jvm.functions.Function1<Object, Object> {
                         android.os.Bundle arguments = new android.os.Bundle();
                         arguments.putString("workspaceId", fragment.getWorkspaceId());
                         arguments.putString("channelId", String.valueOf(response.getData().getChannelId()));
-                        navController.navigate(R.id.addMembersToChannelFragment, arguments);
+                        // In place of this screen, so that going back does not show the created channel again.
+                        navController.navigate(R.id.addMembersToChannelFragment, arguments, new androidx.navigation.NavOptions.Builder()
+                                .setPopUpTo(R.id.workspaceCreateChannelFragment, true).build());
                     } else {
                         navController.popBackStack();
                     }

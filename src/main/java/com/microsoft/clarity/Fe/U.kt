@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * The club channel screens' view model. s the club (or channel) the screen is about; w the club whose roles are
  * listed (WorkspaceCreateChannelFragment, through K 1); c a created channel's result (gd.d / gd.h); g an edited
- * channel's result; e true while a create or edit runs; i_2 a list for the roles adapter Ge.c; j messages.
+ * channel's result; e true while a create or edit runs; r a members' load's failure (ChannelMembersListFragment, whose
+ * role filter w is, through K 0); i_2 a list for the roles adapter Ge.c; j messages.
  */
 class U : ViewModel() {
     @JvmField
@@ -37,6 +38,33 @@ class U : ViewModel() {
 
     @JvmField
     val j = O<String>()
+
+    // for com/lorvafen/live/tencentchat/ui/ChannelMembersListFragment.java
+    /** A failed load of the channel's members: its message. */
+    @JvmField
+    val r = O<String>()
+
+    /** The channel s's members holding the role given (0: all), 10 a page (through K 0). */
+    fun members(roleId: Int): androidx.lifecycle.LiveData<androidx.paging.PagingData<com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject>> {
+        val channelId = s
+        return androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10)) {
+            object : androidx.paging.PagingSource<Int, com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject>() {
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject> {
+                    val page = params.key ?: 1
+                    return try {
+                        val members = ChannelApi.get(com.microsoft.clarity.ub.l.instance)
+                            .roleMembers(channelId.toString(), roleId, page).members.orEmpty()
+                        LoadResult.Page(members, if (page > 1) page - 1 else null, if (members.size < 10) null else page + 1)
+                    } catch (e: Exception) {
+                        r.postValue(e.message)
+                        LoadResult.Error(e)
+                    }
+                }
+
+                override fun getRefreshKey(state: androidx.paging.PagingState<Int, com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject>): Int? = null
+            }
+        }.liveData
+    }
 
     /** Lists the club's roles (WorkspaceCreateChannelFragment). */
     fun b(workspaceId: String) {

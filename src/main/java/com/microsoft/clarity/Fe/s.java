@@ -3,7 +3,7 @@ package com.microsoft.clarity.Fe;
 
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
 
-public final class s implements Runnable, kotlin.jvm.functions.Function1<Object, Object> {
+public final class s implements Runnable, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object target;
     private final String content;
@@ -53,5 +53,18 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
             throw new IllegalArgumentException("kind " + kind);
         }
         return ((com.microsoft.clarity.nc.d) target).contests((String) filterKey, content);
+    }
+
+    // for com/lorvafen/live/tencentchat/ui/ChannelWelcomeMessageFragment.java: 4 the photos' permission refused (a toast,
+    // the context in screen)
+    @Override
+    public Object invoke() {
+        if (kind != 4) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        android.content.Context context = (android.content.Context) screen;
+        android.widget.Toast.makeText(context, context.getString(com.frndchat.chat.R.string.storage_permission_denied),
+                android.widget.Toast.LENGTH_SHORT).show();
+        return kotlin.Unit.INSTANCE;
     }
 }

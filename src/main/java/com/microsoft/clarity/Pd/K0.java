@@ -16,7 +16,7 @@ public final class K0 implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
-        if (kind != 10 && kind != 12 && kind != 1 && kind != 6) {
+        if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 24 && kind != 28) { // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -15,10 +15,10 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 27 || kind == 25) { // 25, 26: ClubXpBottomSheet
+        if (kind == 27 || kind == 25 || kind == 9 || kind == 15) { // 25, 26: ClubXpBottomSheet; 9, 10: ChannelMembersListFragment; 15, 16 ChannelWelcomeMessageFragment
             return com.microsoft.clarity.de.U.store(owner);
         }
-        if (kind == 26) {
+        if (kind == 26 || kind == 10 || kind == 16) {
             return com.microsoft.clarity.de.U.extras(owner);
         }
         if (kind == 27) {

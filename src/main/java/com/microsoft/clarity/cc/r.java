@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class r extends i {
+    public static final int G = 0;
     public final View E;
     public final RecyclerView F;
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class v extends i {
+    public static final int O = 0;
     public final View E;
     public final View F;
     public final View G;

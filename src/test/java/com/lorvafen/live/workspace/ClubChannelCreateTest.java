@@ -14,6 +14,8 @@ import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.tencentchat.ui.ChannelMembersListFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.ui.channel.AddMembersToChannelFragment;
 import com.lorvafen.live.workspace.ui.channel.WorkspaceCreateChannelFragment;
 import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A club's new channel: its host creates an audio channel, which the voice channels then list, or a private one with
- * the members the host picks. */
+ * the members the host picks; a channel's members by role; its welcome message. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubChannelCreateTest {
     @ClassRule
@@ -78,5 +80,29 @@ public class ClubChannelCreateTest {
         assertEquals("1 Participants", add.binding.J.getText().toString());
         add.binding.F.performClick();
         ClubsTest.await(() -> "1 members added".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aChannelsMembersListShowsThoseHoldingTheRole() throws Exception {
+        new ClubsTest().logIn();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/memberlist?channelId=502&roleId=3");
+        RecyclerView list = ((ChannelMembersListFragment) ClubsTest.current(home)).binding.F;
+        ClubsTest.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            return list.getChildCount() == 1;
+        });
+        assertEquals("Asha", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theHostSavesAChannelsWelcomeMessage() throws Exception {
+        new ClubsTest().logIn();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/welcome?channelId=502");
+        ChannelWelcomeMessageFragment welcome = (ChannelWelcomeMessageFragment) ClubsTest.current(home);
+        assertEquals("Welcome message", welcome.binding.N.getText().toString());
+        welcome.binding.H.setText("Hello, captains!");
+        welcome.binding.M.performClick();
+        ClubsTest.await(() -> "Welcome message saved".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

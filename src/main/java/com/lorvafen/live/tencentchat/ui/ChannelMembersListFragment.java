@@ -25,7 +25,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -107,11 +106,11 @@ public final class ChannelMembersListFragment extends BaseFragment {
         com.microsoft.clarity.k2.O switchMapLiveData = g0.n(membersViewModel.w, membersSource);
         // These observations are bound to the view lifecycle, not the fragment. They end at
         // onDestroyView and are not stacked when the view is re-created.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Td.n membersObserver = new com.microsoft.clarity.Td.n(this, 0);
         switchMapLiveData.e(viewLifecycleOwner, new k0(11, membersObserver));
         U viewModel2 = (U) viewModelLazy.getValue();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.ug.m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.Td.n stateObserver = new com.microsoft.clarity.Td.n(this, 1);
         k0 wrappedObserver = new k0(11, stateObserver);

@@ -28,8 +28,6 @@ import com.microsoft.clarity.cc.v;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.le.Q;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.k;
@@ -53,9 +51,9 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
     public Uri photoUri1;
     public Uri photoUri2;
     public Uri photoUri3;
-    public final c photo1Picker;
-    public final c photo2Picker;
-    public final c photo3Picker;
+    public final androidx.activity.result.ActivityResultLauncher photo1Picker;
+    public final androidx.activity.result.ActivityResultLauncher photo2Picker;
+    public final androidx.activity.result.ActivityResultLauncher photo3Picker;
     public final H navArgs = new H(B.a(A.class), new z(this, 0));
     public final a viewModel;
 
@@ -67,13 +65,13 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
         // Activity-result launchers must be registered before the fragment reaches CREATED. That
         // is why all three are registered in the constructor rather than on click. Each uses its
         // own callback index (0, 1, 2), which ties a result to one photo slot.
-        c activityResultLauncherRegisterForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 0));
+        androidx.activity.result.ActivityResultLauncher activityResultLauncherRegisterForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 0));
         m.g(activityResultLauncherRegisterForActivityResult, "registerForActivityResult(...)");
         this.photo1Picker = activityResultLauncherRegisterForActivityResult;
-        c activityResultLauncherRegisterForActivityResult2 = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 1));
+        androidx.activity.result.ActivityResultLauncher activityResultLauncherRegisterForActivityResult2 = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 1));
         m.g(activityResultLauncherRegisterForActivityResult2, "registerForActivityResult(...)");
         this.photo2Picker = activityResultLauncherRegisterForActivityResult2;
-        c activityResultLauncherRegisterForActivityResult3 = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 2));
+        androidx.activity.result.ActivityResultLauncher activityResultLauncherRegisterForActivityResult3 = registerForActivityResult(new com.microsoft.clarity.g2.z(3), new x(this, 2));
         m.g(activityResultLauncherRegisterForActivityResult3, "registerForActivityResult(...)");
         this.photo3Picker = activityResultLauncherRegisterForActivityResult3;
     }
@@ -218,7 +216,7 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
         m.g(tvSave, "tvSave");
         tvSave.setOnClickListener(new y(this, 4));
         com.microsoft.clarity.k2.O liveData = ((com.microsoft.clarity.Xd.c) this.viewModel.getValue()).c;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w messageObserver = new w(this, 0);
         // Observed against the view lifecycle, so results arriving after the view is destroyed are
         // not delivered.

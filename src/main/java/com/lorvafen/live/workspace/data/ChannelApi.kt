@@ -33,6 +33,18 @@ interface ChannelApi {
     suspend fun addMembers(@Path("channelId") channelId: String,
                            @Body body: com.lorvafen.live.workspace.ui.channel.model.AddMembersToChannelRequest): com.lorvafen.live.workspace.model.GenericSuccessResponse
 
+    // for com/lorvafen/live/tencentchat/ui/ChannelMembersListFragment.java
+    /** A page of the channel's members holding the role (0: all). */
+    @retrofit2.http.GET("workspace/channel/rolemembers/{channelId}")
+    suspend fun roleMembers(@Path("channelId") channelId: String, @retrofit2.http.Query("roleId") roleId: Int,
+                            @retrofit2.http.Query("page") page: Int): com.lorvafen.live.workspace.ui.channel.model.GetWorkspaceMembersResponse
+
+    // for com/lorvafen/live/tencentchat/ui/ChannelWelcomeMessageFragment.java
+    /** Saves the channel's welcome message (form parts text, photo1-3; the club's host alone). */
+    @POST("workspace/channel/welcome/{channelId}")
+    suspend fun welcomeMessage(@Path("channelId") channelId: String,
+                               @Body body: okhttp3.MultipartBody): com.lorvafen.live.workspace.ui.channel.model.ChannelWelcomeMessageResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): ChannelApi =
