@@ -93,6 +93,7 @@ public class ApiServer {
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
         api.gameCreatorRoutes(server, data);
+        api.clubChannelRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4121,5 +4122,259 @@ public class ApiServer {
             answer.put("pageCurrent", page);
             return ok(answer, "Game creators");
         }));
+    }
+
+    // for workspace/ui/channel/WorkspaceCreateChannelFragment.java: a new channel of the club (its host alone), and a
+    // channel's visibility and roles changed; ids follow the highest channel id of all clubs.
+    @SuppressWarnings("unchecked")
+    void clubChannelRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/channel/create", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Object name = b.get("channelName");
+            if (name == null || String.valueOf(name).isBlank()) {
+                return failure(400, "BAD_REQUEST", "A channel needs a name");
+            }
+            if (!List.of("text", "voice").contains(String.valueOf(b.get("channelType")))
+                    || !List.of("public", "private").contains(String.valueOf(b.get("channelCategory")))) {
+                return failure(400, "BAD_REQUEST", "A channel is text or voice, public or private");
+            }
+            for (Map<String, Object> w : workspaces) {
+                if (String.valueOf(w.get("id")).equals(String.valueOf(b.get("workspaceId")))) {
+                    if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                        return failure(403, "FORBIDDEN", "Only the club's host may create a channel");
+                    }
+                    long id = 0;
+                    for (Map<String, Object> other : workspaces) {
+                        for (Map<String, Object> c : channels(other)) {
+                            id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                        }
+                    }
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("id", id + 1);
+                    channel.put("channelName", String.valueOf(name).trim());
+                    channel.put("channelType", b.get("channelType"));
+                    channel.put("channelCategory", b.get("channelCategory"));
+                    channel.put("roleIds", b.getOrDefault("roleIds", List.of()));
+                    channel.put("muted_by", new ArrayList<>());
+                    List<Map<String, Object>> list = new ArrayList<>(channels(w));
+                    list.add(channel);
+                    w.put("channels", list);
+                    return ok(Map.of("id", id + 1), "Channel created");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/update/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                            return failure(403, "FORBIDDEN", "Only the club's host may change a channel");
+                        }
+                        if (List.of("public", "private").contains(String.valueOf(b.get("channelCategory")))) {
+                            c.put("channelCategory", b.get("channelCategory"));
+                        }
+                        c.put("roleIds", b.getOrDefault("roleIds", List.of()));
+                        return ok(Map.of("id", c.get("id")), "Channel saved");
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        // for workspace/ui/channel/AddMembersToChannelFragment.java: a page (10) of a channel's club members, each marked
+        // whether in the channel's "members"; for WorkspaceSearchMembersBottomsheet.java: the club's members whose name
+        // holds the text; adding members to a channel (the club's host alone; club members only).
+        server.createContext("/workspace/channel/members/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+                        List<Object> inChannel = (List<Object>) c.getOrDefault("members", List.of());
+                        List<Object> list = new ArrayList<>();
+                        List<Map<String, Object>> all = members(w);
+                        for (int i = (page - 1) * 10; i >= 0 && i < Math.min(all.size(), page * 10); i++) {
+                            String id = String.valueOf(all.get(i).get("player_id"));
+                            Map<String, Object> p = playerById(id);
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("member_id", Long.parseLong(id));
+                            item.put("full_name", p == null ? null : p.get("PlayerName"));
+                            item.put("isSelected", inChannel.contains(id));
+                            list.add(item);
+                        }
+                        return new Object[]{200, Map.of("status", 200, "members", list)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        server.createContext("/workspace/members/search/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String text = query(ex).getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+            for (Map<String, Object> w : workspaces) {
+                if (lastSegment(ex).equals(String.valueOf(w.get("id")))) {
+                    if (member(w, player.get("PlayerId")) == null) {
+                        return failure(403, "FORBIDDEN", "You are not a member of this club");
+                    }
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> m : members(w)) {
+                        Map<String, Object> p = playerById(String.valueOf(m.get("player_id")));
+                        if (p != null && String.valueOf(p.get("PlayerName")).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("workspace_id", w.get("id"));
+                            item.put("member_id", Long.parseLong(String.valueOf(m.get("player_id"))));
+                            item.put("full_name", p.get("PlayerName"));
+                            list.add(item);
+                        }
+                    }
+                    return ok(list, "Members");
+                }
+            }
+            return failure(404, "NOT_FOUND", "Workspace not found");
+        }));
+        server.createContext("/workspace/channel/addMembers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                            return failure(403, "FORBIDDEN", "Only the club's host may add members to a channel");
+                        }
+                        List<Object> ids = (List<Object>) b.getOrDefault("memberIds", List.of());
+                        if (ids.isEmpty()) {
+                            return failure(400, "BAD_REQUEST", "Pick the members to add");
+                        }
+                        List<Object> inChannel = (List<Object>) c.computeIfAbsent("members", k -> new ArrayList<>());
+                        for (Object id : ids) {
+                            if (member(w, id) == null) {
+                                return failure(400, "BAD_REQUEST", "Only the club's members may join its channels");
+                            }
+                        }
+                        for (Object id : ids) {
+                            if (!inChannel.contains(String.valueOf(id))) {
+                                inChannel.add(String.valueOf(id));
+                            }
+                        }
+                        return new Object[]{200, Map.of("success", true, "message", ids.size() + " members added", "status", 200)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        // for tencentchat/ui/ChannelMembersListFragment.java: a page (10) of a channel's "members" holding the role
+        // (roleId 0: all), for a member of its club.
+        server.createContext("/workspace/channel/rolemembers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            for (Map<String, Object> w : workspaces) {
+                for (Map<String, Object> c : channels(w)) {
+                    if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                        if (member(w, player.get("PlayerId")) == null) {
+                            return failure(403, "FORBIDDEN", "You are not a member of this club");
+                        }
+                        String roleId = query(ex).getOrDefault("roleId", "0");
+                        int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+                        List<Map<String, Object>> holders = new ArrayList<>();
+                        for (Object id : (List<Object>) c.getOrDefault("members", List.of())) {
+                            Map<String, Object> m = member(w, id);
+                            if (m != null && ("0".equals(roleId) || ((List<Object>) m.getOrDefault("roles", List.of())).stream()
+                                    .anyMatch(r -> String.valueOf(r).equals(roleId)))) {
+                                Map<String, Object> p = playerById(String.valueOf(id));
+                                Map<String, Object> item = new LinkedHashMap<>();
+                                item.put("member_id", Long.parseLong(String.valueOf(id)));
+                                item.put("full_name", p == null ? null : p.get("PlayerName"));
+                                holders.add(item);
+                            }
+                        }
+                        List<Object> list = new ArrayList<>();
+                        for (int i = (page - 1) * 10; i >= 0 && i < Math.min(holders.size(), page * 10); i++) {
+                            list.add(holders.get(i));
+                        }
+                        return new Object[]{200, Map.of("status", 200, "members", list)};
+                    }
+                }
+            }
+            return failure(404, "NOT_FOUND", "Channel not found");
+        }));
+        // for tencentchat/ui/ChannelWelcomeMessageFragment.java: a channel's welcome message (multipart parts text and
+        // photo1-3; the club's host alone), kept as its "welcome" (photos as data URLs).
+        // The content of the multipart body's part of that name (name, content type), or null.
+        java.util.function.BiFunction<String[], byte[], byte[]> multipartPart = (nameAndType, body) -> {
+            String name = nameAndType[0];
+            String contentType = nameAndType[1];
+            if (contentType == null || !contentType.contains("boundary=")) {
+                return null;
+            }
+            String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+            String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+            for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+                int headersEnd = text.indexOf("\r\n\r\n", start);
+                int end = text.indexOf(delimiter, start + 1);
+                if (headersEnd < 0 || end < 0) {
+                    return null;
+                }
+                if (text.substring(start, headersEnd).contains("name=\"" + name + "\"")) {
+                    return text.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+                }
+            }
+            return null;
+        };
+        server.createContext("/workspace/channel/welcome/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result = failure(404, "NOT_FOUND", "Channel not found");
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                if (player == null) {
+                    result = unauthorized();
+                } else {
+                    for (Map<String, Object> w : workspaces) {
+                        for (Map<String, Object> c : channels(w)) {
+                            if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
+                                byte[] text = multipartPart.apply(new String[]{"text", contentType}, body);
+                                if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                                    result = failure(403, "FORBIDDEN", "Only the club's host may set a channel's welcome message");
+                                } else if (text == null || new String(text, StandardCharsets.UTF_8).isBlank()) {
+                                    result = failure(400, "BAD_REQUEST", "A welcome message needs its text");
+                                } else {
+                                    Map<String, Object> welcome = new LinkedHashMap<>();
+                                    welcome.put("message_text", new String(text, StandardCharsets.UTF_8).trim());
+                                    for (String photo : new String[]{"photo1", "photo2", "photo3"}) {
+                                        byte[] bytes = multipartPart.apply(new String[]{photo, contentType}, body);
+                                        welcome.put("photos" + photo.substring(5), bytes == null ? null
+                                                : "data:image/*;base64," + java.util.Base64.getEncoder().encodeToString(bytes));
+                                    }
+                                    c.put("welcome", welcome);
+                                    result = ok(welcome, "Welcome message saved");
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            send(ex, result);
+        });
     }
 }
