@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.clubGamesRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4078,6 +4079,53 @@ public class ApiServer {
             invite.put("invite_link", details.get("invite_link"));
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
+        }));
+    }
+
+    // for workspace/ui/workspacehome/games (a club's game page): "workspace/games/{workspaceId}" answers the club's
+    // contests (the data file's "contests" whose workSpaceId is the club) of a game (gameId, all games without it) by
+    // section: open (not tournaments; tableSize playerFormat when given), registered (the session player holds a
+    // ticket), featured, tournaments; ten a page.
+    @SuppressWarnings("unchecked")
+    void clubGamesRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/games/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String playerId = String.valueOf(player.get("PlayerId"));
+            String workspaceId = lastSegment(ex);
+            Map<String, String> q = query(ex);
+            String section = q.getOrDefault("section", "open");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Object item : contests) {
+                Map<String, Object> contest = (Map<String, Object>) item;
+                if (!workspaceId.equals(String.valueOf(contest.get("workSpaceId")))
+                        || (q.get("gameId") != null && !q.get("gameId").equals(String.valueOf(contest.get("gameId"))))) {
+                    continue;
+                }
+                boolean tournament = Boolean.TRUE.equals(contest.get("isTournament"));
+                boolean holdsTicket = tickets.stream().anyMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                        && String.valueOf(contest.get("contestId")).equals(String.valueOf(ticket.get("contestId"))));
+                boolean in = switch (section) {
+                    case "registered" -> holdsTicket;
+                    case "featured" -> Boolean.TRUE.equals(contest.get("featured"));
+                    case "tournaments" -> tournament;
+                    default -> !tournament && (q.get("playerFormat") == null
+                            || q.get("playerFormat").equals(String.valueOf(contest.get("tableSize"))));
+                };
+                if (in) {
+                    Map<String, Object> row = new LinkedHashMap<>(contest);
+                    row.put("registered", holdsTicket);
+                    found.add(row);
+                }
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("allContests", found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
+            d.put("pageTotalCount", Math.max(1, (found.size() + 9) / 10));
+            d.put("pageCurrent", page);
+            return ok(d, "Contests");
         }));
     }
 }

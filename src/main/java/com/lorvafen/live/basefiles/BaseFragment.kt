@@ -222,6 +222,7 @@ open abstract class BaseFragment : l() {
         }
 
 
+        @JvmStatic
         fun showBottomSheet(parent : BaseFragment, waiting : BottomSheetDialogFragment) {
             // A sheet that has not been added yet has a null tag, so it is shown with no tag.
             waiting.show(parent.childFragmentManager, waiting.tag)

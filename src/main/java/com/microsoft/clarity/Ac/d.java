@@ -98,9 +98,18 @@ public final class d implements OnCompleteListener<ReviewInfo>,
         this.titles = titles;
     }
 
+    // for WGMasterSubHomeFragment
+    /** Kind 14: the club's game page's tabs show its titles. */
+    public d(int kind, java.util.List<?> titles, com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment fragment) {
+        this.kind = kind;
+        this.manager = null;
+        this.activity = null;
+        this.titles = titles;
+    }
+
     @Override
     public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
-        if (kind != 10) {
+        if (kind != 10 && kind != 14) {
             throw new IllegalArgumentException("kind " + kind);
         }
         tab.setText((CharSequence) titles.get(position));

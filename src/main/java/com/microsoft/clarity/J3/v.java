@@ -14,7 +14,7 @@ public final class v extends RecyclerView.OnScrollListener {
     private final int b;
 
     public v(Object owner, int kind) {
-        if (kind != 6 && kind != 4 && kind != 3 && kind != 5) {
+        if (kind != 6 && kind != 4 && kind != 3 && kind != 5 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.a = owner;
@@ -23,6 +23,15 @@ public final class v extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // for WorkspaceAllContestListingFragment (kind 2): pull-to-refresh only works with the list at its top
+        if (b == 2) {
+            com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment page =
+                    (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) a;
+            if (page.binding != null) {
+                page.binding.b.setEnabled(!recyclerView.canScrollVertically(-1));
+            }
+            return;
+        }
         if (b != 6) {
             return;
         }
@@ -44,7 +53,7 @@ public final class v extends RecyclerView.OnScrollListener {
             }
             return;
         }
-        if (b != 6 && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+        if (b != 6 && b != 2 && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             InputMethodManager keyboard = (InputMethodManager) recyclerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             keyboard.hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
         }

@@ -14,8 +14,17 @@ public final class W extends ViewPager2.OnPageChangeCallback {
         this.kind = kind;
     }
 
+    // for WGMasterSubHomeFragment (kind 2): its one page, nothing to keep
+    public W(com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment fragment, int kind) {
+        this.fragment = null;
+        this.kind = kind;
+    }
+
     @Override
     public void onPageSelected(int position) {
+        if (kind == 2) {
+            return;
+        }
         fragment.setInitialTab(position);
     }
 }

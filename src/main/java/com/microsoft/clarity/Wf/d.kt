@@ -10,6 +10,12 @@ class d(val a: Any, val b: Int) : Runnable {
             (a as com.lorvafen.live.home.mainhomepage.ui.HomeFragment).getHomeViewModel().e()
             return
         }
+        // for WorkspaceAllContestListingFragment: 14 loads the club's contests again
+        if (b == 14) {
+            val page = a as com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment
+            page.getWorkspaceId()?.let { page.getViewModel().a(it) }
+            return
+        }
         if (b != 28) throw IllegalArgumentException("kind $b")
         a as AudioHostListFragment
         a.stopCurrentHostAudio()

@@ -31,6 +31,8 @@ public final class t implements Function0<Object> {
             case 12:
             case 14:
             case 15:
+            // for WorkspaceAllContestListingFragment: the owner its producer gives (the club's game page)
+            case 26:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -25,4 +25,10 @@ public abstract class B1 extends i {
         this.I = vI;
         this.J = vJ;
     }
+
+    // for WGMasterSubHomeFragment
+    /** The tabs (I). */
+    public final TabLayout getTlParent() {
+        return I;
+    }
 }

@@ -48,6 +48,14 @@ public final class w implements Function0<Object> {
             page.permissionLauncher.launch(com.microsoft.clarity.le.Q.f);
             return null;
         }
+        // for workspace/ui/workspacehome/games/WorkspaceAllContestListingFragment.java: the microphone prompt's allow
+        // for a club's voice contest; granted, its club chat opens
+        if (a == 0) {
+            com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment page =
+                    (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) c;
+            com.microsoft.clarity.le.Q.b(page, (Context) b, 2, new z(page, (GameContestListingItem) d, e, 1));
+            return null;
+        }
         if (a != 4) {
             throw new IllegalArgumentException("kind " + a);
         }

@@ -24,6 +24,11 @@ public final class S0 {
         if (binding.c_2 == null) {
             binding.c_2 = root.findViewById(com.frndchat.chat.R.id.community_toolbar);
         }
+        // for WGMasterSubHomeFragment: the club's game page's title (g) and its contest history button (c_2)
+        binding.g = root.findViewById(com.frndchat.chat.R.id.wg_subhome_title);
+        if (binding.c_2 == null) {
+            binding.c_2 = root.findViewById(com.frndchat.chat.R.id.wg_subhome_history);
+        }
         return binding;
     }
 

@@ -54,6 +54,7 @@ class WGMasterSubHomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Set before the observers below register, so their first results use this workspace.
         gamesViewModel.D = subHomeViewModel.b
+        gamesViewModel.E = subHomeViewModel.a_2
 
         com.microsoft.clarity.le.d.K(binding.H.g as AppCompatTextView, d.c(subHomeViewModel.a_2))
 
@@ -90,7 +91,7 @@ class WGMasterSubHomeFragment : BaseFragment() {
             ).apply { a() }
 
 
-            binding.J.a(W(this, 2))
+            binding.J.registerOnPageChangeCallback(W(this, 2))
         }
 
         // Add spacing around each tab view.

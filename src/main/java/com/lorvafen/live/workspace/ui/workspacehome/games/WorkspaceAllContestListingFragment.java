@@ -20,7 +20,6 @@ import com.microsoft.clarity.A.r;
 import com.microsoft.clarity.E3.d1;
 import com.microsoft.clarity.E3.g1;
 import com.microsoft.clarity.E3.n0;
-import com.microsoft.clarity.Fg.A0;
 import com.microsoft.clarity.Fg.T;
 import com.microsoft.clarity.Xe.t;
 import com.microsoft.clarity.bf.b;
@@ -147,7 +146,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment imple
         String gameIdForName = gameContestListingItem.getGameID();
         gameContestListingItem.setGame_name(gameIdForName != null ? com.microsoft.clarity.dd.d.c(gameIdForName) : null);
         gameContestListingItem.setLorvafen_created(com.microsoft.clarity.le.d.x(gameContestListingItem.getCreatedByLorvafen()) ? "Acme" : "Host");
-        new GameIdentifier(gameContestListingItem.getGameID(), gameContestListingItem.getEntryFeeType(), gameContestListingItem.getEntryFee(), null, gameContestListingItem.getGame_name(), null, null, gameContestListingItem.getContestType(), gameContestListingItem.getLorvafen_created(), gameContestListingItem.getWinningPercentage(), null, null, null, 7272, null);
+        new GameIdentifier(gameContestListingItem.getGameID(), gameContestListingItem.getEntryFeeType(), gameContestListingItem.getEntryFee(), null, gameContestListingItem.getGame_name(), null, null, gameContestListingItem.getContestType(), gameContestListingItem.getLorvafen_created(), gameContestListingItem.getWinningPercentage(), null, null, null);
         String gameID = gameContestListingItem.getGameID();
         if (gameID != null) {
             int hashCode = gameID.hashCode();
@@ -253,7 +252,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment imple
     @Override
     public final void e(String playerFormat, Integer playerCount, String eventName) {
         N0 binding = this.binding;
-        if (!binding.a.P()) {
+        if (!binding.a.isComputingLayout()) {
             com.microsoft.clarity.hg.u emptyList = com.microsoft.clarity.hg.u.a_2;
             ((w) this.titleAdapterLazy.getValue()).C(emptyList);
             ((com.microsoft.clarity.wc.m) this.upcomingAdapterLazy.getValue()).C(emptyList);
@@ -483,7 +482,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment imple
     public final void onStop() {
         super.onStop();
         F vm = getViewModel();
-        A0 job = vm.A;
+        kotlinx.coroutines.Job job = vm.A;
         if (job != null) {
             job.cancel(null);
         }
@@ -645,6 +644,6 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment imple
         N0 binding2 = this.binding;
         binding2.b.setOnRefreshListener(new com.microsoft.clarity.cf.u(this));
         N0 binding3 = this.binding;
-        binding3.a.j(new com.microsoft.clarity.J3.v(this, 2));
+        binding3.a.addOnScrollListener(new com.microsoft.clarity.J3.v(this, 2));
     }
 }
