@@ -4127,5 +4127,31 @@ public class ApiServer {
             d.put("pageCurrent", page);
             return ok(d, "Contests");
         }));
+        // for MyContestHistoryFragment: "contest/history" answers the contests the session player holds tickets for
+        // whose entry fee is of entryType, one entry a ticket, ten a page
+        server.createContext("/contest/history", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (int i = 0; i < tickets.size(); i++) {
+                Map<String, Object> ticket = tickets.get(i);
+                Map<String, Object> contest = contest(ticket.get("contestId"));
+                if (contest == null || !String.valueOf(player.get("PlayerId")).equals(String.valueOf(ticket.get("PlayerId")))
+                        || !String.valueOf(q.get("entryType")).equals(String.valueOf(contest.get("entryFeeType")))) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", String.valueOf(i + 1));
+                row.put("contestId", contest.get("contestId"));
+                row.put("entryFee", contest.get("entryFee"));
+                row.put("userStatus", "Joined");
+                found.add(row);
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            return ok(found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)), "History");
+        }));
     }
 }

@@ -24,6 +24,10 @@ public final class E implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            // for workspace/ui/workspacehome/games/MyContestHistoryFragment.java: back
+            case 10:
+                NavHostFragment.findNavController((Fragment) target).navigateUp();
+                break;
             // for com/lorvafen/live/newearn/ui/GenericVideoPlayerBottomsheet.java
             case 21:
                 // The close button closes the sheet.

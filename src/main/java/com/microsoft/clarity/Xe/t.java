@@ -33,7 +33,11 @@ public final class t implements Function0<Object> {
             case 15:
             // for WorkspaceAllContestListingFragment: the owner its producer gives (the club's game page)
             case 26:
+            // for MyContestHistoryFragment: 22 the owner its producer gives (21: the screen itself)
+            case 22:
                 return ((Function0<?>) target).invoke();
+            case 21:
+                return target;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

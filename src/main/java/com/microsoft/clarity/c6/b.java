@@ -32,6 +32,10 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
     @Override
     public void onRefresh() {
         switch (kind) {
+            // for workspace/ui/workspacehome/games/MyContestHistoryFragment.java: 5 loads the history again
+            case 5:
+                ((com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragment) block).getAdapterDelegate().refresh();
+                break;
             case 15:
                 ((com.microsoft.clarity.ee.s) ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) block).viewModel.getValue())
                         .b.i(Boolean.TRUE);

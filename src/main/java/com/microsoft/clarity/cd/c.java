@@ -1,5 +1,5 @@
 // View model store and creation-extras producers over a lazy owner; the int picks the caller (9, 10:
-// WorkspaceAllContestListingFragment's store and extras).
+// WorkspaceAllContestListingFragment's store and extras; 1, 2 MyContestHistoryFragment's).
 package com.microsoft.clarity.cd;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -20,8 +20,10 @@ public final class c implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (b) {
+            case 1: // MyContestHistoryFragment: the owner's store
             case 9: // the owner's store
                 return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 2: // MyContestHistoryFragment: the owner's creation extras
             case 10: { // the owner's creation extras
                 Object owner = a.getValue();
                 return owner instanceof HasDefaultViewModelProviderFactory

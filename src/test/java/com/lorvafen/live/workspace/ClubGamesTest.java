@@ -1,5 +1,6 @@
 package com.lorvafen.live.workspace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.workspace.ui.legacy.CreateChannelBottomsheetFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment;
 
@@ -68,15 +70,22 @@ public class ClubGamesTest {
         return find(page.getView(), text);
     }
 
-    @Test
-    public void theContestsOptionListsTheClubsContestsAndATapOffersTickets() throws Exception {
-        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
-        FragmentManager nav = ((NavHostFragment) home.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
+    /** Opens the club's channel options and taps its contests option; the club's game page it opens. */
+    private static WGMasterSubHomeFragment openClubGames(HomeActivity home, FragmentManager nav) throws Exception {
         StandInServer.await(() -> in(nav, CreateChannelBottomsheetFragment.class) != null);
         in(nav, CreateChannelBottomsheetFragment.class).requireView().findViewById(R.id.cl_contest).performClick();
         StandInServer.await(() -> in(nav, WGMasterSubHomeFragment.class) != null);
-        WGMasterSubHomeFragment games = in(nav, WGMasterSubHomeFragment.class);
+        return in(nav, WGMasterSubHomeFragment.class);
+    }
+
+    private static FragmentManager nav(HomeActivity home) {
+        return ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
+    }
+
+    @Test
+    public void theContestsOptionListsTheClubsContestsAndATapOffersTickets() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
+        WGMasterSubHomeFragment games = openClubGames(home, nav(home));
         StandInServer.await(() -> in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class) != null);
         WorkspaceAllContestListingFragment page = in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class);
 
@@ -84,5 +93,17 @@ public class ClubGamesTest {
         assertNull(find(page.getView(), "Tambola Night"));
         ((View) contest.getParent()).performClick();
         StandInServer.await(() -> in(page.getChildFragmentManager(), PaymentBottomSheet.class) != null);
+    }
+
+    @Test
+    public void theHistoryButtonShowsTheContestsJoined() throws Exception {
+        String token = (String) StandInServer.logIn().get("token");
+        StandInServer.call("contest/buyticket", "{\"ContestID\": \"706\", \"TotalTicketsPurchased\": 1}", token);
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
+        FragmentManager nav = nav(home);
+        openClubGames(home, nav).requireView().findViewById(R.id.wg_subhome_history).performClick();
+        StandInServer.await(() -> in(nav, MyContestHistoryFragment.class) != null);
+        View joined = shown(home, in(nav, MyContestHistoryFragment.class), "706");
+        assertEquals("10", ((TextView) ((View) joined.getParent()).findViewById(R.id.tv_history_entry_fee)).getText().toString());
     }
 }

@@ -140,17 +140,17 @@ public final class MyContestHistoryFragment extends BaseFragment {
         com.microsoft.clarity.k2.O mappedData = com.microsoft.clarity.E3.O.c(g0.n(viewModel.b, new K(viewModel, 0)), g0.k(viewModel));
         // Observers use the view's lifecycle owner rather than the fragment's, so each recreated
         // view registers its own.
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cf.b mappedObserver = new com.microsoft.clarity.cf.b(this, 0);
         mappedData.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(6, mappedObserver));
 
         com.microsoft.clarity.k2.O liveData = getViewModel().c;
-        com.microsoft.clarity.k2.G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.cf.b liveDataObserver = new com.microsoft.clarity.cf.b(this, 1);
         liveData.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(6, liveDataObserver));
 
         com.microsoft.clarity.k2.O liveData2 = getViewModel().e;
-        com.microsoft.clarity.k2.G viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.cf.b liveData2Observer = new com.microsoft.clarity.cf.b(this, 2);
         liveData2.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(6, liveData2Observer));
     }
