@@ -49,6 +49,10 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
             ((com.microsoft.clarity.Tb.b) ((com.lorvafen.live.community.ui.FollowingFragment) screen).adapter.getValue()).refresh();
             return kotlin.Unit.INSTANCE;
         }
+        // for WorkspaceAllTournamentListingFragment: 14 the club's (content) paged tournaments of the game given
+        if (kind == 14) {
+            return ((com.microsoft.clarity.gf.m) target).tournaments((String) filterKey, content);
+        }
         if (kind != 18) {
             throw new IllegalArgumentException("kind " + kind);
         }

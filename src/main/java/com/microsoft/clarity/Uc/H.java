@@ -19,6 +19,11 @@ public final class H implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 6:
+                // for WorkspaceAllTournamentListingFragment: the past tournaments open their list (once in the graph)
+                com.microsoft.clarity.le.d.E(com.microsoft.clarity.k8.b.m((androidx.fragment.app.Fragment) owner),
+                        com.frndchat.chat.R.id.action_workspaceAllTournamentListingFragment_to_workspaceGameViewAllFragment);
+                break;
             case 13:
                 // for EventCampaignWebViewBottomSheet: the cross closes the campaign's page.
             case 14:

@@ -37,7 +37,12 @@ public final class t implements Function0<Object> {
             case 22:
                 return ((Function0<?>) target).invoke();
             case 21:
+            // for WorkspaceAllTournamentListingFragment: 27 the page itself; 28 and 29 the owner the wrapped producer gives
+            case 27:
                 return target;
+            case 28:
+            case 29:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

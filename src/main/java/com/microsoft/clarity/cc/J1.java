@@ -11,6 +11,8 @@ public abstract class J1 extends i {
     public final View E;
     public final RecyclerView G;
     public final SwipeRefreshLayout H;
+    // for WorkspaceAllTournamentListingFragment (read before the inflate, as generated code does)
+    public static final int I = 0;
 
     protected J1(Object component, View root, View vE, RecyclerView vG, SwipeRefreshLayout vH) {
         super(component, root, 0);

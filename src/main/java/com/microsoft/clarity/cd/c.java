@@ -20,9 +20,13 @@ public final class c implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (b) {
+            case 11: // WorkspaceAllTournamentListingFragment: the owners' stores
+            case 13:
             case 1: // MyContestHistoryFragment: the owner's store
             case 9: // the owner's store
                 return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 12: // WorkspaceAllTournamentListingFragment: the owners' creation extras
+            case 14:
             case 2: // MyContestHistoryFragment: the owner's creation extras
             case 10: { // the owner's creation extras
                 Object owner = a.getValue();

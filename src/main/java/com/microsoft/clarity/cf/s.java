@@ -27,7 +27,7 @@ public final class s implements Function0<Object> {
             case 7:
                 return a.requireArguments().getString("game_id");
             case 19: // the tournaments' title
-                return new com.microsoft.clarity.wc.m(R.string.tournament, null, a);
+                return new com.microsoft.clarity.wc.m(R.string.tournament, com.microsoft.clarity.rc.p.Tournament, a);
             case 20: // the tournaments
             case 15: // the featured contests
                 return new com.microsoft.clarity.rc.w(a);

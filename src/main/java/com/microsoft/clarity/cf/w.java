@@ -56,6 +56,13 @@ public final class w implements Function0<Object> {
             com.microsoft.clarity.le.Q.b(page, (Context) b, 2, new z(page, (GameContestListingItem) d, e, 1));
             return null;
         }
+        // for WorkspaceAllTournamentListingFragment.java: the same prompt's allow on the club's tournaments page
+        if (a == 1) {
+            com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment page =
+                    (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment) c;
+            com.microsoft.clarity.le.Q.b(page, (Context) b, 2, new F(page, (GameContestListingItem) d, e, 1));
+            return null;
+        }
         if (a != 4) {
             throw new IllegalArgumentException("kind " + a);
         }

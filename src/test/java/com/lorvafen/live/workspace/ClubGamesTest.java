@@ -21,6 +21,7 @@ import com.lorvafen.live.workspace.ui.legacy.CreateChannelBottomsheetFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -93,6 +94,19 @@ public class ClubGamesTest {
         assertNull(find(page.getView(), "Tambola Night"));
         ((View) contest.getParent()).performClick();
         StandInServer.await(() -> in(page.getChildFragmentManager(), PaymentBottomSheet.class) != null);
+    }
+
+    @Test
+    public void theTournamentsViewAllListsTheClubsTournaments() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
+        FragmentManager nav = nav(home);
+        WGMasterSubHomeFragment games = openClubGames(home, nav);
+        StandInServer.await(() -> in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class) != null);
+        View title = shown(home, in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class),
+                home.getString(R.string.tournament));
+        ((View) title.getParent()).findViewById(R.id.subhome_section_view_all).performClick();
+        StandInServer.await(() -> in(nav, WorkspaceAllTournamentListingFragment.class) != null);
+        shown(home, in(nav, WorkspaceAllTournamentListingFragment.class), "Club Tambola Cup");
     }
 
     @Test

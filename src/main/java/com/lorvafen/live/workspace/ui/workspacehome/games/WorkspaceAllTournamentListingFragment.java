@@ -137,7 +137,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
         m viewModel = getViewModel();
         // All observers use the view lifecycle, so they stop at onDestroyView and are not stacked
         // again when the view is recreated.
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         D firstObserver = new D(this, 0);
         com.microsoft.clarity.Xe.i firstObserverWrapper = new com.microsoft.clarity.Xe.i(10, firstObserver);
         viewModel.j.e(viewLifecycleOwner, firstObserverWrapper);
@@ -153,17 +153,17 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
         String workspaceId = String.valueOf((String) workspaceId$delegate.getValue());
         // Re-query contests whenever the selected filter changes
         com.microsoft.clarity.k2.O contests = g0.n(filterViewModel.f, new s(14, filterViewModel, workspaceId));
-        com.microsoft.clarity.k2.G contestsOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner contestsOwner = getViewLifecycleOwner();
         D contestsObserver = new D(this, 1);
         contests.e(contestsOwner, new com.microsoft.clarity.Xe.i(10, contestsObserver));
         m thirdViewModel = getViewModel();
-        com.microsoft.clarity.k2.G thirdOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner thirdOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ug.m.g(thirdOwner, "getViewLifecycleOwner(...)");
         D thirdObserver = new D(this, 2);
         com.microsoft.clarity.Xe.i thirdObserverWrapper = new com.microsoft.clarity.Xe.i(10, thirdObserver);
         thirdViewModel.g.e(thirdOwner, thirdObserverWrapper);
         m fourthViewModel = getViewModel();
-        com.microsoft.clarity.k2.G fourthOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner fourthOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ug.m.g(fourthOwner, "getViewLifecycleOwner(...)");
         D fourthObserver = new D(this, 3);
         com.microsoft.clarity.Xe.i fourthObserverWrapper = new com.microsoft.clarity.Xe.i(10, fourthObserver);
@@ -179,7 +179,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
     public final void q() {
         String string = getString(R.string.already_registered);
         com.microsoft.clarity.ug.m.g(string, "getString(...)");
-        showMessage(string, true);
+        showToast(string, true);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
             // Resubmission needs a view, because getViewLifecycleOwner throws when there is none.
             if (getView() != null) {
                 g1 pagingAdapter = getAdapter();
-                com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 Object defaultLoadStates = d1.d;
                 n0 staticList = new n0(list);
                 com.microsoft.clarity.E3.t pageFlow = new com.microsoft.clarity.E3.t(staticList, 3);
