@@ -31,6 +31,17 @@ public final class t implements Function0<Object> {
             case 12:
             case 14:
             case 15:
+            // for WorkspaceAllContestListingFragment: the owner its producer gives (the club's game page)
+            case 26:
+            // for MyContestHistoryFragment: 22 the owner its producer gives (21: the screen itself)
+            case 22:
+                return ((Function0<?>) target).invoke();
+            case 21:
+            // for WorkspaceAllTournamentListingFragment: 27 the page itself; 28 and 29 the owner the wrapped producer gives
+            case 27:
+                return target;
+            case 28:
+            case 29:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
