@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.clubLeaderboardRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4078,6 +4079,71 @@ public class ApiServer {
             invite.put("invite_link", details.get("invite_link"));
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
+        }));
+    }
+    // Club leaderboards (issue 16): "clubLeaderboard" {club_id, type, player_id, name, game_id, game, score, daysAgo}: a club's
+    // players of a leaderboard type, their scores summed over today (Daily) or the last seven days (Weekly), best first;
+    // and the games of the club's board.
+    @SuppressWarnings("unchecked")
+    void clubLeaderboardRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> scores = (List<Map<String, Object>>) data.getOrDefault("clubLeaderboard", new ArrayList<>());
+        server.createContext("/workspace/leaderboard/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String path = ex.getRequestURI().getPath().substring("/workspace/leaderboard/".length());
+            boolean games = path.endsWith("/games");
+            String workspaceId = games ? path.substring(0, path.length() - "/games".length()) : path;
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            String type = query(ex).get("type");
+            int days = "Weekly".equals(query(ex).get("period")) ? 7 : 1;
+            Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+            for (Map<String, Object> e : scores) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId) || !String.valueOf(e.get("type")).equals(type)) {
+                    continue;
+                }
+                if (games) {
+                    rows.computeIfAbsent(String.valueOf(e.get("game_id")), id -> {
+                        Map<String, Object> g = new LinkedHashMap<>();
+                        g.put("id", id);
+                        g.put("game_id", ((Number) e.get("game_id")).intValue());
+                        g.put("name", e.get("game"));
+                        return g;
+                    });
+                    continue;
+                }
+                if (((Number) e.getOrDefault("daysAgo", 0)).intValue() >= days) {
+                    continue;
+                }
+                Map<String, Object> row = rows.computeIfAbsent(String.valueOf(((Number) e.get("player_id")).intValue()), id -> {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("player_id", Integer.parseInt(id));
+                    r.put("full_name", e.get("name"));
+                    r.put("total", 0L);
+                    return r;
+                });
+                row.put("total", (Long) row.get("total") + ((Number) e.get("score")).longValue());
+            }
+            if (games) {
+                return ok(new ArrayList<>(rows.values()), "Games");
+            }
+            List<Map<String, Object>> board = new ArrayList<>(rows.values());
+            board.sort((x, y) -> Long.compare((Long) y.get("total"), (Long) x.get("total")));
+            Map<String, Object> own = null;
+            for (int i = 0; i < board.size(); i++) {
+                Map<String, Object> row = board.get(i);
+                row.put("score", String.valueOf(row.remove("total")));
+                row.put("rank", String.valueOf(i + 1));
+                if (String.valueOf(row.get("player_id")).equals(String.valueOf(player.get("PlayerId")))) {
+                    own = row;
+                }
+            }
+            Object[] answer = ok(board, "Leaderboard");
+            ((Map<String, Object>) answer[1]).put("playerData", own);
+            return answer;
         }));
     }
 }

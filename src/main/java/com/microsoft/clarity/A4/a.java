@@ -123,4 +123,13 @@ public final class a implements com.microsoft.clarity.gg.g {
         return new a(root, root, root.findViewById(com.frndchat.chat.R.id.iv_back),
                 root.findViewById(com.frndchat.chat.R.id.rv_main), root.findViewById(com.frndchat.chat.R.id.swipe_refresh_layout), null);
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java
+    /** Inflates layout/fragment_workspace_leaderboard: a_2 the root, b_2 back, c_2 the title, d_2 the tabs, e the pager. */
+    public static a x(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.fragment_workspace_leaderboard, parent, false);
+        return new a(root, root, root.findViewById(com.frndchat.chat.R.id.iv_leaderboard_back),
+                root.findViewById(com.frndchat.chat.R.id.tv_leaderboard_title), root.findViewById(com.frndchat.chat.R.id.tab_leaderboard_period),
+                root.findViewById(com.frndchat.chat.R.id.vp_leaderboard_period));
+    }
 }

@@ -124,6 +124,11 @@ public final class H implements View.OnClickListener {
                 }
                 break;
             }
+            // for workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java
+            case 8:
+                // The back arrow: the leaderboard closes.
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

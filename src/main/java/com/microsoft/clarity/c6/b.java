@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /** Task success listener that hands the result to a block (kind names the caller's site). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b implements OnSuccessListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
-        androidx.activity.result.ActivityResultCallback {
+        androidx.activity.result.ActivityResultCallback,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     private final Object block;
     private final int kind;
 
@@ -57,6 +58,13 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
                 // Loads the blocked players again.
                 ((com.microsoft.clarity.ee.c) ((com.lorvafen.live.tlchat.ui.TLBlockListFragment) block).viewModel$delegate.getValue())
                         .c.i(Boolean.TRUE);
+                break;
+            // for com/lorvafen/live/workspace/ui/workspacehome/games: 6 the daily, 9 the weekly leaderboard loads again
+            case 6:
+                ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceDailyLeaderboardFragment) block).refreshLeaderboard();
+                break;
+            case 9:
+                ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceWeeklyLeaderboardFragment) block).loadLeaderboard();
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
@@ -113,5 +121,18 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
                                    android.view.View placeholder, android.widget.ImageView image) {
         placeholder.setVisibility(android.view.View.GONE);
         com.bumptech.glide.Glide.with(fragment).load(uri).into(image);
+    }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java (8)
+    /** Names each tab by its pager page's period. */
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        if (kind != 8) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment fragment =
+                (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment) block;
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) fragment.binding.e;
+        tab.setText((String) ((com.microsoft.clarity.df.f) pager.getAdapter()).a.get(position));
     }
 }

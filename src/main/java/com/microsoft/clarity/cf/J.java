@@ -45,6 +45,17 @@ public final class J implements com.microsoft.clarity.tg.a {
                 return target;
             case 28:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacehome/games (WorkspaceDailyLeaderboardFragment 0-2,
+            // WorkspaceLeaderboardFragment 8, WorkspaceWeeklyLeaderboardFragment 9, 10): 1 the fragment, the others the
+            // owner their producer gives
+            case 1:
+                return target;
+            case 0:
+            case 2:
+            case 8:
+            case 9:
+            case 10:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

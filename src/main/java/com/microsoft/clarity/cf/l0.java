@@ -46,6 +46,13 @@ public final class l0 implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 24:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceWeeklyLeaderboardFragment.java (0 its
+            // leaderboard's extras, 1 and 2 its invite view model's store and extras)
+            case 0:
+            case 2:
+                return com.microsoft.clarity.de.U.extras(owner);
+            case 1:
+                return com.microsoft.clarity.de.U.store(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -29,4 +29,14 @@ public final class S0 {
         this(btnConvert, etEnterAmount, ivBack, labelBalance, labelConversion, rvCoinDeals);
         this.root = root;
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/games (WorkspaceDailyLeaderboardFragment, WorkspaceWeeklyLeaderboardFragment)
+    /** Inflates layout/fragment_workspace_period_leaderboard: a_2 the root, b_2 the games' title, c_2 the players, d_2 the
+     * games, e the pull-to-refresh. */
+    public static S0 S(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.frndchat.chat.R.layout.fragment_workspace_period_leaderboard, parent, false);
+        return new S0(root, root.findViewById(com.frndchat.chat.R.id.tv_leaderboard_games_title),
+                root.findViewById(com.frndchat.chat.R.id.rv_leaderboard_players), root.findViewById(com.frndchat.chat.R.id.rv_leaderboard_games),
+                root.findViewById(com.frndchat.chat.R.id.swipe_leaderboard), null);
+    }
 }

@@ -33,7 +33,6 @@ import com.microsoft.clarity.gf.a0;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.n5.S0;
 import com.microsoft.clarity.ug.B;
@@ -102,7 +101,7 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
         m.h(item, "item");
         Number playerId = item.getPlayerId();
         if (playerId != null) {
-            BaseFragment.showBottomSheet(this,
+            BaseFragment.Companion.showBottomSheet(this,
                     n.e(String.valueOf(playerId.intValue()), Boolean.FALSE, 0, null, null,
                             new unnamed.CaseDispatcher(8), 3940));
         }
@@ -159,7 +158,7 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
         // Referral and gifting boards have no game type filter
         if (!m.c(leaderboardType, "Refferal_Leaderboard") && !m.c(leaderboardType, "Gifting_Leaderboard")) {
             FlexboxLayoutManager manager = new FlexboxLayoutManager(requireContext());
-            manager.f1(0);
+            manager.setFlexDirection(0);
             S0 flexBinding = binding;
             m.e(flexBinding);
             ((RecyclerView) flexBinding.d_2).setLayoutManager(manager);
@@ -177,12 +176,12 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
         // Observers use the view lifecycle, so recreating the view does not add duplicates.
         a viewModelProperty = leaderboardViewModel$delegate;
         a0 value = (a0) viewModelProperty.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cf.I firstObserver = new com.microsoft.clarity.cf.I(this, 0);
         com.microsoft.clarity.Xe.i firstObserverWrapper = new com.microsoft.clarity.Xe.i(11, firstObserver);
         value.c.e(viewLifecycleOwner, firstObserverWrapper);
         a0 secondValue = (a0) viewModelProperty.getValue();
-        G secondOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner secondOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cf.I secondObserver = new com.microsoft.clarity.cf.I(this, 1);
         com.microsoft.clarity.Xe.i secondObserverWrapper = new com.microsoft.clarity.Xe.i(11, secondObserver);
         secondValue.e.e(secondOwner, secondObserverWrapper);

@@ -114,7 +114,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         if ("Daily".equals(selectedPeriod)) {
             a selectedViews = this.binding;
             m.e(selectedViews);
-            h tab = ((TabLayout) selectedViews.d_2).i(0);
+            h tab = h.Companion.i((TabLayout) selectedViews.d_2, 0);
             if (tab != null) {
                 tab.a();
             }
@@ -122,7 +122,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         } else if ("Weekly".equals(selectedPeriod)) {
             a selectedViews = this.binding;
             m.e(selectedViews);
-            h tab = ((TabLayout) selectedViews.d_2).i(1);
+            h tab = h.Companion.i((TabLayout) selectedViews.d_2, 1);
             if (tab != null) {
                 tab.a();
             }
@@ -130,7 +130,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         }
         a selectedViews = this.binding;
         m.e(selectedViews);
-        h tab = ((TabLayout) selectedViews.d_2).i(0);
+        h tab = h.Companion.i((TabLayout) selectedViews.d_2, 0);
         if (tab != null) {
             tab.a();
         }

@@ -102,7 +102,7 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
         // the spelling "Refferal".
         if (!m.c(lbType, "Refferal_Leaderboard") && !m.c(lbType, "Gifting_Leaderboard")) {
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireContext());
-            layoutManager.f1(0);
+            layoutManager.setFlexDirection(0);
             S0 binding3 = this.binding;
             m.e(binding3);
             ((RecyclerView) binding3.d_2).setLayoutManager(layoutManager);
@@ -168,7 +168,7 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
         m.h(item, "item");
         Number it = item.getPlayerId();
         if (it != null) {
-            BaseFragment.showBottomSheet(
+            BaseFragment.Companion.showBottomSheet(
                     this,
                     n.e(
                             String.valueOf(it.intValue()),

@@ -1,0 +1,29 @@
+package com.microsoft.clarity.cf;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.Lazy;
+
+/** View model factory producer (WorkspaceWeeklyLeaderboardFragment, 0 its invite view model's, 1 its leaderboard's): the lazy owner's
+ * default factory, else the fragment's. */
+public final class j0 implements com.microsoft.clarity.tg.a {
+    private final Fragment fragment;
+    private final Lazy<?> owner;
+    private final int kind;
+
+    public j0(Fragment fragment, Lazy<?> owner, int kind) {
+        this.fragment = fragment;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+        }
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

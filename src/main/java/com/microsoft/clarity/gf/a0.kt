@@ -1,0 +1,40 @@
+package com.microsoft.clarity.gf
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.lorvafen.live.workspace.data.ClubLeaderboardApi
+import com.microsoft.clarity.k2.O
+
+/**
+ * The club leaderboard's view model (WorkspaceLeaderboardFragment and its Daily and Weekly pages): i the period
+ * picked, c the state of the leaderboard's call (gd.i, then gd.g with the AllWinnerLeaderboardResponse, or gd.h),
+ * e the club's games (GameListItem) whose winners can be opened. W and Z load a day's and a week's board.
+ */
+class a0(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val i = O<String>()
+
+    @JvmField
+    val c = O<com.microsoft.clarity.gd.j>()
+
+    @JvmField
+    val e = O<List<com.lorvafen.live.workspace.ui.workspacehome.games.model.GameListItem>>()
+
+    val api: ClubLeaderboardApi get() = ClubLeaderboardApi.get(getApplication())
+
+    fun c(): O<com.microsoft.clarity.gd.j> = c
+
+    /** Loads the club's board of a period (Daily, Weekly) and its games. */
+    suspend fun load(contestId: String, leaderboardType: String, period: String) {
+        val result = com.microsoft.clarity.gd.b.d { api.leaderboard(contestId, leaderboardType, period) }
+        if (result is com.microsoft.clarity.gd.d) {
+            c.postValue(com.microsoft.clarity.gd.g(result.a))
+        } else {
+            c.postValue(result as com.microsoft.clarity.gd.j)
+        }
+        val games = com.microsoft.clarity.gd.b.d { api.games(contestId, leaderboardType) }
+        if (games is com.microsoft.clarity.gd.d) {
+            e.postValue((games.a as com.lorvafen.live.workspace.data.ClubLeaderboardApi.Games).data ?: emptyList())
+        }
+    }
+}
