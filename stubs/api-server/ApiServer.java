@@ -4083,7 +4083,7 @@ public class ApiServer {
     }
     // Club leaderboards (issue 16): "clubLeaderboard" {club_id, type, player_id, name, game_id, game, score, daysAgo}: a club's
     // players of a leaderboard type, their scores summed over today (Daily) or the last seven days (Weekly), best first;
-    // and the games of the club's board.
+    // and the games of the club's board; ".../winners?game=" the same board of one game.
     @SuppressWarnings("unchecked")
     void clubLeaderboardRoutes(HttpServer server, Map<String, Object> data) {
         List<Map<String, Object>> scores = (List<Map<String, Object>>) data.getOrDefault("clubLeaderboard", new ArrayList<>());
@@ -4094,7 +4094,8 @@ public class ApiServer {
             }
             String path = ex.getRequestURI().getPath().substring("/workspace/leaderboard/".length());
             boolean games = path.endsWith("/games");
-            String workspaceId = games ? path.substring(0, path.length() - "/games".length()) : path;
+            String game = path.endsWith("/winners") ? query(ex).get("game") : null;
+            String workspaceId = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
             if (workspace(workspaceId) == null) {
                 return failure(404, "NOT_FOUND", "Workspace not found");
             }
@@ -4115,7 +4116,7 @@ public class ApiServer {
                     });
                     continue;
                 }
-                if (((Number) e.getOrDefault("daysAgo", 0)).intValue() >= days) {
+                if (((Number) e.getOrDefault("daysAgo", 0)).intValue() >= days || (game != null && !game.equals(e.get("game")))) {
                     continue;
                 }
                 Map<String, Object> row = rows.computeIfAbsent(String.valueOf(((Number) e.get("player_id")).intValue()), id -> {

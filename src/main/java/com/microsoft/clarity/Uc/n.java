@@ -202,6 +202,28 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 views.H.setText(story.getString(com.frndchat.chat.R.string.host_video_fee_per_min, String.valueOf(host.getVideoEntryFee())));
                 return kotlin.Unit.INSTANCE;
             }
+            case 8: {
+                // for workspace/ui/workspacehome/games/WorkspaceLeaderboardAllWinnersFragment.java: a game's winners came
+                // (gd.g with the AllWinnerLeaderboardResponse): the first three on the podium, all in the list; or a failure.
+                com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment screen =
+                        (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment) owner;
+                if (screen.binding == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (value instanceof com.microsoft.clarity.gd.g) {
+                    java.util.List winners = ((com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse)
+                            ((com.microsoft.clarity.gd.g) value).a).getData();
+                    screen.winners = winners;
+                    ((com.microsoft.clarity.df.t) screen.winnersAdapter.getValue()).b(winners);
+                    if (winners != null && !winners.isEmpty()) {
+                        screen.populateTopThree(screen.getLeaderboardArgs().c, winners);
+                    }
+                } else if (value instanceof com.microsoft.clarity.gd.h && screen.getContext() != null) {
+                    android.widget.Toast.makeText(screen.getContext(), ((com.microsoft.clarity.gd.h) value).a,
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

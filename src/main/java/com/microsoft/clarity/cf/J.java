@@ -52,6 +52,7 @@ public final class J implements com.microsoft.clarity.tg.a {
                 return target;
             case 0:
             case 2:
+            case 7: // WorkspaceLeaderboardAllWinnersFragment
             case 8:
             case 9:
             case 10:

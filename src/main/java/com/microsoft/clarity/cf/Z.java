@@ -93,6 +93,9 @@ public final class Z implements com.microsoft.clarity.tg.a {
                 Bundle arguments = ((Fragment) target).getArguments();
                 return arguments != null ? arguments.getString("gameId") : null;
             }
+            case 0:
+                // for WorkspaceLeaderboardAllWinnersFragment: its winners' list
+                return new com.microsoft.clarity.df.t((com.microsoft.clarity.df.r) target);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -17,4 +17,10 @@ public final class m {
     public static java.util.ArrayList H0(java.util.Collection<?> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    // for workspace/ui/workspacehome/games/WorkspaceLeaderboardAllWinnersFragment.java
+    /** getOrNull(index): the list's element at index, null outside it. */
+    public static Object o0(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

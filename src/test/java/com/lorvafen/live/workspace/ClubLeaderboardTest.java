@@ -14,6 +14,7 @@ import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment;
 
 import org.junit.Before;
@@ -77,5 +78,29 @@ public class ClubLeaderboardTest {
         assertEquals("Asha", row(list, 0, R.id.tv_winner_name));
         assertEquals("180", row(list, 0, R.id.tv_winner_score));
         assertEquals("Ravi", row(list, 1, R.id.tv_winner_name));
+    }
+
+    @Test
+    public void aGameTappedShowsItsWinnersOnThePodium() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/leaderboard?contestId=62618&leaderboardType=Winning_Leaderboard");
+        WorkspaceLeaderboardFragment board = (WorkspaceLeaderboardFragment) current(home);
+        View root = board.requireView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1000, 2000);
+        await(() -> board.getChildFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView games = board.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_leaderboard_games);
+        await(() -> games.getAdapter().getItemCount() == 2);
+        games.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1000, 200);
+        assertEquals("Ludo", ((TextView) games.getChildAt(0)).getText().toString());
+        games.getChildAt(0).performClick();
+        await(() -> current(home) instanceof WorkspaceLeaderboardAllWinnersFragment);
+        WorkspaceLeaderboardAllWinnersFragment winners = (WorkspaceLeaderboardAllWinnersFragment) current(home);
+        await(() -> winners.binding.l.getAdapter().getItemCount() == 2);
+        assertEquals("Ludo winners", winners.binding.j.getText().toString());
+        assertEquals("Ravi", winners.binding.f.getText().toString());
+        assertEquals("₹120", winners.binding.i.getText().toString());
+        assertEquals("Asha", winners.binding.o.getText().toString());
+        assertEquals("N/A", winners.binding.t.getText().toString());
     }
 }

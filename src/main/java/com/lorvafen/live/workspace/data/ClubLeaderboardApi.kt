@@ -18,6 +18,12 @@ interface ClubLeaderboardApi {
     @GET("workspace/leaderboard/{workspaceId}/games")
     suspend fun games(@Path("workspaceId") workspaceId: String, @Query("type") type: String): Games
 
+    /** A game's winners of the club's board over a period, best first (giftingType, source: of the gift and referral boards). */
+    @GET("workspace/leaderboard/{workspaceId}/winners")
+    suspend fun winners(@Path("workspaceId") workspaceId: String, @Query("type") type: String?, @Query("period") period: String,
+                        @Query("game") game: String?, @Query("giftingType") giftingType: String?,
+                        @Query("source") source: String?): AllWinnerLeaderboardResponse
+
     data class Games(val data: List<GameListItem>? = null, val success: Boolean? = null, val message: String? = null)
 
     companion object {

@@ -209,7 +209,7 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
      */
     public final void openProfile(String str) {
         if (getLeaderboardArgs().e == ActionState.ACTION && str != null) {
-            BaseFragment.showBottomSheet(this, com.microsoft.clarity.c5.n.e(str, Boolean.FALSE, 0, null, null, new CaseDispatcher(8), 3940));
+            BaseFragment.Companion.showBottomSheet(this, com.microsoft.clarity.c5.n.e(str, Boolean.FALSE, 0, null, null, new CaseDispatcher(8), 3940));
         }
     }
 
