@@ -4083,7 +4083,7 @@ public class ApiServer {
     }
     // Club leaderboards (issue 16): "clubLeaderboard" {club_id, type, player_id, name, game_id, game, score, daysAgo}: a club's
     // players of a leaderboard type, their scores summed over today (Daily) or the last seven days (Weekly), best first;
-    // and the games of the club's board; ".../winners?game=" the same board of one game.
+    // and the games of the club's board; ".../winners?game=" the same board of one game (of any type without one).
     @SuppressWarnings("unchecked")
     void clubLeaderboardRoutes(HttpServer server, Map<String, Object> data) {
         List<Map<String, Object>> scores = (List<Map<String, Object>>) data.getOrDefault("clubLeaderboard", new ArrayList<>());
@@ -4100,10 +4100,10 @@ public class ApiServer {
                 return failure(404, "NOT_FOUND", "Workspace not found");
             }
             String type = query(ex).get("type");
-            int days = "Weekly".equals(query(ex).get("period")) ? 7 : 1;
+            int days = "Weekly".equalsIgnoreCase(query(ex).get("period")) ? 7 : 1;
             Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
             for (Map<String, Object> e : scores) {
-                if (!String.valueOf(e.get("club_id")).equals(workspaceId) || !String.valueOf(e.get("type")).equals(type)) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId) || (type != null && !String.valueOf(e.get("type")).equals(type))) {
                     continue;
                 }
                 if (games) {

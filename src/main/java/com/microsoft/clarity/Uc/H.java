@@ -124,6 +124,8 @@ public final class H implements View.OnClickListener {
                 }
                 break;
             }
+            // for workspace/ui/workspacehome/games/WorkspaceFantasyLeaderboardFragment.java
+            case 7:
             // for workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java
             case 8:
                 // The back arrow: the leaderboard closes.

@@ -202,6 +202,25 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 views.H.setText(story.getString(com.frndchat.chat.R.string.host_video_fee_per_min, String.valueOf(host.getVideoEntryFee())));
                 return kotlin.Unit.INSTANCE;
             }
+            case 7: {
+                // for workspace/ui/workspacehome/games/WorkspaceFantasyAllWinnersFragment.java: a sport's winners came
+                // (gd.g with the AllWinnerLeaderboardResponse): all in the list; or a failure.
+                com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyAllWinnersFragment page =
+                        (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyAllWinnersFragment) owner;
+                if (page.binding == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (value instanceof com.microsoft.clarity.gd.g) {
+                    java.util.List winners = ((com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse)
+                            ((com.microsoft.clarity.gd.g) value).a).getData();
+                    page.winners = winners;
+                    ((com.microsoft.clarity.df.t) page.adapter.getValue()).b(winners);
+                } else if (value instanceof com.microsoft.clarity.gd.h && page.getContext() != null) {
+                    android.widget.Toast.makeText(page.getContext(), ((com.microsoft.clarity.gd.h) value).a,
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 // for workspace/ui/workspacehome/games/WorkspaceLeaderboardAllWinnersFragment.java: a game's winners came
                 // (gd.g with the AllWinnerLeaderboardResponse): the first three on the podium, all in the list; or a failure.

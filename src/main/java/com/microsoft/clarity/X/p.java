@@ -15,7 +15,7 @@ public final class p implements Function0<Object> {
     private final g owner;
 
     public p(int kind, Fragment fragment, g owner) {
-        if (kind != 10 && kind != 27 && kind != 11 && kind != 25 && kind != 23 && kind != 28 && kind != 24 && kind != 22 && kind != 21) { // 27: TLChatRequestFragment, 11: TournamentDetailsBottomSheet, 25: TLChatMyFriendsFragment, 23: TLBlockListFragment, 28: TLChatSearchFragment, 24: TLCJourneyWebFragment, 22: WorkspaceLeaderboardFragment, 21: WorkspaceLeaderboardAllWinnersFragment
+        if (kind != 10 && kind != 27 && kind != 11 && kind != 25 && kind != 23 && kind != 28 && kind != 24 && kind != 22 && kind != 21 && kind != 18 && kind != 19) { // 27: TLChatRequestFragment, 11: TournamentDetailsBottomSheet, 25: TLChatMyFriendsFragment, 23: TLBlockListFragment, 28: TLChatSearchFragment, 24: TLCJourneyWebFragment, 22: WorkspaceLeaderboardFragment, 21: WorkspaceLeaderboardAllWinnersFragment, 18: WorkspaceFantasyAllWinnersFragment, 19: WorkspaceFantasyLeaderboardFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

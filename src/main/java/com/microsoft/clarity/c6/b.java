@@ -123,10 +123,17 @@ public final class b implements OnSuccessListener, androidx.swiperefreshlayout.w
         com.bumptech.glide.Glide.with(fragment).load(uri).into(image);
     }
 
-    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java (8)
+    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java (8), WorkspaceFantasyLeaderboardFragment.java (7)
     /** Names each tab by its pager page's period. */
     @Override
     public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        if (kind == 7) {
+            // for WorkspaceFantasyLeaderboardFragment: the sport of the page
+            com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment fantasy =
+                    (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment) block;
+            tab.setText((String) fantasy.sportTabs.get(position));
+            return;
+        }
         if (kind != 8) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -18,12 +18,16 @@ public final class c implements com.microsoft.clarity.tg.a {
         switch (kind) {
             case 15:
             case 17:
+            case 19: // WorkspaceFantasyAllWinnersFragment (19, 20) and WorkspaceFantasyLeaderboardFragment (21, 22)
+            case 21:
             case 25: // WorkspaceLeaderboardAllWinnersFragment's store, 26 its extras
             case 27:
             case 29:
                 return com.microsoft.clarity.de.U.store(owner);
             case 16:
             case 18:
+            case 20:
+            case 22:
             case 26:
             case 28:
                 return com.microsoft.clarity.de.U.extras(owner);

@@ -49,7 +49,10 @@ public final class J implements com.microsoft.clarity.tg.a {
             // WorkspaceLeaderboardFragment 8, WorkspaceWeeklyLeaderboardFragment 9, 10): 1 the fragment, the others the
             // owner their producer gives
             case 1:
+            case 3: // WorkspaceFantasyAllWinnersFragment
                 return target;
+            case 4: // WorkspaceFantasyAllWinnersFragment
+            case 5: // WorkspaceFantasyLeaderboardFragment
             case 0:
             case 2:
             case 7: // WorkspaceLeaderboardAllWinnersFragment

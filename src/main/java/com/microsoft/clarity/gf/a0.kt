@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.lorvafen.live.workspace.data.ClubLeaderboardApi
 import com.microsoft.clarity.k2.O
+import kotlinx.coroutines.launch
 
 /**
  * The club leaderboard's view model (WorkspaceLeaderboardFragment and its Daily and Weekly pages): i the period
@@ -51,5 +52,13 @@ class a0(application: Application) : AndroidViewModel(application) {
         val state = if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j
         c.postValue(state)
         g.postValue(state)
+    }
+
+    /** Loads a fantasy sport's (name) winners of the club (id) over a period ("daily", "weekly") into g. */
+    fun b(id: String?, period: String, name: String?) {
+        c.postValue(com.microsoft.clarity.gd.i)
+        com.microsoft.clarity.k2.g0.k(this).launch(kotlinx.coroutines.Dispatchers.IO) {
+            winners(id, null, name, null, null, period)
+        }
     }
 }

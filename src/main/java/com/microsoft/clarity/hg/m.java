@@ -23,4 +23,10 @@ public final class m {
     public static Object o0(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    // for workspace/ui/workspacehome/games/WorkspaceFantasyLeaderboardFragment.java
+    /** toList(): a read-only copy of the collection. */
+    public static List F0(Iterable<?> collection) {
+        return kotlin.collections.CollectionsKt.toList(collection);
+    }
 }

@@ -14,6 +14,7 @@ import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment;
 
@@ -89,7 +90,7 @@ public class ClubLeaderboardTest {
         root.layout(0, 0, 1000, 2000);
         await(() -> board.getChildFragmentManager().findFragmentByTag("f0") != null);
         RecyclerView games = board.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_leaderboard_games);
-        await(() -> games.getAdapter().getItemCount() == 2);
+        await(() -> games.getAdapter().getItemCount() == 3);
         games.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         games.layout(0, 0, 1000, 200);
         assertEquals("Ludo", ((TextView) games.getChildAt(0)).getText().toString());
@@ -102,5 +103,34 @@ public class ClubLeaderboardTest {
         assertEquals("₹120", winners.binding.i.getText().toString());
         assertEquals("Asha", winners.binding.o.getText().toString());
         assertEquals("N/A", winners.binding.t.getText().toString());
+    }
+
+    @Test
+    public void theFantasyGameOpensTodaysWinnersBySport() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/leaderboard?contestId=62618&leaderboardType=Winning_Leaderboard");
+        WorkspaceLeaderboardFragment board = (WorkspaceLeaderboardFragment) current(home);
+        View root = board.requireView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1000, 2000);
+        await(() -> board.getChildFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView games = board.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_leaderboard_games);
+        await(() -> games.getAdapter().getItemCount() == 3);
+        games.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1000, 200);
+        assertEquals("Fantasy", ((TextView) games.getChildAt(2)).getText().toString());
+        games.getChildAt(2).performClick();
+        await(() -> current(home) instanceof WorkspaceFantasyLeaderboardFragment);
+        WorkspaceFantasyLeaderboardFragment fantasy = (WorkspaceFantasyLeaderboardFragment) current(home);
+        View fantasyRoot = fantasy.requireView();
+        fantasyRoot.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        fantasyRoot.layout(0, 0, 1000, 2000);
+        // the first page is cricket's: Meena's 340 and Asha's 210 of today
+        await(() -> fantasy.getChildFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView list = fantasy.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_all_winners);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("Meena", row(list, 0, R.id.tv_winner_name));
+        assertEquals("340", row(list, 0, R.id.tv_winner_score));
     }
 }

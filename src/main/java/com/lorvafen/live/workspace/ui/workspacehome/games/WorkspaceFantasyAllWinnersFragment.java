@@ -67,7 +67,7 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
     public final void openPlayerProfile(String playerId) {
         // A null id opens nothing.
         if (playerId != null) {
-            BaseFragment.showBottomSheet(this, com.microsoft.clarity.c5.n.e(playerId, Boolean.FALSE, 0, null, null, new CaseDispatcher(8), 3940));
+            BaseFragment.Companion.showBottomSheet(this, com.microsoft.clarity.c5.n.e(playerId, Boolean.FALSE, 0, null, null, new CaseDispatcher(8), 3940));
         }
     }
 

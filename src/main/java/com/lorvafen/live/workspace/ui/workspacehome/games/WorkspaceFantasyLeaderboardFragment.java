@@ -26,7 +26,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hg.n;
-import com.microsoft.clarity.k2.z;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -89,7 +88,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
             String thirdArg = ((com.microsoft.clarity.cf.O) navArgsLazy.getValue()).d;
             // The view's lifecycle is passed rather than the fragment's, because a new adapter is
             // built for every new view.
-            z lifecycle = getViewLifecycleOwner().getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
             pagerAdapter = new d(childFragmentManager, list, firstArg, secondArg, thirdArg, lifecycle);
         }
         ((ViewPager2) viewBinding3.e).setAdapter(pagerAdapter);
@@ -109,7 +108,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
                     a viewBinding6 = this.binding;
                     m.e(viewBinding6);
                     // i(n) may return null, and then no tab is selected.
-                    h tab = ((TabLayout) viewBinding6.d_2).i(0);
+                    h tab = h.Companion.i((TabLayout) viewBinding6.d_2, 0);
                     if (tab != null) {
                         tab.a();
                     }
@@ -118,7 +117,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
                 case "Basketball": {
                     a viewBinding7 = this.binding;
                     m.e(viewBinding7);
-                    h tab = ((TabLayout) viewBinding7.d_2).i(3);
+                    h tab = h.Companion.i((TabLayout) viewBinding7.d_2, 3);
                     if (tab != null) {
                         tab.a();
                     }
@@ -127,7 +126,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
                 case "Football": {
                     a viewBinding8 = this.binding;
                     m.e(viewBinding8);
-                    h tab = ((TabLayout) viewBinding8.d_2).i(2);
+                    h tab = h.Companion.i((TabLayout) viewBinding8.d_2, 2);
                     if (tab != null) {
                         tab.a();
                     }
@@ -136,7 +135,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
                 case "Kabaddi": {
                     a viewBinding9 = this.binding;
                     m.e(viewBinding9);
-                    h tab = ((TabLayout) viewBinding9.d_2).i(1);
+                    h tab = h.Companion.i((TabLayout) viewBinding9.d_2, 1);
                     if (tab != null) {
                         tab.a();
                     }
@@ -148,7 +147,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
         }
         a viewBinding10 = this.binding;
         m.e(viewBinding10);
-        h tab = ((TabLayout) viewBinding10.d_2).i(0);
+        h tab = h.Companion.i((TabLayout) viewBinding10.d_2, 0);
         if (tab != null) {
             tab.a();
         }
