@@ -129,6 +129,13 @@ public final class H implements View.OnClickListener {
                 }
                 break;
             }
+            // for workspace/ui/workspacehome/games/WorkspaceFantasyLeaderboardFragment.java
+            case 7:
+            // for workspace/ui/workspacehome/games/WorkspaceLeaderboardFragment.java
+            case 8:
+                // The back arrow: the leaderboard closes.
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,41 +1,48 @@
-// View model store and creation-extras producers over a lazy owner; the int picks the caller (9, 10:
-// WorkspaceAllContestListingFragment's store and extras; 1, 2 MyContestHistoryFragment's).
 package com.microsoft.clarity.cd;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 
-import kotlin.jvm.functions.Function0;
+/** Lambda holder over a lazy view model owner: odd kinds its store, even kinds its creation extras
+ * (1-2 MyContestHistoryFragment, 9-10 WorkspaceAllContestListingFragment, 11-14 WorkspaceAllTournamentListingFragment,
+ * 15-18 WorkspaceDailyLeaderboardFragment, 19-22 the fantasy winners and leaderboard, 25-26
+ * WorkspaceLeaderboardAllWinnersFragment, 27-28 WorkspaceLeaderboardFragment, 29 WorkspaceWeeklyLeaderboardFragment's store). */
+public final class c implements com.microsoft.clarity.tg.a {
+    private final Lazy<?> owner;
+    private final int kind;
 
-public final class c implements Function0<Object> {
-    private final com.microsoft.clarity.gg.g a;
-    private final int b;
-
-    public c(com.microsoft.clarity.gg.g ownerLazy, int kind) {
-        this.a = ownerLazy;
-        this.b = kind;
+    public c(Lazy<?> owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        switch (b) {
-            case 11: // WorkspaceAllTournamentListingFragment: the owners' stores
+        switch (kind) {
+            case 1:
+            case 9:
+            case 11:
             case 13:
-            case 1: // MyContestHistoryFragment: the owner's store
-            case 9: // the owner's store
-                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
-            case 12: // WorkspaceAllTournamentListingFragment: the owners' creation extras
+            case 15:
+            case 17:
+            case 19:
+            case 21:
+            case 25:
+            case 27:
+            case 29:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 2:
+            case 10:
+            case 12:
             case 14:
-            case 2: // MyContestHistoryFragment: the owner's creation extras
-            case 10: { // the owner's creation extras
-                Object owner = a.getValue();
-                return owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
-            }
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+            case 26:
+            case 28:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
-                throw new IllegalArgumentException("kind " + b);
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
