@@ -30,4 +30,18 @@ public final class h implements ViewUtils.OnApplyWindowInsetsListener {
         sheet.setArguments(arguments);
         return sheet;
     }
+
+    // for MainClubFragment
+    /** The host's mini profile (HostMiniProfileBottomSheet) of a player in a call: its "userId" and "showOption"
+     * arguments; the call's session id and the caller's default mask are not read by the sheet. */
+    public static com.lorvafen.live.discover.ui.bottomsheet.HostMiniProfileBottomSheet s(String userId,
+            com.lorvafen.live.tlchat.model.ShowOption show, String sessionId, int mask) {
+        com.lorvafen.live.discover.ui.bottomsheet.HostMiniProfileBottomSheet sheet =
+                new com.lorvafen.live.discover.ui.bottomsheet.HostMiniProfileBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("userId", userId);
+        arguments.putParcelable("showOption", show);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
 }

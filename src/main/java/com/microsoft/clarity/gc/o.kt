@@ -31,7 +31,7 @@ class o(application: Application) : AndroidViewModel(application) {
     @JvmField val q = O<com.microsoft.clarity.gd.j>()
 
     /** The preferences (the session player's id is o()). */
-    fun getPreferences() = com.microsoft.clarity.ac.a(getApplication())
+    val preferences: com.microsoft.clarity.ac.a get() = com.microsoft.clarity.ac.a(getApplication())
 
     private val profiles get() = ProfileApi.get(getApplication())
     private val social get() = MiniProfileApi.get(getApplication())

@@ -224,4 +224,11 @@ object d {
         val digits = number.orEmpty().replace(Regex("[\\s()\\-]"), "").removePrefix("+")
         return digits.length in 10..13 && digits.all { it.isDigit() }
     }
+
+    // for discover/ui/bottomsheet/HostMiniProfileBottomSheet.kt
+    /** Shows the view when the flag holds, else hides it (gone). */
+    @JvmStatic
+    fun P(view: android.view.View, show: Boolean) {
+        view.visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
+    }
 }

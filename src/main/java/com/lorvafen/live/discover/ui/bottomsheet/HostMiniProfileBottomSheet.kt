@@ -42,15 +42,15 @@ class HostMiniProfileBottomSheet : BottomSheetDialogFragment() {
      * Valid only once onCreateView has assigned _binding; reading it earlier throws
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
 
     enum class FollowState {
         FOLLOW, FOLLOWING
     }
 
-    private val viewModel: o by viewModels()
-    private val userId: String? by lazy {
+    val viewModel: o by viewModels()
+    val userId: String? by lazy {
         arguments?.getString("userId")
     }
 

@@ -875,8 +875,8 @@ class MainClubFragment :
         // triggers.
         clubViewModel.s0 = peerId
         if (isAudioHost) {
-            /* waits for HostMiniProfileBottomSheet (discover)
             showBottomSheet(
+                this,
                 com.microsoft.clarity.c5.h.s(
                     userId,
                     show,
@@ -884,7 +884,6 @@ class MainClubFragment :
                     4,
                 ),
             )
-            */
         } else {
             val callback = com.microsoft.clarity.Q2.t(16, this, userId)
             val openFragment = UserProfileBottomSheetFragment2()
