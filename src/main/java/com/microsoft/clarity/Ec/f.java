@@ -29,6 +29,8 @@ public class f extends ViewModel implements HMSUpdateListener {
     public static final String JOIN_REQUEST = "join_request";
 
     public HMSSDK g;
+    /** How the shared music mixes with the microphone (the music panel LocalAudioBottomSheet's choice). */
+    public live.hms.video.sdk.models.enums.AudioMixingMode J = live.hms.video.sdk.models.enums.AudioMixingMode.TALK_AND_MUSIC;
     public final O<ModelMsMessages> m_2 = new O<>();
     public final O<List<ClubMemberItem>> h = new O<>();
     public final O<Boolean> t_2 = new O<>();

@@ -20,7 +20,7 @@ public final class g implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // kind 2: role/RoleListFragment
-        if (kind != 29 && kind != 0 && kind != 2 && kind != 16 && kind != 15 && (kind < 21 || kind > 24)) { // 16: EmojiPickerBottomSheet, 15: ClubXpBottomSheet; 21 to 24: the community screens
+        if (kind != 29 && kind != 0 && kind != 2 && kind != 16 && kind != 15 && kind != 17 && (kind < 21 || kind > 24)) { // 16: EmojiPickerBottomSheet, 17: LocalAudioBottomSheet, 15: ClubXpBottomSheet; 21 to 24: the community screens
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -15,7 +15,7 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 27 || kind == 25) { // 25, 26: ClubXpBottomSheet
+        if (kind == 27 || kind == 25 || kind == 29) { // 25, 26: ClubXpBottomSheet; 29: LocalAudioBottomSheet
             return com.microsoft.clarity.de.U.store(owner);
         }
         if (kind == 26) {

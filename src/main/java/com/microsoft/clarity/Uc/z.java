@@ -21,6 +21,7 @@ public final class z implements com.microsoft.clarity.tg.a {
             case 11:
             case 13:
                 return com.microsoft.clarity.de.U.store(owner);
+            case 0: // LocalAudioBottomSheet
             case 8:
             case 10:
             case 12:

@@ -1,6 +1,9 @@
 // View binding of invite_link_share_bottomsheet (InviteLinkShareSheetFragment): a_2 the earning rules' list,
 // b the progress panel, h its text; c close, i copy code, d copy link, e WhatsApp, l Facebook, m Instagram,
 // f share, g Telegram; j the invite code, k the link, n the terms.
+// Also the music panel's (local_audio_bottom_sheet, LocalAudioBottomSheet): a_2 the songs, b the song playing, c close,
+// d minimise, e its image, f play/pause, g no songs, h artist, i end time, j stop the music, k start time, l progress,
+// m mix, n music only, o talk only, p the mode group, q title.
 package com.microsoft.clarity.cc;
 
 import android.view.View;
@@ -21,7 +24,7 @@ public final class b2 {
     public final View f;
     public final View g;
     public final TextView h;
-    public final View i;
+    public final TextView i;
     public final AppCompatTextView j;
     public final AppCompatTextView k;
     public final View l;
@@ -54,5 +57,31 @@ public final class b2 {
         this.o = view2;
         this.p = view3;
         this.q = view4;
+    }
+
+    public b2(android.widget.RelativeLayout root, RecyclerView audioListLayout, ConstraintLayout clSelectedMedia,
+              AppCompatImageView ivClose, AppCompatImageView ivMinimise, AppCompatImageView ivMusic,
+              AppCompatImageView ivPlayPause, AppCompatTextView noData, android.widget.ProgressBar pgSong,
+              android.widget.RadioButton rbMix, android.widget.RadioButton rbMusic, android.widget.RadioButton rbTalk,
+              android.widget.RadioGroup rgControls, TextView txtArtist, AppCompatTextView txtEndTime,
+              AppCompatTextView txtOutMusic, AppCompatTextView txtStartTime, TextView txtTitle) {
+        this.a = null;
+        this.a_2 = audioListLayout;
+        this.b = clSelectedMedia;
+        this.c = ivClose;
+        this.d = ivMinimise;
+        this.e = ivMusic;
+        this.f = ivPlayPause;
+        this.g = noData;
+        this.h = txtArtist;
+        this.i = txtEndTime;
+        this.j = txtOutMusic;
+        this.k = txtStartTime;
+        this.l = pgSong;
+        this.m = rbMix;
+        this.n = rbMusic;
+        this.o = rbTalk;
+        this.p = rgControls;
+        this.q = txtTitle;
     }
 }

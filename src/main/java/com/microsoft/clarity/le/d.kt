@@ -231,4 +231,16 @@ object d {
     fun P(view: android.view.View, show: Boolean) {
         view.visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
     }
+
+    // for mainclub/ui/bottomsheet/LocalAudioBottomSheet.java
+    /** Loads the image at url into the view (an ImageView) with rounded corners of radius px, else the placeholder. */
+    @JvmStatic
+    fun O(view: android.view.View, url: String?, placeholder: Int?, error: Int?, radius: Int) {
+        val image = view as ImageView
+        var request = Glide.with(image).load(url)
+        if (radius > 0) request = request.transform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius))
+        if (placeholder != null) request = request.placeholder(placeholder)
+        if (error != null) request = request.error(error)
+        request.into(image)
+    }
 }

@@ -24,4 +24,10 @@ public final class n {
     public static String v() {
         return new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.getDefault()).format(new java.util.Date());
     }
+
+    // for mainclub/ui/bottomsheet/LocalAudioBottomSheet.java
+    /** dp in pixels on the context's screen (none without a context). */
+    public static int H(android.content.Context context, int dp) {
+        return context == null ? 0 : Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

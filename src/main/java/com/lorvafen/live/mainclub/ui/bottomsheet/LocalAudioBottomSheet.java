@@ -58,6 +58,7 @@ import live.hms.video.sdk.models.enums.AudioMixingMode;
 public final class LocalAudioBottomSheet extends BaseFragment {
 
     public b2 binding;
+    public com.microsoft.clarity.callbacks.LocalAudioCallback listener;
     public MediaPlayer mediaPlayer;
     public A progressTimer;
     public int duration;
@@ -330,6 +331,14 @@ public final class LocalAudioBottomSheet extends BaseFragment {
         // first, as playAudio does through releasePlayer().
         this.progressTimer = new A(duration, this, timeLeft);
         progressTimer.start();
+    }
+
+    public void stopAudio() {
+        releasePlayer();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     public void releasePlayer() {

@@ -50,7 +50,7 @@ import com.microsoft.clarity.audioroom.PublicClubObserver
 import com.microsoft.clarity.audioroom.PublicClubResultCallback
 import com.microsoft.clarity.audioroom.PublicClubRunnable
 import com.microsoft.clarity.backpress.FragmentBackPressedCallback
-// waits: import com.microsoft.clarity.callbacks.LocalAudioCallback
+import com.microsoft.clarity.callbacks.LocalAudioCallback
 import com.microsoft.clarity.chat.ChatMessage
 import com.microsoft.clarity.chat.MessageStatus
 import com.microsoft.clarity.chatactions.ChatActionCallback
@@ -109,7 +109,7 @@ import com.lorvafen.live.mainclub.model.AutomaticMessageData
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.lorvafen.live.mainclub.ui.AudioClubActivity
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet
-// waits: import com.lorvafen.live.mainclub.ui.bottomsheet.LocalAudioBottomSheet
+import com.lorvafen.live.mainclub.ui.bottomsheet.LocalAudioBottomSheet
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.lorvafen.live.tlchat.model.ShowOption
 import com.lorvafen.live.utils.LorvafenFrameView
@@ -164,7 +164,7 @@ class PublicAudioClubFragment :
      * Created on first use and then reused, so onDestroyView can call stopAudio on the same
      * instance the music panel shows.
      */
-    /* waits for LocalAudioBottomSheet (out of the build): var localAudioSheet: LocalAudioBottomSheet? = null */
+    var localAudioSheet: LocalAudioBottomSheet? = null
 
     var hostRequestDialog: Dialog? = null
 
@@ -560,7 +560,6 @@ class PublicAudioClubFragment :
      */
     fun showLocalAudioSheet() {
         binding.flMusic.visible()
-        /* waits for LocalAudioBottomSheet (out of the build):
         if (localAudioSheet == null) {
             val callback = LocalAudioCallback(this, 9)
             val sheet = LocalAudioBottomSheet()
@@ -570,7 +569,6 @@ class PublicAudioClubFragment :
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.fl_music, localAudioSheet!!, null)
         transaction.commit()
-        */
     }
 
     /**
@@ -1486,7 +1484,7 @@ class PublicAudioClubFragment :
             requireContext().unbindService(audioServiceConnection)
             isServiceBound = false
         }
-        /* waits for LocalAudioBottomSheet: localAudioSheet?.stopAudio() */
+        localAudioSheet?.stopAudio()
         val audioViewModel = hmsViewModel
         if (audioViewModel.isAudioSharing) {
             audioViewModel.hmsSdk?.stopAudioshare(HmsResultListener(audioViewModel, 3))
