@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.powerPlayerRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4079,5 +4080,158 @@ public class ApiServer {
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
         }));
+    }
+
+    // for tamashagames/tlfantasy/ui (the power-player contest): data file "powerPlayer": {"selections":
+    // [{"selectionId", "PlayerId", "contest_id", "batter": {"teamId", "playerId"}, "bowler": {...}}], "scores":
+    // [{"match_id", "player_id", "score"}]}. A selection's players are the contest's match's players of data file
+    // "fantasy"."players"; its total score is its batsman's score and its bowler's. A new selection is paid from
+    // the session player's wallet as a fantasy contest's entry is.
+    List<Object> ppSelections;
+    List<Object> ppScores;
+
+    @SuppressWarnings("unchecked")
+    void powerPlayerRoutes(HttpServer server, Map<String, Object> data) {
+        Map<String, Object> pp = (Map<String, Object>) data.getOrDefault("powerPlayer", Map.of());
+        ppSelections = new ArrayList<>((List<Object>) pp.getOrDefault("selections", List.of()));
+        ppScores = (List<Object>) pp.getOrDefault("scores", List.of());
+        server.createContext("/tlfantasy/pp/myselections", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = fantasyContest(query(ex).get("contestId"));
+            if (contest == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            List<Object> list = new ArrayList<>();
+            for (Object o : ppSelections) {
+                Map<String, Object> sel = (Map<String, Object>) o;
+                if (player.get("PlayerId").equals(sel.get("PlayerId"))
+                        && String.valueOf(sel.get("contest_id")).equals(String.valueOf(contest.get("contest_id")))) {
+                    list.add(Map.of("selectionId", sel.get("selectionId"), "players", ppPlayers(contest, sel)));
+                }
+            }
+            return ok(list, "Selections");
+        }));
+        server.createContext("/tlfantasy/pp/leaderboard", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            Map<String, Object> contest = fantasyContest(q.get("contestId"));
+            if (contest == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Object o : ppSelections) {
+                Map<String, Object> sel = (Map<String, Object>) o;
+                if (!String.valueOf(sel.get("contest_id")).equals(String.valueOf(contest.get("contest_id")))) {
+                    continue;
+                }
+                List<Map<String, Object>> picked = ppPlayers(contest, sel);
+                int total = 0;
+                for (Map<String, Object> pl : picked) {
+                    total += (int) number(pl.get("score"));
+                }
+                Map<String, Object> owner = playerById(String.valueOf(sel.get("PlayerId")));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("fullName", owner == null ? null : owner.get("PlayerName"));
+                row.put("userName", owner == null ? null : owner.get("UserHandle"));
+                row.put("playerId", Integer.parseInt(String.valueOf(sel.get("PlayerId"))));
+                row.put("selectionId", sel.get("selectionId"));
+                row.put("selection", picked);
+                row.put("totalScore", total);
+                rows.add(row);
+            }
+            rows.sort((x, y) -> Integer.compare((int) y.get("totalScore"), (int) x.get("totalScore")));
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            int from = Math.min((page - 1) * 10, rows.size());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("list", rows.subList(from, Math.min(from + 10, rows.size())));
+            answer.put("currentPage", page);
+            answer.put("totalPages", Math.max(1, (rows.size() + 9) / 10));
+            return ok(answer, "Leaderboard");
+        }));
+        server.createContext("/tlfantasy/pp/join", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = fantasyContest(b.get("contestId"));
+            Map<String, Object> wallet = wallet(player);
+            if (contest == null || wallet == null) {
+                return failure(404, "NOT_FOUND", contest == null ? "Contest not found" : "Wallet not found");
+            }
+            Map<String, Object> selection = new LinkedHashMap<>();
+            selection.put("selectionId", "pp-" + (ppSelections.size() + 1));
+            selection.put("PlayerId", player.get("PlayerId"));
+            selection.put("contest_id", contest.get("contest_id"));
+            selection.put("batter", b.get("batter"));
+            selection.put("bowler", b.get("bowler"));
+            if (ppPlayers(contest, selection).size() != 2) {
+                return new Object[]{200, Map.of("success", false, "message", "Pick a batsman and a bowler of the match")};
+            }
+            if (!pay(wallet, share(asTicketContest(contest), wallet, 1))) {
+                return new Object[]{200, Map.of("success", false, "message", "Insufficient balance")};
+            }
+            ppSelections.add(selection);
+            contest.put("total_registered", (int) number(contest.get("total_registered")) + 1);
+            return new Object[]{200, Map.of("success", true, "message", "Joined", "data", Map.of("isValid", true))};
+        }));
+        server.createContext("/tlfantasy/pp/update", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String selectionId = query(ex).get("selectionId");
+            for (Object o : ppSelections) {
+                Map<String, Object> sel = (Map<String, Object>) o;
+                if (String.valueOf(sel.get("selectionId")).equals(selectionId) && player.get("PlayerId").equals(sel.get("PlayerId"))) {
+                    Map<String, Object> changed = new LinkedHashMap<>(sel);
+                    changed.put("batter", b.get("batter"));
+                    changed.put("bowler", b.get("bowler"));
+                    if (ppPlayers(fantasyContest(sel.get("contest_id")), changed).size() != 2) {
+                        return new Object[]{200, Map.of("success", false, "message", "Pick a batsman and a bowler of the match")};
+                    }
+                    sel.putAll(changed);
+                    return new Object[]{200, Map.of("success", true, "message", "Updated", "data", Map.of("isValid", true))};
+                }
+            }
+            return failure(404, "NOT_FOUND", "Selection not found");
+        }));
+    }
+
+    /** A selection's batsman and bowler as the contest's match's players, each with its score and selectedAs. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> ppPlayers(Map<String, Object> contest, Map<String, Object> selection) {
+        List<Map<String, Object>> picked = new ArrayList<>();
+        String[][] roles = {{"batter", "BAT"}, {"bowler", "BOWL"}};
+        for (String[] role : roles) {
+            Map<String, Object> pick = (Map<String, Object>) selection.get(role[0]);
+            for (Object o : fantasyPlayers) {
+                Map<String, Object> pl = (Map<String, Object>) o;
+                if (pick != null && String.valueOf(pl.get("match_id")).equals(String.valueOf(contest.get("match_id")))
+                        && String.valueOf(pl.get("player_id")).replaceAll("\\.0$", "").equals(String.valueOf(pick.get("playerId")).replaceAll("\\.0$", ""))) {
+                    Map<String, Object> copy = new LinkedHashMap<>(pl);
+                    copy.put("selectedAs", role[1]);
+                    copy.put("score", String.valueOf((int) ppScore(pl)));
+                    picked.add(copy);
+                }
+            }
+        }
+        return picked;
+    }
+
+    @SuppressWarnings("unchecked")
+    double ppScore(Map<String, Object> matchPlayer) {
+        for (Object o : ppScores) {
+            Map<String, Object> sc = (Map<String, Object>) o;
+            if (String.valueOf(sc.get("match_id")).equals(String.valueOf(matchPlayer.get("match_id")))
+                    && String.valueOf(sc.get("player_id")).equals(String.valueOf(matchPlayer.get("player_id")))) {
+                return number(sc.get("score"));
+            }
+        }
+        return 0;
     }
 }

@@ -46,11 +46,11 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer
 import com.lorvafen.live.tamashagames.tlfantasy.model.TeamsInContestData
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
-// waits: import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
 // waits: import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
@@ -976,21 +976,19 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			19 -> {
-				/* waits for TLFPowerPlayerMySelectionsFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as TLFPowerPlayerMySelectionsFragment
 				when (res) {
 					is com.microsoft.clarity.gd.g -> {
-						(fragment.adapter.value as com.microsoft.clarity.Qd.j)
+						(fragment.`adapter$delegate`.value as com.microsoft.clarity.Qd.j)
 							.C((res.a as TLFantasyPowerPlayerMySelectionResponse).data)
 						// l() runs only after the adapter has received the selections.
-						fragment.loader?.l()
+						fragment.loaderHost()?.l()
 					}
-					is com.microsoft.clarity.gd.h -> fragment.loader?.l()
-					com.microsoft.clarity.gd.i -> fragment.loader?.q(null)
+					is com.microsoft.clarity.gd.h -> fragment.loaderHost()?.l()
+					com.microsoft.clarity.gd.i -> fragment.loaderHost()?.q(null)
 				}
 				return Unit
-				*/ error("waits for TLFPowerPlayerMySelectionsFragment")
 			}
 			20 -> {
 				val res = value as com.microsoft.clarity.gd.j
@@ -1070,22 +1068,18 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return Unit
 			}
 			22 -> {
-				/* waits for TLFantasyPowerPlayerBestBatsmanListFragment
 				val player = value as TLFantasyProPlayer
 				val fragment = owner as TLFantasyPowerPlayerBestBatsmanListFragment
 				// Checked state is kept by the fragment, and this case only forwards the tapped
 				// player.
 				fragment.updateCheckedPlayers(player)
 				return Unit
-				*/ error("waits for TLFantasyPowerPlayerBestBatsmanListFragment")
 			}
 			23 -> {
-				/* waits for TLFantasyPowerPlayerBestBowlerListFragment
 				val player = value as TLFantasyProPlayer
 				val fragment = owner as TLFantasyPowerPlayerBestBowlerListFragment
 				fragment.updateCheckedPlayers(player)
 				return Unit
-				*/ error("waits for TLFantasyPowerPlayerBestBowlerListFragment")
 			}
 			24 -> {
 				val res = value as com.microsoft.clarity.gd.j

@@ -82,6 +82,18 @@ public final class f implements View.OnClickListener {
             androidx.navigation.fragment.NavHostFragment.findNavController(viewContest).popBackStack();
             return;
         }
+        if (powerPlayerPayment != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(powerPlayerPayment).popBackStack();
+            return;
+        }
+        if (powerPlayerSelection != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(powerPlayerSelection).popBackStack();
+            return;
+        }
+        if (viewPowerPlayer != null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(viewPowerPlayer).popBackStack();
+            return;
+        }
         if (chooseTeams != null) {
             androidx.navigation.fragment.NavHostFragment.findNavController(chooseTeams).popBackStack();
             return;
@@ -184,5 +196,35 @@ public final class f implements View.OnClickListener {
         this.activity = null;
         this.kind = kind;
         this.viewer = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyViewPowerPlayerFragment viewPowerPlayer;
+
+    /** Kind 22: a power-player contest's view's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyViewPowerPlayerFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.viewPowerPlayer = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerSelectionFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment powerPlayerSelection;
+
+    /** Kind 20: the power-player pick's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.powerPlayerSelection = fragment;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerPaymentFragment.java
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment powerPlayerPayment;
+
+    /** Kind 19: the power-player payment's back button goes back. */
+    public f(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.powerPlayerPayment = fragment;
     }
 }

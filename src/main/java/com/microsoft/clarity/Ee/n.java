@@ -17,6 +17,42 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 11) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFPowerPlayerMySelectionsFragment.java: create a
+            // selection (its batsman and bowler) for the contest
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment fragment =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment) target;
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("contestId", (String) fragment.contestId$delegate.getValue());
+            bundle.putString("matchId", (String) fragment.matchId$delegate.getValue());
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                    .navigate(com.frndchat.chat.R.id.action_to_TLFantasyPowerPlayerSelectionFragment, bundle);
+            return;
+        }
+        if (kind == 16) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerPaymentFragment.java: pay for the
+            // selection, or update the selection being changed
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment fragment =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment) target;
+            fragment.getViewModel().c(fragment.getExistingTeamId());
+            return;
+        }
+        if (kind == 17) {
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerSelectionFragment.java: continue to
+            // the payment with the batsman and bowler picked
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment fragment =
+                    (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment) target;
+            com.microsoft.clarity.Sd.B pick = fragment.getSelectionViewModel();
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("contestId", (String) fragment.teamId.getValue());
+            bundle.putString("matchId", (String) fragment.contestId.getValue());
+            bundle.putString("selectionId", pick.e != null ? pick.e.getSelectionId() : null);
+            bundle.putSerializable("batsman", pick.k);
+            bundle.putSerializable("bowler", pick.j);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                    .navigate(com.frndchat.chat.R.id.action_to_TLFantasyPowerPlayerPaymentFragment, bundle);
+            return;
+        }
         if (kind == 29) {
             // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: close
             ((com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) target).dismiss();

@@ -30,6 +30,14 @@ public final class j implements Function0<Object> {
             // for com/lorvafen/live/clubgolive/ui/gifting/GiftBottomSheet.java: 1 the store, 2 the extras
             case 1:
             case 3:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui: TLFPowerPlayerLeaderboardFragment 5, 7, 9 and
+            // TLFPowerPlayerMySelectionsFragment 11, 13, 15 the store; 6, 8, 10 and 12, 14, 16 the extras
+            case 5:
+            case 7:
+            case 9:
+            case 11:
+            case 13:
+            case 15:
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasy11PlayerOnGroundBottomSheet.java: 17, 19 the store, 18, 20 the extras
             case 17:
             case 19:
@@ -43,6 +51,12 @@ public final class j implements Function0<Object> {
             case 0:
             case 2:
             case 4:
+            case 6:
+            case 8:
+            case 10:
+            case 12:
+            case 14:
+            case 16:
             case 18:
             case 20:
             case 22:

@@ -48,6 +48,42 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             }
             // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment.java: the players
             // in the contest load again
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFPowerPlayerMySelectionsFragment.java: the
+            // player's selections load again
+            case 3: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment selections =
+                        (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment) target;
+                String contestId = (String) selections.contestId$delegate.getValue();
+                if (contestId != null) {
+                    com.microsoft.clarity.Sd.M vm = (com.microsoft.clarity.Sd.M) selections.selectionsViewModel$delegate.getValue();
+                    com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(vm), com.microsoft.clarity.Fg.T.b, null, new com.microsoft.clarity.Sd.L(vm, contestId, null), 2);
+                }
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) selections.binding.d_2).setRefreshing(false);
+                break;
+            }
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui: TLFantasyPowerPlayerBestBatsmanListFragment (11) and
+            // ...BestBowlerListFragment (12): the match's players load again
+            case 11:
+            case 12: {
+                androidx.fragment.app.Fragment list = (androidx.fragment.app.Fragment) target;
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment selection =
+                        (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment) list.requireParentFragment();
+                com.microsoft.clarity.Sd.c.a(selection.getSharedViewModel(), (String) selection.contestId.getValue());
+                com.microsoft.clarity.cc.m listBinding = kind == 11
+                        ? ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment) list).binding
+                        : ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment) list).binding;
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) listBinding.d_2).setRefreshing(false);
+                break;
+            }
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFPowerPlayerLeaderboardFragment.java: the
+            // leaderboard loads again from its first page
+            case 2: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerLeaderboardFragment board =
+                        (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerLeaderboardFragment) target;
+                board.getAdapter().refresh();
+                board.binding.c.setRefreshing(false);
+                break;
+            }
             case 13: {
                 com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment teams =
                         (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment) target;

@@ -16,7 +16,8 @@ public final class K0 implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
-        if (kind != 10 && kind != 12 && kind != 1 && kind != 6) {
+        // kinds 4, 5: tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment; 0 TLFantasyPowerPlayerSelectionFragment
+        if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 4 && kind != 5 && kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -18,6 +18,16 @@ public final class c0 implements DialogInterface.OnShowListener {
         this.kind = kind;
     }
 
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerPaymentFragment.java: kind 1, the pay
+    // button stays off while the insufficient-balance dialog shows
+    private com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment payment;
+
+    public c0(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment payment, int kind) {
+        this.sheet = null;
+        this.payment = payment;
+        this.kind = kind;
+    }
+
     public c0(TLFantasyPaymentSheet sheet, int kind) {
         this.sheet = sheet;
         this.kind = kind;
@@ -31,6 +41,15 @@ public final class c0 implements DialogInterface.OnShowListener {
             if (bottomSheet != null) {
                 com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet)
                         .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+            }
+            return;
+        }
+        if (kind == 1) {
+            if (payment.binding != null) {
+                ((androidx.appcompat.widget.AppCompatButton) payment.binding.d).setEnabled(false);
+                ((android.app.Dialog) dialog).setOnDismissListener(d -> {
+                    if (payment.binding != null) payment.updatePayButtonText();
+                });
             }
             return;
         }

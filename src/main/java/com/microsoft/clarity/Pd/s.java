@@ -45,6 +45,16 @@ public final class s implements Function0<Object> {
                 return target;
             case 13:
             case 14:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui: TLFantasyPowerPlayerBestBatsmanListFragment 23, 24,
+            // ...BestBowlerListFragment 25, 26, TLFantasyPowerPlayerPaymentFragment 27, 28 and
+            // TLFantasyPowerPlayerSelectionFragment 29: the owner the wrapped producer gives
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
                 return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -22,10 +22,31 @@ public final class w0 implements com.microsoft.clarity.tg.a {
             case 13:
             // for com/lorvafen/live/workspace/ui/legacy/CreateChannelBottomsheetFragment.java (23 store, 24 extras)
             case 23:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment.java: 19, 21 store, 20, 22 extras
+            case 19:
+            case 21:
+            // for com/lorvafen/live/tamashagames/tlfantasy/ui: TLFantasyPowerPlayerSelectionFragment 9, 11 store, 10, 12
+            // extras; TLFantasyPowerPlayerBestBowlerListFragment 1, 3 store, 2, 4 extras; the batsman list 0 extras;
+            // TLFantasyPowerPlayerPaymentFragment 5, 7 store, 6, 8 extras
+            case 9:
+            case 11:
+            case 1:
+            case 3:
+            case 5:
+            case 7:
                 return com.microsoft.clarity.de.U.store(owner);
             case 24:
             case 26:
             case 14:
+            case 20:
+            case 22:
+            case 10:
+            case 12:
+            case 0:
+            case 2:
+            case 4:
+            case 6:
+            case 8:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

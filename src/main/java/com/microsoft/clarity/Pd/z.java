@@ -22,10 +22,11 @@ public final class z implements Function0<Object> {
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPlayerSelectionFragment.java: 23, 25 the owner's store, 24, 26 its extras
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyInTheMatchFragment.java: 1 the owner's store, 2 its extras
         // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyTeamsFragment.java: 9, 11 the owner's store, 10, 12 its extras
-        if (kind == 13 || kind == 23 || kind == 25 || kind == 1 || kind == 9 || kind == 11) {
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerBestBatsmanListFragment.java: 27, 29 the owner's store, 28 its extras
+        if (kind == 13 || kind == 23 || kind == 25 || kind == 1 || kind == 9 || kind == 11 || kind == 27 || kind == 29) {
             return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
-        if (kind != 0 && kind != 14 && kind != 24 && kind != 26 && kind != 2 && kind != 10 && kind != 12) {
+        if (kind != 0 && kind != 14 && kind != 24 && kind != 26 && kind != 2 && kind != 10 && kind != 12 && kind != 28) {
             throw new IllegalArgumentException("kind " + kind);
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();

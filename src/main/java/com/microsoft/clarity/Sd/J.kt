@@ -22,4 +22,13 @@ class J : ViewModel() {
 
     @JvmField
     val d = O<j>()
+
+    // for TLFantasyViewPowerPlayerFragment and its tabs (TLFPowerPlayerMySelectionsFragment, TLFPowerPlayerLeaderboardFragment)
+    /** The contest last loaded, kept for the tabs. */
+    @JvmField
+    var g: com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest? = null
+
+    /** The app's preferences (the session player's id). */
+    @JvmField
+    val b: Lazy<com.microsoft.clarity.ac.a> = lazy { com.microsoft.clarity.ac.a(com.microsoft.clarity.ub.l.instance) }
 }

@@ -48,4 +48,38 @@ public final class A0 {
         this.q = rgLanguage;
         this.r = rgToggle;
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerPaymentFragment.java (layout
+    // fragment_tl_fantasy_power_player_payment): d pay, s back, t the title; e, f the teams' images; g, h, i the
+    // batsman's name, team and XI; l, m, n the bowler's; j, k bonus cash used, o, p cash used, q, r coins used
+    // (label, amount); u the divider
+    public View s, t, u;
+
+    public A0(ConstraintLayout root, View pay, View back, View batTeamImage, View bowlTeamImage, View title,
+              View batName, View batTeam, View batXi, View bonusCashUsed, View bonusCashUsedAmount, View bowlName,
+              View bowlTeam, View bowlXi, View cashUsed, View cashUsedAmount, View coinUsed, View coinUsedAmount,
+              View view) {
+        this.root = root;
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = pay;
+        this.e = batTeamImage;
+        this.f = bowlTeamImage;
+        this.g = batName;
+        this.h = batTeam;
+        this.i = batXi;
+        this.j = bonusCashUsed;
+        this.k = bonusCashUsedAmount;
+        this.l = bowlName;
+        this.m = bowlTeam;
+        this.n = bowlXi;
+        this.o = cashUsed;
+        this.p = cashUsedAmount;
+        this.q = coinUsed;
+        this.r = coinUsedAmount;
+        this.s = back;
+        this.t = title;
+        this.u = view;
+    }
 }

@@ -41,6 +41,12 @@ public final class m {
         this.c = list;
         this.d = label;
         this.e = layout;
+        // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFPowerPlayerMySelectionsFragment.java (layout 8:
+        // b_2 the create-team button, c_2 the selections' list, d_2 its pull to refresh)
+        if (layout == 8) {
+            this.c_2 = list;
+            this.d_2 = label;
+        }
     }
 
     // for com/lorvafen/live/wallet/ui/SellerListFragment.java (seller_list_fragment, layout 16): b_2 the toolbar's
@@ -53,5 +59,14 @@ public final class m {
         this.c_2 = list;
         this.d_2 = refresh;
         this.e = layout;
+    }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui: TLFantasyPowerPlayerBestBatsmanListFragment and
+    // ...BestBowlerListFragment (layout fragment_tl_fantasy_power_player_list): b_2 the root, c_2 the players' list,
+    // d_2 its pull to refresh
+    public static m j(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.fragment_tl_fantasy_power_player_list, container, false);
+        return new m(root, root.findViewById(com.frndchat.chat.R.id.rv_fantasy_matches),
+                root.findViewById(com.frndchat.chat.R.id.swipe_refresh_layout), 9);
     }
 }

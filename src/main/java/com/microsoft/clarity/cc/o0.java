@@ -56,4 +56,13 @@ public final class o0 {
         binding.facebook = view.findViewById(com.frndchat.chat.R.id.facebook);
         return binding;
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyPowerPlayerSelectionFragment.java (layout
+    // fragment_tl_fantasy_power_player_selection): i continue, a_2 back, b and c_2 the teams' images, d the tabs,
+    // e the toolbar's time, f its title, g and h the teams' short names, j the pager
+    public View i, a_2, b, c_2, d, e, f, g, h, j;
+
+    public o0() {
+        this(null, null, null, null, null, null, null, null, null, null);
+    }
 }

@@ -17,4 +17,10 @@ public final class m {
     public static java.util.ArrayList H0(java.util.Collection<?> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyPowerPlayerBestBatsmanListFragment.java and ...BestBowlerListFragment.java
+    /** toSet(): a set holding the elements, in their order. */
+    public static java.util.Set K0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

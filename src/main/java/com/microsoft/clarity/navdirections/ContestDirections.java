@@ -13,4 +13,22 @@ public final class ContestDirections {
     public static NavDirections toContestEntry(String matchId, String contestId) {
         return new ContestEntryAction(matchId, contestId);
     }
+
+    // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment.java
+    /** To a power-player contest's view (contestId). */
+    public static NavDirections toPowerPlayerContest(String contestId) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("contestId", contestId);
+        return new androidx.navigation.NavDirections() {
+            @Override
+            public int getActionId() {
+                return com.frndchat.chat.R.id.action_TLFantasyMatchContestFragment_to_TLFantasyViewPowerPlayerFragment;
+            }
+
+            @Override
+            public android.os.Bundle getArguments() {
+                return args;
+            }
+        };
+    }
 }

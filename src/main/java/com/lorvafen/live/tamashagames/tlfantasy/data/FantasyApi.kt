@@ -76,6 +76,25 @@ interface FantasyApi {
     @GET("tlfantasy/contestteams")
     suspend fun contestTeams(@Query("contestId") contestId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContestResponse
 
+    // for TLFPowerPlayerMySelectionsFragment
+    /** The session player's power-player selections (a batsman and a bowler each) in a contest. */
+    @GET("tlfantasy/pp/myselections")
+    suspend fun ppMySelections(@Query("contestId") contestId: String?): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
+
+    // for TLFPowerPlayerLeaderboardFragment
+    /** One page of a power-player contest's leaderboard, best total score first. */
+    @GET("tlfantasy/pp/leaderboard")
+    suspend fun ppLeaderboard(@Query("contestId") contestId: String?, @Query("page") page: Int): com.lorvafen.live.tamashagames.tlfantasy.model.TLFPPLeaderboardResponse
+
+    // for TLFantasyPowerPlayerPaymentFragment
+    /** Enters a power-player selection (a batsman and a bowler) in the contest; the entry fee is taken from the player's wallet. */
+    @POST("tlfantasy/pp/join")
+    suspend fun ppJoin(@Body body: com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPPTicketPurchase): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchaseResponse
+
+    /** Changes the batsman and bowler of the player's selection of the id given. */
+    @POST("tlfantasy/pp/update")
+    suspend fun ppUpdate(@Query("selectionId") selectionId: String?, @Body body: com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPPTicketPurchase): com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchaseResponse
+
     companion object {
         fun get(): FantasyApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(FantasyApi::class.java)

@@ -29,7 +29,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -171,11 +171,11 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment {
         // Both observers use the view lifecycle owner. They stop with each view and are registered
         // again in the next onViewCreated.
         com.microsoft.clarity.k2.O leaderBoardLiveData = com.microsoft.clarity.E3.O.c(g0.n(viewModel.d, new K(viewModel, 0)), g0.k(viewModel));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.b leaderBoardObserver = new com.microsoft.clarity.Pd.b(this, 0);
         leaderBoardLiveData.e(viewLifecycleOwner, new l(20, leaderBoardObserver));
         com.microsoft.clarity.k2.O stateLiveData = ((M) this.viewModel$delegate.getValue()).e;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.b stateObserver = new com.microsoft.clarity.Pd.b(this, 1);
         stateLiveData.e(viewLifecycleOwner2, new l(20, stateObserver));
     }

@@ -30,7 +30,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -191,7 +191,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment {
         M selectionsValue = (M) selectionsViewModel.getValue();
         // Observing with the view lifecycle owner stops updates once the view is destroyed, which
         // is when onDestroyView clears binding.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentResultHandler resultHandler = new FragmentResultHandler(this, 19);
         o observer = new o(15, resultHandler);
         selectionsValue.c.e(viewLifecycleOwner, observer);

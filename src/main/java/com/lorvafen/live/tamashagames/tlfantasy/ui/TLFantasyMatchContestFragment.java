@@ -340,7 +340,9 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final void onContestDetailsClick(TLFantasyContest contest) {
-        if (!Checks.areEqual(contest.isRegistered(), Boolean.TRUE)) {
+        if ("PowerPlayer".equals(contest.getFantasyType())) {
+            WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toPowerPlayerContest(String.valueOf(contest.getContestId())));
+        } else if (!Checks.areEqual(contest.isRegistered(), Boolean.TRUE)) {
             String id = getMatchId();
             if (id != null) {
                 WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toContestEntry(id, String.valueOf(contest.getContestId())));

@@ -24,7 +24,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
 
@@ -94,7 +94,7 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
         v refreshListener = new v(this, 11);
         ((SwipeRefreshLayout) currentBinding.d_2).setOnRefreshListener(refreshListener);
         B viewModel = (B) this.batsmanViewModel.getValue();
-        G owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         com.microsoft.clarity.ug.m.g(owner, "getViewLifecycleOwner(...)");
         FragmentResultHandler handler = new FragmentResultHandler(this, 22);
         o observer = new o(18, handler);

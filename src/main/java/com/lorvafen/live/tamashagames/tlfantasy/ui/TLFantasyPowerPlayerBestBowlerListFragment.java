@@ -23,7 +23,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
 
@@ -93,7 +93,7 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
         v refreshListener = new v(this, 12);
         ((SwipeRefreshLayout) currentBinding.d_2).setOnRefreshListener(refreshListener);
         B viewModel = (B) this.bowlerViewModel.getValue();
-        G owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         com.microsoft.clarity.ug.m.g(owner, "getViewLifecycleOwner(...)");
         FragmentResultHandler handler = new FragmentResultHandler(this, 23);
         o observer = new o(19, handler);

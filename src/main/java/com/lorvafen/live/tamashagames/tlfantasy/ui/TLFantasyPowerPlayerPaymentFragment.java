@@ -33,7 +33,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.microsoft.clarity.x8.b;
@@ -366,12 +366,12 @@ public final class TLFantasyPowerPlayerPaymentFragment extends BaseFragment {
         if (existingTeamId == null || existingTeamId.length() == 0) {
             A0 titleBinding = this.binding;
             m.e(titleBinding);
-            titleBinding.b.setText(getString(R.string.payment));
+            ((AppCompatTextView) titleBinding.t).setText(getString(R.string.payment));
             return;
         }
         A0 titleBinding = this.binding;
         m.e(titleBinding);
-        titleBinding.b.setText(getString(R.string.update_team));
+        ((AppCompatTextView) titleBinding.t).setText(getString(R.string.update_team));
     }
 
     @Override
@@ -382,12 +382,12 @@ public final class TLFantasyPowerPlayerPaymentFragment extends BaseFragment {
         m.e(backBinding);
         // The back view and the pay button get their click handlers once per created view.
         // onResume and updatePayButtonText only change the enabled state and text.
-        backBinding.a.setOnClickListener(new f(this, 19));
+        backBinding.s.setOnClickListener(new f(this, 19));
         A0 payBinding = this.binding;
         m.e(payBinding);
         ((AppCompatButton) payBinding.d).setOnClickListener(new n(this, 16));
         z viewModel = getViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Every observer here is registered against the view lifecycle owner, not the fragment.
         // This keeps them in step with the binding, which is cleared in onDestroyView.
         viewModel.d.e(viewLifecycleOwner, new k0(2, new z0(this, 0)));

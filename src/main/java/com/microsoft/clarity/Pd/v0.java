@@ -1,0 +1,27 @@
+package com.microsoft.clarity.Pd;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment;
+
+/** TLFantasyPowerPlayerBestBatsmanListFragment's view model factory producers: the lazy owner's default factory, else the fragment's. */
+public final class v0 implements com.microsoft.clarity.tg.a {
+    private final TLFantasyPowerPlayerBestBatsmanListFragment fragment;
+    private final com.microsoft.clarity.gg.g owner;
+    private final int kind;
+
+    public v0(TLFantasyPowerPlayerBestBatsmanListFragment fragment, com.microsoft.clarity.gg.g owner, int kind) {
+        this.fragment = fragment;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object value = owner.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+        }
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,106 @@
+package com.lorvafen.live.tamashagames;
+
+import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A tap on a power-player contest opens its view: the player's own selections (a batsman and a bowler each),
+ * and the contest's leaderboard, best total score first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TLFantasyPowerPlayerTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void dump(View v, String ind) { // DEBUG
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " shown=" + v.isShown() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")); // DEBUG
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " "); // DEBUG
+    } // DEBUG
+
+    private static View openPowerPlayerContest() throws Exception {
+        logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        View root = home.getWindow().getDecorView();
+        await(() -> find(root, "Harbour Hawks vs Valley Vipers") != null);
+        ((View) find(root, "Harbour Hawks vs Valley Vipers").getParent()).performClick();
+        await(() -> find(root, "Mega Contest") != null);
+        View list = find(root, "Mega Contest");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        RecyclerView contests = (RecyclerView) list;
+        contests.scrollToPosition(contests.getAdapter().getItemCount() - 1);
+        await(() -> find(root, "Power Player Duel") != null);
+        ((View) find(root, "Power Player Duel").getParent()).performClick();
+        return root;
+    }
+
+    @Test
+    public void aPowerPlayerContestShowsThePlayersSelections() throws Exception {
+        View root = openPowerPlayerContest();
+        try { // DEBUG
+        await(() -> find(root, "Bat: Dev Malhotra (Harbour Hawks) · Bowl: Harsh Patel (Valley Vipers)") != null);
+        } catch (Throwable t) { dump(root, ""); throw t; } // DEBUG
+        assertTrue(find(root, "₹20") != null);
+    }
+
+    @Test
+    public void itsLeaderboardRanksTheSelectionsByTotalScore() throws Exception {
+        View root = openPowerPlayerContest();
+        await(() -> find(root, "Leaderboard") != null);
+        ((View) find(root, "Leaderboard").getParent()).performClick();
+        await(() -> find(root, "#1 Ravi · 100") != null);
+        assertTrue(find(root, "#2 Asha (You) · 75") != null);
+    }
+
+    @Test
+    public void aNewSelectionIsPaidFromTheWalletAndListed() throws Exception {
+        View root = openPowerPlayerContest();
+        await(() -> find(root, "Create Team") != null);
+        find(root, "Create Team").performClick();
+        await(() -> find(root, "Kabir Shah (Harbour Hawks) · 9.0 cr") != null);
+        find(root, "Kabir Shah (Harbour Hawks) · 9.0 cr").performClick();
+        ((View) find(root, "Best Bowler").getParent()).performClick();
+        await(() -> find(root, "Karan Kapoor (Valley Vipers) · 8.0 cr") != null);
+        find(root, "Karan Kapoor (Valley Vipers) · 8.0 cr").performClick();
+        await(() -> find(root, "Continue").isEnabled());
+        find(root, "Continue").performClick();
+        await(() -> find(root, "₹20.0") != null && find(root, "Pay") != null && find(root, "Pay").isEnabled());
+        find(root, "Pay").performClick();
+        await(() -> find(root, "Bat: Kabir Shah (Harbour Hawks) · Bowl: Karan Kapoor (Valley Vipers)") != null);
+        assertTrue(find(root, "Bat: Dev Malhotra (Harbour Hawks) · Bowl: Harsh Patel (Valley Vipers)") != null);
+    }
+}
