@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A tap on a power-player contest opens its view: the player's own selections (a batsman and a bowler each),
@@ -29,7 +30,7 @@ public class TLFantasyPowerPlayerTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -43,11 +44,6 @@ public class TLFantasyPowerPlayerTest {
         }
         return null;
     }
-
-    static void dump(View v, String ind) { // DEBUG
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " shown=" + v.isShown() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")); // DEBUG
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " "); // DEBUG
-    } // DEBUG
 
     private static View openPowerPlayerContest() throws Exception {
         logIn();
@@ -65,20 +61,20 @@ public class TLFantasyPowerPlayerTest {
         contests.scrollToPosition(contests.getAdapter().getItemCount() - 1);
         await(() -> find(root, "Power Player Duel") != null);
         ((View) find(root, "Power Player Duel").getParent()).performClick();
+        await(() -> find(root, "My Selections") != null);
         return root;
     }
 
     @Test
     public void aPowerPlayerContestShowsThePlayersSelections() throws Exception {
         View root = openPowerPlayerContest();
-        try { // DEBUG
         await(() -> find(root, "Bat: Dev Malhotra (Harbour Hawks) · Bowl: Harsh Patel (Valley Vipers)") != null);
-        } catch (Throwable t) { dump(root, ""); throw t; } // DEBUG
         assertTrue(find(root, "₹20") != null);
     }
 
     @Test
     public void itsLeaderboardRanksTheSelectionsByTotalScore() throws Exception {
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("playerId", "100001").apply();
         View root = openPowerPlayerContest();
         await(() -> find(root, "Leaderboard") != null);
         ((View) find(root, "Leaderboard").getParent()).performClick();
@@ -86,21 +82,27 @@ public class TLFantasyPowerPlayerTest {
         assertTrue(find(root, "#2 Asha (You) · 75") != null);
     }
 
-    @Test
-    public void aNewSelectionIsPaidFromTheWalletAndListed() throws Exception {
+    /** From the app's start to the payment of a new selection: Kabir Shah as batsman, Uday Pillai as bowler. */
+    static View pickAndContinue() throws Exception {
         View root = openPowerPlayerContest();
         await(() -> find(root, "Create Team") != null);
         find(root, "Create Team").performClick();
         await(() -> find(root, "Kabir Shah (Harbour Hawks) · 9.0 cr") != null);
         find(root, "Kabir Shah (Harbour Hawks) · 9.0 cr").performClick();
         ((View) find(root, "Best Bowler").getParent()).performClick();
-        await(() -> find(root, "Karan Kapoor (Valley Vipers) · 8.0 cr") != null);
-        find(root, "Karan Kapoor (Valley Vipers) · 8.0 cr").performClick();
+        await(() -> find(root, "Uday Pillai (Harbour Hawks) · 9.0 cr") != null);
+        find(root, "Uday Pillai (Harbour Hawks) · 9.0 cr").performClick();
         await(() -> find(root, "Continue").isEnabled());
         find(root, "Continue").performClick();
+        return root;
+    }
+
+    @Test
+    public void aNewSelectionIsPaidFromTheWalletAndListed() throws Exception {
+        View root = pickAndContinue();
         await(() -> find(root, "₹20.0") != null && find(root, "Pay") != null && find(root, "Pay").isEnabled());
         find(root, "Pay").performClick();
-        await(() -> find(root, "Bat: Kabir Shah (Harbour Hawks) · Bowl: Karan Kapoor (Valley Vipers)") != null);
+        await(() -> find(root, "Bat: Kabir Shah (Harbour Hawks) · Bowl: Uday Pillai (Harbour Hawks)") != null);
         assertTrue(find(root, "Bat: Dev Malhotra (Harbour Hawks) · Bowl: Harsh Patel (Valley Vipers)") != null);
     }
 }
