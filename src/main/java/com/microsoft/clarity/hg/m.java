@@ -29,4 +29,10 @@ public final class m {
     public static List F0(Iterable<?> collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
     }
+
+    // for tamashagames/tlfantasy/ui/TLFantasyPowerPlayerBestBatsmanListFragment.java and ...BestBowlerListFragment.java
+    /** toSet(): a set holding the elements, in their order. */
+    public static java.util.Set K0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }
