@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.afterGameRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4078,6 +4079,46 @@ public class ApiServer {
             invite.put("invite_link", details.get("invite_link"));
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
+        }));
+    }
+
+    // for aftergameends/ui/AfterGameEndsDialogVh.java: an ended contest's winners by rank, from the contest's
+    // "leaderboard" places ({player_id, player_score, player_rank}), each named from the players; playerData is the
+    // session player's own place when he has one.
+    @SuppressWarnings("unchecked")
+    void afterGameRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/contest/winners/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> contest = contest(lastSegment(ex));
+            if (contest == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            List<Map<String, Object>> ranks = new ArrayList<>();
+            Map<String, Object> own = null;
+            for (Object o : (List<Object>) contest.getOrDefault("leaderboard", List.of())) {
+                Map<String, Object> place = (Map<String, Object>) o;
+                Map<String, Object> who = playerById(String.valueOf(place.get("player_id")));
+                Map<String, Object> winner = new LinkedHashMap<>();
+                winner.put("player_id", Integer.parseInt(String.valueOf(place.get("player_id"))));
+                winner.put("score", String.valueOf(place.get("player_score")).replaceAll("\\.0$", ""));
+                winner.put("full_name", who == null ? place.get("player_name") : who.get("PlayerName"));
+                winner.put("username", who == null ? null : who.get("UserHandle"));
+                winner.put("photo", who == null ? null : who.get("ImagePath"));
+                winner.put("rank", String.valueOf(place.get("player_rank")));
+                ranks.add(winner);
+                if (String.valueOf(player.get("PlayerId")).equals(String.valueOf(place.get("player_id")))) {
+                    own = winner;
+                }
+            }
+            ranks.sort(java.util.Comparator.comparingInt(w -> Integer.parseInt((String) w.get("rank"))));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("gameId", contest.get("gameId"));
+            answer.put("allRanks", ranks);
+            answer.put("playerData", own);
+            return new Object[]{200, answer};
         }));
     }
 }

@@ -1,4 +1,4 @@
-// Key listener of the club-invite dialog (kind 0): Back closes it.
+// Key listener of the club-invite dialog (kind 0) and AfterGameEndsDialogVh (kind 3): Back closes it.
 package com.microsoft.clarity.Be;
 
 import android.content.DialogInterface;

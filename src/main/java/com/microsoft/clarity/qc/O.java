@@ -58,6 +58,11 @@ public final class O implements com.microsoft.clarity.tg.a {
                 return target;
             case 17:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for AfterGameEndsDialogVh: 18 the sheet itself, 19 the owner that producer gives
+            case 18:
+                return target;
+            case 19:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -61,6 +61,8 @@ public final class i implements Function0<Object> {
             }
             // for SellerListFragment
             case 27:
+            // for AfterGameEndsDialogVh
+            case 14:
             // for ReferralEarningsHistory
             case 4:
             // for NewSubHomeFragment

@@ -17,7 +17,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.lf.t;
 import com.microsoft.clarity.qc.P;
@@ -138,7 +138,8 @@ public final class AfterGameEndsDialogVh extends BaseBottomSheetDialogFragment {
             // on the stored value being numeric.
             getViewModel().a(new InviteCodeRequest(Integer.parseInt(n)));
         } else {
-            dismissDialog();
+            // Not shown yet here, a cancelled dialog would still show on start: the sheet is dismissed instead.
+            dismiss();
         }
         getBinding().G.setOnClickListener(new com.microsoft.clarity.sb.c(this, 0));
         getBinding().I.setOnClickListener(new com.microsoft.clarity.sb.c(this, 1));
@@ -147,12 +148,12 @@ public final class AfterGameEndsDialogVh extends BaseBottomSheetDialogFragment {
         getViewModel().j.e(getViewLifecycleOwner(), new t(10, new com.microsoft.clarity.sb.a(this, 0)));
         getViewModel().n.e(getViewLifecycleOwner(), new t(10, new com.microsoft.clarity.sb.a(this, 1)));
         f viewModel2 = getViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         viewModel2.h.e(viewLifecycleOwner, new t(10, new com.microsoft.clarity.sb.a(this, 2)));
         getViewModel().l.e(getViewLifecycleOwner(), new t(10, new com.microsoft.clarity.sb.a(this, 3)));
         f viewModel3 = getViewModel();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel3.o.e(viewLifecycleOwner2, new t(10, new com.microsoft.clarity.sb.a(this, 4)));
         // The base onViewCreated runs last, after the adapter, click listeners and registrations

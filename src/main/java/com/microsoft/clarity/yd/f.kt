@@ -1,0 +1,64 @@
+package com.microsoft.clarity.yd
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.lorvafen.live.aftergameends.data.AfterGameApi
+import com.lorvafen.live.aftergameends.model.AllWinnerLeaderBoard
+import com.lorvafen.live.workspace.data.WorkspaceApi
+import com.lorvafen.live.workspace.model.InviteCodeData
+import com.lorvafen.live.workspace.model.InviteCodeRequest
+import com.lorvafen.live.workspace.model.InviteCodeResponse
+import com.lorvafen.live.workspace.ui.workspacehome.games.model.WinnerData
+import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.k2.g0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The after-game view model (AfterGameEndsDialogVh): j an ended contest's winners, o the player's own place
+ * among them, h the winners call's failure; n the player's invite of his club, l that call's failure.
+ */
+class f(application: Application) : AndroidViewModel(application) {
+    val preferences = com.microsoft.clarity.ac.a(application)
+
+    @JvmField
+    val j = O<AllWinnerLeaderBoard>()
+
+    @JvmField
+    val o = O<WinnerData>()
+
+    @JvmField
+    val h = O<String>()
+
+    @JvmField
+    val n = O<InviteCodeData>()
+
+    @JvmField
+    val l = O<String>()
+
+    /** Asks the server for the player's invite code of the club (its link and message). */
+    fun a(request: InviteCodeRequest) {
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { WorkspaceApi.get(getApplication()).inviteCode(request) }
+            if (result is com.microsoft.clarity.gd.d) {
+                (result.a as InviteCodeResponse).data?.let { n.postValue(it) }
+            } else {
+                l.postValue((result as com.microsoft.clarity.gd.h).a)
+            }
+        }
+    }
+
+    /** Loads the winners of the ended contest. */
+    fun b(contestId: String) {
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { AfterGameApi.get().winners(contestId) }
+            if (result is com.microsoft.clarity.gd.d) {
+                val winners = result.a as AllWinnerLeaderBoard
+                j.postValue(winners)
+                winners.playerData?.let { o.postValue(it) }
+            } else {
+                h.postValue((result as com.microsoft.clarity.gd.h).a)
+            }
+        }
+    }
+}
