@@ -30,6 +30,8 @@ public final class H implements View.OnClickListener {
                 // for EventsCampaignImageViewFragment: the cross closes the campaign's sheet.
             case 17:
                 // for LorvafenBannerNotifFragment: the cross closes the banners.
+            case 9:
+                // for TLChatDeleteSettingBottomSheet: cancel closes the options.
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;
             case 23: {
