@@ -53,6 +53,10 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
         if (kind == 14) {
             return ((com.microsoft.clarity.gf.m) target).tournaments((String) filterKey, content);
         }
+        // for tencentchat/ui/GameShareBottomSheet.java: 15 the club's (the value given) paged contests of the game (content)
+        if (kind == 15) {
+            return ((com.microsoft.clarity.gf.e0) target).contests((String) filterKey, content);
+        }
         if (kind != 18) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -12,8 +12,20 @@ public final class K0 implements com.microsoft.clarity.tg.a {
         this.kind = kind;
     }
 
+    // for tencentchat/ui/GameShareBottomSheet.java (kind 29): the sheet itself is the view model's owner
+    private Object owner;
+
+    public K0(androidx.fragment.app.Fragment owner, int kind) {
+        this.producer = null;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 29) {
+            return owner;
+        }
         // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
         if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 24 && kind != 28) { // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment

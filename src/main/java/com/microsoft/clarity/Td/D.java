@@ -34,6 +34,7 @@ public final class D implements com.microsoft.clarity.tg.a {
             case 7:
             case 9:
             case 10: // LocalAudioBottomSheet: the owner its producer gives
+            case 0: // GameShareBottomSheet: the owner its producer gives
                 return ((com.microsoft.clarity.tg.a) target).invoke();
             case 19:
             case 21:

@@ -29,7 +29,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.t.S0;
 import com.microsoft.clarity.ug.m;
@@ -148,7 +148,7 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
         e0 viewmodelValue = (e0) viewModelLazy.getValue();
         // All observers here use the view lifecycle, so they stop before binding is cleared in
         // onDestroyView.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         C gamesCallback = new C(this, 0);
         k0 gamesObserver = new k0(13, gamesCallback);
         viewmodelValue.g.e(viewLifecycleOwner, gamesObserver);
