@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,15 +21,12 @@ import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.tencentchat.settings.MessageSettingsFragment;
 import com.lorvafen.live.tencentchat.ui.GameShareBottomSheet;
 import com.lorvafen.live.tlchat.ui.TLChatDeleteSettingBottomSheet;
-import com.lorvafen.live.workspace.ui.workspacemain.WorkspaceListFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The chat's delete options, the message settings and the club contests' sheet, opened by the app's links. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,24 +65,17 @@ public class ChatMiscTest {
         HomeActivity home = ChatScreensTest.open("app://app.example/tencentchat/settings");
         assertEquals(R.id.messageSettingsFragment, home.getNavController().a.getCurrentDestination().getId());
         MessageSettingsFragment settings = in(nav(home), MessageSettingsFragment.class);
-        assertEquals(settings.getView(), settings.getBinding().e_2);
+        assertEquals(6, ((android.view.ViewGroup) settings.requireView()).getChildCount());
     }
 
     @Test
     public void theGameShareLinkListsTheClubsContestsOfTheGame() throws Exception {
         LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/workspace/list"))).setup();
-        HomeActivity home = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView clubs = in(nav(home), WorkspaceListFragment.class).binding.H;
-        await(() -> clubs.getAdapter().getItemCount() > 0);
-        clubs.measure(0, 0);
-        clubs.layout(0, 0, 1000, 1000);
-        clubs.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tencentchat/gameshare?gameId=5")));
+        // Asha's current club is Lorvafen Club (62618), as the club list's tap keeps it.
+        new com.microsoft.clarity.ac.a(org.robolectric.RuntimeEnvironment.getApplication()).b
+                .putString("workspaceId", "62618").apply();
+        HomeActivity home = org.robolectric.Robolectric.buildActivity(HomeActivity.class, new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/tencentchat/gameshare?gameId=5"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = in(nav(home), GameShareBottomSheet.class);
         RecyclerView contests = sheet.requireDialog().findViewById(R.id.rv_contest_list);
