@@ -57,6 +57,11 @@ public final class F implements com.microsoft.clarity.tg.a {
             case 22:
             case 23:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/leaderboard/ui/OptionLeaderboardFragment.java
+            case 14:
+                return (Fragment) target;
+            case 15:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

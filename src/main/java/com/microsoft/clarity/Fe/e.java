@@ -64,6 +64,13 @@ public final class e implements com.microsoft.clarity.tg.a {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for com/lorvafen/live/leaderboard/ui/OptionLeaderboardFragment.java
+            case 11:
+                return storeOwner.getViewModelStore();
+            case 12:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

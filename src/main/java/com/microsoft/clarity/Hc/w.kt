@@ -78,4 +78,9 @@ class w(application: Application) : AndroidViewModel(application) {
     /** A call's result as the screens' state: gd.g with the response, or the gd.h failure. */
     fun state(result: Any): Any =
         if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result
+
+    // for OptionLeaderboardFragment
+    /** A club's XP level (room/clubxp), by the coroutine Hc.o. */
+    @JvmField
+    val n = O<Any?>()
 }

@@ -48,11 +48,21 @@ class v(
     }
 
     // for com/lorvafen/live/mainclub/ui/fragment/tickets/PaymentBottomSheet.java
-    /** The call with Kotlin's default-argument mask that compiled callers pass (two further values unused). */
+    /** The call with Kotlin's default-argument mask that compiled callers pass (unused1, unused2: the help-form
+     * action and the error flag of the constructor below, when given; NetBankingFragment's failed deposit). */
     constructor(
         context: Context, imageRes: Int?, titleRes: Int?, message: String?, positiveRes: Int?, negativeRes: Int?,
         onPositive: (() -> Any?)?, onNegative: (() -> Any?)?, unused1: Any?, unused2: Any?, defaults: Int,
-    ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, onPositive, onNegative)
+    ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, onPositive, onNegative) {
+        if (unused2 == true && unused1 is Function0<*>) {
+            val support = findViewById<AppCompatTextView>(R.id.dialog_support)!!
+            support.visibility = View.VISIBLE
+            support.setOnClickListener {
+                unused1()
+                dismiss()
+            }
+        }
+    }
 
     // for com/lorvafen/live/wallet/ui/PaymentResultListener.kt
     /** An error's dialog with a link to the help form (onSupport), which closes it. */

@@ -80,6 +80,11 @@ public final class F implements Observer<Object> {
             }
             return;
         }
+        // for com/lorvafen/live/wallet/ui/NetBankingFragment.java: a checked coupon's name (K); nothing on that screen
+        // checks a coupon, so its view model never posts one there and the screen has no view for it
+        if (b == 14) {
+            return;
+        }
         if (b == 13) {
             kyc((com.lorvafen.live.wallet.ui.KycFragment) a, value);
             return;

@@ -1,4 +1,7 @@
-// Data binding of layout/fragment_option_leaderboard: its views.
+// Data binding of layout/fragment_option_leaderboard: its views. OptionLeaderboardFragment's boards: K_2 the gifts'
+// view-all, topGifter/topReceiver their first players; the club's (hidden for the whole app's board): E its card with
+// F its XP level, M0/C0/G free games (title, first player, view-all), E0/D0/f0 paid games, F0/N0/X referrals; e0 the
+// empty text; B0 the toolbar.
 package com.microsoft.clarity.cc;
 
 import android.view.View;
@@ -36,4 +39,9 @@ public abstract class O0 extends i {
         this.M0 = vM0;
         this.N0 = vN0;
     }
+
+    // for com/lorvafen/live/leaderboard/ui/OptionLeaderboardFragment.java
+    public com.microsoft.clarity.Y0.K B0;
+    public View topGifter;
+    public View topReceiver;
 }

@@ -70,6 +70,8 @@ public final class i implements Function0<Object> {
             // for EditProfileFragment
             case 15:
             // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment
+            // 25 NetBankingFragment
+            case 25:
             case 7:
             case 9:
             case 11: { // the owner's default factory, else the fragment's

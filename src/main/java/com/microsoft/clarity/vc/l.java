@@ -93,6 +93,15 @@ public final class l implements Function0<Object> {
             // for CheckoutFragment
             case 29: // the owner's store
                 return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            // for NetBankingFragment
+            case 15: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 16: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no producer " + b);
         }

@@ -56,6 +56,16 @@ public final class z implements Function0<Object> {
             // for CheckoutFragment
             case 21: // the owner, from the producer
                 return a.invoke();
+            // for NetBankingFragment
+            case 8: { // the fragment's arguments (for its navigation arguments)
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) c).getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + c + " has null arguments");
+                }
+                return arguments;
+            }
+            case 9: // the owner, from the producer
+                return a.invoke();
             default:
                 throw new IllegalStateException("no producer " + b);
         }

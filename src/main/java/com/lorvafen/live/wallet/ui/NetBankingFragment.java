@@ -20,7 +20,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.lf.t;
 import com.microsoft.clarity.ue.b;
 import com.microsoft.clarity.ug.B;
@@ -176,16 +176,16 @@ public final class NetBankingFragment extends BaseFragment implements b {
         m.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
         F viewModel = getViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Td.F observer = new com.microsoft.clarity.Td.F(this, 14);
         viewModel.K.e(viewLifecycleOwner, observer);
         F viewModel2 = getViewModel();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         M firstHandler = new M(this, 0);
         t firstObserver = new t(19, firstHandler);
         viewModel2.f.e(viewLifecycleOwner2, firstObserver);
         F viewModel3 = getViewModel();
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         M secondHandler = new M(this, 1);
         t secondObserver = new t(19, secondHandler);
         viewModel3.h.e(viewLifecycleOwner3, secondObserver);
@@ -215,6 +215,48 @@ public final class NetBankingFragment extends BaseFragment implements b {
 
     public final F getViewModel() {
         return (F) viewModel.getValue();
+    }
+
+    /** Lists the banks Razorpay offers for net banking (NetBankingFragment$initView$1 fills the list). */
+    public final void initView() {
+        netBankingAdapter = new L(this);
+        ((RecyclerView) getBinding().c_2).setAdapter(netBankingAdapter);
+        razorpay = new Razorpay(requireActivity());
+        razorpay.setWebView((WebView) getBinding().d_2);
+        razorpay.getPaymentMethods(new NetBankingFragment$initView$1(this));
+    }
+
+    /** Pays the order through Razorpay with the bank picked; its answer goes to NetBankingFragment$sendRequest$1$onValidationSuccess$1. */
+    public final void sendRequest(final String orderId, int amount) {
+        if (razorpay == null) {
+            return;
+        }
+        try {
+            final JSONObject payload = new JSONObject();
+            payload.put("amount", amount * 100);
+            payload.put("currency", "INR");
+            payload.put("order_id", orderId);
+            payload.put("email", userEmail != null ? userEmail : "");
+            payload.put("contact", userContact != null ? userContact : "");
+            payload.put("method", "netbanking");
+            payload.put("bank", selectedBank);
+            netBankingJson = payload;
+            razorpay.validateFields(payload, new com.razorpay.ValidationListener() {
+                @Override
+                public void onValidationSuccess() {
+                    if (razorpay != null) {
+                        razorpay.submit(payload, new NetBankingFragment$sendRequest$1$onValidationSuccess$1(NetBankingFragment.this, orderId));
+                    }
+                }
+
+                @Override
+                public void onValidationError(java.util.Map<String, String> errors) {
+                    showToast(String.valueOf(errors.values()), false);
+                }
+            });
+        } catch (org.json.JSONException e) {
+            android.util.Log.e("NetBanking", "payload: " + e.getMessage());
+        }
     }
 
     public final void showMaxAmountMessage() {
