@@ -56,6 +56,8 @@ public final class z extends OnBackPressedCallback {
                 break;
             // for com/lorvafen/live/tlchat/ui/TLBlockListFragment.java and TLChatSearchFragment.java (14)
             case 14:
+            // 23 AllCouponsBottomPageFragment
+            case 23:
             case 11: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;

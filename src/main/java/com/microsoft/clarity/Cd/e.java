@@ -50,6 +50,14 @@ public final class e implements TextWatcher {
             }
             return;
         }
+        // for com/lorvafen/live/wallet/ui/AllCouponsBottomPageFragment.kt: the amount typed (amountA), the minimum's
+        // warning hidden
+        if (kind == 11) {
+            com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment page = (com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment) target;
+            page.setAmountA(kotlin.text.StringsKt.toIntOrNull(s.toString().trim()));
+            page.binding.G.setVisibility(View.GONE);
+            return;
+        }
         if (kind == 13) {
             com.lorvafen.live.wallet.ui.KycFragment kyc = (com.lorvafen.live.wallet.ui.KycFragment) target;
             if (kyc.binding != null) {

@@ -20,6 +20,17 @@ object d {
     @JvmStatic
     fun A(value: Int?): Boolean = value != null && value > 0
 
+    // for com/lorvafen/live/wallet/ui/AllCouponsBottomPageFragment.kt
+    /** Whether a value is given and above zero. */
+    @JvmStatic
+    fun z(value: Double?): Boolean = value != null && value > 0
+
+    /** Shows the text on the view. */
+    @JvmStatic
+    fun Q(view: android.widget.TextView, text: String?) {
+        view.text = text
+    }
+
     /** Loads the picture at url into view with Glide; circle crops it round. */
     @JvmStatic
     fun N(view: ImageView, url: String?, placeholder: Int?, error: Int?, circle: Boolean?) =

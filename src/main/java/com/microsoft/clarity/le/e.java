@@ -8,4 +8,10 @@ public final class e {
 
     private e() {
     }
+
+    // for com/lorvafen/live/wallet/ui/AllCouponsBottomPageFragment.kt
+    /** A coupon's reward: percent per cent of the amount. */
+    public static double f(double amount, double percent) {
+        return amount * percent / 100;
+    }
 }

@@ -26,6 +26,16 @@ public final class O implements com.microsoft.clarity.tg.a {
             case 5:
             case 11:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            // for AllCouponsBottomPageFragment: 28 the fragment's arguments, 29 the store owner its producer gives
+            case 28: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) target).getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
+            case 29:
+                return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             // for EditProfileFragment: 20 the fragment itself, 21 the store owner it gives
             case 20:
                 return target;

@@ -70,8 +70,9 @@ public final class i implements Function0<Object> {
             // for EditProfileFragment
             case 15:
             // for MissedCallFragment (9) and PendingCallFragment (11); 7 AudioCallHistoryFragment
-            // 25 NetBankingFragment
+            // 25 NetBankingFragment, 20 AllCouponsBottomPageFragment
             case 25:
+            case 20:
             case 7:
             case 9:
             case 11: { // the owner's default factory, else the fragment's

@@ -16,6 +16,21 @@ public final class l implements Function0<Object> {
         this.b = kind;
     }
 
+    // for com/lorvafen/live/wallet/ui/AllCouponsBottomPageFragment.kt (its owner is Kotlin's own lazy)
+    public l(kotlin.Lazy<?> ownerLazy, int kind) {
+        this(new com.microsoft.clarity.gg.g() {
+            @Override
+            public Object getValue() {
+                return ownerLazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return ownerLazy.isInitialized();
+            }
+        }, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (b) {
@@ -93,6 +108,15 @@ public final class l implements Function0<Object> {
             // for CheckoutFragment
             case 29: // the owner's store
                 return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            // for AllCouponsBottomPageFragment
+            case 5: // the owner's store
+                return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();
+            case 6: { // the owner's creation extras
+                Object owner = a.getValue();
+                return owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+            }
             // for NetBankingFragment
             case 15: // the owner's store
                 return ((ViewModelStoreOwner) a.getValue()).getViewModelStore();

@@ -47,4 +47,26 @@ public final class b extends ListAdapter<CouponItem, RecyclerView.ViewHolder> {
                 : holder.itemView.getContext().getString(R.string.coupon_reward, String.valueOf(coupon.getReward_value())));
         holder.itemView.setOnClickListener(v -> listener.J(coupon));
     }
+
+    // for com/lorvafen/live/wallet/ui/AllCouponsBottomPageFragment.kt
+    /** The list shown (f), kept as the list changes. */
+    public static final class Shown {
+        public java.util.List<CouponItem> f = java.util.Collections.emptyList();
+    }
+
+    public final Shown d_2 = new Shown();
+    /** The row selected, -1 for none. */
+    public int f = -1;
+
+    @Override
+    public void onCurrentListChanged(@NonNull java.util.List<CouponItem> previousList, @NonNull java.util.List<CouponItem> currentList) {
+        d_2.f = currentList;
+    }
+
+    /** Redraws the row at index. */
+    public void h(int index) {
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
 }

@@ -141,4 +141,20 @@ class F(application: Application) : AndroidViewModel(application) {
     fun maximumClick() = isClicked.k((isClicked.value ?: 0) + 1)
 
     fun setIsClicked(count: Int) = isClicked.k(count)
+
+    // for AllCouponsBottomPageFragment
+    /** The coupon picked and its amount (A); the page's coupons (G, by the coroutine xe.r); a typed code's check (I_2);
+     * a failed call's message (z). */
+    @JvmField val A = O<Any?>()
+    @JvmField val G = O<Any?>()
+    @JvmField val I_2 = O<Any?>()
+    @JvmField val z = O<Any?>()
+
+    /** Checks a typed coupon code: the answer to I_2, a failure's message to z. */
+    fun checkCode(code: String) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            val result = com.microsoft.clarity.gd.b.d { wallets.coupon(code) }
+            if (result is com.microsoft.clarity.gd.d) I_2.k(result.a) else z.k((result as com.microsoft.clarity.gd.h).a)
+        }, 2)
+    }
 }

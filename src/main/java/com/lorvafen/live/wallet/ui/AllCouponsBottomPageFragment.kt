@@ -93,7 +93,7 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
         get() = mainAdapterLazy.value as com.microsoft.clarity.rc.c
 
     val args: t
-        get() = argsLazy.value as t
+        get() = argsLazy.getValue() as t
 
     val comboAdapter: com.microsoft.clarity.Yd.c
         get() = comboAdapterLazy.value as com.microsoft.clarity.Yd.c
@@ -177,98 +177,98 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
         // Every required view is looked up in turn; the id last tried names the one that is missing
         var missingId = R.id.appbar
         run bind@{
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.btn_combo_proceed
-            val btnComboProceed = com.microsoft.clarity.I4.a.o<AppCompatButton>(v, missingId) ?: return@bind
+            val btnComboProceed = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatButton?) ?: return@bind
             missingId = R.id.btn_proceed
-            val btnProceed = com.microsoft.clarity.I4.a.o<AppCompatButton>(v, missingId) ?: return@bind
+            val btnProceed = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatButton?) ?: return@bind
             missingId = R.id.cl_amount_type_a
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.cl_coupon_banner
-            val clCouponBanner = com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            val clCouponBanner = (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.cl_progress
-            val clProgress = com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            val clProgress = (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.click_gif
-            val clickGif = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val clickGif = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             // The layout root must be a RelativeLayout; any other root type makes this cast throw
             // ClassCastException.
             val root = v as RelativeLayout
             missingId = R.id.et_coupon_code
-            val etCouponCode = com.microsoft.clarity.I4.a.o<TIMMentionEditText>(v, missingId) ?: return@bind
+            val etCouponCode = (com.microsoft.clarity.I4.a.o(v, missingId) as TIMMentionEditText?) ?: return@bind
             missingId = R.id.et_input_amt
-            val etInputAmt = com.microsoft.clarity.I4.a.o<TIMMentionEditText>(v, missingId) ?: return@bind
+            val etInputAmt = (com.microsoft.clarity.I4.a.o(v, missingId) as TIMMentionEditText?) ?: return@bind
             missingId = R.id.iv_a_bg
-            val ivABg = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val ivABg = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_amount_type_a
-            val ivAmountTypeA = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val ivAmountTypeA = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_amount_type_b
-            val ivAmountTypeB = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val ivAmountTypeB = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_app_logo
-            com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_b_bg
-            val ivBBg = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val ivBBg = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_back
-            val ivBack = com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            val ivBack = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.iv_coupon_apply
-            val ivCouponApply = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val ivCouponApply = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.iv_extra
-            val ivExtra = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val ivExtra = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.iv_shop
-            com.microsoft.clarity.I4.a.o<AppCompatImageView>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatImageView?) ?: return@bind
             missingId = R.id.layout_btn
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.layout_coupon
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.layout_edt_amount
-            com.microsoft.clarity.I4.a.o<LinearLayoutCompat>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as LinearLayoutCompat?) ?: return@bind
             missingId = R.id.layout_input_details
-            val layoutInputDetails = com.microsoft.clarity.I4.a.o<LinearLayoutCompat>(v, missingId) ?: return@bind
+            val layoutInputDetails = (com.microsoft.clarity.I4.a.o(v, missingId) as LinearLayoutCompat?) ?: return@bind
             missingId = R.id.layout_main
-            com.microsoft.clarity.I4.a.o<ConstraintLayout>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as ConstraintLayout?) ?: return@bind
             missingId = R.id.layout_tv_amount
-            com.microsoft.clarity.I4.a.o<LinearLayoutCompat>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as LinearLayoutCompat?) ?: return@bind
             missingId = R.id.ll_edt_coupon
-            val llEdtCoupon = com.microsoft.clarity.I4.a.o<LinearLayoutCompat>(v, missingId) ?: return@bind
+            val llEdtCoupon = (com.microsoft.clarity.I4.a.o(v, missingId) as LinearLayoutCompat?) ?: return@bind
             missingId = R.id.pg_text
-            com.microsoft.clarity.I4.a.o<TextView>(v, missingId) ?: return@bind
+            (com.microsoft.clarity.I4.a.o(v, missingId) as TextView?) ?: return@bind
             missingId = R.id.progressBar
-            val progressBar = com.microsoft.clarity.I4.a.o<ProgressBar>(v, missingId) ?: return@bind
+            val progressBar = (com.microsoft.clarity.I4.a.o(v, missingId) as ProgressBar?) ?: return@bind
             missingId = R.id.rc_allcoupons
-            val rcAllcoupons = com.microsoft.clarity.I4.a.o<RecyclerView>(v, missingId) ?: return@bind
+            val rcAllcoupons = (com.microsoft.clarity.I4.a.o(v, missingId) as RecyclerView?) ?: return@bind
             missingId = R.id.rv_combo
-            val rvCombo = com.microsoft.clarity.I4.a.o<RecyclerView>(v, missingId) ?: return@bind
+            val rvCombo = (com.microsoft.clarity.I4.a.o(v, missingId) as RecyclerView?) ?: return@bind
             missingId = R.id.rv_combo_dummy
-            val rvComboDummy = com.microsoft.clarity.I4.a.o<TextView>(v, missingId) ?: return@bind
+            val rvComboDummy = (com.microsoft.clarity.I4.a.o(v, missingId) as TextView?) ?: return@bind
             missingId = R.id.rv_coupons_of_combo
-            val rvCouponsOfCombo = com.microsoft.clarity.I4.a.o<RecyclerView>(v, missingId) ?: return@bind
+            val rvCouponsOfCombo = (com.microsoft.clarity.I4.a.o(v, missingId) as RecyclerView?) ?: return@bind
             missingId = R.id.rv_main
-            val rvMain = com.microsoft.clarity.I4.a.o<RecyclerView>(v, missingId) ?: return@bind
+            val rvMain = (com.microsoft.clarity.I4.a.o(v, missingId) as RecyclerView?) ?: return@bind
             missingId = R.id.textView17
-            val textView17 = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val textView17 = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.total_win_amount_a
-            val totalWinAmountA = com.microsoft.clarity.I4.a.o<StrokedTextView>(v, missingId) ?: return@bind
+            val totalWinAmountA = (com.microsoft.clarity.I4.a.o(v, missingId) as StrokedTextView?) ?: return@bind
             missingId = R.id.total_win_amount_b
-            val totalWinAmountB = com.microsoft.clarity.I4.a.o<StrokedTextView>(v, missingId) ?: return@bind
+            val totalWinAmountB = (com.microsoft.clarity.I4.a.o(v, missingId) as StrokedTextView?) ?: return@bind
             missingId = R.id.tv_change_amount
-            val tvChangeAmount = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val tvChangeAmount = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.tv_code
-            val tvCode = com.microsoft.clarity.I4.a.o<TextView>(v, missingId) ?: return@bind
+            val tvCode = (com.microsoft.clarity.I4.a.o(v, missingId) as TextView?) ?: return@bind
             missingId = R.id.tv_coupon_message
-            val tvCouponMessage = com.microsoft.clarity.I4.a.o<TextView>(v, missingId) ?: return@bind
+            val tvCouponMessage = (com.microsoft.clarity.I4.a.o(v, missingId) as TextView?) ?: return@bind
             missingId = R.id.tv_enter_coupon
-            val tvEnterCoupon = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val tvEnterCoupon = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.tv_input_amount
-            val tvInputAmount = com.microsoft.clarity.I4.a.o<TextView>(v, missingId) ?: return@bind
+            val tvInputAmount = (com.microsoft.clarity.I4.a.o(v, missingId) as TextView?) ?: return@bind
             missingId = R.id.tv_input_amt
-            val tvInputAmt = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val tvInputAmt = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.tv_min_amount_warning
-            val tvMinAmountWarning = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val tvMinAmountWarning = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.txt_first_recharge_offer
-            val txtFirstRechargeOffer = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val txtFirstRechargeOffer = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.txt_help_and_support
-            val txtHelpAndSupport = com.microsoft.clarity.I4.a.o<AppCompatTextView>(v, missingId) ?: return@bind
+            val txtHelpAndSupport = (com.microsoft.clarity.I4.a.o(v, missingId) as AppCompatTextView?) ?: return@bind
             missingId = R.id.txt_plus
-            val txtPlus = com.microsoft.clarity.I4.a.o<StrokedTextView>(v, missingId) ?: return@bind
+            val txtPlus = (com.microsoft.clarity.I4.a.o(v, missingId) as StrokedTextView?) ?: return@bind
             // Arguments are positional and must stay in the order of the constructor's parameters.
             // Views found above but not passed are only checked for presence.
             binding = com.microsoft.clarity.cc.F(
@@ -392,7 +392,7 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
         )
         binding.m.setOnClickListener(q(this, 0))
         // Tying the back callback to viewLifecycleOwner removes it along with the view.
-        activity?.onBackPressedDispatcher?.a(
+        activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             com.microsoft.clarity.A3.z(23, this, false)
         )
