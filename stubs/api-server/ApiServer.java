@@ -95,6 +95,7 @@ public class ApiServer {
         api.gameCreatorRoutes(server, data);
         api.clubChannelRoutes(server, data);
         api.clubGamesRoutes(server, data);
+        api.wsmiscRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4449,6 +4450,169 @@ public class ApiServer {
             }
             int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
             return ok(found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)), "History");
+        }));
+    }
+
+    // Clubs (issues 15/16), the club switcher's neighbours:
+    // - for workspace/ui/ActiveSubscriptionsFragment.java: "workspace/channel/subscriptions/{channelId}?type=active|past&page=N"
+    //   answers the paid channel's subscriptions from the data file's "channelSubscriptions" ({channel_id, club_id,
+    //   player_id, subscription_cost, expiresInDays}): active those not expired now, past the others, ten a page, each
+    //   with the subscriber's name and phone (players or people), its expiry time and the days to or since it.
+    // - for workspace/ui/ChannelEarningsFragment.java: "workspace/earnings/{id}" sums the club's "clubPlayerSpends"
+    //   (players who spent today; inactive: spent in the month before three days ago and not since; today's spends),
+    //   "clubCommissions" (today's, the week's, the month's, all) and its channels' subscriptions; "workspace/earningStatus"
+    //   opens the dashboard to a club's host; "workspace/hostedGames/{id}" counts the club's commission days by game.
+    @SuppressWarnings("unchecked")
+    void wsmiscRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> subscriptions = (List<Map<String, Object>>) data.getOrDefault("channelSubscriptions", new ArrayList<>());
+        List<Map<String, Object>> people = (List<Map<String, Object>>) data.getOrDefault("people", new ArrayList<>());
+        server.createContext("/workspace/channel/subscriptions/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String path = ex.getRequestURI().getPath();
+            String channelId = path.substring(path.lastIndexOf('/') + 1);
+            Map<String, String> q = query(ex);
+            boolean past = "past".equals(q.get("type"));
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> s : subscriptions) {
+                if (!channelId.equals(String.valueOf(s.get("channel_id")))) {
+                    continue;
+                }
+                long days = ((Number) s.get("expiresInDays")).longValue();
+                java.time.LocalDateTime expiry = now.plusDays(days).withNano(0);
+                if (past != !expiry.isAfter(now)) {
+                    continue;
+                }
+                String playerId = String.valueOf(s.get("player_id"));
+                Map<String, Object> who = playerById(playerId);
+                if (who == null) {
+                    who = people.stream().filter(p -> playerId.equals(String.valueOf(p.get("PlayerId")))).findFirst().orElse(new HashMap<>());
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("subscription_cost", s.get("subscription_cost"));
+                row.put("user_id", playerId);
+                row.put("expiry_time", expiry.toString());
+                row.put("full_name", who.get("PlayerName"));
+                row.put("phone_number", who.get("MobileNumber"));
+                row.put("verified", Boolean.TRUE.equals(who.get("Verified")));
+                row.put("expiredIn", days >= 0 ? days + " days left" : -days + " days ago");
+                found.add(row);
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("pageCount", Math.max(1, (found.size() + 9) / 10));
+            answer.put("currentPage", page);
+            answer.put("list", found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
+            return ok(answer, "Subscriptions");
+        }));
+        List<Map<String, Object>> spends = (List<Map<String, Object>>) data.getOrDefault("clubPlayerSpends", new ArrayList<>());
+        List<Map<String, Object>> commissions = (List<Map<String, Object>>) data.getOrDefault("clubCommissions", new ArrayList<>());
+        server.createContext("/workspace/earnings/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            java.util.Set<String> today = new java.util.HashSet<>();
+            java.util.Set<String> recent = new java.util.HashSet<>();
+            java.util.Set<String> before = new java.util.HashSet<>();
+            double spentToday = 0;
+            for (Map<String, Object> e : spends) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)) {
+                    continue;
+                }
+                int daysAgo = ((Number) e.getOrDefault("daysAgo", 0)).intValue();
+                String playerId = String.valueOf(e.get("player_id"));
+                if (daysAgo == 0) {
+                    today.add(playerId);
+                    spentToday += ((Number) e.get("total")).doubleValue();
+                }
+                if (daysAgo < 3) {
+                    recent.add(playerId);
+                } else if (daysAgo <= 33) {
+                    before.add(playerId);
+                }
+            }
+            before.removeAll(recent);
+            double daily = 0;
+            double weekly = 0;
+            double monthly = 0;
+            double total = 0;
+            for (Map<String, Object> e : commissions) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)) {
+                    continue;
+                }
+                int daysAgo = ((Number) e.getOrDefault("daysAgo", 0)).intValue();
+                double earned = ((Number) e.get("commission_earned")).doubleValue();
+                daily += daysAgo == 0 ? earned : 0;
+                weekly += daysAgo < 7 ? earned : 0;
+                monthly += daysAgo < 30 ? earned : 0;
+                total += earned;
+            }
+            double subscriptionsTotal = 0;
+            for (Map<String, Object> s : subscriptions) {
+                if (String.valueOf(s.get("club_id")).equals(workspaceId)) {
+                    subscriptionsTotal += ((Number) s.get("subscription_cost")).doubleValue();
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("active_players_count", today.size());
+            answer.put("inactive_players_count", before.size());
+            answer.put("daily_commission_amount", daily);
+            answer.put("monthly_commission_amount", monthly);
+            answer.put("weekly_commission_amount", weekly);
+            answer.put("total_commission_amount", total);
+            answer.put("today_spent_amount", spentToday);
+            answer.put("total_subscription_amount", subscriptionsTotal);
+            return ok(answer, "Earnings");
+        }));
+        server.createContext("/workspace/earningStatus", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            boolean hosts = workspaces.stream().anyMatch(w -> String.valueOf(w.get("host_id")).equals(String.valueOf(player.get("PlayerId"))));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("success", true);
+            answer.put("message", hosts ? "Your earnings dashboard is open" : "Host a club to open your earnings dashboard");
+            answer.put("dashboard", hosts);
+            answer.put("status", hosts ? 1 : 0);
+            return new Object[]{200, answer};
+        }));
+        server.createContext("/workspace/hostedGames/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            if (workspace(workspaceId) == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            Map<String, Map<String, Object>> byGame = new LinkedHashMap<>();
+            long count = 0;
+            for (Map<String, Object> e : commissions) {
+                if (!String.valueOf(e.get("club_id")).equals(workspaceId)) {
+                    continue;
+                }
+                Map<String, Object> game = byGame.computeIfAbsent(String.valueOf(e.get("game_id")), id -> {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("id", id);
+                    g.put("name", e.get("name"));
+                    g.put("image", e.get("image"));
+                    g.put("game_id", ((Number) e.get("game_id")).intValue());
+                    g.put("hosted_games_count", 0L);
+                    return g;
+                });
+                game.put("hosted_games_count", (Long) game.get("hosted_games_count") + 1);
+                count++;
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("hosted_games_count_list", new ArrayList<>(byGame.values()));
+            answer.put("total_hosted_games_count", count);
+            return ok(answer, "Hosted games");
         }));
     }
 }

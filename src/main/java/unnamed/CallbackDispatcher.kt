@@ -32,7 +32,7 @@ import com.lorvafen.live.login.ui.LoginActivity
 import com.lorvafen.live.login.ui.VerifyNumberActivity
 import com.lorvafen.live.store.ui.TLEachStoreFragment
 import com.lorvafen.live.store.ui.TLOwnedStoreFragment
-// waits: import com.lorvafen.live.workspace.ui.SubscriptionFragment
+import com.lorvafen.live.workspace.ui.SubscriptionFragment
 // waits: import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment
 
 import `in`.juspay.hypersmshandler.SmsConsentHandler
@@ -232,10 +232,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun e(holder: com.microsoft.clarity.N7.h, position: Int) {
-        /* waits for SubscriptionFragment
         // A null tabTitles gives the tab a null title.
         holder.b((target as SubscriptionFragment).tabTitles?.get(position))
-        */
     }
 
     override fun c(item: MenuItem): Boolean {

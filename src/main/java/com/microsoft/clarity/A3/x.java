@@ -41,6 +41,14 @@ public final class x implements com.microsoft.clarity.tg.a {
             // 29 the same for InactivePlayersFragment
             case 29:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/ChannelEarningsFragment.java: its producer's owner (the fragment)
+            case 26:
+                return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/ActiveSubscriptionsFragment.java (24 the fragment, 25 its owner)
+            case 24:
+                return target;
+            case 25:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

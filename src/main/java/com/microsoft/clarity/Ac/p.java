@@ -67,6 +67,16 @@ public final class p implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 24:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/ChannelEarningsFragment.java (17, 18)
+            case 17:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 18:
+                return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/ActiveSubscriptionsFragment.java (15, 16)
+            case 15:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 16:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

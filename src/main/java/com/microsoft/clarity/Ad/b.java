@@ -17,6 +17,11 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/CommissionFragment.java: its games' commission
             case 27:
                 return new com.microsoft.clarity.mf.b();
+            // for com/lorvafen/live/workspace/ui/ChannelEarningsFragment.java: its hosted games (24); 25, made and never
+            // kept, the same list
+            case 24:
+            case 25:
+                return new com.microsoft.clarity.lf.l();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,5 +1,5 @@
 // Click listener holder of ClubSettingsFragment: 0 back, 1 exit the current club, 2 change club (the club
-// list, where a tap switches the app's club).
+// switcher, ChangeWorkspaceFragment, where a tap switches the app's club).
 package com.microsoft.clarity.Ee;
 
 import android.view.View;
@@ -28,7 +28,7 @@ public final class i implements View.OnClickListener {
                 ((m) fragment.viewModel.getValue()).a();
                 break;
             case 2:
-                NavHostFragment.findNavController(fragment).navigate(R.id.workspaceListFragment);
+                NavHostFragment.findNavController(fragment).navigate(R.id.changeWorkspaceFragment);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -63,6 +63,12 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
                 teams.binding.c.setRefreshing(false);
                 break;
             }
+            // for workspace/ui/workspacehome/ChangeWorkspaceFragment.kt: the player's clubs load again (the clubs view
+            // model the screen holds; its answer stops the spinner, Td.F 3)
+            case 28:
+                new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.Fragment) target)
+                        .get(com.microsoft.clarity.tc.j.class).a();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

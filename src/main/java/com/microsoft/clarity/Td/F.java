@@ -89,6 +89,21 @@ public final class F implements Observer<Object> {
             subscribedClubs((com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment) a, value);
             return;
         }
+        // for workspace/ui/workspacehome/ChangeWorkspaceFragment.kt: the player's clubs reloaded; the spinner stops and a
+        // failed call's message is shown
+        if (b == 3) {
+            com.lorvafen.live.workspace.ui.workspacehome.ChangeWorkspaceFragment switcher =
+                    (com.lorvafen.live.workspace.ui.workspacehome.ChangeWorkspaceFragment) a;
+            if (switcher.getView() == null || value == null) {
+                return;
+            }
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) switcher.requireView().findViewById(com.frndchat.chat.R.id.home_refresh))
+                    .setRefreshing(false);
+            if (value instanceof com.microsoft.clarity.gd.h) {
+                switcher.showToast(((com.microsoft.clarity.gd.h) value).a, false);
+            }
+            return;
+        }
         if (b == 2) {
             tournamentDetails(value);
             return;

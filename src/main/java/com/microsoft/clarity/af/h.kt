@@ -31,6 +31,30 @@ class h(application: Application) : AndroidViewModel(application) {
     @JvmField
     val o = O<String?>()
 
+    // for com/lorvafen/live/workspace/ui/ChannelEarningsFragment.java
+    /** The club's earnings (EarningsObject, by af.c), the earnings dashboard's status (CreatorEarningStatusResponse,
+     * by af.e) and the club's hosted games (EarningsHosted, by af.f); a failed call's message to o. */
+    @JvmField
+    val e = O<Any?>()
+
+    @JvmField
+    val c = O<Any?>()
+
+    @JvmField
+    val k = O<Any?>()
+
+    val earningsApi: com.lorvafen.live.workspace.data.EarningsApi
+        get() = com.lorvafen.live.workspace.data.EarningsApi.get(getApplication())
+
+    // for com/lorvafen/live/workspace/ui/ActiveSubscriptionsFragment.java
+    /** The last page of a channel's subscriptions answered (ActiveData, by af.a). */
+    @JvmField
+    val n = O<Any?>()
+
+    /** The subscriptions repository (Ce.l1) over the subscription calls. */
+    fun b(): com.microsoft.clarity.Ce.l1 =
+        com.microsoft.clarity.Ce.l1(com.lorvafen.live.workspace.data.SubscriptionApi.get(getApplication()))
+
     /**
      * The club's players who spent on the day from (to null), or who spent between from and to and not since (the
      * inactive ones): their PlayersData, posted to the LiveData returned.

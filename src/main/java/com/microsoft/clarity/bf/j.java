@@ -31,7 +31,13 @@ public final class j implements View.OnClickListener {
         if (navController.getGraph().findNode(destination) != null) {
             // The menu leaves the back stack as the entry opens (dismissing it after a dialog destination
             // had opened would pop that dialog too).
-            navController.navigate(destination, null, new androidx.navigation.NavOptions.Builder()
+            // for com/lorvafen/live/workspace/ui/ChannelEarningsFragment.java: the earnings are the current club's
+            android.os.Bundle args = null;
+            if (kind == 2) {
+                args = new android.os.Bundle();
+                args.putString("workspaceId", new com.microsoft.clarity.ac.a(sheet.requireContext()).e());
+            }
+            navController.navigate(destination, args, new androidx.navigation.NavOptions.Builder()
                     .setPopUpTo(R.id.workspaceMainBottomSheet, true).build());
         }
     }

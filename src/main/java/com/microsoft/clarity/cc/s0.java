@@ -12,11 +12,12 @@ import com.microsoft.clarity.Q1.i;
 public final class s0 extends r0 {
 
     public s0(View root) {
-        this(root, i.k(root, 6, null, null));
+        this(root, i.k(root, 8, null, null));
     }
 
     private s0(View root, Object[] b) {
-        super(null, root, (LinearLayoutCompat) b[1], (RecyclerView) b[2], (SwipeRefreshLayout) b[3], (View) b[4], (AppCompatTextView) b[5]);
+        super(null, root, (LinearLayoutCompat) b[1], (RecyclerView) b[2], (SwipeRefreshLayout) b[3], (View) b[4], (AppCompatTextView) b[5],
+                (com.google.android.material.tabs.TabLayout) b[6], (androidx.viewpager2.widget.ViewPager2) b[7]);
         m(root);
         i();
     }

@@ -33,6 +33,8 @@ import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFra
 import com.lorvafen.live.workspace.ui.role.RoleListFragment;
 import com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
+import com.lorvafen.live.workspace.ui.workspacehome.ChangeWorkspaceFragment;
+import com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -75,15 +77,43 @@ public class ClubSettingsInviteRolesTest {
     }
 
     @Test
-    public void clubSettingsChangeClubOpensTheClubList() {
-        currentClub("62618");
+    public void clubSettingsChangeClubSwitchesToOneOfThePlayersClubs() throws Exception {
+        currentClub("70001");
         HomeActivity home = open("app://app.example/workspace/settings?workspaceId=62618");
         ClubSettingsFragment settings = (ClubSettingsFragment) current(home);
-        // the player hosts the club shown: no exit offered
-        assertEquals(View.GONE, settings.binding.d_2.getVisibility());
         settings.binding.c_2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.workspaceListFragment, home.getNavController().a.getCurrentDestination().getId());
+        // the club switcher: its "My clubs" tab lists the player's clubs, and a tap makes one the app's club
+        ChangeWorkspaceFragment switcher = (ChangeWorkspaceFragment) current(home);
+        com.google.android.material.tabs.TabLayout tabs = find(switcher.requireView(), com.google.android.material.tabs.TabLayout.class);
+        assertEquals("My clubs", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        await(() -> switcher.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MySubscribedClubsFragment
+                && ((MySubscribedClubsFragment) f).getBinding() != null
+                && ((MySubscribedClubsFragment) f).getBinding().a.getChildCount() > 0));
+        MySubscribedClubsFragment myClubs = (MySubscribedClubsFragment) switcher.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MySubscribedClubsFragment).findFirst().get();
+        View club = myClubs.getBinding().a.getChildAt(0);
+        assertEquals("Lorvafen Club", ((TextView) club.findViewById(R.id.tv_club_name)).getText().toString());
+        club.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.homeFragment, home.getNavController().a.getCurrentDestination().getId());
+        assertEquals("62618", new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).a.getString("workspaceId", null));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

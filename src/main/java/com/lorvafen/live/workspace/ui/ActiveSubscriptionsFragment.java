@@ -25,7 +25,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ug.B;
@@ -103,7 +103,7 @@ public final class ActiveSubscriptionsFragment extends BaseFragment {
             loadSubscriptions("active");
         }
         com.microsoft.clarity.k2.O liveData = ((h) viewModel.getValue()).n;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Ee.a observer = new com.microsoft.clarity.Ee.a(this, 0);
         // Observed with the view's lifecycle owner rather than the fragment itself.
         liveData.e(viewLifecycleOwner, new l(4, observer));
@@ -127,7 +127,7 @@ public final class ActiveSubscriptionsFragment extends BaseFragment {
             // Paged results cached in the view model's scope
             com.microsoft.clarity.k2.O pagedData = com.microsoft.clarity.E3.O.c(g0.a(new v0(new b1(sourceFactory, null), null, config).f),
                     g0.k(subscriptionViewModel));
-            G viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             com.microsoft.clarity.Ee.a observer = new com.microsoft.clarity.Ee.a(this, 1);
             pagedData.e(viewLifecycleOwner, new l(4, observer));
         }

@@ -24,7 +24,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -417,18 +417,18 @@ public final class ChannelEarningsFragment extends BaseFragment {
         // getViewLifecycleOwner when no view exists, so these registrations must stay between
         // onCreateView and onDestroyView.
         com.microsoft.clarity.k2.O firstData = getViewModel().e;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The three observers share one type and differ only by the index passed with this: 0, 1
         // and 2. Each index must stay paired with its own source, which is e here and c and k
         // below.
         com.microsoft.clarity.Ee.d firstObserver = new com.microsoft.clarity.Ee.d(this, 0);
         firstData.e(viewLifecycleOwner, new com.microsoft.clarity.Ac.l(5, firstObserver));
         com.microsoft.clarity.k2.O secondData = getViewModel().c;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Ee.d secondObserver = new com.microsoft.clarity.Ee.d(this, 1);
         secondData.e(viewLifecycleOwner2, new com.microsoft.clarity.Ac.l(5, secondObserver));
         com.microsoft.clarity.k2.O thirdData = getViewModel().k;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Ee.d thirdObserver = new com.microsoft.clarity.Ee.d(this, 2);
         thirdData.e(viewLifecycleOwner3, new com.microsoft.clarity.Ac.l(5, thirdObserver));
         // Binding is read again before each listener is set. It is non-null for the whole of

@@ -35,17 +35,17 @@ class SubscriptionFragment : BaseFragment() {
         // Binds the required views; the last checked ID is reported if one is missing
         var id = R.id.cl_toolbar
         // The toolbar and title views are only checked for presence and are not kept.
-        if (a.o<ConstraintLayout>(view, R.id.cl_toolbar) != null) {
+        if ((a.o(view, R.id.cl_toolbar) as ConstraintLayout?) != null) {
             id = R.id.iv_back
-            val ivBack = a.o<AppCompatImageView>(view, R.id.iv_back)
+            val ivBack = (a.o(view, R.id.iv_back) as AppCompatImageView?)
             if (ivBack != null) {
                 id = R.id.tab_layout
-                val tabLayout = a.o<TabLayout>(view, R.id.tab_layout)
+                val tabLayout = (a.o(view, R.id.tab_layout) as TabLayout?)
                 if (tabLayout != null) {
                     id = R.id.tv_toolbar_title
-                    if (a.o<AppCompatTextView>(view, R.id.tv_toolbar_title) != null) {
+                    if ((a.o(view, R.id.tv_toolbar_title) as AppCompatTextView?) != null) {
                         id = R.id.view_pager
-                        val viewPager = a.o<ViewPager2>(view, R.id.view_pager)
+                        val viewPager = (a.o(view, R.id.view_pager) as ViewPager2?)
                         if (viewPager != null) {
                             // The inflated root must itself be a ConstraintLayout, otherwise this
                             // cast throws.

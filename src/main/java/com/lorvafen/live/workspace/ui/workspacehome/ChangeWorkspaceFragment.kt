@@ -39,7 +39,7 @@ class ChangeWorkspaceFragment : BaseFragment(), r, b, i, e {
      */
     private val binding get() = _binding!!
 
-    private val workspaceViewModel: j by viewModels()
+    private val clubsViewModel: j by viewModels()
 
     private val joinClubAdapter by lazy(com.microsoft.clarity.bf.a(this, 0))
 
@@ -137,6 +137,8 @@ class ChangeWorkspaceFragment : BaseFragment(), r, b, i, e {
 
         // Pages use childFragmentManager and the view lifecycle, so they are torn down with this
         // view.
+        binding.H.visibility = View.VISIBLE
+        binding.K.visibility = View.VISIBLE
         binding.K.adapter = f(childFragmentManager, pagerList, viewLifecycleOwner.lifecycle, 1)
         com.microsoft.clarity.E0.u(
             binding.H,
@@ -147,6 +149,6 @@ class ChangeWorkspaceFragment : BaseFragment(), r, b, i, e {
         binding.G.setOnRefreshListener(v(this, 28))
 
         // Observing with viewLifecycleOwner drops the observer at onDestroyView.
-        workspaceViewModel.i.e(viewLifecycleOwner, F(this, 3))
+        clubsViewModel.i.e(viewLifecycleOwner, F(this, 3))
     }
 }

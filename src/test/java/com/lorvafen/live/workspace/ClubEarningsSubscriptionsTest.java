@@ -1,0 +1,96 @@
+package com.lorvafen.live.workspace;
+
+import static com.lorvafen.live.workspace.ClubsTest.await;
+import static com.lorvafen.live.workspace.ClubsTest.current;
+import static com.lorvafen.live.workspace.ClubsTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.workspace.ui.ActiveSubscriptionsFragment;
+import com.lorvafen.live.workspace.ui.SubscriptionFragment;
+import com.lorvafen.live.workspace.ui.ChannelEarningsFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
+
+import android.os.Looper;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A club's earnings from the club menu, and a paid channel's subscriptions, active and past, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubEarningsSubscriptionsTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+
+    @Before
+    public void logIn() throws Exception {
+        new ClubsTest().logIn();
+    }
+
+    private static List<String> names(SubscriptionFragment screen, String title) {
+        List<String> names = new ArrayList<>();
+        for (androidx.fragment.app.Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof ActiveSubscriptionsFragment && page.getView() != null
+                    && title.equals(page.requireArguments().getString("title"))) {
+                RecyclerView list = ((ActiveSubscriptionsFragment) page).binding.b;
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 2000);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    names.add(((TextView) list.getChildAt(i).findViewById(R.id.subscriber_name)).getText().toString());
+                }
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void theClubMenusEarningsShowTheClubsSumsAndLeadToItsInactivePlayers() throws Exception {
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        HomeActivity home = open("app://app.example/workspace/menu");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1)).binding.G.performClick();
+        await(() -> current(home) instanceof ChannelEarningsFragment && ((ChannelEarningsFragment) current(home)).binding != null
+                && "62.75".contentEquals(((ChannelEarningsFragment) current(home)).binding.A.getText()));
+        ChannelEarningsFragment earnings = (ChannelEarningsFragment) current(home);
+        // Ravi spent today; Meena spent ten days ago and not since; today's commission; the channel's three subscriptions
+        assertEquals("1", earnings.binding.v.getText().toString());
+        assertEquals("1", earnings.binding.w.getText().toString());
+        assertEquals("40.00", earnings.binding.x.getText().toString());
+        assertEquals("30.50", earnings.binding.z.getText().toString());
+        assertEquals("127.00", earnings.binding.y.getText().toString());
+        earnings.binding.k.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.inactivePlayersFragment, home.getNavController().a.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theChannelsActiveAndPastSubscriptionsAreListed() throws Exception {
+        HomeActivity home = open("app://app.example/workspace/subscriptions?channelId=601");
+        SubscriptionFragment screen = (SubscriptionFragment) current(home);
+        await(() -> names(screen, "Active Subscription").equals(List.of("Ravi", "Meera")));
+        com.google.android.material.tabs.TabLayout tabs = screen.requireView().findViewById(R.id.tab_layout);
+        assertEquals("Past Subscription", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        await(() -> names(screen, "Past Subscription").equals(List.of("Kabir")));
+    }
+}
