@@ -4462,6 +4462,9 @@ public class ApiServer {
     //   (players who spent today; inactive: spent in the month before three days ago and not since; today's spends),
     //   "clubCommissions" (today's, the week's, the month's, all) and its channels' subscriptions; "workspace/earningStatus"
     //   opens the dashboard to a club's host; "workspace/hostedGames/{id}" counts the club's commission days by game.
+    // - for workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: "workspace/hostJourney/{id}" answers the data
+    //   file's "hostJourney" (video, steps each with a goal: the club's members, channels or hosted games, and its
+    //   target) with each step's progress counted from the club and done when the target is reached.
     @SuppressWarnings("unchecked")
     void wsmiscRoutes(HttpServer server, Map<String, Object> data) {
         List<Map<String, Object>> subscriptions = (List<Map<String, Object>>) data.getOrDefault("channelSubscriptions", new ArrayList<>());
@@ -4613,6 +4616,39 @@ public class ApiServer {
             answer.put("hosted_games_count_list", new ArrayList<>(byGame.values()));
             answer.put("total_hosted_games_count", count);
             return ok(answer, "Hosted games");
+        }));
+        Map<String, Object> journey = (Map<String, Object>) data.getOrDefault("hostJourney", new HashMap<>());
+        server.createContext("/workspace/hostJourney/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String workspaceId = lastSegment(ex);
+            Map<String, Object> w = workspace(workspaceId);
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            List<Object> steps = new ArrayList<>();
+            for (Map<String, Object> step : (List<Map<String, Object>>) journey.getOrDefault("steps", new ArrayList<>())) {
+                String goal = String.valueOf(step.get("goal"));
+                long done = goal.equals("members") ? members(w).size()
+                        : goal.equals("channels") ? ((List<Object>) w.getOrDefault("channels", new ArrayList<>())).size()
+                        : commissions.stream().filter(e -> String.valueOf(e.get("club_id")).equals(workspaceId)).count();
+                long target = ((Number) step.get("target")).longValue();
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", step.get("id"));
+                row.put("step_name", step.get("step_name"));
+                row.put("description", step.get("description"));
+                row.put("button_text", step.get("button_text"));
+                row.put("link", String.valueOf(step.get("link")).replace("{workspaceId}", workspaceId));
+                row.put("progress", Math.min(done, target) + "/" + target);
+                row.put("completed", done >= target);
+                steps.add(row);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("title", w.get("name") + ": " + journey.get("title"));
+            answer.put("video", journey.get("video"));
+            answer.put("steps", steps);
+            return ok(answer, "Host journey");
         }));
     }
 }

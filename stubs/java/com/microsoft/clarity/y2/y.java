@@ -19,6 +19,12 @@ public class y implements com.microsoft.clarity.Ja.n {
         public void a(Listener listener) {
             all.add(listener);
         }
+
+        // for workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java
+        /** Removes a listener. */
+        public void e(Listener listener) {
+            all.remove(listener);
+        }
     }
 
     public final Listeners l = new Listeners();
@@ -43,6 +49,10 @@ public class y implements com.microsoft.clarity.Ja.n {
 
     public void r0() {
         playWhenReady = false;
+    }
+
+    /** The player's thread check before a listener is removed (one thread here: nothing to check). */
+    public void x0() {
     }
 
     public void i0() {

@@ -19,6 +19,8 @@ public final class a implements DialogInterface.OnShowListener {
         switch (kind) {
             // kind 0: legacy/CreateChannelBottomsheetFragment, likewise
             case 0:
+            // kind 2: workspacemain/HostJourneyBottomsheetFragment, likewise
+            case 2:
             case 3: {
                 View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 if (sheet != null) {

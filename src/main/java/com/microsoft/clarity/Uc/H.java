@@ -129,6 +129,10 @@ public final class H implements View.OnClickListener {
                 }
                 break;
             }
+            // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: close
+            case 16:
+                ((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -202,8 +202,42 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                 views.H.setText(story.getString(com.frndchat.chat.R.string.host_video_fee_per_min, String.valueOf(host.getVideoEntryFee())));
                 return kotlin.Unit.INSTANCE;
             }
+            // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: the journey's title,
+            // steps and video (played from its start), or a failure's message
+            case 22:
+                hostJourney((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner, value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java
+    private static void hostJourney(com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment sheet, Object value) {
+        com.microsoft.clarity.viewbinding.WorkspaceSearchMembersBinding binding = sheet.binding;
+        if (binding == null || value == null) {
+            return;
+        }
+        if (value instanceof com.microsoft.clarity.gd.h) {
+            ((android.view.View) binding.progressBar).setVisibility(android.view.View.GONE);
+            sheet.showToast(((com.microsoft.clarity.gd.h) value).a);
+            return;
+        }
+        com.lorvafen.live.workspace.model.HostJourneyData journey = (com.lorvafen.live.workspace.model.HostJourneyData) value;
+        ((android.widget.TextView) binding.txtTitle).setText(journey.getTitle());
+        ((com.microsoft.clarity.workspace.HostJourneySteps) sheet.stepsLazy.getValue()).a(journey.getSteps());
+        ((androidx.recyclerview.widget.RecyclerView) binding.rvSteps).setAdapter(
+                (com.microsoft.clarity.workspace.HostJourneySteps) sheet.stepsLazy.getValue());
+        if (journey.getVideo() == null || sheet.getContext() == null) {
+            ((android.view.View) binding.progressBar).setVisibility(android.view.View.GONE);
+            return;
+        }
+        sheet.player = new com.microsoft.clarity.y2.n(sheet.requireContext()).a();
+        sheet.player.l.a(sheet.playerListener);
+        sheet.player.E(com.microsoft.clarity.r2.x.a(journey.getVideo()));
+        sheet.player.h0();
+        sheet.player.n0(true);
+        ((androidx.media3.ui.PlayerView) binding.videoview).setPlayer(sheet.player);
+        ((android.view.View) binding.progressBar).setVisibility(android.view.View.GONE);
     }
 }

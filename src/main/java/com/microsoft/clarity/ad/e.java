@@ -32,8 +32,24 @@ public final class e implements com.microsoft.clarity.y2.y.Listener {
         this.kind = kind;
     }
 
+    // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java (kind 3)
+    public e(com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment sheet, int kind) {
+        this.sheet = null;
+        this.owner = sheet;
+        this.kind = kind;
+    }
+
     @Override
     public void onPlayerError(Exception error) {
+        // kind 3: the host journey's video failed: its progress bar hides
+        if (kind == 3) {
+            com.microsoft.clarity.viewbinding.WorkspaceSearchMembersBinding binding =
+                    ((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner).binding;
+            if (binding != null) {
+                ((View) binding.progressBar).setVisibility(View.GONE);
+            }
+            return;
+        }
         if (kind == 4) {
             com.microsoft.clarity.cc.m binding = ((HowToPlayVideoBottomSheetFragment) owner).binding;
             if (binding != null) {

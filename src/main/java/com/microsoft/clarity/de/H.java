@@ -19,6 +19,10 @@ public final class H implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        // 18: for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java
+        if (kind == 18) {
+            return factory(fragment, owner);
+        }
         // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java,
         // 16 CreateWorkspaceFragment, 17 EditClubFragment
         // 10, 11, 12: for com/lorvafen/live/workspace/ui/workspacehome/groups (EditAudioChannelFragment, JoinAgencyBottomSheet, OfflineAudioChannelsFragment)

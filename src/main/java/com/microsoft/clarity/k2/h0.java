@@ -56,6 +56,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 11:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: 8 the sheet, 9 its owner
+            case 8:
+                return target;
+            case 9:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

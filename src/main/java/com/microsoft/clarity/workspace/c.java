@@ -21,6 +21,11 @@ public final class c implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.extras(owner);
             case 1:
                 return com.microsoft.clarity.de.U.store(owner);
+            // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: 3 its store, 4 its extras
+            case 3:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 4:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

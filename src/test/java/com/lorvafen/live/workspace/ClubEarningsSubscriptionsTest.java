@@ -18,6 +18,7 @@ import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.ActiveSubscriptionsFragment;
 import com.lorvafen.live.workspace.ui.SubscriptionFragment;
 import com.lorvafen.live.workspace.ui.ChannelEarningsFragment;
+import com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 
 import android.os.Looper;
@@ -35,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A club's earnings from the club menu, and a paid channel's subscriptions, active and past, against the stand-in server. */
+/**
+ * A club's earnings from the club menu, a paid channel's subscriptions, active and past, and a club host's journey,
+ * against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClubEarningsSubscriptionsTest {
     @ClassRule
@@ -92,5 +96,23 @@ public class ClubEarningsSubscriptionsTest {
         assertEquals("Past Subscription", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
         await(() -> names(screen, "Past Subscription").equals(List.of("Kabir")));
+    }
+
+    @Test
+    public void theHostJourneyCountsTheClubsStepsAndPlaysItsVideo() throws Exception {
+        HomeActivity home = open("app://app.example/workspace/hostjourney?workspaceId=62618");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        await(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HostJourneyBottomsheetFragment
+                && ((HostJourneyBottomsheetFragment) f).binding != null
+                && ((HostJourneyBottomsheetFragment) f).binding.rvSteps.getChildCount() == 3));
+        HostJourneyBottomsheetFragment sheet = (HostJourneyBottomsheetFragment) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HostJourneyBottomsheetFragment).findFirst().get();
+        assertEquals("Lorvafen Club: your journey as a host", sheet.binding.txtTitle.getText().toString());
+        // two members of five; three channels and three days of games reach their targets
+        RecyclerView steps = sheet.binding.rvSteps;
+        assertEquals("2/5", ((TextView) steps.getChildAt(0).findViewById(R.id.step_progress)).getText().toString());
+        assertEquals("Done", ((TextView) steps.getChildAt(1).findViewById(R.id.step_progress)).getText().toString());
+        assertEquals("Done", ((TextView) steps.getChildAt(2).findViewById(R.id.step_progress)).getText().toString());
+        assertEquals("https://video.example/host-journey.mp4", sheet.player.mediaItem.uri);
     }
 }

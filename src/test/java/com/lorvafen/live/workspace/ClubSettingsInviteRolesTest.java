@@ -98,7 +98,8 @@ public class ClubSettingsInviteRolesTest {
         club.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.homeFragment, home.getNavController().a.getCurrentDestination().getId());
-        assertEquals("62618", new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).a.getString("workspaceId", null));
+        // the app's club state (one per process) took the club tapped
+        assertEquals("62618", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

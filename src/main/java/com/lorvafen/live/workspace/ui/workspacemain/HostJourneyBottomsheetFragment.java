@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.l;
+import androidx.fragment.app.Fragment;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.O;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k2.h0;
@@ -69,7 +69,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
     public final void onAttach(Context context) {
         m.h(context, "context");
         super.onAttach(context);
-        l parent = getParentFragment();
+        Fragment parent = getParentFragment();
         // If the sheet is shown from an activity, or from a parent that does not implement the
         // interface, listener stays null. Callers must null-check it.
         if (parent instanceof HostJourneyListener) {
@@ -153,7 +153,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
         }
 
         O liveData = ((HostJourneyViewModel) viewModelProperty.getValue()).resultState;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Uc.n observer = new com.microsoft.clarity.Uc.n(this, 22);
         // Observed through the view lifecycle owner, so no update arrives after binding is nulled
         // in onDestroyView.
