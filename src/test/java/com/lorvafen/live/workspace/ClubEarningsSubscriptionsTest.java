@@ -104,12 +104,16 @@ public class ClubEarningsSubscriptionsTest {
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         await(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HostJourneyBottomsheetFragment
                 && ((HostJourneyBottomsheetFragment) f).binding != null
-                && ((HostJourneyBottomsheetFragment) f).binding.rvSteps.getChildCount() == 3));
+                && ((HostJourneyBottomsheetFragment) f).binding.rvSteps.getAdapter() != null
+                && ((HostJourneyBottomsheetFragment) f).binding.rvSteps.getAdapter().getItemCount() == 3));
         HostJourneyBottomsheetFragment sheet = (HostJourneyBottomsheetFragment) host.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HostJourneyBottomsheetFragment).findFirst().get();
         assertEquals("Lorvafen Club: your journey as a host", sheet.binding.txtTitle.getText().toString());
         // two members of five; three channels and three days of games reach their targets
         RecyclerView steps = sheet.binding.rvSteps;
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        steps.layout(0, 0, 1000, 2000);
         assertEquals("2/5", ((TextView) steps.getChildAt(0).findViewById(R.id.step_progress)).getText().toString());
         assertEquals("Done", ((TextView) steps.getChildAt(1).findViewById(R.id.step_progress)).getText().toString());
         assertEquals("Done", ((TextView) steps.getChildAt(2).findViewById(R.id.step_progress)).getText().toString());
