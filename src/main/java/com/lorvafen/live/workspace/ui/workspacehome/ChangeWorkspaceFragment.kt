@@ -135,10 +135,10 @@ class ChangeWorkspaceFragment : BaseFragment(), r, b, i, e {
             }
         )
 
-        // Pages use childFragmentManager and the view lifecycle, so they are torn down with this
-        // view.
         binding.H.visibility = View.VISIBLE
         binding.K.visibility = View.VISIBLE
+        // Pages use childFragmentManager and the view lifecycle, so they are torn down with this
+        // view.
         binding.K.adapter = f(childFragmentManager, pagerList, viewLifecycleOwner.lifecycle, 1)
         com.microsoft.clarity.E0.u(
             binding.H,
