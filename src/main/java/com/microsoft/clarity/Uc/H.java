@@ -138,6 +138,10 @@ public final class H implements View.OnClickListener {
                 // The back arrow: the leaderboard closes.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: close
+            case 16:
+                ((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
