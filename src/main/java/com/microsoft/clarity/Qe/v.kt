@@ -69,4 +69,14 @@ class v(
             }
         }
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/NewHomeFragment.kt
+    /** One answer for both buttons: onAnswer(isPositive, dialog), which closes the dialog itself. */
+    constructor(
+        context: Context, imageRes: Int?, titleRes: Int?, message: String?, positiveRes: Int?, negativeRes: Int?,
+        onAnswer: (Boolean, Dialog) -> Unit,
+    ) : this(context, imageRes, titleRes, message, positiveRes, negativeRes, null, null) {
+        findViewById<AppCompatButton>(R.id.dialog_positive)!!.setOnClickListener { onAnswer(true, this) }
+        findViewById<AppCompatButton>(R.id.dialog_negative)!!.setOnClickListener { onAnswer(false, this) }
+    }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
  * see the player's number (gd.i, then gd.g with the NumberSharePermissionCheckResponse or gd.h).
  * For the club's voice channels (workspacehome/groups): i_2 the current club's voice channels, k whether the
  * player hosts the club, n the state of renaming a channel.
+ * For the club home (NewHomeFragment): t the club shown and s its details (c), g its games (b), d told
+ * when a load of b ends (the pull to refresh stops), f whether the player is a member of it.
  */
 class A(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -87,4 +89,43 @@ class A(application: Application) : AndroidViewModel(application) {
             r.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j)
         }
     }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/NewHomeFragment.kt
+    @JvmField
+    var t: String? = null
+
+    @JvmField
+    var s: com.lorvafen.live.workspace.model.GetSingleWorkspacesData? = null
+
+    @JvmField
+    val g = O<List<com.lorvafen.live.home.mainhomepage.model.Games>>()
+
+    @JvmField
+    val d = O<Boolean>()
+
+    /** Shows club workspaceId: t at once, its details into s. */
+    fun c(workspaceId: String) {
+        t = workspaceId
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d { com.lorvafen.live.mainclub.data.TicketApi.get().workspace(workspaceId) }
+            if (result is com.microsoft.clarity.gd.d) {
+                s = (result.a as com.lorvafen.live.workspace.model.GetSingleWorkspaceResponse).data
+            }
+        }
+    }
+
+    /** Loads club workspaceId's games into g, then tells d whether they came. */
+    fun b(workspaceId: String) {
+        g0.k(this).launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.repository.GameRepository().fetchAllGames(workspaceId.toIntOrNull())
+            if (result is com.microsoft.clarity.network.ApiSuccess) {
+                val data = (result.data as com.lorvafen.live.home.mainhomepage.model.GameListingResponse).data
+                g.postValue(data?.paid.orEmpty() + data?.bigCard.orEmpty() + data?.free.orEmpty())
+            }
+            d.postValue(result is com.microsoft.clarity.network.ApiSuccess)
+        }
+    }
+
+    /** Whether the player is a member of the club shown. */
+    fun f(): Boolean = s?.isMember == true
 }

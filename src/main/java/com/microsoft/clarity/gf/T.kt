@@ -15,6 +15,10 @@ import kotlinx.coroutines.launch
 /**
  * The games view model of the home screens (AllGamesFragment): h the games of the player's club
  * (paid, then big card, then free) as Success, or an Error with the failure's message.
+ * For the club home (NewHomeFragment): u_2 the club shown, x its banners and z those left after a delete
+ * (gf.N, gf.I), n what the banner's contest, the group chat's channel and the game-8 join look up (gf.L,
+ * gf.M, gf.O); D promos, j live hosts, B and q contests, l a contest listing, s sections and t clubs are
+ * the lists the home's adapters take (nothing here loads them yet).
  */
 class T : ViewModel() {
     private val preferences by lazy { com.microsoft.clarity.preferences.Preferences(com.microsoft.clarity.ub.l.instance) }
@@ -38,6 +42,79 @@ class T : ViewModel() {
                 is ApiFailure -> h.postValue(Error(result.exception.message, null))
                 else -> h.postValue(Error("Something went wrong. Please try again later.", null))
             }
+        }
+    }
+
+    // for com/lorvafen/live/home/mainhomepage/ui/NewHomeFragment.kt
+    fun getPreferences(): com.microsoft.clarity.ac.a = com.microsoft.clarity.ac.a(com.microsoft.clarity.ub.l.instance)
+
+    @JvmField
+    val u_2 = com.microsoft.clarity.k2.O<String?>()
+
+    @JvmField
+    val n = com.microsoft.clarity.k2.O<Any?>()
+
+    @JvmField
+    val D = com.microsoft.clarity.k2.O<List<com.lorvafen.live.home.mainhomepage.model.BannerDataResponseItem>>()
+
+    @JvmField
+    val j = com.microsoft.clarity.k2.O<List<com.lorvafen.live.paidAudioRoom.model.MyHostProfileData>>()
+
+    @JvmField
+    val x = com.microsoft.clarity.k2.O<List<com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem>>()
+
+    @JvmField
+    val z = com.microsoft.clarity.k2.O<List<com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem>>()
+
+    @JvmField
+    val B = com.microsoft.clarity.k2.O<List<com.lorvafen.live.mainclub.model.GameContestListingItem>>()
+
+    @JvmField
+    val l = com.microsoft.clarity.k2.O<ContestListing>()
+
+    @JvmField
+    val q = com.microsoft.clarity.k2.O<List<com.lorvafen.live.mainclub.model.GameContestListingItem>>()
+
+    @JvmField
+    val s = com.microsoft.clarity.k2.O<List<com.microsoft.clarity.rc.p>>()
+
+    @JvmField
+    val t = com.microsoft.clarity.k2.O<List<com.lorvafen.live.workspace.model.GetSingleWorkspacesData>>()
+
+    /** A contest listing as l carries it. */
+    class ContestListing(val gameContestListingItem: List<com.lorvafen.live.mainclub.model.GameContestListingItem>?)
+
+    /** Reloads h with the club's games: every game (gameId null) or that game alone. */
+    fun b(gameId: String?) {
+        val workspaceId = preferences.workspaceId?.takeIf { it.isNotEmpty() }?.toInt()
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val result = gameRepository.fetchAllGames(workspaceId)) {
+                is ApiSuccess -> {
+                    val data = (result.data as GameListingResponse).data
+                    val games = (data?.paid.orEmpty() + data?.bigCard.orEmpty() + data?.free.orEmpty())
+                        .filter { gameId == null || it.gameID == gameId }
+                    h.postValue(Success(games))
+                }
+                is ApiFailure -> h.postValue(Error(result.exception.message, null))
+                else -> h.postValue(Error("Something went wrong. Please try again later.", null))
+            }
+        }
+    }
+
+    /** The club's banners into x (none when the call fails). */
+    suspend fun loadBanners(workspaceId: String) {
+        val result = com.microsoft.clarity.gd.b.d { com.lorvafen.live.home.mainhomepage.data.ClubHomeApi.get().banners(workspaceId) }
+        x.postValue(if (result is com.microsoft.clarity.gd.d)
+            (result.a as com.lorvafen.live.home.mainhomepage.data.ClubBannersResponse).data.orEmpty() else emptyList())
+    }
+
+    /** Deletes a banner of the club; the banners left go to z (the server's refusal leaves z as it was). */
+    suspend fun deleteBanner(bannerId: String, workspaceId: String) {
+        val result = com.microsoft.clarity.gd.b.d {
+            com.lorvafen.live.home.mainhomepage.data.ClubHomeApi.get().deleteBanner(workspaceId, bannerId)
+        }
+        if (result is com.microsoft.clarity.gd.d) {
+            z.postValue((result.a as com.lorvafen.live.home.mainhomepage.data.ClubBannersResponse).data.orEmpty())
         }
     }
 }

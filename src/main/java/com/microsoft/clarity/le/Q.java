@@ -35,4 +35,14 @@ public final class Q {
     // for home/subhomepage/ui/NewSubHomeFragment.java: the location gate
     /** The location permissions. */
     public static final String[] f = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    // for home/mainhomepage/ui/NewHomeFragment.kt: a member joining a club's audio game
+    /** As b with an answer: granted runs it at once, else the system is asked (the fragment's result decides). */
+    public static void b(Fragment fragment, Context context, int code, kotlin.jvm.functions.Function0<kotlin.Unit> granted) {
+        if (a(context, c)) {
+            granted.invoke();
+            return;
+        }
+        fragment.requestPermissions(c, code);
+    }
 }

@@ -39,7 +39,7 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
 
     val gamesViewModel: com.microsoft.clarity.gf.T by viewModels()
 
-    val workspaceViewModel: com.microsoft.clarity.bf.A by viewModels()
+    val clubViewModel: com.microsoft.clarity.bf.A by viewModels()
 
     private val contestAdapter: ContestAdapter by lazy {
         ContestAdapter(this)
@@ -51,7 +51,7 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
 
     val sectionAdapter by lazy {
         SectionAdapter(this){
-            workspaceViewModel.t
+            clubViewModel.t
         }
     }
 
@@ -156,7 +156,7 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             bundle.putInt("action type", 0)
             bundle.putString("message", message)
             bundle.putInt("memberId", bannerId)
-            sheet.listener = this
+            sheet.sheetBinding = this
             sheet.arguments = bundle
             sheet.show(childFragmentManager, "ConfirmationBottomSheet")
         }
@@ -241,8 +241,8 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
         val workspaceId = gamesViewModel.getPreferences().n()
 
         if (com.microsoft.clarity.le.d.B(args.a_2) && !hasPendingLoad) {
-            workspaceViewModel.c(args.a_2!!)
-            workspaceViewModel.b(args.a_2!!)
+            clubViewModel.c(args.a_2!!)
+            clubViewModel.b(args.a_2!!)
             context?.let { ctx ->
                 val manager = com.microsoft.clarity.ze.c.e.a(
                     ctx.applicationContext as BaseApplication
@@ -250,19 +250,19 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
                 manager.c(args.a_2!!)
             }
         } else if (workspaceId.isNotEmpty()) {
-            workspaceViewModel.c(workspaceId)
-            workspaceViewModel.b(workspaceId)
+            clubViewModel.c(workspaceId)
+            clubViewModel.b(workspaceId)
         }
 
         gamesViewModel.loadAllGames()
 
         pageState.g = 0
-        val selectedWorkspaceId = workspaceViewModel.t
-        val selectedWorkspace: GetSingleWorkspacesData? = workspaceViewModel.s
+        val selectedWorkspaceId = clubViewModel.t
+        val selectedWorkspace: GetSingleWorkspacesData? = clubViewModel.s
         selectedWorkspace?.host_id
         gamesViewModel.u_2.i(selectedWorkspaceId)
 
-        workspaceViewModel.t?.let { wid ->
+        clubViewModel.t?.let { wid ->
             com.microsoft.clarity.Fg.I.z(
                 com.microsoft.clarity.k2.g0.k(gamesViewModel), com.microsoft.clarity.Fg.T.b, null,
                 com.microsoft.clarity.gf.N(gamesViewModel, wid, null), 2
@@ -270,10 +270,10 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
         }
 
         binding.F.setOnRefreshListener {
-            workspaceViewModel.t?.let { workspaceViewModel.b(it) }
+            clubViewModel.t?.let { clubViewModel.b(it) }
         }
 
-        workspaceViewModel.d.e(viewLifecycleOwner) {
+        clubViewModel.d.e(viewLifecycleOwner) {
             binding.F.isRefreshing = false
         }
 
@@ -321,8 +321,9 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             workspaceAdapter.submitList(result)
         }
 
-        workspaceViewModel.g.e(viewLifecycleOwner) { result ->
+        clubViewModel.g.e(viewLifecycleOwner) { result ->
             gameCardAdapter.submitList(result)
+            gamesAdapter.submitList(result)
         }
     }
 
@@ -396,9 +397,9 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
     }
 
     override fun w(memberId: Int?, categoryId: Int) {
-        if (memberId != null && workspaceViewModel.t != null) {
+        if (memberId != null && clubViewModel.t != null) {
             val id = memberId.toString()
-            val workspaceId = workspaceViewModel.t!!
+            val workspaceId = clubViewModel.t!!
             com.microsoft.clarity.Fg.I.z(
                 com.microsoft.clarity.k2.g0.k(gamesViewModel), com.microsoft.clarity.Fg.T.b, null,
                 com.microsoft.clarity.gf.I(gamesViewModel, id, workspaceId, null), 2
@@ -457,8 +458,8 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             )
         } else if (gameId != null && isResumed) {
             val navController = com.microsoft.clarity.k8.b.m(this)
-            val workspaceId = workspaceViewModel.t.toString()
-            val isMember = workspaceViewModel.f()
+            val workspaceId = clubViewModel.t.toString()
+            val isMember = clubViewModel.f()
             com.microsoft.clarity.le.d.F(
                 navController,
                 com.microsoft.clarity.qc.N(gameId, workspaceId, isMember)
@@ -492,7 +493,7 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
                 com.microsoft.clarity.me.a.c(
                     ctx,
                     "Other game than tambola found with no club id",
-                    emptyArray<Pair<String, Any>>(),
+                    emptyArray<com.microsoft.clarity.gg.k>(),
                     true, false, false, null, 120
                 )
             }
@@ -500,13 +501,13 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             if (item.isTournament == true) {
                 com.microsoft.clarity.b7.z.a(
                     item.contestID.toString(),
-                    workspaceViewModel.t,
+                    clubViewModel.t,
                     null
                 ) {
                     navigateToGame(item.gameID)
                 }.show(childFragmentManager, "TournamentDetailsBottomSheet")
             } else {
-                val workspaceId = workspaceViewModel.t
+                val workspaceId = clubViewModel.t
                 val bottomSheet = PaymentBottomSheet()
                 val bundle = Bundle()
                 bundle.putInt("POSITION", -1)
@@ -514,10 +515,10 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
                 bundle.putBoolean("SHOW_TUTORIAL_VIDEO", true)
                 bundle.putString("WORKSPACE_ID", workspaceId)
                 bottomSheet.arguments = bundle
-                bottomSheet.listener = {
+                bottomSheet.viewModelFactory = com.microsoft.clarity.ad.f {
                     navigateToGame(item.gameID)
                 }
-                showBottomSheet(bottomSheet)
+                showBottomSheet(this, bottomSheet)
             }
         } else {
             val navController = com.microsoft.clarity.k8.b.m(this)
