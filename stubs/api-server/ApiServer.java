@@ -92,6 +92,7 @@ public class ApiServer {
         api.clubCommissionRoutes(server, data);
         api.clubPlayerSpendRoutes(server, data);
         api.clubShareRoutes(server, data);
+        api.clubHomeRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4079,5 +4080,58 @@ public class ApiServer {
             invites.add(invite);
             return ok("Invite sent to " + receiver.get("PlayerName"), "Invite sent");
         }));
+    }
+
+    // for home/mainhomepage/ui/NewHomeFragment.kt (the club home): a club's banners, from "clubBanners" (each with
+    // its "workspace_id"); the club's host alone deletes one.
+    @SuppressWarnings("unchecked")
+    void clubHomeRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> banners = (List<Object>) data.computeIfAbsent("clubBanners", k -> new ArrayList<>());
+        server.createContext("/home/clubBanners/delete/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String[] parts = ex.getRequestURI().getPath().split("/");
+            String workspaceId = parts[parts.length - 2];
+            String bannerId = parts[parts.length - 1];
+            Map<String, Object> w = workspace(workspaceId);
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return failure(403, "FORBIDDEN", "Only the club's host can delete its banners");
+            }
+            boolean removed = banners.removeIf(o -> bannerId.equals(String.valueOf(((Map<String, Object>) o).get("id")))
+                    && workspaceId.equals(String.valueOf(((Map<String, Object>) o).get("workspace_id"))));
+            if (!removed) {
+                return failure(404, "NOT_FOUND", "Banner not found");
+            }
+            return ok(clubBanners(banners, workspaceId, player), "Banner deleted");
+        }));
+        server.createContext("/home/clubBanners/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            return ok(clubBanners(banners, lastSegment(ex), player), "Banners");
+        }));
+    }
+
+    /** The banners of a club, each with whether the player is the club's host (is_host). */
+    @SuppressWarnings("unchecked")
+    List<Object> clubBanners(List<Object> banners, String workspaceId, Map<String, Object> player) {
+        Map<String, Object> w = workspace(workspaceId);
+        boolean host = w != null && String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")));
+        List<Object> list = new ArrayList<>();
+        for (Object o : banners) {
+            Map<String, Object> banner = (Map<String, Object>) o;
+            if (workspaceId.equals(String.valueOf(banner.get("workspace_id")))) {
+                Map<String, Object> copy = new LinkedHashMap<>(banner);
+                copy.put("is_host", host);
+                list.add(copy);
+            }
+        }
+        return list;
     }
 }

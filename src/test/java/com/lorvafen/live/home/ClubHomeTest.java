@@ -1,0 +1,63 @@
+package com.lorvafen.live.home;
+
+import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A club's home link shows that club's games and makes it the player's current club. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubHomeTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
+
+    private static boolean shows(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.contentEquals(((TextView) list.getChildAt(i)).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void clubHomeLinkListsTheClubsGamesAndSwitchesToTheClub() throws Exception {
+        logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/clubHome?workspaceId=70001"))).setup().get();
+        Fragment host = home.getSupportFragmentManager().getFragments().get(0);
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof NewHomeFragment);
+        Fragment club = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ViewGroup page = (ViewGroup) club.getView();
+        RecyclerView list = null;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof RecyclerView) {
+                list = (RecyclerView) page.getChildAt(i);
+            }
+        }
+        RecyclerView games = list;
+        await(() -> shows(games, "Ludo") && shows(games, "Carrom"));
+        assertEquals("70001", new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).e());
+    }
+}
