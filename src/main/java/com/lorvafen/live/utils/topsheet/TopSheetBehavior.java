@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.microsoft.clarity.H1.A;
 import com.microsoft.clarity.H1.S;
-import com.microsoft.clarity.H1.o;
 import com.microsoft.clarity.drag.DragCallback;
 import com.microsoft.clarity.s1.b;
 import com.microsoft.clarity.settle.SettleRunnable;
@@ -78,7 +77,7 @@ public class TopSheetBehavior<V extends View> extends b {
      * Depth-first search. Returns the view itself or the first descendant that is an o, else null.
      */
     public static View findScrollingChild(final View view) {
-        if (view instanceof o) {
+        if (view instanceof androidx.core.view.NestedScrollingChild) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -165,13 +164,13 @@ public class TopSheetBehavior<V extends View> extends b {
             // A touch that starts on the scrolling child is tracked as its pointer, so it can
             // drive nested scrolling.
             View view2 = (View) this.anchorRef.get();
-            if (view2 != null && coordinatorLayout.p(view2, x, this.initialTouchY)) {
+            if (view2 != null && coordinatorLayout.isPointInChildBounds(view2, x, this.initialTouchY)) {
                 this.activePointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
                 this.anchorTouched = true;
             }
             // Touches outside both the scrolling child and the sheet are ignored until the next up
             // or cancel.
-            this.ignoreTouches = this.activePointerId == -1 && !coordinatorLayout.p(view, x, this.initialTouchY);
+            this.ignoreTouches = this.activePointerId == -1 && !coordinatorLayout.isPointInChildBounds(view, x, this.initialTouchY);
         }
         if (!this.ignoreTouches && this.viewDragHelper.t(motionEvent)) {
             return true;
@@ -179,7 +178,7 @@ public class TopSheetBehavior<V extends View> extends b {
         View view3 = (View) this.anchorRef.get();
         // A move outside the scrolling child is intercepted once its vertical travel from the down
         // point passes viewDragHelper.b, except while state is 1.
-        return actionMasked == 2 && view3 != null && !this.ignoreTouches && this.state != 1 && !coordinatorLayout.p(view3, (int) motionEvent.getX(), (int) motionEvent.getY()) && Math.abs(this.initialTouchY - motionEvent.getY()) > ((float) this.viewDragHelper.b);
+        return actionMasked == 2 && view3 != null && !this.ignoreTouches && this.state != 1 && !coordinatorLayout.isPointInChildBounds(view3, (int) motionEvent.getX(), (int) motionEvent.getY()) && Math.abs(this.initialTouchY - motionEvent.getY()) > ((float) this.viewDragHelper.b);
     }
 
     @Override // com.microsoft.clarity.s1.b
@@ -190,7 +189,7 @@ public class TopSheetBehavior<V extends View> extends b {
         }
         int top = view.getTop();
         // The coordinator places the view first. Offsets below are applied from that position.
-        coordinatorLayout.r(view, i);
+        coordinatorLayout.onLayoutChild(view, i);
         coordinatorLayout.getHeight();
         // Example: height 800, peek 200 gives max(-800, -600) = -600, which leaves 200 px showing.
         // With peek 0 the result is -800.
