@@ -16,6 +16,7 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ClubHomeTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new com.lorvafen.live.login.LoginFlowTest().forgetTheFirstApp();
+    }
 
     private static boolean shows(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -58,6 +64,6 @@ public class ClubHomeTest {
         }
         RecyclerView games = list;
         await(() -> shows(games, "Ludo") && shows(games, "Carrom"));
-        assertEquals("70001", new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).e());
+        assertEquals("70001", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
     }
 }
