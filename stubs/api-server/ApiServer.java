@@ -96,6 +96,7 @@ public class ApiServer {
         api.clubChannelRoutes(server, data);
         api.clubGamesRoutes(server, data);
         api.clubLeaderboardRoutes(server, data);
+        api.clubMembersRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4517,5 +4518,98 @@ public class ApiServer {
             ((Map<String, Object>) answer[1]).put("playerData", own);
             return answer;
         }));
+    }
+
+    // for workspace/ui/viewmembers: a page (10) of a club's members, one member (page 1), blocking a member from a club
+    // (its host alone; the member is taken off the club and recorded in its "blocked_members"), a member's number when
+    // the member shares it with the club ("share_phone_number").
+    @SuppressWarnings("unchecked")
+    void clubMembersRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/members/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> w = workspace(lastSegment(ex));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            if (member(w, player.get("PlayerId")) == null) {
+                return failure(403, "FORBIDDEN", "You are not a member of this club");
+            }
+            int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+            List<Map<String, Object>> all = members(w);
+            List<Object> list = new ArrayList<>();
+            for (int i = (page - 1) * 10; i >= 0 && i < Math.min(all.size(), page * 10); i++) {
+                list.add(memberRow(all.get(i)));
+            }
+            return new Object[]{200, Map.of("status", 200, "members", list)};
+        }));
+        server.createContext("/workspace/member/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String id = lastSegment(ex);
+            if (playerById(id) == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("player_id", id);
+            return new Object[]{200, Map.of("status", 200, "members", page == 1 ? List.of(memberRow(record)) : List.of())};
+        }));
+        server.createContext("/workspace/block/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> w = workspace(lastSegment(ex));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return failure(403, "FORBIDDEN", "Only the club's host may block a member");
+            }
+            String target = String.valueOf(b.get("blockTo") instanceof Number ? ((Number) b.get("blockTo")).longValue() : b.get("blockTo"));
+            Map<String, Object> m = member(w, target);
+            if (m == null) {
+                return failure(404, "NOT_FOUND", "Not a member of this club");
+            }
+            if (target.equals(String.valueOf(w.get("host_id")))) {
+                return failure(400, "BAD_REQUEST", "The club's host can't be blocked");
+            }
+            members(w).remove(m);
+            ((List<Object>) w.computeIfAbsent("blocked_members", k -> new ArrayList<>())).add(target);
+            Map<String, Object> p = playerById(target);
+            return ok(null, (p == null ? target : p.get("PlayerName")) + " is blocked from " + w.get("name"));
+        }));
+        server.createContext("/workspace/memberNumber/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String[] path = ex.getRequestURI().getPath().split("/");
+            Map<String, Object> w = workspace(path[path.length - 2]);
+            if (w == null || member(w, player.get("PlayerId")) == null) {
+                return failure(403, "FORBIDDEN", "You are not a member of this club");
+            }
+            Map<String, Object> m = member(w, path[path.length - 1]);
+            if (m == null || !Boolean.TRUE.equals(m.get("share_phone_number"))) {
+                return failure(403, "FORBIDDEN", "This member doesn't share the number");
+            }
+            return ok(null, String.valueOf(playerById(path[path.length - 1]).get("MobileNumber")));
+        }));
+    }
+
+    /** A club member as the members' list shows it: id, name, photo, whether the number is shared. */
+    Map<String, Object> memberRow(Map<String, Object> record) {
+        String id = String.valueOf(record.get("player_id"));
+        Map<String, Object> p = playerById(id);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("member_id", Long.parseLong(id));
+        item.put("full_name", p == null ? null : p.get("PlayerName"));
+        item.put("photo", p == null ? null : p.get("ImagePath"));
+        item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
+        return item;
     }
 }

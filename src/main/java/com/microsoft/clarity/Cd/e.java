@@ -26,6 +26,16 @@ public final class e implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        // for com/lorvafen/live/workspace/ui/viewmembers/ViewWorkspaceMembersSearchBottomsheet.java: typing searches the
+        // club's members
+        if (kind == 7) {
+            com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet sheet =
+                    (com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet) target;
+            if (sheet.workspaceId != null) {
+                ((com.microsoft.clarity.Fe.n) sheet.viewModel.getValue()).f(sheet.workspaceId, s.toString());
+            }
+            return;
+        }
         // for com/lorvafen/live/workspace/ui/workspacemain/WhatsappEditMessageDialog.java: the message's length
         if (kind == 10) {
             com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog dialog =

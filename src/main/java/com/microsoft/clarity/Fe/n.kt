@@ -11,8 +11,11 @@ import kotlinx.coroutines.launch
 /**
  * The club members' search view model. p the channel whose club's members are paged (FragmentResultHandler case 9,
  * through b()); e a search's result (gd.g / gd.h, case 10); r the result of adding members (gd.d / gd.h).
+ * For the members' screens (workspace/ui/viewmembers) p is the club (the screen's argument workspaceId) or one
+ * member (memberId), read from the screen's arguments (q); o a member's links loaded, g a change's answer, k a
+ * failed call's message, i_2 whether the session player hosts the club.
  */
-class n : ViewModel() {
+class n(private val q: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle()) : ViewModel() {
     @JvmField
     val p = O<Int>()
 
@@ -22,8 +25,56 @@ class n : ViewModel() {
     @JvmField
     val r = O<Any?>()
 
-    /** The calls the members' pages come from. */
-    fun b(): ChannelApi = ChannelApi.get(com.microsoft.clarity.ub.l.instance)
+    /** The calls the members' pages come from: a channel's club members, else the club's members or the one member. */
+    fun b(): ChannelApi {
+        val api = ChannelApi.get(com.microsoft.clarity.ub.l.instance)
+        if (q.contains("channelId")) {
+            return api
+        }
+        val members = com.lorvafen.live.workspace.data.ClubMembersApi.get(com.microsoft.clarity.ub.l.instance)
+        return when {
+            q.contains("memberId") -> object : ChannelApi by api {
+                override suspend fun channelMembers(channelId: String, page: Int) = members.member(channelId, page)
+            }
+            q.contains("workspaceId") -> object : ChannelApi by api {
+                override suspend fun channelMembers(channelId: String, page: Int) = members.clubMembers(channelId, page)
+            }
+            else -> api
+        }
+    }
+
+    // for com/lorvafen/live/workspace/ui/viewmembers (ViewWorkspaceMembersFragment and its search sheet)
+    @JvmField
+    val o = O<Any?>()
+
+    @JvmField
+    val g = O<Any?>()
+
+    @JvmField
+    val k = O<Any?>()
+
+    @JvmField
+    val i_2 = O<Any?>()
+
+    /** The calls of the members' screens. */
+    fun c(): com.lorvafen.live.workspace.data.ClubMembersApi =
+        com.lorvafen.live.workspace.data.ClubMembersApi.get(com.microsoft.clarity.ub.l.instance)
+
+    /** Hands a call's answer on: its message to g, a failure's to k. */
+    fun d(result: Any) {
+        if (result is com.microsoft.clarity.gd.d) {
+            g.k((result.a as com.lorvafen.live.workspace.model.GenericSuccessResponse).message)
+        } else if (result is com.microsoft.clarity.gd.h) {
+            k.k(result.a)
+        }
+    }
+
+    /** Blocks the member from the club. */
+    fun a(workspaceId: String, body: com.lorvafen.live.workspace.model.BlockRequest) {
+        viewModelScope.launch(Dispatchers.IO) {
+            d(com.microsoft.clarity.gd.b.d { c().block(workspaceId, body) })
+        }
+    }
 
     /** The club's members whose name holds the text (none for a blank text). */
     fun f(workspaceId: String, text: String) {

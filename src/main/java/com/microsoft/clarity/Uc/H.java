@@ -19,6 +19,16 @@ public final class H implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            // for workspace/ui/viewmembers/EditMemberRoleFragment.java: search opens the club's members' search sheet
+            case 3: {
+                com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment screen =
+                        (com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment) owner;
+                com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet sheet =
+                        new com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet();
+                sheet.workspaceId = ((com.microsoft.clarity.Xe.q) screen.navArgs$delegate.getValue()).a_2;
+                sheet.show(screen.getChildFragmentManager(), "ViewWorkspaceMembersSearchBottomsheet");
+                return;
+            }
             case 6:
                 // for WorkspaceAllTournamentListingFragment: the past tournaments open their list (once in the graph)
                 com.microsoft.clarity.le.d.E(com.microsoft.clarity.k8.b.m((androidx.fragment.app.Fragment) owner),

@@ -15,6 +15,26 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            // for workspace/ui/viewmembers/ViewWorkspaceMembersSearchBottomsheet.java: the members found (gd.g with the
+            // SearchWorkspaceMembersResponse), shown; a failure leaves the list as it is
+            case 4: {
+                com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet sheet =
+                        (com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet) owner;
+                if (value instanceof com.microsoft.clarity.gd.g) {
+                    ((com.microsoft.clarity.Ye.e) sheet.membersAdapter.getValue()).C(
+                            ((com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse)
+                                    ((com.microsoft.clarity.gd.g) value).a).getData());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            // for workspace/ui/viewmembers/EditMemberRoleFragment.java: a page of the member's list
+            case 3: {
+                com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment screen =
+                        (com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment) owner;
+                ((com.microsoft.clarity.Ye.d) screen.adapter$delegate.getValue()).submitData(
+                        screen.getViewLifecycleOwner().getLifecycle(), value);
+                return kotlin.Unit.INSTANCE;
+            }
             // for GoLiveFragment: the host's status; while online or busy the audio jockey tab can't be picked
             case 26: {
                 com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment goLive = (com.lorvafen.live.paidAudioRoom.ui.GoLiveFragment) owner;

@@ -24,10 +24,12 @@ public final class T implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
+        // for workspace/ui/viewmembers: 29 the search sheet itself; 28 ViewWorkspaceMembersFragment's and 25
+        // EditMemberRoleFragment's owner from the producer
+        if (kind == 7 || kind == 29) {
             return fragment;
         }
-        if (kind != 13 && kind != 8 && kind != 10) {
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -36,6 +36,15 @@ public final class S implements Function0<Object> {
             case 21:
             case 23:
                 return storeOwner.getViewModelStore();
+            // for workspace/ui/viewmembers: 7 and 8 ViewWorkspaceMembersFragment, 1 and 2 EditMemberRoleFragment, 9 and 10
+            // the search sheet (the store, the extras)
+            case 7:
+            case 1:
+            case 9:
+                return storeOwner.getViewModelStore();
+            case 8:
+            case 2:
+            case 10:
             case 16:
             case 18:
             case 20:

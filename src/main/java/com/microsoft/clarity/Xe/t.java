@@ -18,6 +18,9 @@ public final class t implements Function0<Object> {
         switch (kind) {
             case 6:
                 return target;
+            // for ViewWorkspaceMembersSearchBottomsheet: 0 the owner its producer gives (the sheet)
+            case 0:
+                return ((Function0<?>) target).invoke();
             case 7:
                 return ((Function0<?>) target).invoke();
             // for mainclub/ui/fragment/tournament: 8, 10, 13 the sheet or page itself; 9, 11, 12, 14, 15 the

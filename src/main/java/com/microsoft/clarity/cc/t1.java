@@ -11,6 +11,10 @@ public abstract class t1 extends i {
     public final View F;
     public final RecyclerView G;
 
+    // for com/lorvafen/live/workspace/ui/viewmembers/EditMemberRoleFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int H = 0;
+
     protected t1(Object component, View root, View vE, View vF, RecyclerView vG) {
         super(component, root, 0);
         this.E = vE;

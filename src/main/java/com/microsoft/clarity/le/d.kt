@@ -236,6 +236,13 @@ object d {
         J.e[activity] = holder.a_2
     }
 
+    // for com/lorvafen/live/workspace/ui/viewmembers/ViewWorkspaceMembersSearchBottomsheet.java
+    /** Registers the holder (the open sheet's, P5.z kind 11) as open on the activity, in J.e. */
+    @JvmStatic
+    fun b(activity: com.microsoft.clarity.ub.k, holder: com.microsoft.clarity.P5.z) {
+        J.e[activity] = holder
+    }
+
     // for discover/ui/bottomsheet/HostMiniProfileBottomSheet.kt
     /** Shows the view when the flag holds, else hides it (gone). */
     @JvmStatic

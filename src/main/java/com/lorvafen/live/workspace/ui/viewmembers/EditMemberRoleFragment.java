@@ -24,7 +24,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
@@ -124,7 +124,7 @@ public final class EditMemberRoleFragment extends BaseFragment implements W, c {
         // The derived source is built from p and observed before p receives the member id at the
         // end of this method. Keep that order so the observer is in place before the id is set.
         com.microsoft.clarity.k2.O liveDataSwitchMap = g0.n(workspaceSearchMembersViewModel.p, new FragmentResultHandler(workspaceSearchMembersViewModel, 9));
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Uc.n resultHandler = new com.microsoft.clarity.Uc.n(this, 3);
         liveDataSwitchMap.e(viewLifecycleOwner, new o(28, resultHandler));
         n workspaceSearchMembersViewModel2 = (n) viewModelProperty.getValue();
@@ -144,6 +144,6 @@ public final class EditMemberRoleFragment extends BaseFragment implements W, c {
 
     @Override
     public final void u0(SearchWorkspaceMembers searchWorkspaceMembers) {
-        new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), null, null, null, null, null, null, true, 504, null);
+        new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), false, false, null, null, null, null, true);
     }
 }

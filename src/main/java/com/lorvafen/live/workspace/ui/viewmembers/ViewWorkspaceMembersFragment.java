@@ -27,7 +27,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.nd.a;
@@ -193,26 +193,26 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements
         // notifyMembers is derived from vm.p, the same source that receives the parsed workspace
         // id below. Wiring it first means its observer is already attached when that id is pushed.
         final com.microsoft.clarity.k2.O notifyMembers = g0.n(vm.p, new FragmentResultHandler(vm, 9));
-        final G viewLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final com.microsoft.clarity.Xe.m callback = new com.microsoft.clarity.Xe.m(this, 0);
         // Every observer in this method is registered against the view lifecycle owner, matching
         // the binding that onDestroyView clears.
         notifyMembers.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(1, callback));
         final n vm2 = this.getViewModel();
-        final G viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         final com.microsoft.clarity.Xe.m callback2 = new com.microsoft.clarity.Xe.m(this, 1);
         vm2.o.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(1, callback2));
         final com.microsoft.clarity.k2.O success = this.getViewModel().g;
-        final G viewLifecycleOwner3 = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         final com.microsoft.clarity.Xe.m callback3 = new com.microsoft.clarity.Xe.m(this, 2);
         success.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(1, callback3));
         final com.microsoft.clarity.k2.O errors = this.getViewModel().k;
-        final G viewLifecycleOwner4 = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         final com.microsoft.clarity.Xe.m callback4 = new com.microsoft.clarity.Xe.m(this, 3);
         errors.e(viewLifecycleOwner4, new com.microsoft.clarity.Xe.i(1, callback4));
         final com.microsoft.clarity.k2.O refresh = this.getViewModel().i_2;
-        final G viewLifecycleOwner5 = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         final com.microsoft.clarity.Xe.m callback5 = new com.microsoft.clarity.Xe.m(this, 4);
         refresh.e(viewLifecycleOwner5, new com.microsoft.clarity.Xe.i(1, callback5));
         final n vm3 = this.getViewModel();
@@ -231,6 +231,10 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements
     @Override
     public final void q0() {
     }
+
+    @Override public final void a() { }
+    @Override public final void Q(String hostId) { }
+    @Override public final void j0(String userId, String fullName) { }
 
     @Override
     public final void r(final int memberId) {
@@ -257,7 +261,7 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements
 
     @Override
     public final void u0(final SearchWorkspaceMembers result) {
-        final WorkspaceMemberObject workspaceMemberObject = new WorkspaceMemberObject(result.getMember_id(), result.getFull_name(), result.getPhoto(), null, null, null, null, null, null, true, 504, null);
+        final WorkspaceMemberObject workspaceMemberObject = new WorkspaceMemberObject(result.getMember_id(), result.getFull_name(), result.getPhoto(), false, false, null, null, null, null, true);
     }
 
     @Override
