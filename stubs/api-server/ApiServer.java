@@ -96,7 +96,7 @@ public class ApiServer {
         api.clubChannelRoutes(server, data);
         api.clubGamesRoutes(server, data);
         api.clubLeaderboardRoutes(server, data);
-        api.clubMembersRoutes(server, data);
+        api.viewMembersRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -4524,7 +4524,7 @@ public class ApiServer {
     // (its host alone; the member is taken off the club and recorded in its "blocked_members"), a member's number when
     // the member shares it with the club ("share_phone_number").
     @SuppressWarnings("unchecked")
-    void clubMembersRoutes(HttpServer server, Map<String, Object> data) {
+    void viewMembersRoutes(HttpServer server, Map<String, Object> data) {
         server.createContext("/workspace/members/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);
             if (player == null) {
