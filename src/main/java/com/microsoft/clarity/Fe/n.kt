@@ -56,6 +56,10 @@ class n(private val q: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.
     @JvmField
     val i_2 = O<Any?>()
 
+    /** The club's name, once loaded with i_2. */
+    @JvmField
+    var s: String? = null
+
     /** The calls of the members' screens. */
     fun c(): com.lorvafen.live.workspace.data.ClubMembersApi =
         com.lorvafen.live.workspace.data.ClubMembersApi.get(com.microsoft.clarity.ub.l.instance)

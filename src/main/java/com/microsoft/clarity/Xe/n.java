@@ -1,5 +1,6 @@
 // ViewWorkspaceMembersFragment's lazy values and retries: 0 and 1 retry the members' list (its loading rows), 2 the
-// members' adapter, 3 the club (navigation argument a_2), 4 the club's name (b).
+// members' adapter, 3 the club (navigation argument a_2), 4 the club's name (b, else the name
+// its view model loaded).
 package com.microsoft.clarity.Xe;
 
 import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersFragment;
@@ -25,7 +26,7 @@ public final class n implements com.microsoft.clarity.tg.a {
             case 3:
                 return fragment.getNavArgs().a_2;
             case 4:
-                return fragment.getNavArgs().b;
+                return fragment.getNavArgs().b != null ? fragment.getNavArgs().b : fragment.getViewModel().s;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -37,6 +37,7 @@ public class ClubMembersTest {
     @Before
     public void logIn() throws Exception {
         new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(org.robolectric.RuntimeEnvironment.getApplication()).b.putString("playerId", "100001").apply();
     }
 
     private static <T extends Fragment> T in(FragmentManager manager, Class<T> type) {
