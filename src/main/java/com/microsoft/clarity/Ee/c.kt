@@ -6,15 +6,24 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.frndchat.chat.R
 import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment
 
-/** LiveData blocks (kind 11: the offline dialog's follow button once the host is followed). */
-class c(val a: ProgressBar?, val b: AppCompatTextView?, val c: AudioHostListFragment, val d: Int) : (Any?) -> Any? {
+/** LiveData blocks (kind 11: the offline dialog's follow button once the host is followed; kind 12: the contests of
+ * the club's section a filter key picks, paged, for WorkspaceGameViewAllFragment). */
+class c private constructor(val a: ProgressBar?, val b: AppCompatTextView?, val c: AudioHostListFragment?, val d: Int,
+                            private val e: com.microsoft.clarity.gf.r?, private val f: String?, private val g: String?) : (Any?) -> Any? {
+    constructor(a: ProgressBar?, b: AppCompatTextView?, c: AudioHostListFragment, d: Int) : this(a, b, c, d, null, null, null)
+
+    // for workspace/ui/workspacehome/games/WorkspaceGameViewAllFragment.java: g the session's club, not read by the load
+    constructor(viewModel: com.microsoft.clarity.gf.r, workspaceId: String?, workspaceChannelId: String?) :
+        this(null, null, null, 12, viewModel, workspaceId, workspaceChannelId)
+
     override fun invoke(value: Any?): Any? {
+        if (d == 12) return e!!.contests(value as com.lorvafen.live.home.homecontestlist.model.FilterKeys?, f)
         if (d != 11) throw IllegalArgumentException("kind $d")
         if (value == true) {
             a?.visibility = View.GONE
             b?.visibility = View.VISIBLE
-            b?.text = c.getString(R.string.following)
-            c.isFollowing = true
+            b?.text = c!!.getString(R.string.following)
+            c!!.isFollowing = true
         }
         return Unit
     }

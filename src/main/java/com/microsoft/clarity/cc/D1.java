@@ -16,4 +16,12 @@ public abstract class D1 extends i {
         this.F = vF;
         this.G = vG;
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceGameViewAllFragment.java
+    /** The included toolbar's binding (c_2 the Toolbar). */
+    public com.microsoft.clarity.A4.a E;
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/games/WorkspaceGameViewAllFragment.java
+    /** The binding's static state that its screen reads before inflating (no value of its own). */
+    public static final int H = 0;
 }

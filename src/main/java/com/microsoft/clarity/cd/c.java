@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /** Lambda holder over a lazy view model owner: odd kinds its store, even kinds its creation extras
  * (1-2 MyContestHistoryFragment, 9-10 WorkspaceAllContestListingFragment, 11-14 WorkspaceAllTournamentListingFragment,
  * 15-18 WorkspaceDailyLeaderboardFragment, 19-22 the fantasy winners and leaderboard, 25-26
- * WorkspaceLeaderboardAllWinnersFragment, 27-28 WorkspaceLeaderboardFragment, 29 WorkspaceWeeklyLeaderboardFragment's store). */
+ * WorkspaceLeaderboardAllWinnersFragment, 27-28 WorkspaceLeaderboardFragment, 29 WorkspaceWeeklyLeaderboardFragment's store, 23-24 WorkspaceGameViewAllFragment). */
 public final class c implements com.microsoft.clarity.tg.a {
     private final Lazy<?> owner;
     private final int kind;
@@ -29,6 +29,7 @@ public final class c implements com.microsoft.clarity.tg.a {
             case 25:
             case 27:
             case 29:
+            case 23:
                 return com.microsoft.clarity.de.U.store(owner);
             case 2:
             case 10:
@@ -40,6 +41,7 @@ public final class c implements com.microsoft.clarity.tg.a {
             case 22:
             case 26:
             case 28:
+            case 24:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

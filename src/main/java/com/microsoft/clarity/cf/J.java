@@ -59,6 +59,7 @@ public final class J implements com.microsoft.clarity.tg.a {
             case 8:
             case 9:
             case 10:
+            case 6: // WorkspaceGameViewAllFragment
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -63,6 +63,13 @@ public final class w implements Function0<Object> {
             com.microsoft.clarity.le.Q.b(page, (Context) b, 2, new F(page, (GameContestListingItem) d, e, 1));
             return null;
         }
+        // for WorkspaceGameViewAllFragment.java: the same prompt's allow on the club's contests' view-all
+        if (a == 2) {
+            com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment page =
+                    (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment) c;
+            com.microsoft.clarity.le.Q.b(page, (Context) b, 2, new V(page, (GameContestListingItem) d, e, 1));
+            return null;
+        }
         if (a != 4) {
             throw new IllegalArgumentException("kind " + a);
         }

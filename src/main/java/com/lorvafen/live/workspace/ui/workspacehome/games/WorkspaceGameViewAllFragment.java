@@ -38,7 +38,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.Q;
@@ -173,7 +173,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         r contestVm = getContestViewModel();
         // Observers are tied to the view lifecycle, so they stop with the view and are not doubled
         // when it is rebuilt.
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         T observerProvider = new T(this, 0);
         com.microsoft.clarity.Xe.i observer = new com.microsoft.clarity.Xe.i(12, observerProvider);
         contestVm.i.e(viewLifecycleOwner, observer);
@@ -190,13 +190,13 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         String workSpaceId = getArgs().b;
         String workspaceChannelId = getArgs().c;
         com.microsoft.clarity.k2.O wrapper = g0.n(contestVm2.f, new com.microsoft.clarity.Ee.c(contestVm2, workSpaceId, workspaceChannelId));
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         T observerProvider2 = new T(this, 1);
         com.microsoft.clarity.Xe.i wrapper2 = new com.microsoft.clarity.Xe.i(12, observerProvider2);
         wrapper.e(viewLifecycleOwner1, wrapper2);
 
         r contestVm3 = getContestViewModel();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         T observerProvider3 = new T(this, 2);
         com.microsoft.clarity.Xe.i observer3 = new com.microsoft.clarity.Xe.i(12, observerProvider3);
@@ -279,11 +279,11 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
      */
     public final void joinContest(GameContestListingItem item, boolean isLocked) {
         m.h(item, "item");
-        String workspaceID = item.getWorkSpaceId();
+        Integer workspaceID = item.getWorkSpaceId();
         if (workspaceID == null) {
             showPaymentOrDetails(item, isLocked);
         } else {
-            String workspaceChannelID = item.getWorkSpaceChannelId();
+            Integer workspaceChannelID = item.getWorkSpaceChannelId();
             if (workspaceChannelID == null) {
                 showPaymentOrDetails(item, isLocked);
             } else if (m.c(item.getWorkSpaceChannelCategory(), "Audio")) {
@@ -315,7 +315,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
     }
 
     public final void showGameChat(GameContestListingItem item, boolean isLocked) {
-        String workspaceChannelId = item.getWorkSpaceChannelId();
+        Integer workspaceChannelId = item.getWorkSpaceChannelId();
         if (workspaceChannelId != null) {
             String gameID = item.getGameID();
             if (!isLocked) {
@@ -359,7 +359,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
                     // resubmitted only while the view exists.
                     if (getView() != null) {
                         g1 adapter = getAdapterFactory();
-                        com.microsoft.clarity.k2.z lifecycle = getViewLifecycleOwner().getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                         Object configValue = d1.d;
                         n0 listWrapper = new n0(mutableItems);
                         t transform = new t(listWrapper, 3);
