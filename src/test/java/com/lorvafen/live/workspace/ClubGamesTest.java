@@ -22,6 +22,7 @@ import com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragme
 import com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -119,5 +120,23 @@ public class ClubGamesTest {
         StandInServer.await(() -> in(nav, MyContestHistoryFragment.class) != null);
         View joined = shown(home, in(nav, MyContestHistoryFragment.class), "706");
         assertEquals("10", ((TextView) ((View) joined.getParent()).findViewById(R.id.tv_history_entry_fee)).getText().toString());
+    }
+
+    @Test
+    public void theMyContestsViewAllListsTheClubsContestsJoined() throws Exception {
+        String token = (String) StandInServer.logIn().get("token");
+        StandInServer.call("contest/buyticket", "{\"ContestID\": \"707\", \"TotalTicketsPurchased\": 1}", token);
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
+        FragmentManager nav = nav(home);
+        WGMasterSubHomeFragment games = openClubGames(home, nav);
+        StandInServer.await(() -> in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class) != null);
+        View title = shown(home, in(games.getChildFragmentManager(), WorkspaceAllContestListingFragment.class),
+                home.getString(R.string.my_contests));
+        ((View) title.getParent()).findViewById(R.id.subhome_section_view_all).performClick();
+        StandInServer.await(() -> in(nav, WorkspaceGameViewAllFragment.class) != null);
+        WorkspaceGameViewAllFragment viewAll = in(nav, WorkspaceGameViewAllFragment.class);
+        shown(home, viewAll, "My Contests");
+        shown(home, viewAll, "Club Tambola");
+        assertNull(find(viewAll.getView(), "Club Tambola Cup"));
     }
 }
