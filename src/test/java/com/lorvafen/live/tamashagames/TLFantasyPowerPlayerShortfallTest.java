@@ -30,9 +30,12 @@ public class TLFantasyPowerPlayerShortfallTest {
                     + " \"bowler\": {\"teamId\": 12, \"playerId\": 1208}}", (String) session.get("token"));
         }
         android.view.View root = TLFantasyPowerPlayerTest.pickAndContinue();
-        await(() -> TLFantasyPowerPlayerTest.find(root, "Pay") != null && TLFantasyPowerPlayerTest.find(root, "Pay").isEnabled());
+        // The bill (its ₹20.0 fee) has come before Pay is tapped.
+        await(() -> TLFantasyPowerPlayerTest.find(root, "₹20.0") != null && TLFantasyPowerPlayerTest.find(root, "Pay") != null
+                && TLFantasyPowerPlayerTest.find(root, "Pay").isEnabled());
         TLFantasyPowerPlayerTest.find(root, "Pay").performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && TLFantasyPowerPlayerTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "You need ₹20.0 more to proceed.") != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(TLFantasyPowerPlayerTest.find(dialog.getWindow().getDecorView(), "You need ₹20.0 more to proceed.") != null);
     }
