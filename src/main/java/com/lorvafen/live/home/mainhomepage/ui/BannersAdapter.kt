@@ -1,33 +1,16 @@
 package com.lorvafen.live.home.mainhomepage.ui
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.recyclerview.widget.RecyclerView
-import com.frndchat.chat.R
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem
 
 /** The club home's banners: each by its text or name; a tap opens it (F0), a long press on the host's own
  * banner asks to delete it (G). */
-class BannersAdapter(private val listener: com.microsoft.clarity.df.a) : RecyclerView.Adapter<BannersAdapter.Holder>() {
-    private var items: List<WorkspaceBannerDataItem> = emptyList()
-
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: AppCompatTextView = view.findViewById(R.id.home_game_name)!!
-    }
-
+class BannersAdapter(private val listener: com.microsoft.clarity.df.a) : HomeNameAdapter<WorkspaceBannerDataItem>() {
     fun updateList(list: List<WorkspaceBannerDataItem>?) {
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_home_game, parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: HomeNameAdapter.Holder, position: Int) {
         val item = items[position]
         holder.name.text = (item.bannerText ?: item.name)
         holder.itemView.setOnClickListener { listener.F0(item) }

@@ -1,33 +1,16 @@
 package com.lorvafen.live.home.mainhomepage.ui
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.recyclerview.widget.RecyclerView
-import com.frndchat.chat.R
 import com.lorvafen.live.home.mainhomepage.model.Games
 
 /** The club home's list (NewHomeFragment's binding.E): the club's games, each by name; a tap goes to the
  * listener (m). */
-class LudoGamesAdapter(private val listener: com.microsoft.clarity.lf.o) : RecyclerView.Adapter<LudoGamesAdapter.Holder>() {
-    private var items: List<Games> = emptyList()
-
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: AppCompatTextView = view.findViewById(R.id.home_game_name)!!
-    }
-
+class LudoGamesAdapter(private val listener: com.microsoft.clarity.lf.o) : HomeNameAdapter<Games>() {
     fun submitList(list: List<Games>?) {
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_home_game, parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: HomeNameAdapter.Holder, position: Int) {
         val item = items[position]
         holder.name.text = item.name
         holder.itemView.setOnClickListener { listener.m(item) }

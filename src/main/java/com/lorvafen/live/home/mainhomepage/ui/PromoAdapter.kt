@@ -1,32 +1,15 @@
 package com.lorvafen.live.home.mainhomepage.ui
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.recyclerview.widget.RecyclerView
-import com.frndchat.chat.R
 import com.lorvafen.live.home.mainhomepage.model.BannerDataResponseItem
 
 /** The club home's promotions, each by name. */
-class PromoAdapter() : RecyclerView.Adapter<PromoAdapter.Holder>() {
-    private var items: List<BannerDataResponseItem> = emptyList()
-
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: AppCompatTextView = view.findViewById(R.id.home_game_name)!!
-    }
-
+class PromoAdapter() : HomeNameAdapter<BannerDataResponseItem>() {
     fun submitList(list: List<BannerDataResponseItem>?) {
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_home_game, parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: HomeNameAdapter.Holder, position: Int) {
         val item = items[position]
         holder.name.text = item.name
     }
