@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.hostContestRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5060,5 +5061,31 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+
+    // for mainclub/ui/fragment/gamecreator/HostContestListingFragment: "game/hostContests/{contestId}" answers the
+    // contests of that contest's game which the session player hosts (a contest's "hostId" in the data file).
+    @SuppressWarnings("unchecked")
+    void hostContestRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/game/hostContests/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> of = contest(lastSegment(ex));
+            if (of == null) {
+                return failure(404, "NOT_FOUND", "Contest not found");
+            }
+            String playerId = String.valueOf(player.get("PlayerId"));
+            List<Object> hosted = new ArrayList<>();
+            for (Object c : contests) {
+                Map<String, Object> contest = (Map<String, Object>) c;
+                if (String.valueOf(of.get("gameId")).equals(String.valueOf(contest.get("gameId")))
+                        && playerId.equals(String.valueOf(contest.get("hostId")))) {
+                    hosted.add(contest);
+                }
+            }
+            return ok(Map.of("contests", hosted), "Contests");
+        }));
     }
 }

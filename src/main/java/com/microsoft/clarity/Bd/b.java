@@ -63,6 +63,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.Ke.e((Fragment) target);
             case 13:
                 return new com.microsoft.clarity.Ke.b((com.microsoft.clarity.pd.c) target);
+            // for mainclub/ui/fragment/gamecreator/HostContestListingFragment.java: the screen owns its view model
+            case 24:
+                return target;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -102,6 +102,18 @@ public final class E implements View.OnClickListener {
                 }
                 break;
             }
+            // for mainclub/ui/fragment/gamecreator/HostContestListingFragment.java: create opens the creators' hub of the
+            // listing's club channel and contest, where contests are made
+            case 3: {
+                Fragment screen = (Fragment) target;
+                android.os.Bundle args = screen.getArguments() == null ? new android.os.Bundle() : screen.getArguments();
+                android.os.Bundle hub = new android.os.Bundle();
+                hub.putString("workspaceId", args.getString("workspaceId"));
+                hub.putString("workspaceChannelID", args.getString("workspaceChannelID"));
+                hub.putString("contestId", args.getString("contestId"));
+                NavHostFragment.findNavController(screen).navigate(R.id.hostCreatorFragment, hub);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -268,6 +268,18 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
             case 22:
                 hostJourney((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner, value);
                 return kotlin.Unit.INSTANCE;
+            // for mainclub/ui/fragment/gamecreator/HostContestListingFragment.java: the host's contests, in its list
+            case 1: {
+                androidx.fragment.app.Fragment screen = (androidx.fragment.app.Fragment) owner;
+                androidx.recyclerview.widget.RecyclerView list = screen.requireView().findViewById(com.frndchat.chat.R.id.rv_host_contests);
+                if (!(list.getAdapter() instanceof com.microsoft.clarity.gamecreator.HostContestsAdapter)) {
+                    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen.requireContext()));
+                    list.setAdapter(new com.microsoft.clarity.gamecreator.HostContestsAdapter());
+                }
+                ((com.microsoft.clarity.gamecreator.HostContestsAdapter) list.getAdapter()).submit(
+                        (java.util.List<com.lorvafen.live.mainclub.model.GameContestListingItem>) value);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -29,6 +29,9 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 7 || kind == 29) {
             return fragment;
         }
+        if (kind == 9) { // HostContestListingFragment: its owner from the producer
+            return producer.invoke();
+        }
         if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25) {
             throw new IllegalArgumentException("kind " + kind);
         }

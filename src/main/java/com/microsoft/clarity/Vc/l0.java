@@ -23,6 +23,10 @@ public final class l0 implements com.microsoft.clarity.tg.a {
             case 4:
             case 8:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 5: // HostContestListingFragment
+                return com.microsoft.clarity.de.U.store(owner);
+            case 6:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

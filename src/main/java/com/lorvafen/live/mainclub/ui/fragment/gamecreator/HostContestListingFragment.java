@@ -54,7 +54,7 @@ public final class HostContestListingFragment extends BaseBindingFragment<v0> {
         E createClickListener = new E(this, 3);
         hostContestListingBinding.E.setOnClickListener(createClickListener);
         com.microsoft.clarity.k2.O contests = ((H) viewModel.getValue()).c;
-        com.microsoft.clarity.k2.G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         n contestsObserver = new n(this, 1);
         contests.e(viewLifecycleOwner, new o(26, contestsObserver));
     }
