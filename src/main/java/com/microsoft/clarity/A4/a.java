@@ -132,4 +132,13 @@ public final class a implements com.microsoft.clarity.gg.g {
                 root.findViewById(com.frndchat.chat.R.id.tv_leaderboard_title), root.findViewById(com.frndchat.chat.R.id.tab_leaderboard_period),
                 root.findViewById(com.frndchat.chat.R.id.vp_leaderboard_period));
     }
+
+    // for com/lorvafen/live/mainclub/ui/fragment/tickets/ShareContestinChatBottomSheet.java (and the role sheet
+    // workspace/ui/role/ShareToChannelBottomSheet.java)
+    /** Inflates layout/bottomsheet_share_in_channel: a_2 the root, b_2 close, c_2 the channels' list, d_2 the title. */
+    public static a w(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.bottomsheet_share_in_channel, parent, false);
+        return new a(root, root, root.findViewById(com.frndchat.chat.R.id.iv_share_channel_close),
+                root.findViewById(com.frndchat.chat.R.id.rv_share_channels), root.findViewById(com.frndchat.chat.R.id.tv_share_channel_title), null);
+    }
 }

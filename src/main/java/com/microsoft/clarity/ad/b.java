@@ -119,6 +119,7 @@ public final class b implements Function1<Object, Unit> {
                 if (workspace != null && workspace.getData() != null && Boolean.TRUE.equals(workspace.getData().isMember())) {
                     com.microsoft.clarity.le.d.S(binding.C);
                     com.microsoft.clarity.le.d.S(binding.E);
+                    binding.C.setOnClickListener(new d(sheet, 4));
                 } else {
                     com.microsoft.clarity.le.d.v(binding.C);
                     com.microsoft.clarity.le.d.v(binding.E);

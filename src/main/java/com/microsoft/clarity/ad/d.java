@@ -36,6 +36,10 @@ public final class d implements View.OnClickListener {
                 sheet.getViewModel().b(new NotifyContestRequest(contestId != null ? Long.valueOf(contestId) : null,
                         contest.getGameID(), sheet.getChannelId(), contest.getWorkSpaceChannelId()));
                 return;
+            case 4:
+                // "Share in chat" (a club member's): the club's channels to share the contest in
+                com.microsoft.clarity.tickets.ShareContestInChat.open(sheet, sheet.getChannelId());
+                return;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
