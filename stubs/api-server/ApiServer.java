@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.broadcastRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5060,5 +5061,103 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+    // for tencentchat/ui/Channel* and workspace/ui/channel/CreateNewBroadcastChannelFragment.java (BroadcastChannelApi):
+    // a club's paid broadcast channels, the data file's "broadcastChannels" ({id, club_id, channelName, channelType,
+    // channelCategory, channelDescription, isPaid, paymentDetails {tenureType, tenureTime, tenreCost}, roleIds, ...}),
+    // their subscriptions those of "channelSubscriptions" (active: expiresInDays above 0).
+    // - "workspace/broadcast/details/{channelId}?workspaceId=": the channel (to the club's members), its invite link,
+    //   the club's name and host, its active subscribers and what all its subscriptions brought.
+    // - "workspace/broadcast/subscribers/{channelId}?workspaceId=&type=active|past&page=N": its subscribers (to the
+    //   club's host alone: their phone numbers), ten a page, with their expiry date and what they paid.
+    @SuppressWarnings("unchecked")
+    void broadcastRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> broadcasts = (List<Map<String, Object>>) data.computeIfAbsent("broadcastChannels", k -> new ArrayList<>());
+        List<Map<String, Object>> subscriptions = (List<Map<String, Object>>) data.getOrDefault("channelSubscriptions", new ArrayList<>());
+        java.util.function.BiFunction<String, String, Map<String, Object>> broadcast = (channelId, workspaceId) -> broadcasts.stream()
+                .filter(c -> channelId.equals(String.valueOf(c.get("id")))
+                        && (workspaceId == null || workspaceId.equals(String.valueOf(c.get("club_id")))))
+                .findFirst().orElse(null);
+        java.util.function.Function<Object, Map<String, Object>> club = clubId -> workspaces.stream()
+                .filter(w -> String.valueOf(w.get("id")).equals(String.valueOf(clubId))).findFirst().orElse(null);
+        java.util.function.BiPredicate<Map<String, Object>, Map<String, Object>> isMember = (w, player) -> ((List<Map<String, Object>>) w.getOrDefault("members", List.of()))
+                .stream().anyMatch(m -> String.valueOf(m.get("player_id")).equals(String.valueOf(player.get("PlayerId"))));
+        server.createContext("/workspace/broadcast/details/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), query(ex).get("workspaceId"));
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!isMember.test(w, player)) {
+                return failure(403, "FORBIDDEN", "Only the club's members may see its channels");
+            }
+            long active = 0;
+            long earned = 0;
+            for (Map<String, Object> sub : subscriptions) {
+                if (String.valueOf(c.get("id")).equals(String.valueOf(sub.get("channel_id")))) {
+                    earned += ((Number) sub.get("subscription_cost")).longValue();
+                    if (((Number) sub.get("expiresInDays")).longValue() > 0) {
+                        active++;
+                    }
+                }
+            }
+            Map<String, Object> host = playerById(String.valueOf(w.get("host_id")));
+            Map<String, Object> answer = new LinkedHashMap<>(c);
+            answer.remove("id");
+            answer.remove("club_id");
+            answer.put("channel_id", c.get("id"));
+            answer.put("inviteLink", "app://app.example/workspace/broadcast/" + c.get("id"));
+            answer.put("workspaceName", w.get("name"));
+            answer.put("workspaceTotalMembers", ((List<Object>) w.getOrDefault("members", List.of())).size());
+            answer.put("workspaceHostId", Long.parseLong(String.valueOf(w.get("host_id"))));
+            answer.put("workspaceOwnerName", host == null ? null : host.get("PlayerName"));
+            answer.put("channelTotalMembers", active);
+            answer.put("currentSubscriber", active);
+            answer.put("allTimeEarning", earned);
+            return ok(answer, "Channel");
+        }));
+        server.createContext("/workspace/broadcast/subscribers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), q.get("workspaceId"));
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return failure(403, "FORBIDDEN", "Only the club's host may see the channel's subscribers");
+            }
+            boolean past = "past".equals(q.get("type"));
+            java.time.LocalDate today = java.time.LocalDate.now();
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> sub : subscriptions) {
+                long days = ((Number) sub.get("expiresInDays")).longValue();
+                if (!String.valueOf(c.get("id")).equals(String.valueOf(sub.get("channel_id"))) || past == (days > 0)) {
+                    continue;
+                }
+                Map<String, Object> who = playerById(String.valueOf(sub.get("player_id")));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("player_id", Long.parseLong(String.valueOf(sub.get("player_id"))));
+                row.put("full_name", who == null ? null : who.get("PlayerName"));
+                row.put("phone_number", who == null ? null : who.get("MobileNumber"));
+                row.put("verified", who != null && Boolean.TRUE.equals(who.get("Verified")));
+                row.put("expiry_date", today.plusDays(days).toString());
+                row.put("total", sub.get("subscription_cost"));
+                found.add(row);
+            }
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("pageCount", Math.max(1, (found.size() + 9) / 10));
+            answer.put("currentPage", page);
+            answer.put("list", found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
+            return ok(answer, "Subscribers");
+        }));
     }
 }

@@ -52,9 +52,9 @@ import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment
-// waits: import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
-// waits: import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
-// waits: import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
+import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment
+import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment
+import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment
 import com.lorvafen.live.userpublicprofile.model.CommunityData
 import com.lorvafen.live.userpublicprofile.model.Follower
 import com.lorvafen.live.workspace.clubinvite.model.InviteClubResponse
@@ -1146,7 +1146,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 				return player.playerId == (owner as TLFantasyProPlayer).playerId
 			}
 			else -> {
-				/* waits for ChannelMembersListPagerFragment
 				val res = value as com.microsoft.clarity.gd.j
 				val fragment = owner as ChannelMembersListPagerFragment
 				when (res) {
@@ -1158,8 +1157,8 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 						if (channelName != null && channelLink != null) {
 							val titles = listOf("Active Subscription", "Past Subscription")
 
-							val workspaceId = fragment.navArgs.a_2
-							val channelId = fragment.navArgs.b
+							val workspaceId = fragment.getNavArgs().a_2
+							val channelId = fragment.getNavArgs().b
 							val fragment1 = ChannelActiveSubscriptionMembersListFragment()
 							// Both pages get the same workspace and channel ids from navArgs, plus
 							// the same channel name and link.
@@ -1168,8 +1167,8 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 							bundle1.putString("channel_link", channelLink)
 							fragment1.arguments = bundle1
 
-							val workspaceId1 = fragment.navArgs.a_2
-							val channelId2 = fragment.navArgs.b
+							val workspaceId1 = fragment.getNavArgs().a_2
+							val channelId2 = fragment.getNavArgs().b
 							val fragment2 = ChannelPatSubscriptionMembersListFragment()
 							val bundle2 = com.microsoft.clarity.Z.c.c("workspace_id", workspaceId1, "channel_id ", channelId2)
 							bundle2.putString("channel_name", channelName)
@@ -1202,7 +1201,6 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 					com.microsoft.clarity.gd.i -> {}
 				}
 				return Unit
-				*/ error("waits for ChannelMembersListPagerFragment")
 			}
 		}
 	}

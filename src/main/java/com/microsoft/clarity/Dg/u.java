@@ -17,4 +17,10 @@ public final class u {
     public static boolean y(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    // for the channel subscribers' pages (tencentchat/ui): a phone number's "+" and spaces dropped
+    /** replace (every occurrence, case kept) */
+    public static String w(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -17,6 +17,26 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 24) {
+            // for com/lorvafen/live/tencentchat/ui/ChannelMembersListPagerFragment.java: back
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();
+            return;
+        }
+        if (kind == 22 || kind == 25) {
+            // for the channel subscribers' pages (tencentchat/ui/ChannelActiveSubscriptionMembersListFragment.java, 25
+            // ChannelPatSubscriptionMembersListFragment.java): share the channel's invite link
+            android.os.Bundle args = ((androidx.fragment.app.Fragment) target).getArguments();
+            if (args == null || args.getString("channel_link") == null) {
+                return;
+            }
+            android.content.Context context = view.getContext();
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, context.getString(com.frndchat.chat.R.string.dynamic_channel_invite_message,
+                            args.getString("channel_name"), args.getString("channel_link")));
+            context.startActivity(android.content.Intent.createChooser(send, null));
+            return;
+        }
         if (kind == 23) {
             // for com/lorvafen/live/tencentchat/ui/ChannelMembersListFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();

@@ -101,4 +101,36 @@ class U : ViewModel() {
             e.k(false)
         }
     }
+    // for com/lorvafen/live/tencentchat/ui/ChannelActiveSubscriptionMembersListFragment.java and ChannelPatSubscriptionMembersListFragment.java
+    /** The subscriptions listed: "active" or "past". */
+    @JvmField
+    var t: String? = null
+
+    /** A failed load of the channel's subscribers: its message. */
+    @JvmField
+    val v = O<String>()
+
+    /** The broadcast channel s's subscribers of type t, of the club given, 10 a page (through K 2). */
+    fun subscribers(workspaceId: Int): androidx.lifecycle.LiveData<androidx.paging.PagingData<com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem>> {
+        val channelId = s
+        val type = t
+        return androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10)) {
+            object : androidx.paging.PagingSource<Int, com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem>() {
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem> {
+                    val page = params.key ?: 1
+                    return try {
+                        val answer = com.lorvafen.live.workspace.data.BroadcastChannelApi.get(com.microsoft.clarity.ub.l.instance)
+                            .subscribers(channelId.toString(), workspaceId, type, page).data
+                        val list = answer?.list.orEmpty()
+                        LoadResult.Page(list, if (page > 1) page - 1 else null, if (page < (answer?.pageCount ?: 1)) page + 1 else null)
+                    } catch (e: Exception) {
+                        v.postValue(e.message)
+                        LoadResult.Error(e)
+                    }
+                }
+
+                override fun getRefreshKey(state: androidx.paging.PagingState<Int, com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem>): Int? = null
+            }
+        }.liveData
+    }
 }

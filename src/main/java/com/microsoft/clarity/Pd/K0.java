@@ -23,13 +23,13 @@ public final class K0 implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 29) {
+        if (kind == 29 || kind == 21 || kind == 26) { // 21, 26: the channel subscribers' pages (tencentchat/ui)
             return owner;
         }
         // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
         // kinds 4, 5: tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment; 0 TLFantasyPowerPlayerSelectionFragment
-        if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 24 && kind != 28 && kind != 4 && kind != 5 && kind != 0) { // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment
+        if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 24 && kind != 28 && kind != 4 && kind != 5 && kind != 0 && kind != 22 && kind != 27 && kind != 25 && kind != 23) { // 22, 27: the subscribers' pages, 25 ChannelMembersListPagerFragment, 23 ChannelDetailsFragment // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

@@ -15,10 +15,10 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
-        if (kind == 27 || kind == 25 || kind == 9 || kind == 15 || kind == 29 || kind == 17) { // 25, 26: ClubXpBottomSheet; 9, 10: ChannelMembersListFragment; 15, 16 ChannelWelcomeMessageFragment; 29: LocalAudioBottomSheet; 17, 18: GameShareBottomSheet
+        if (kind == 27 || kind == 25 || kind == 9 || kind == 15 || kind == 29 || kind == 17 || kind == 5 || kind == 7 || kind == 11 || kind == 13) { // 5, 6 and 13, 14: the channel subscribers' pages; 11, 12: ChannelMembersListPagerFragment; 7, 8: ChannelDetailsFragment // 25, 26: ClubXpBottomSheet; 9, 10: ChannelMembersListFragment; 15, 16 ChannelWelcomeMessageFragment; 29: LocalAudioBottomSheet; 17, 18: GameShareBottomSheet
             return com.microsoft.clarity.de.U.store(owner);
         }
-        if (kind == 26 || kind == 10 || kind == 16 || kind == 18) {
+        if (kind == 26 || kind == 10 || kind == 16 || kind == 18 || kind == 6 || kind == 8 || kind == 12 || kind == 14) {
             return com.microsoft.clarity.de.U.extras(owner);
         }
         if (kind == 27) {

@@ -21,4 +21,13 @@ public final class u {
         this.c = txtAllTime;
         this.d = txtNoData;
     }
+
+    // for the channel subscribers' pages (tencentchat/ui/Channel*SubscriptionMembersListFragment.java): layout
+    // channel_subscription_members, whose root is also a_2, c its title, d its share-the-link button
+    public static u a(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        android.view.View view = inflater.inflate(com.frndchat.chat.R.layout.channel_subscription_members, container, false);
+        ConstraintLayout root = (ConstraintLayout) view;
+        return new u(root, root, view.findViewById(com.frndchat.chat.R.id.rv_subscribers),
+                view.findViewById(com.frndchat.chat.R.id.tv_subscribers_title), view.findViewById(com.frndchat.chat.R.id.tv_share_channel_link));
+    }
 }

@@ -2,9 +2,12 @@
 package com.microsoft.clarity.gc;
 
 public interface z {
-    void a();
+    // the channel subscribers' pages (tencentchat/ui/Channel*SubscriptionMembersListFragment) answer neither: nothing
+    default void a() {
+    }
 
-    void Q(String hostId);
+    default void Q(String hostId) {
+    }
 
     // for discover/ui/bottomsheet/UserProfileBottomSheetFragment.java: M0 the own profile's edit asked for
     default void M0() {

@@ -272,4 +272,12 @@ object d {
         if (error != null) request = request.error(error)
         request.into(image)
     }
+
+    // for the channel subscribers' pages (tencentchat/ui/Channel*SubscriptionMembersListFragment.java)
+    /** Opens a WhatsApp chat with the number (digits with the country code) holding the text. */
+    @JvmStatic
+    fun G(context: android.content.Context, number: String, text: String) {
+        val uri = android.net.Uri.parse("https://wa.me/" + number + "?text=" + android.net.Uri.encode(text))
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri))
+    }
 }

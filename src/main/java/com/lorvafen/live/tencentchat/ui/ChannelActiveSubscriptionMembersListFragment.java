@@ -23,7 +23,6 @@ import com.microsoft.clarity.gc.z;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
@@ -128,13 +127,13 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
         U membersViewModel = (U) this.viewModel.getValue();
         K switchMapper = new K(membersViewModel, 2);
         com.microsoft.clarity.k2.O selectedMemberData = g0.n(membersViewModel.w, switchMapper);
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Td.b selectedMemberObserver = new com.microsoft.clarity.Td.b(this, 0);
         // Tied to the view lifecycle, so the observers stop at onDestroyView and are added again
         // when the view is rebuilt.
         selectedMemberData.e(viewLifecycleOwner, new k0(9, selectedMemberObserver));
         com.microsoft.clarity.k2.O membersList = ((U) this.viewModel.getValue()).v;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.b membersListObserver = new com.microsoft.clarity.Td.b(this, 1);
         membersList.e(viewLifecycleOwner2, new k0(9, membersListObserver));
     }

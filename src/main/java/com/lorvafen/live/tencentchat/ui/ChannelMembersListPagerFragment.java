@@ -24,7 +24,6 @@ import com.microsoft.clarity.gf.h;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -101,17 +100,17 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
         if (getNavArgs().c) {
             t channelMembersListPagerFragmentBinding = this.binding;
             m.e(channelMembersListPagerFragmentBinding);
-            channelMembersListPagerFragmentBinding.c.c(0, false);
+            channelMembersListPagerFragmentBinding.c.setCurrentItem(0, false);
         } else {
             t channelMembersListPagerFragmentBinding = this.binding;
             m.e(channelMembersListPagerFragmentBinding);
-            channelMembersListPagerFragmentBinding.c.c(1, false);
+            channelMembersListPagerFragmentBinding.c.setCurrentItem(1, false);
         }
         t channelMembersListPagerFragmentBinding = this.binding;
         m.e(channelMembersListPagerFragmentBinding);
         channelMembersListPagerFragmentBinding.a.setOnClickListener(new com.microsoft.clarity.Ee.n(this, 24));
         h channelMembersPagerViewModel = (h) viewModelLazy.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle, so the observer goes away with the view rather than the
         // fragment.
         unnamed.FragmentCallback callback = new unnamed.FragmentCallback(this, 29);

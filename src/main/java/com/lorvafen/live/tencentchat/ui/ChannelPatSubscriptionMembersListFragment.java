@@ -24,7 +24,6 @@ import com.microsoft.clarity.gc.z;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k8.b;
 import com.microsoft.clarity.le.d;
@@ -152,11 +151,11 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
         // Each new filter id in w replaces the member source from K. The result is observed
         // against the view lifecycle so it stops with the view.
         com.microsoft.clarity.k2.O switchMapLiveData = g0.n(membersViewModel.w, membersSource);
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Td.u membersObserver = new com.microsoft.clarity.Td.u(this, 0);
         switchMapLiveData.e(viewLifecycleOwner, new k0(12, membersObserver));
         com.microsoft.clarity.k2.O liveData = ((U) viewModelLazy.getValue()).v;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.u liveDataObserver = new com.microsoft.clarity.Td.u(this, 1);
         liveData.e(viewLifecycleOwner2, new k0(12, liveDataObserver));
     }
