@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.chatRoomsRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5060,5 +5061,38 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+
+    /** Chat and rooms (wave 11): a room's pinned message, set by a player in the room; none removes it. */
+    @SuppressWarnings("unchecked")
+    void chatRoomsRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/room/pinMessage/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> room = audioRoom(lastSegment(ex));
+            if (room == null) {
+                return failure(404, "NOT_FOUND", "Room not found");
+            }
+            String id = String.valueOf(player.get("PlayerId"));
+            boolean inRoom = false;
+            for (String part : List.of("hotSeat", "listeners", "members")) {
+                for (Object member : (List<Object>) room.getOrDefault(part, List.of())) {
+                    inRoom |= id.equals(String.valueOf(member));
+                }
+            }
+            if (!inRoom) {
+                return failure(403, "FORBIDDEN", "You are not in this room");
+            }
+            Object message = b == null ? null : b.get("message");
+            String text = message == null ? "" : String.valueOf(message).trim();
+            if (text.isEmpty()) {
+                room.remove("pinnedMessage");
+                return ok(null, "Pin removed");
+            }
+            room.put("pinnedMessage", text);
+            return ok(text, "Message pinned");
+        }));
     }
 }

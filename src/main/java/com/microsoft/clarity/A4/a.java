@@ -132,4 +132,13 @@ public final class a implements com.microsoft.clarity.gg.g {
                 root.findViewById(com.frndchat.chat.R.id.tv_leaderboard_title), root.findViewById(com.frndchat.chat.R.id.tab_leaderboard_period),
                 root.findViewById(com.frndchat.chat.R.id.vp_leaderboard_period));
     }
+
+    // for com/lorvafen/live/mainclub/ui/bottomsheet/RequestedHotSeatMemberListBottomSheet.java
+    /** Inflates layout/bottomsheet_requested_hot_seat_members: a_2 the root, b_2 close, c_2 the list, e the empty text. */
+    public static a w(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.frndchat.chat.R.layout.bottomsheet_requested_hot_seat_members, parent, false);
+        return new a(root, root, root.findViewById(com.frndchat.chat.R.id.iv_close_requests),
+                root.findViewById(com.frndchat.chat.R.id.rv_requested_members), null,
+                root.findViewById(com.frndchat.chat.R.id.tv_no_requests));
+    }
 }

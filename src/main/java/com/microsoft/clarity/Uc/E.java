@@ -102,6 +102,10 @@ public final class E implements View.OnClickListener {
                 }
                 break;
             }
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/PinnedMessageBottomSheet.java: close
+            case 0:
+                ((androidx.fragment.app.DialogFragment) target).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -152,6 +152,10 @@ public final class H implements View.OnClickListener {
             case 16:
                 ((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner).dismiss();
                 break;
+            // for mainclub/ui/bottomsheet/RequestedHotSeatMemberListBottomSheet.java: close
+            case 0:
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

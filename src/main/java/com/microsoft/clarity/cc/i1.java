@@ -36,4 +36,13 @@ public final class i1 {
     public ProgressBar getProgressBar() {
         return (ProgressBar) a_2;
     }
+
+    // for mainclub/ui/bottomsheet/PinnedMessageBottomSheet.java (pinned_message_bottomsheet): a_2 close, b pin,
+    // c remove, d the message
+    public i1(View root, View pin, View remove, View close, View message) {
+        this.a_2 = close;
+        this.b = pin;
+        this.c = remove;
+        this.d = message;
+    }
 }

@@ -53,6 +53,13 @@ interface RoomApi {
     @GET("room/clubxp/{workspaceId}")
     suspend fun clubXp(@Path("workspaceId") workspaceId: String): com.lorvafen.live.mainclub.model.ClubExpResponse
 
+    // for mainclub/ui/bottomsheet/PinnedMessageBottomSheet.java (Oc.c): pins a message in the room; none removes it
+    @POST("room/pinMessage/{roomId}")
+    suspend fun pinMessage(
+        @Path("roomId") roomId: String,
+        @Body body: com.lorvafen.live.mainclub.model.PinMessageRequest,
+    ): com.lorvafen.live.mainclub.model.PinnedMessageResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)

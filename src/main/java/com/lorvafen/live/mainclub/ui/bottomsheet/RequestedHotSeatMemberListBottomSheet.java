@@ -59,7 +59,7 @@ public final class RequestedHotSeatMemberListBottomSheet extends BaseBottomSheet
             if (layoutBinding != null) {
                 RecyclerView recyclerView = (RecyclerView) layoutBinding.c_2;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             }
             com.microsoft.clarity.A4.a adapterBinding = this.binding;
             if (adapterBinding != null) {
