@@ -63,6 +63,11 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.Ke.e((Fragment) target);
             case 13:
                 return new com.microsoft.clarity.Ke.b((com.microsoft.clarity.pd.c) target);
+            // for com/lorvafen/live/tencentchat/ui/ImagePreviewBottomSheet.java: the picked photos' URIs
+            case 17: {
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args == null ? null : args.getParcelableArrayList("imageUris");
+            }
             // for com/lorvafen/live/mainclub/ui/bottomsheet/PinnedMessageBottomSheet.java: the message pinned now
             case 20: {
                 android.os.Bundle args = ((Fragment) target).getArguments();

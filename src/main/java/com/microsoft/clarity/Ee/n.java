@@ -17,6 +17,11 @@ public final class n implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 27) {
+            // for com/lorvafen/live/tencentchat/ui/ImagePreviewBottomSheet.java: uploads the photo in view
+            ((com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet) target).uploadImage();
+            return;
+        }
         if (kind == 23) {
             // for com/lorvafen/live/tencentchat/ui/ChannelMembersListFragment.java: back
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).popBackStack();

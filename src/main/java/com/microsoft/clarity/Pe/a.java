@@ -21,6 +21,8 @@ public final class a implements DialogInterface.OnShowListener {
             case 0:
             // kind 2: workspacemain/HostJourneyBottomsheetFragment, likewise
             case 2:
+            // kind 1: tencentchat/ui/ImagePreviewBottomSheet, likewise
+            case 1:
             case 3: {
                 View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 if (sheet != null) {

@@ -15,6 +15,13 @@ public final class n implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        // 19 and 20: ImagePreviewBottomSheet
+        if (kind == 19) {
+            return com.microsoft.clarity.de.U.store(owner);
+        }
+        if (kind == 20) {
+            return com.microsoft.clarity.de.U.extras(owner);
+        }
         if (kind == 27 || kind == 25 || kind == 9 || kind == 15 || kind == 29 || kind == 17) { // 25, 26: ClubXpBottomSheet; 9, 10: ChannelMembersListFragment; 15, 16 ChannelWelcomeMessageFragment; 29: LocalAudioBottomSheet; 17, 18: GameShareBottomSheet
             return com.microsoft.clarity.de.U.store(owner);
         }

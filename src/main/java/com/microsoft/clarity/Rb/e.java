@@ -13,6 +13,10 @@ public final class e implements com.microsoft.clarity.tg.a {
         if (kind == 26) {
             return new com.microsoft.clarity.Sc.i();
         }
+        // for com/lorvafen/live/tencentchat/ui/ImagePreviewBottomSheet.java: its photos' pages
+        if (kind == 21) {
+            return new com.microsoft.clarity.Ud.c();
+        }
         if (kind == 20) {
             return new com.microsoft.clarity.Ud.b();
         }

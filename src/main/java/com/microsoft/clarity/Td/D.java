@@ -28,6 +28,7 @@ public final class D implements com.microsoft.clarity.tg.a {
                 }
                 return arguments;
             }
+            case 2: // ImagePreviewBottomSheet (2 and 3)
             case 6: // ClubXpBottomSheet (6 and 7)
             case 8:
                 return target;
@@ -35,6 +36,7 @@ public final class D implements com.microsoft.clarity.tg.a {
             case 9:
             case 10: // LocalAudioBottomSheet: the owner its producer gives
             case 0: // GameShareBottomSheet: the owner its producer gives
+            case 3: // ImagePreviewBottomSheet: the owner its producer gives
                 return ((com.microsoft.clarity.tg.a) target).invoke();
             case 19:
             case 21:

@@ -16,6 +16,27 @@ public final class F implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        // for com/lorvafen/live/tencentchat/ui/ImagePreviewBottomSheet.java: the photo's upload (the loader while it
+        // runs; uploaded, its url and the typed caption go back to the screen that showed the sheet as the fragment
+        // result "ImagePreviewBottomSheet" and the sheet closes; refused, the server's message)
+        if (b == 0) {
+            com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet sheet = (com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet) a;
+            if (sheet.binding == null) {
+                return;
+            }
+            ((android.view.View) sheet.binding.e).setVisibility(value == com.microsoft.clarity.gd.i.a ? android.view.View.VISIBLE : android.view.View.GONE);
+            ((android.view.View) sheet.binding.d_2).setEnabled(value != com.microsoft.clarity.gd.i.a);
+            if (value instanceof com.microsoft.clarity.gd.d) {
+                android.os.Bundle result = new android.os.Bundle();
+                result.putString("url", String.valueOf(((com.microsoft.clarity.gd.d) value).a));
+                result.putString("message", String.valueOf(((android.widget.EditText) sheet.binding.b_2).getText()).trim());
+                sheet.getParentFragmentManager().setFragmentResult("ImagePreviewBottomSheet", result);
+                sheet.dismiss();
+            } else if (value instanceof com.microsoft.clarity.gd.h) {
+                sheet.showToast(((com.microsoft.clarity.gd.h) value).a);
+            }
+            return;
+        }
         // for com/lorvafen/live/workspace/ui/workspacehome/groups/JoinAgencyBottomSheet.java: the join's state (the loader
         // while it runs; joined, its message and the sheet closes; refused, the server's message)
         if (b == 4) {
