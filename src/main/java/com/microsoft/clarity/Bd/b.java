@@ -66,6 +66,16 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for mainclub/ui/fragment/gamecreator/HostContestListingFragment.java: the screen owns its view model
             case 24:
                 return target;
+            // for com/lorvafen/live/tencentchat/ui/ImagePreviewBottomSheet.java: the picked photos' URIs
+            case 17: {
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args == null ? null : args.getParcelableArrayList("imageUris");
+            }
+            // for com/lorvafen/live/mainclub/ui/bottomsheet/PinnedMessageBottomSheet.java: the message pinned now
+            case 20: {
+                android.os.Bundle args = ((Fragment) target).getArguments();
+                return args == null ? "" : args.getString("pinnedMessage", "");
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
