@@ -13,7 +13,7 @@ public final class z extends OnBackPressedCallback {
     private final Object target;
 
     public z(int kind, Object target, boolean flag) {
-        super(kind == 3 || kind == 25 || kind == 21 || flag);
+        super(kind == 3 || kind == 25 || kind == 21 || kind == 20 || flag);
         this.kind = kind;
         this.target = target;
     }
@@ -89,6 +89,18 @@ public final class z extends OnBackPressedCallback {
                     sheet.binding.H.goBack();
                 } else {
                     sheet.dismissAllowingStateLoss();
+                }
+                break;
+            }
+            // for workspace/ui/workspacehome/leaderboard/WorkspaceWebLeaderBoardFragment.java: its page goes back, else up the graph
+            case 20: {
+                com.lorvafen.live.workspace.ui.workspacehome.leaderboard.WorkspaceWebLeaderBoardFragment board =
+                        (com.lorvafen.live.workspace.ui.workspacehome.leaderboard.WorkspaceWebLeaderBoardFragment) target;
+                android.webkit.WebView page = board.binding != null ? (android.webkit.WebView) board.binding.E.binding.d : null;
+                if (page != null && page.canGoBack()) {
+                    page.goBack();
+                } else {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(board).navigateUp();
                 }
                 break;
             }

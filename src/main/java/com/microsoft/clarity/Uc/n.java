@@ -268,6 +268,14 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
             case 22:
                 hostJourney((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner, value);
                 return kotlin.Unit.INSTANCE;
+            // for workspace/ui/workspacehome/leaderboard/WorkspaceWebLeaderBoardFragment.java: the invite-code call's answer;
+            // a failure's message is shown
+            case 21:
+                if (value instanceof com.microsoft.clarity.gd.h && ((androidx.fragment.app.Fragment) owner).getContext() != null) {
+                    android.widget.Toast.makeText(((androidx.fragment.app.Fragment) owner).getContext(),
+                            ((com.microsoft.clarity.gd.h) value).a, android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

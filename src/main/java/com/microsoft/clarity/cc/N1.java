@@ -7,6 +7,8 @@ import com.lorvafen.live.webview.LorvafenWebView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class N1 extends i {
+    public static final int F = 0;
+
     public final LorvafenWebView E;
 
     protected N1(Object component, View root, LorvafenWebView vE) {

@@ -96,6 +96,11 @@ public final class Z implements com.microsoft.clarity.tg.a {
             case 0:
                 // for WorkspaceLeaderboardAllWinnersFragment: its winners' list
                 return new com.microsoft.clarity.df.t((com.microsoft.clarity.df.r) target);
+            // for workspace/ui/workspacehome/leaderboard/WorkspaceWebLeaderBoardFragment.java: the board's page, from its "url" argument
+            case 16: {
+                Bundle arguments = ((Fragment) target).getArguments();
+                return arguments != null ? arguments.getString("url") : null;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

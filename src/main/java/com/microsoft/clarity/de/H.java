@@ -26,7 +26,7 @@ public final class H implements com.microsoft.clarity.tg.a {
         // 13: for com/lorvafen/live/userpublicprofile/ui/UserPublicProfileFragment.java, 20 for workspacemain/WorkspaceListFragment.java,
         // 16 CreateWorkspaceFragment, 17 EditClubFragment
         // 10, 11, 12: for com/lorvafen/live/workspace/ui/workspacehome/groups (EditAudioChannelFragment, JoinAgencyBottomSheet, OfflineAudioChannelsFragment)
-        if (kind != 2 && kind != 5 && kind != 6 && kind != 8 && kind != 10 && kind != 11 && kind != 12 && kind != 23 && kind != 13 && kind != 20 && kind != 29 && kind != 16 && kind != 17 && kind != 22 && kind != 24 && kind != 19) { // 5: UserProfileBottomSheetFragment // 6: UserProfileBottomSheetFragment2 // 8: StoryFragment // 19: for workspace/ui/workspacemain/WhatsappEditMessageDialog.java // 23: OnetoOneGiftBottomSheet // 24: LorvafenBannerNotifFragment // 22: for home/homecontestlist/ui/HomeContestListFragment.java // 29: for home/mainhomepage/ui/AllGamesFragment.java
+        if (kind != 2 && kind != 5 && kind != 6 && kind != 8 && kind != 10 && kind != 11 && kind != 12 && kind != 23 && kind != 13 && kind != 20 && kind != 29 && kind != 16 && kind != 17 && kind != 22 && kind != 24 && kind != 19 && kind != 14) { // 14: WorkspaceWebLeaderBoardFragment // 5: UserProfileBottomSheetFragment // 6: UserProfileBottomSheetFragment2 // 8: StoryFragment // 19: for workspace/ui/workspacemain/WhatsappEditMessageDialog.java // 23: OnetoOneGiftBottomSheet // 24: LorvafenBannerNotifFragment // 22: for home/homecontestlist/ui/HomeContestListFragment.java // 29: for home/mainhomepage/ui/AllGamesFragment.java
             throw new IllegalArgumentException("kind " + kind);
         }
         Object value = owner.getValue();

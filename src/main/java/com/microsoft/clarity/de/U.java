@@ -61,6 +61,11 @@ public final class U implements com.microsoft.clarity.tg.a {
                 return store(owner);
             case 14:
                 return extras(owner);
+            // for workspace/ui/workspacehome/leaderboard/WorkspaceWebLeaderBoardFragment.java
+            case 27:
+                return store(owner);
+            case 28:
+                return extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -61,6 +61,11 @@ public final class h0 implements com.microsoft.clarity.tg.a {
                 return target;
             case 9:
                 return ((Function0<?>) target).invoke();
+            // for com/lorvafen/live/workspace/ui/workspacehome/leaderboard/WorkspaceWebLeaderBoardFragment.java: 2 the fragment, 3 its producer's owner
+            case 2:
+                return target;
+            case 3:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -26,8 +26,8 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.k2.h0;
 import com.microsoft.clarity.kf.b;
@@ -96,7 +96,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
         }
 
         c currentViewModel = (c) this.viewModel.getValue();
-        G lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         m.g(lifecycleOwner, "getViewLifecycleOwner(...)");
         n observerCallback = new n(this, 21);
         com.microsoft.clarity.bd.e observer = new com.microsoft.clarity.bd.e(9, observerCallback);
@@ -140,17 +140,17 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
             ((WebView) loadBinding.d).loadUrl(url);
         }
 
-        com.microsoft.clarity.i.n activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         // getActivity() may be null when the fragment is detached; the back callback is then not
         // registered.
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // The back handler is registered with the view's lifecycle owner, so it is removed
                 // when the view is destroyed.
-                G backLifecycleOwner = this.getViewLifecycleOwner();
+                LifecycleOwner backLifecycleOwner = this.getViewLifecycleOwner();
                 m.g(backLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(backLifecycleOwner, new z(20, this, false));
+                onBackPressedDispatcher.addCallback(backLifecycleOwner, new z(20, this, false));
             }
         }
     }
