@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.liveMembersRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -1240,6 +1241,7 @@ public class ApiServer {
                 Map<String, Object> found = new LinkedHashMap<>();
                 found.put("id", String.valueOf(workspace.get("id")));
                 found.put("name", workspace.get("name"));
+                found.put("host_id", workspace.get("host_id"));
                 found.put("isMember", ((List<Map<String, Object>>) workspace.getOrDefault("members", List.of())).stream()
                         .anyMatch(m -> String.valueOf(player.get("PlayerId")).equals(String.valueOf(m.get("player_id")))));
                 return ok(found, "Workspace");
@@ -5060,5 +5062,48 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+
+    // for workspace/ui/viewmembers/LiveWorkspaceMembersFragment.java (ClubMembersApi.liveMembers): a club's members live
+    // now, those on a seat, listening or in a call in one of the audio rooms ("audioRooms": hotSeat, listeners, members).
+    @SuppressWarnings("unchecked")
+    void liveMembersRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/liveMembers/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> w = workspace(lastSegment(ex));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Workspace not found");
+            }
+            if (member(w, player.get("PlayerId")) == null) {
+                return failure(403, "FORBIDDEN", "You are not a member of this club");
+            }
+            java.util.Set<String> live = new java.util.HashSet<>();
+            for (Map<String, Object> room : audioRooms) {
+                for (String key : List.of("hotSeat", "listeners", "members")) {
+                    for (Object id : (List<Object>) room.getOrDefault(key, List.of())) {
+                        live.add(String.valueOf(id));
+                    }
+                }
+            }
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> m : members(w)) {
+                String id = String.valueOf(m.get("player_id"));
+                if (!live.contains(id)) {
+                    continue;
+                }
+                Map<String, Object> p = playerById(id);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("playerId", Long.parseLong(id));
+                item.put("playerName", p == null ? null : p.get("PlayerName"));
+                item.put("playerImage", p == null ? null : p.get("ImagePath"));
+                item.put("phone_number_shared", Boolean.TRUE.equals(m.get("share_phone_number")));
+                item.put("isHost", id.equals(String.valueOf(w.get("host_id"))));
+                list.add(item);
+            }
+            return new Object[]{200, Map.of("status", 200, "success", true, "data", list)};
+        }));
     }
 }

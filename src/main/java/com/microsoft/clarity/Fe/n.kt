@@ -98,4 +98,13 @@ class n(private val q: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.
             r.k(com.microsoft.clarity.gd.b.d { b().addMembers(channelId, AddMembersToChannelRequest(memberIds)) })
         }
     }
+
+    // for com/lorvafen/live/workspace/ui/viewmembers/LiveWorkspaceMembersFragment.java
+    /** The club's live members (gd.d with the LiveMembersResponse, or gd.h), by Fe.l. */
+    @JvmField
+    val m_2 = O<Any?>()
+
+    /** The app's preferences. */
+    val preferences: com.microsoft.clarity.ac.a
+        get() = com.microsoft.clarity.ac.a(com.microsoft.clarity.ub.l.instance)
 }

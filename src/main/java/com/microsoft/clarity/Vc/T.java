@@ -29,7 +29,7 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 7 || kind == 29) {
             return fragment;
         }
-        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25) {
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27) { // 26, 27: LiveWorkspaceMembersFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

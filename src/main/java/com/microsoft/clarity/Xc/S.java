@@ -53,6 +53,15 @@ public final class S implements Function0<Object> {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for workspace/ui/viewmembers/LiveWorkspaceMembersFragment.java: 3 and 5 the store, 4 and 6 the extras
+            case 3:
+            case 5:
+                return storeOwner.getViewModelStore();
+            case 4:
+            case 6:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -34,6 +34,15 @@ public final class e implements com.microsoft.clarity.tg.c {
                 }
                 break;
             }
+            // for LiveWorkspaceMembersFragment: the live members load again
+            case 0: {
+                com.lorvafen.live.workspace.ui.viewmembers.LiveWorkspaceMembersFragment fragment =
+                        (com.lorvafen.live.workspace.ui.viewmembers.LiveWorkspaceMembersFragment) owner;
+                com.microsoft.clarity.Fe.n members = fragment.getViewModel();
+                com.microsoft.clarity.Fg.I.z(com.microsoft.clarity.k2.g0.k(members), com.microsoft.clarity.Fg.T.b, null,
+                        new com.microsoft.clarity.Fe.l(members, String.valueOf(fragment.getNavArgs().e), null), 2);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -128,4 +128,13 @@ class A(application: Application) : AndroidViewModel(application) {
 
     /** Whether the player is a member of the club shown. */
     fun f(): Boolean = s?.isMember == true
+
+    // for com/lorvafen/live/workspace/ui/viewmembers/LiveWorkspaceMembersFragment.java
+    /** The state of loading a club's details (gd.i, then gd.g or gd.h), by bf.u. */
+    @JvmField
+    val e = O<Any?>()
+
+    /** A club's details (gd.d with the GetSingleWorkspaceResponse, or gd.h), by bf.u. */
+    @JvmField
+    val f = O<Any?>()
 }

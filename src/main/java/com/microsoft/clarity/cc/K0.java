@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class K0 extends i {
+    public static final int R = 0;
+
     public final View E;
     public final m3 F;
     public final ImageView G;

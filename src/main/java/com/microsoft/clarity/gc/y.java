@@ -4,4 +4,11 @@ package com.microsoft.clarity.gc;
 
 public interface y {
     void K(String playerId, String playerName);
+
+    // for com/lorvafen/live/workspace/ui/viewmembers/LiveWorkspaceMembersFragment.java (which leaves them empty)
+    default void g0(String value) {
+    }
+
+    default void j() {
+    }
 }

@@ -28,6 +28,10 @@ interface ClubMembersApi {
     @GET("workspace/memberNumber/{workspaceId}/{memberId}")
     suspend fun memberNumber(@Path("workspaceId") workspaceId: String, @Path("memberId") memberId: String): GenericSuccessResponse
 
+    /** The club's members live now (in an audio room, on a seat or listening). */
+    @GET("workspace/liveMembers/{workspaceId}")
+    suspend fun liveMembers(@Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.model.LiveMembersResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): ClubMembersApi =

@@ -31,7 +31,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.nd.a;
 import com.microsoft.clarity.ug.B;
@@ -103,7 +103,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
         Bundle bundle = com.microsoft.clarity.Ib.a.d("user id", userId, "user name", userName);
         // From this screen the gift type is always "BonusCash".
         bundle.putSerializable("giftType", "BonusCash");
-        giftBottomSheet.listener = this;
+        giftBottomSheet.giftDialog = this;
         giftBottomSheet.setArguments(bundle);
         // Shown on the child fragment manager, so the sheet is tied to this fragment rather than
         // the activity.
@@ -113,6 +113,9 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
     @Override
     public final void g0(String value) {
     }
+
+    @Override public final void Q(String hostId) { }
+    @Override public final void j0(String userId, String fullName) { }
 
     @Override
     public final void h(int id) {
@@ -134,7 +137,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
         bundle.putInt("action type", 11);
         bundle.putString("message", string);
         bundle.putInt("memberId", memberId);
-        confirmationBottomSheet.listener = this;
+        confirmationBottomSheet.sheetBinding = this;
         confirmationBottomSheet.setArguments(bundle);
         confirmationBottomSheet.show(getChildFragmentManager(), "ConfirmationBottomSheet");
     }
@@ -189,8 +192,8 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
         n workspaceSearchMembersViewModel = getViewModel();
         String userId = String.valueOf(getNavArgs().e);
         m.h(userId, "userId");
-        com.microsoft.clarity.n2.a scope = g0.k(workspaceSearchMembersViewModel);
-        com.microsoft.clarity.Mg.e dispatcher = com.microsoft.clarity.Fg.T.b;
+        kotlinx.coroutines.CoroutineScope scope = g0.k(workspaceSearchMembersViewModel);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = com.microsoft.clarity.Fg.T.b;
         com.microsoft.clarity.Fg.I.z(scope, dispatcher, null, new com.microsoft.clarity.Fe.l(workspaceSearchMembersViewModel, userId, null), 2);
         A workspaceDetailsViewModel = (A) this.workspaceViewModel$delegate.getValue();
         String workspaceId = (String) this.workspaceId$delegate.getValue();
@@ -259,18 +262,18 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
         m.g(txtDownloadUpdate, "txtDownloadUpdate");
         txtDownloadUpdate.setOnClickListener(new f(this, 4));
         A workspaceDetailsViewModel = (A) this.workspaceViewModel$delegate.getValue();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // All four observers use the view lifecycle owner, because binding is nulled in
         // onDestroyView while the fragment may outlive its view.
         workspaceDetailsViewModel.f.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(0, new com.microsoft.clarity.Xe.c(this, 0)));
         n workspaceSearchMembersViewModel = getViewModel();
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         workspaceSearchMembersViewModel.m_2.e(viewLifecycleOwner1, new com.microsoft.clarity.Xe.i(0, new com.microsoft.clarity.Xe.c(this, 1)));
         com.microsoft.clarity.k2.O liveData = getViewModel().g;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         liveData.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(0, new com.microsoft.clarity.Xe.c(this, 2)));
         n workspaceSearchMembersViewModel2 = getViewModel();
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         workspaceSearchMembersViewModel2.o.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(0, new com.microsoft.clarity.Xe.c(this, 3)));
     }
@@ -309,7 +312,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
 
     @Override
     public final void u0(SearchWorkspaceMembers searchWorkspaceMembers) {
-        new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), null, null, null, null, null, null, true, 504, null);
+        new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), false, false, null, null, null, null, true);
     }
 
     @Override
@@ -328,7 +331,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
         // null message is shown as empty text.
         Context context = getContext();
         if (context != null) {
-            showGiftSent(message == null ? "" : message, amount, context);
+            showInsufficientBalanceDialog(message == null ? "" : message, amount, context);
         }
     }
 }
