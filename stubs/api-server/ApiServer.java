@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.videoCallRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -2056,6 +2057,7 @@ public class ApiServer {
         details.put("hostId", hotSeat.isEmpty() ? null : String.valueOf(hotSeat.get(0)));
         details.put("slowMode", Boolean.TRUE.equals(room.get("slowMode")));
         details.put("chatBlocked", room.getOrDefault("chatBlocked", List.of()));
+        details.put("video", Boolean.TRUE.equals(room.get("video")));
         return ok(details, "Room");
     }
 
@@ -2232,6 +2234,7 @@ public class ApiServer {
         room.put("members", new ArrayList<>(List.of(caller)));
         room.put("hotSeat", new ArrayList<>(List.of(String.valueOf(host.get("player_id")))));
         room.put("listeners", new ArrayList<>());
+        room.put("video", Boolean.TRUE.equals(request.get("is_video_call")));
         audioRooms.add(room);
         Map<String, Object> callerPlayer = playerById(caller);
         Map<String, Object> call = new LinkedHashMap<>();
@@ -5060,5 +5063,35 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+
+    /**
+     * The video call (VideoCallFragment): room/calltime/{roomId} adds a member's seconds on the call ({"time": n},
+     * n >= 0) to the room's "callSeconds" of that player, answering the player's total.
+     */
+    @SuppressWarnings("unchecked")
+    void videoCallRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/room/calltime/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> room = audioRoom(lastSegment(ex));
+            if (room == null) {
+                return failure(404, "NOT_FOUND", "Room not found");
+            }
+            String id = String.valueOf(player.get("PlayerId"));
+            if (!((List<Object>) room.getOrDefault("members", List.of())).contains(id)
+                    && !((List<Object>) room.getOrDefault("hotSeat", List.of())).contains(id)) {
+                return failure(403, "FORBIDDEN", "You are not on this call");
+            }
+            if (!(b.get("time") instanceof Number) || ((Number) b.get("time")).longValue() < 0) {
+                return failure(400, "BAD_REQUEST", "The time on the call is required");
+            }
+            Map<String, Object> seconds = (Map<String, Object>) room.computeIfAbsent("callSeconds", k -> new LinkedHashMap<>());
+            long total = ((Number) seconds.getOrDefault(id, 0L)).longValue() + ((Number) b.get("time")).longValue();
+            seconds.put(id, total);
+            return ok(total, "Call time saved");
+        }));
     }
 }

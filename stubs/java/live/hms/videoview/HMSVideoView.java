@@ -9,4 +9,9 @@ public class HMSVideoView extends FrameLayout {
     public HMSVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Detaches the video shown: the view shows nothing after it. */
+    public void removeTrack() {
+        removeAllViews();
+    }
 }

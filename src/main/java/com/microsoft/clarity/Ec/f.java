@@ -39,6 +39,10 @@ public class f extends ViewModel implements HMSUpdateListener {
     public final O<String> u_2 = new O<>();
     public final O<String> w_2 = new O<>();
     private final Gson gson = new Gson();
+    // for VideoCallFragment: j and o are the video call's track events, whose producers come with its video
+    // tracks (the call's observers of them are empty).
+    public final O<Object> j = new O<>();
+    public final O<Object> o = new O<>();
 
     /** Joins the room with its token as the member (its JSON is the peer's metadata). */
     public void a(String token, String roomId, ClubMemberItem member) {
@@ -81,6 +85,14 @@ public class f extends ViewModel implements HMSUpdateListener {
             return;
         }
         g.sendBroadcastMessage(gson.toJson(message), CHAT, new b(this, 2, message));
+    }
+
+    // for VideoCallFragment
+    /** Back on the call (resumed): the members on the call are read again from the room. */
+    public void t() {
+        if (g != null && g.getLocalPeer() != null) {
+            members();
+        }
     }
 
     @Override

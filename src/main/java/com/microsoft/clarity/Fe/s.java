@@ -23,6 +23,9 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
             case 12: // TLOpenChatFragment: leaves the chat's call room after a report
                 ((com.lorvafen.live.tlchat.ui.TLOpenChatFragment) target).leaveRoom();
                 break;
+            case 9: // VideoCallFragment: ends the video call after a report
+                ((com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment) target).trackExitEvent();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

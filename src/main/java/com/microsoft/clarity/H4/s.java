@@ -1,5 +1,5 @@
 // Connections to AudioService (the ongoing call's notification): 2 MainClubFragment, whose failures to start
-// it are shown on the call.
+// it are shown on the call; 4 VideoCallFragment.
 package com.microsoft.clarity.H4;
 
 import android.content.ComponentName;
@@ -25,6 +25,9 @@ public final class s implements ServiceConnection {
             if (service instanceof com.microsoft.clarity.Nc.a) {
                 ((com.microsoft.clarity.Nc.a) service).a.getController().b = message -> fragment.showToast(message, false);
             }
+        } else if (kind == 4) {
+            // 4 VideoCallFragment
+            ((com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment) target).setServiceBound(true);
         }
     }
 
@@ -32,6 +35,8 @@ public final class s implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         if (kind == 2) {
             ((MainClubFragment) target).setServiceBound(false);
+        } else if (kind == 4) {
+            ((com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment) target).setServiceBound(false);
         }
     }
 }

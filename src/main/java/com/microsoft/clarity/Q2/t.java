@@ -41,7 +41,8 @@ public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarit
     // opens the gift sheet on the call
     @Override
     public void K(String playerId, String playerName) {
-        if (kind != 16) {
+        // 19: the same for VideoCallFragment's mini profile
+        if (kind != 16 && kind != 19) {
             throw new IllegalArgumentException("kind " + kind);
         }
         com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet gift = new com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet();

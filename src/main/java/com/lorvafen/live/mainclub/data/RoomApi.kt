@@ -53,6 +53,10 @@ interface RoomApi {
     @GET("room/clubxp/{workspaceId}")
     suspend fun clubXp(@Path("workspaceId") workspaceId: String): com.lorvafen.live.mainclub.model.ClubExpResponse
 
+    // for VideoCallFragment (ub.f): the player's time on a video call, in seconds ({"time": ..}), when leaving it
+    @POST("room/calltime/{sessionId}")
+    suspend fun callTime(@Path("sessionId") sessionId: String, @Body body: com.google.gson.JsonObject): CallTimeResponse
+
     companion object {
         fun get(context: Context): RoomApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(RoomApi::class.java)
@@ -66,7 +70,12 @@ data class RoomDetails(
     val private: Boolean = false,
     val hostId: String? = null,
     val slowMode: Boolean = false,
-    val chatBlocked: List<String>? = null
+    val chatBlocked: List<String>? = null,
+    // video: a video call (VideoCallFragment)
+    val video: Boolean = false
 )
 
 data class RoomDetailsResponse(val success: Boolean? = null, val data: RoomDetails? = null, val message: String? = null)
+
+// for VideoCallFragment: data the seconds the server holds for the player on the call
+data class CallTimeResponse(val success: Boolean? = null, val data: Long? = null, val message: String? = null)

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The audio room screen, started with the room's id in the "roomId" extra. It joins that room on
  * the server, shows who sits on the hot seat and who listens, and holds the room fragments in
- * audio_club_container: a private room's call (MainClubFragment) or a public room (PublicAudioClubFragment).
+ * audio_club_container: a private room's call (MainClubFragment, or VideoCallFragment for a video call) or a public
+ * room (PublicAudioClubFragment).
  */
 class AudioClubActivity : k() {
     /** The room this screen shows. */
@@ -83,7 +84,16 @@ class AudioClubActivity : k() {
         if (details == null || supportFragmentManager.findFragmentById(R.id.audio_club_container) != null) {
             return
         }
-        val fragment = if (details.private) {
+        val fragment = if (details.private && details.video) {
+            // A video call: its host as "roomId" (the room view model's host, l), the room as its session, the camera on.
+            com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment().apply {
+                arguments = Bundle().apply {
+                    putString("roomId", details.hostId)
+                    putString("sessionId", details.roomId)
+                    putBoolean("isVideoEnabled", true)
+                }
+            }
+        } else if (details.private) {
             com.lorvafen.live.mainclub.ui.fragment.MainClubFragment().apply {
                 arguments = Bundle().apply {
                     putString("hostId", details.hostId)

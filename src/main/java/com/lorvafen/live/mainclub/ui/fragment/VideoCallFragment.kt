@@ -110,15 +110,15 @@ class VideoCallFragment :
         clubViewModel.u_2 = ClubMemberItem(
             memberId = getLocalUserId(),
             peerId = clubViewModel.q(),
-            userImage = clubViewModel.getPreferences().s(),
+            userImage = clubViewModel.preferences.s(),
             name = clubViewModel.o(),
-            badge1 = clubViewModel.g(),
-            badge2 = clubViewModel.h(),
+            badge_one = clubViewModel.g(),
+            badge_two = clubViewModel.h(),
             clubName = clubViewModel.r,
-            isVerified = clubViewModel.getPreferences().z(),
-            isPro = clubViewModel.getPreferences().y(),
-            isNewUser = clubViewModel.getPreferences().a.getBoolean("new_user", false),
-            isAudioHost = clubViewModel.getPreferences().x()
+            isVerified = clubViewModel.preferences.z(),
+            isPro = clubViewModel.preferences.y(),
+            isNewUser = clubViewModel.preferences.a.getBoolean("new_user", false),
+            isAudioHost = clubViewModel.preferences.x()
         )
         // This one-shot flag is cleared after use, so only the first initViews after it is set
         // opens the full game.
@@ -254,7 +254,7 @@ class VideoCallFragment :
                     this.message = com.microsoft.clarity.le.d.Y(binding.F.G)
                     userProfile = clubViewModel.u_2?.userImage
                     userId = getLocalUserId()
-                    isAudioHost = clubViewModel.getPreferences().x()
+                    isAudioHost = clubViewModel.preferences.x()
                 }
                 chatMessages.add(
                     com.microsoft.clarity.Dc.a(
@@ -275,7 +275,7 @@ class VideoCallFragment :
                     )
                 )
                 chatAdapter.j(chatAdapter.d_2.size - 1)
-                binding.F.P.g0(chatAdapter.d_2.size - 1)
+                binding.F.P.scrollToPosition(chatAdapter.d_2.size - 1)
                 binding.F.G.text.clear()
             } else {
                 if (clubViewModel.y.contains(getLocalUserId())) {
@@ -286,7 +286,7 @@ class VideoCallFragment :
                         this.message = com.microsoft.clarity.le.d.Y(binding.F.G)
                         userProfile = clubViewModel.u_2?.userImage
                         userId = getLocalUserId()
-                        isAudioHost = clubViewModel.getPreferences().x()
+                        isAudioHost = clubViewModel.preferences.x()
                     }
                     chatMessages.add(
                         com.microsoft.clarity.Dc.a(
@@ -307,7 +307,7 @@ class VideoCallFragment :
                         )
                     )
                     chatAdapter.j(chatAdapter.d_2.size - 1)
-                    binding.F.P.g0(chatAdapter.d_2.size - 1)
+                    binding.F.P.scrollToPosition(chatAdapter.d_2.size - 1)
                     binding.F.G.text.clear()
                 } else {
                     val phonePattern = (com.microsoft.clarity.zd.i.u_2.a(
@@ -338,12 +338,12 @@ class VideoCallFragment :
                         this.message = com.microsoft.clarity.le.d.Y(binding.F.G)
                         userProfile = clubViewModel.u_2?.userImage
                         peerId = hmsViewModel.e()
-                        userId = clubViewModel.getPreferences().o()
-                        userLevel = clubViewModel.getPreferences().t()
-                        isVerified = clubViewModel.getPreferences().z()
-                        isPro = clubViewModel.getPreferences().y()
+                        userId = clubViewModel.preferences.o()
+                        userLevel = clubViewModel.preferences.t()
+                        isVerified = clubViewModel.preferences.z()
+                        isPro = clubViewModel.preferences.y()
                         entryEffect = clubViewModel.m()
-                        isAudioHost = clubViewModel.getPreferences().x()
+                        isAudioHost = clubViewModel.preferences.x()
                         // mHostLink is set only when l equals the local user id. Otherwise it
                         // keeps its default.
                         if (clubViewModel.l == getLocalUserId()) mHostLink = true
@@ -423,7 +423,7 @@ class VideoCallFragment :
         } else {
             val mBackUserProfile = com.microsoft.clarity.Q2.t(19, this, memberId)
             val fragment = UserProfileBottomSheetFragment2()
-            fragment.profileCallback = mBackUserProfile
+            fragment.listener = mBackUserProfile
             val bundle = Bundle()
             bundle.putString("userId", memberId)
             bundle.putParcelable("ShowOption", showOption)
@@ -440,7 +440,7 @@ class VideoCallFragment :
         frameView.setImage(imageUrl)
         // The image is always set, but the frame is drawn only when the peer id passes le.d.B.
         if (com.microsoft.clarity.le.d.B(peerId)) {
-            frameView.p(20, peerId)
+            frameView.setFrameImageUrl(20, peerId)
         }
     }
 
@@ -449,7 +449,7 @@ class VideoCallFragment :
         // enter it.
         if (activity is AudioClubActivity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (context?.packageManager?.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) == true)
-                (activity as AudioClubActivity).u()
+                (activity as AudioClubActivity).enterPipMode()
         }
     }
 
@@ -598,7 +598,7 @@ class VideoCallFragment :
         super.onCreate(savedInstanceState)
         // The club mode is set in onCreate, so it is in place before any view observers attach.
         clubViewModel.x(ClubMode.GAME_CHAT)
-        sharedPrefs?.let {
+        prefs?.let {
             clubViewModel.s = it.e()
         }
     }
@@ -656,7 +656,7 @@ class VideoCallFragment :
     fun trackExitEvent() {
         // Missing ids are sent as empty strings. host_player_id takes clubViewModel.l, not the
         // fragment's roomId argument.
-        val playerId = clubViewModel.getPreferences().o() ?: ""
+        val playerId = clubViewModel.preferences.o() ?: ""
         val roomId = clubViewModel.l ?: ""
         com.microsoft.clarity.me.a.d(
             this,
@@ -666,7 +666,7 @@ class VideoCallFragment :
                 "host_player_id" to roomId,
                 "uid" to clubViewModel.c.toString(),
                 "room_type" to "private",
-                "workspace_id" to clubViewModel.getPreferences().e()
+                "workspace_id" to clubViewModel.preferences.e()
             ),
             false,
             true,
@@ -674,7 +674,7 @@ class VideoCallFragment :
             null,
             116
         )
-        (activity as? AudioClubActivity)?.v()
+        (activity as? AudioClubActivity)?.closeRoom()
     }
 
     fun leaveStage() {
@@ -728,7 +728,7 @@ class VideoCallFragment :
             // Integer division truncates, so 90,500 ms is reported as 90 seconds.
             val totalDurationSeconds = totalDurationMillis / 1000
             val params = com.microsoft.clarity.C9.g()
-            params.e("time", com.microsoft.clarity.C9.i(totalDurationSeconds))
+            params.add("time", com.microsoft.clarity.C9.i(totalDurationSeconds))
             com.microsoft.clarity.Fg.I.z(
                 com.microsoft.clarity.k2.g0.k(gameViewModel),
                 com.microsoft.clarity.Fg.T.b,
@@ -889,7 +889,7 @@ class VideoCallFragment :
                     openUserProfile(
                         item.userId.toString(),
                         item.peerId.toString(),
-                        ShowOption(isShowStageOption = true),
+                        ShowOption(follow = true),
                         item.isAudioHost ?: false
                     )
                 }
@@ -898,7 +898,7 @@ class VideoCallFragment :
             openUserProfile(
                 item.userId.toString(),
                 item.peerId.toString(),
-                ShowOption(isShowStageOption = true),
+                ShowOption(follow = true),
                 item.isAudioHost ?: false
             )
         } else if (requireContext().getSharedPreferences(
@@ -910,7 +910,7 @@ class VideoCallFragment :
             openUserProfile(
                 item.userId.toString(),
                 item.peerId.toString(),
-                ShowOption(isShowStageOption = true),
+                ShowOption(follow = true),
                 item.isAudioHost ?: false
             )
         } else {
@@ -926,11 +926,11 @@ class VideoCallFragment :
 
     override fun N(item: ClubMemberItem, view: View) {
         // Tapping the local member's own card does nothing.
-        if (item.memberId != clubViewModel.getPreferences().o()) {
+        if (item.memberId != clubViewModel.preferences.o()) {
             openUserProfile(
                 item.memberId.toString(),
                 item.peerId.toString(),
-                ShowOption(isShowStageOption = true),
+                ShowOption(follow = true),
                 item.isAudioHost ?: false
             )
         }

@@ -1,0 +1,4 @@
+// Gson's JsonPrimitive under its short name.
+package com.microsoft.clarity.C9
+
+typealias i = com.google.gson.JsonPrimitive
