@@ -5066,11 +5066,15 @@ public class ApiServer {
     }
 
     /**
-     * The video call (VideoCallFragment): room/calltime/{roomId} adds a member's seconds on the call ({"time": n},
-     * n >= 0) to the room's "callSeconds" of that player, answering the player's total.
+     * The video call (VideoCallFragment): the data file's "videoCallRooms" are audio rooms too (private, "video": true);
+     * room/calltime/{roomId} adds a member's seconds on the call ({"time": n}, n >= 0) to the room's "callSeconds" of
+     * that player, answering the player's total.
      */
     @SuppressWarnings("unchecked")
     void videoCallRoutes(HttpServer server, Map<String, Object> data) {
+        for (Object r : (List<Object>) data.getOrDefault("videoCallRooms", List.of())) {
+            audioRooms.add((Map<String, Object>) r);
+        }
         server.createContext("/room/calltime/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);
             if (player == null) {
