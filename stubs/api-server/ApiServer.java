@@ -101,6 +101,7 @@ public class ApiServer {
         api.wsmiscRoutes(server, data);
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
+        api.savedTeamsRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5060,5 +5061,191 @@ public class ApiServer {
         item.put("photo", p == null ? null : p.get("ImagePath"));
         item.put("phone_number_shared", Boolean.TRUE.equals(record.get("share_phone_number")));
         return item;
+    }
+
+    // The fantasy teams shared in a club's channels and its broadcast channels' subscriptions (issues 11, 13):
+    // - for workspace/ui/workspacehome/games/SubscribeBroadcastChannelDialogFragment.java:
+    //   "workspace/channel/broadcast/{workspaceId}/{channelId}" a channel of the data file's "broadcastChannels" ({id,
+    //   club_id, channelName, channelDescription, isPaid, paymentDetails {tenureType D|M, tenreCost, tenureTime},
+    //   tencentgroupId, channelSupportWhatsappNo, members}) with its club's name and host and its member count (members
+    //   and running subscriptions); "workspace/channel/memberstatus/{workspaceId}/{channelId}" whether the session
+    //   player is in it: the club's host, a member of a free channel, or a paid channel's subscriber whose
+    //   subscription ("channelSubscriptions") has not expired; "workspace/channel/subscribe" {workspace_id, channel_id}
+    //   joins a free channel, and for a paid one makes a payment order of its cost (createOrder, unpaid) kept as the
+    //   subscription's pending payment; "payment/gateway/paid" {order_id} is the payment gateway's notice that an order
+    //   is paid (nothing of the app sends it): the order is marked paid and its subscription runs for the tenure (D
+    //   days, M months of 30 days) from now.
+    // - for mainclub/ui/fragment/gameentry/HostSharedFantasyTeamsFragment.java: "fantasy/sharedteams/{workspaceId}?page=N"
+    //   the club's "sharedFantasyTeams" ({Id, club_id, ChannelId, MatchName, SportsName, Caption, PlottedGround,
+    //   DynamicLink, daysAgo}), newest first, ten a page; a team of a paid channel the player is not in is locked (no
+    //   caption, image or link).
+    final List<Map<String, Object>> pendingSubscriptions = new ArrayList<>();   // {order_id, channel, player_id}
+
+    @SuppressWarnings("unchecked")
+    void savedTeamsRoutes(HttpServer server, Map<String, Object> data) {
+        List<Map<String, Object>> channels = (List<Map<String, Object>>) data.getOrDefault("broadcastChannels", new ArrayList<>());
+        List<Map<String, Object>> teams = (List<Map<String, Object>>) data.getOrDefault("sharedFantasyTeams", new ArrayList<>());
+        if (!(data.get("channelSubscriptions") instanceof List)) {
+            data.put("channelSubscriptions", new ArrayList<>());
+        }
+        List<Map<String, Object>> subscriptions = (List<Map<String, Object>>) data.get("channelSubscriptions");
+        java.util.function.BiFunction<String, String, Map<String, Object>> channelOf = (clubId, channelId) -> channels.stream()
+                .filter(c -> String.valueOf(c.get("club_id")).equals(clubId) && String.valueOf(c.get("id")).equals(channelId))
+                .findFirst().orElse(null);
+        java.util.function.BiPredicate<Map<String, Object>, String> subscribed = (channel, playerId) -> subscriptions.stream()
+                .anyMatch(x -> String.valueOf(x.get("channel_id")).equals(String.valueOf(channel.get("id")))
+                        && playerId.equals(String.valueOf(x.get("player_id"))) && number(x.get("expiresInDays")) > 0);
+        java.util.function.BiPredicate<Map<String, Object>, String> inChannel = (channel, playerId) -> {
+            Map<String, Object> club = workspace(String.valueOf(channel.get("club_id")));
+            if (club != null && playerId.equals(String.valueOf(club.get("host_id")))) {
+                return true;
+            }
+            if (Boolean.TRUE.equals(channel.get("isPaid"))) {
+                return subscribed.test(channel, playerId);
+            }
+            return ((List<Object>) channel.getOrDefault("members", List.of())).stream().anyMatch(m -> playerId.equals(String.valueOf(m)));
+        };
+        server.createContext("/workspace/channel/broadcast/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String[] path = ex.getRequestURI().getPath().split("/");
+            Map<String, Object> channel = channelOf.apply(path[path.length - 2], path[path.length - 1]);
+            if (channel == null) {
+                return new Object[]{200, Map.of("success", false, "message", "This channel does not exist", "status", 404)};
+            }
+            Map<String, Object> club = workspace(String.valueOf(channel.get("club_id")));
+            Map<String, Object> host = club == null ? null : playerById(String.valueOf(club.get("host_id")));
+            long running = subscriptions.stream().filter(x -> String.valueOf(x.get("channel_id")).equals(String.valueOf(channel.get("id")))
+                    && number(x.get("expiresInDays")) > 0).count();
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("channel_id", channel.get("id"));
+            for (String key : new String[]{"channelName", "channelType", "channelDescription", "channelPhoto", "isPaid",
+                    "paymentDetails", "tencentgroupId", "channelSupportWhatsappNo", "promotionalUrl", "promotionalType"}) {
+                if (channel.get(key) != null) {
+                    out.put(key, channel.get(key));
+                }
+            }
+            if (!Boolean.TRUE.equals(channel.get("isPaid"))) {
+                out.remove("paymentDetails");
+            }
+            out.put("workspaceName", club == null ? null : club.get("name"));
+            out.put("workspaceTotalMembers", club == null ? 0 : members(club).size());
+            out.put("workspaceHostId", club == null ? null : Integer.valueOf(String.valueOf(club.get("host_id"))));
+            out.put("workspaceOwnerName", host == null ? null : host.get("PlayerName"));
+            out.put("channelTotalMembers", ((List<Object>) channel.getOrDefault("members", List.of())).size() + (int) running);
+            return ok(out, "Channel details");
+        }));
+        server.createContext("/workspace/channel/memberstatus/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String[] path = ex.getRequestURI().getPath().split("/");
+            Map<String, Object> channel = channelOf.apply(path[path.length - 2], path[path.length - 1]);
+            if (channel == null) {
+                return new Object[]{200, Map.of("success", false, "message", "This channel does not exist", "status", 404)};
+            }
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("isMember", inChannel.test(channel, String.valueOf(player.get("PlayerId"))));
+            status.put("isBlocked", false);
+            status.put("tencentgroupId", channel.get("tencentgroupId"));
+            return ok(status, "Member status");
+        }));
+        server.createContext("/workspace/channel/subscribe", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String playerId = String.valueOf(player.get("PlayerId"));
+            Map<String, Object> channel = channelOf.apply(String.valueOf((long) number(b.get("workspace_id"))),
+                    String.valueOf((long) number(b.get("channel_id"))));
+            if (channel == null) {
+                return new Object[]{200, Map.of("success", false, "message", "This channel does not exist")};
+            }
+            if (inChannel.test(channel, playerId)) {
+                return new Object[]{200, Map.of("success", true, "message", "You are already in " + channel.get("channelName"))};
+            }
+            if (!Boolean.TRUE.equals(channel.get("isPaid"))) {
+                List<Object> members = (List<Object>) channel.computeIfAbsent("members", k -> new ArrayList<>());
+                members.add(playerId);
+                return new Object[]{200, Map.of("success", true, "message", "You joined " + channel.get("channelName"))};
+            }
+            Map<String, Object> terms = (Map<String, Object>) channel.get("paymentDetails");
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("amount", number(terms.get("tenreCost")));
+            order.put("type", "ChannelSubscription");
+            Object[] created = createOrder(order, t);
+            if ((int) created[0] != 200) {
+                return created;
+            }
+            Map<String, Object> made = orders.get(orders.size() - 1);
+            pendingSubscriptions.add(new LinkedHashMap<>(Map.of("order_id", made.get("order_id"), "channel", channel,
+                    "player_id", playerId)));
+            return new Object[]{200, Map.of("success", true, "message", "Pay ₹" + (int) number(terms.get("tenreCost"))
+                    + " to start your subscription", "data", Map.of("order_id", made.get("order_id"),
+                    "rz_request_amount", (int) number(made.get("amount"))))};
+        }));
+        server.createContext("/payment/gateway/paid", ex -> answer(ex, (b, t) -> {
+            String orderId = String.valueOf(b.get("order_id"));
+            Map<String, Object> order = orders.stream().filter(o -> orderId.equals(o.get("order_id"))).findFirst().orElse(null);
+            if (order == null) {
+                return failure(404, "NO_ORDER", "No such order");
+            }
+            order.put("status", "paid");
+            for (Map<String, Object> pending : new ArrayList<>(pendingSubscriptions)) {
+                if (!orderId.equals(pending.get("order_id"))) {
+                    continue;
+                }
+                pendingSubscriptions.remove(pending);
+                Map<String, Object> channel = (Map<String, Object>) pending.get("channel");
+                Map<String, Object> terms = (Map<String, Object>) channel.get("paymentDetails");
+                long tenure = (long) number(terms.get("tenureTime"));
+                Map<String, Object> subscription = new LinkedHashMap<>();
+                subscription.put("channel_id", String.valueOf(channel.get("id")));
+                subscription.put("club_id", channel.get("club_id"));
+                subscription.put("player_id", pending.get("player_id"));
+                subscription.put("subscription_cost", terms.get("tenreCost"));
+                subscription.put("expiresInDays", "D".equals(terms.get("tenureType")) ? tenure : 30 * tenure);
+                subscriptions.add(subscription);
+            }
+            return new Object[]{200, Map.of("success", true, "message", "Order paid")};
+        }));
+        server.createContext("/fantasy/sharedteams/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String playerId = String.valueOf(player.get("PlayerId"));
+            String clubId = lastSegment(ex);
+            Map<String, String> q = query(ex);
+            int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+            List<Map<String, Object>> club = new ArrayList<>();
+            for (Map<String, Object> team : teams) {
+                if (clubId.equals(String.valueOf(team.get("club_id")))) {
+                    club.add(team);
+                }
+            }
+            club.sort(java.util.Comparator.comparingDouble(x -> number(x.get("daysAgo"))));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> team : club.subList(Math.min((page - 1) * 10, club.size()), Math.min(page * 10, club.size()))) {
+                Map<String, Object> channel = channelOf.apply(clubId, String.valueOf(team.get("ChannelId")));
+                boolean paid = channel != null && Boolean.TRUE.equals(channel.get("isPaid"));
+                boolean locked = channel == null || !inChannel.test(channel, playerId);
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String key : new String[]{"Id", "ChannelId", "MatchName", "SportsName", "MatchStartDate"}) {
+                    row.put(key, team.get(key));
+                }
+                if (!locked) {
+                    row.put("Caption", team.get("Caption"));
+                    row.put("PlottedGround", team.get("PlottedGround"));
+                    row.put("DynamicLink", team.get("DynamicLink"));
+                }
+                row.put("IsLocked", locked);
+                row.put("IsPaidChannel", paid);
+                rows.add(row);
+            }
+            return new Object[]{200, Map.of("success", true, "message", "Shared teams", "data", rows)};
+        }));
     }
 }

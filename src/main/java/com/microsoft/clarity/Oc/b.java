@@ -1,8 +1,13 @@
-// The confirmation sheet's answer (ConfirmationBottomSheet): w confirmed (member id, action), r dismissed (action).
+// The confirmation sheet's answer (ConfirmationBottomSheet): w confirmed (member id, action), r dismissed (action);
+// q0 no sheet calls.
 package com.microsoft.clarity.Oc;
 
 public interface b {
     void w(Integer memberId, int action);
 
     void r(int action);
+
+    // for SubscribeBroadcastChannelDialogFragment, which leaves it empty
+    default void q0() {
+    }
 }

@@ -101,6 +101,10 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             }
             // for workspace/ui/workspacehome/ChangeWorkspaceFragment.kt: the player's clubs load again (the clubs view
             // model the screen holds; its answer stops the spinner, Td.F 3)
+            // for mainclub/ui/fragment/gameentry/HostSharedFantasyTeamsFragment.java: the shared teams load again
+            case 26:
+                ((com.lorvafen.live.mainclub.ui.fragment.gameentry.HostSharedFantasyTeamsFragment) target).getTeamsAdapter().refresh();
+                break;
             case 28:
                 new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.Fragment) target)
                         .get(com.microsoft.clarity.tc.j.class).a();

@@ -2,7 +2,7 @@
 // listener (the chat shows nothing more of a gift sent).
 package com.microsoft.clarity.Pd;
 
-public final class y implements com.microsoft.clarity.nd.a {
+public final class y implements com.microsoft.clarity.nd.a, com.microsoft.clarity.df.b {
     private final Object target;
     private final int kind;
 
@@ -29,5 +29,15 @@ public final class y implements com.microsoft.clarity.nd.a {
 
     @Override
     public void w0(double availableBalance, String token) {
+    }
+
+    // for mainclub/ui/fragment/gameentry/HostSharedFantasyTeamsFragment.java (10): subscribed to a channel, so the
+    // shared teams load again (its teams unlocked)
+    @Override
+    public void m(String workspaceId, String channelId) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ((com.lorvafen.live.mainclub.ui.fragment.gameentry.HostSharedFantasyTeamsFragment) target).getTeamsAdapter().refresh();
     }
 }

@@ -148,6 +148,10 @@ public final class H implements View.OnClickListener {
                 // The back arrow: the leaderboard closes.
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
                 break;
+            // for com/lorvafen/live/mainclub/ui/fragment/gameentry/MasterSavedFantasyTeamsFragment.java: back
+            case 2:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigateUp();
+                break;
             // for com/lorvafen/live/workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java: close
             case 16:
                 ((com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner).dismiss();

@@ -29,7 +29,12 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 7 || kind == 29) {
             return fragment;
         }
-        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25) {
+        // for the saved fantasy teams: 22 MasterSavedFantasyTeamsFragment itself; 21, 23 and 24 its own and its two
+        // pages' owners from their producers
+        if (kind == 22) {
+            return fragment;
+        }
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 21 && kind != 23 && kind != 24) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

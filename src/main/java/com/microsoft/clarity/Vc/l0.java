@@ -18,10 +18,15 @@ public final class l0 implements com.microsoft.clarity.tg.a {
             case 13:
             case 3: // GameCreatorsFragment
             case 7: // HostCreatorFragment
+            case 25: // HostSharedFantasyTeamsFragment
+            case 27: // MasterSavedFantasyTeamsFragment
+            case 29: // SavedTeamImagesListingFragment
                 return com.microsoft.clarity.de.U.store(owner);
             case 14:
             case 4:
             case 8:
+            case 26:
+            case 28:
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -45,6 +45,8 @@ public final class S implements Function0<Object> {
             case 8:
             case 2:
             case 10:
+            // for SavedTeamImagesListingFragment: 0 the extras
+            case 0:
             case 16:
             case 18:
             case 20:

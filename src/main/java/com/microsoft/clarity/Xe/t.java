@@ -46,6 +46,10 @@ public final class t implements Function0<Object> {
             case 28:
             case 29:
                 return ((Function0<?>) target).invoke();
+            // for SubscribeBroadcastChannelDialogFragment: 23 and 24 the owners its producers give (cf.j)
+            case 23:
+            case 24:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -15,7 +15,8 @@ public final class D3 {
     }
 
     // for RandomRequestPopupDialog
-    /** The view binding of layout/random_request_option_popup: b_2 its button, c_2 its title, d the root card. */
+    /** The view binding of layout/random_request_option_popup: b_2 its button, c_2 its title, d the root card; also
+     * of saved_team_images_listing_fragment (SavedTeamImagesListingFragment): b_2 the empty text, c_2 the list. */
     public D3(View root, View button, View title, int kind) {
         this.b_2 = button;
         this.c_2 = title;

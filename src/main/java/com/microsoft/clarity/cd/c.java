@@ -41,6 +41,13 @@ public final class c implements com.microsoft.clarity.tg.a {
             case 26:
             case 28:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for SubscribeBroadcastChannelDialogFragment: 3 and 5 the store, 4 and 6 the extras
+            case 3:
+            case 5:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 4:
+            case 6:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

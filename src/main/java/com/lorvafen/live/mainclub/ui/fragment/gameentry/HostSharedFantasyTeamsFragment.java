@@ -29,7 +29,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.n;
+import com.microsoft.clarity.ub.k;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.o;
 import com.microsoft.clarity.ug.B;
@@ -144,7 +144,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
      */
     @Override
     public final void K0(String str) {
-        n baseActivity = getBaseActivity();
+        k baseActivity = getBaseActivity();
         if (baseActivity != null) {
             baseActivity.onBackPressed();
         }

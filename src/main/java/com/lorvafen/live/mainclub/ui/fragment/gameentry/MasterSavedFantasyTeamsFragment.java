@@ -29,7 +29,7 @@ import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hg.n;
-import com.microsoft.clarity.k2.z;
+import androidx.lifecycle.Lifecycle;
 import com.microsoft.clarity.ug.B;
 import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -107,7 +107,7 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
         FragmentManager fragmentManager = this.getChildFragmentManager();
         m.g(fragmentManager, "getChildFragmentManager(...)");
 
-        z lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         f adapter = new f(fragmentManager, pages, lifecycle, 1);
 
         viewPager.setAdapter(adapter);

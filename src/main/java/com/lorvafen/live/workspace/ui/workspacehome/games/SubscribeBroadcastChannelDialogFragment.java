@@ -266,10 +266,10 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             }
             String cost = context.getString(R.string.winnings_Prize, tenreCost);
             ((AppCompatTextView) this.binding.l).setText(cost);
-            // Paid channels call q() on the frame before setting the image. Otherwise both paths
+            // Paid channels get the prime frame before the image is set. Otherwise both paths
             // choose the same way: the profile image if present, else R.drawable.ic_group_2_chat.
             if (data != null && data.isPaid()) {
-                ((LorvafenFrameView) this.binding.e).q();
+                ((LorvafenFrameView) this.binding.e).setPrimeFrame();
                 if (data.getProfileImage() != null) {
                     ((LorvafenFrameView) this.binding.e).setImage(data.getProfileImage());
                 } else {

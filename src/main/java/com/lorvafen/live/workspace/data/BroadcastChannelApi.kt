@@ -1,0 +1,41 @@
+package com.lorvafen.live.workspace.data
+
+import android.content.Context
+import com.lorvafen.live.mainclub.model.MyTeam11PreviewResponse
+import com.lorvafen.live.wallet.model.PaymentResponse
+import com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse
+import com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberStatusResponse
+import com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelSubscriptionPayment
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The backend calls of a club's broadcast channels and the fantasy teams shared in them (the subscribe dialog, the
+ * saved teams screens), on the API service's Retrofit. */
+interface BroadcastChannelApi {
+    /** A channel of the club with its subscription terms. */
+    @GET("workspace/channel/broadcast/{workspaceId}/{channelId}")
+    suspend fun channel(@Path("workspaceId") workspaceId: String, @Path("channelId") channelId: String): BroadCastChannelResponse
+
+    /** Whether the player is in the channel (a paid one: holds a running subscription) or blocked there. */
+    @GET("workspace/channel/memberstatus/{workspaceId}/{channelId}")
+    suspend fun memberStatus(@Path("workspaceId") workspaceId: String, @Path("channelId") channelId: String): ChannelMemberStatusResponse
+
+    /** Joins a free channel; for a paid one makes the subscription's payment order (data), the subscription starting
+     * once the payment gateway reports it paid. */
+    @POST("workspace/channel/subscribe")
+    suspend fun subscribe(@Body payment: ChannelSubscriptionPayment): PaymentResponse
+
+    /** A page of the fantasy teams the club's host shared in its channels, newest first (a paid channel's locked to
+     * a player without a running subscription). */
+    @GET("fantasy/sharedteams/{workspaceId}")
+    suspend fun sharedTeams(@Path("workspaceId") workspaceId: String, @Query("page") page: Int): MyTeam11PreviewResponse
+
+    companion object {
+        @JvmStatic
+        fun get(context: Context): BroadcastChannelApi =
+            com.microsoft.clarity.Eb.a.retrofit(context).create(BroadcastChannelApi::class.java)
+    }
+}
