@@ -5231,7 +5231,7 @@ public class ApiServer {
             for (Map<String, Object> team : club.subList(Math.min((page - 1) * 10, club.size()), Math.min(page * 10, club.size()))) {
                 Map<String, Object> channel = channelOf.apply(clubId, String.valueOf(team.get("ChannelId")));
                 boolean paid = channel != null && Boolean.TRUE.equals(channel.get("isPaid"));
-                boolean locked = channel == null || !inChannel.test(channel, playerId);
+                boolean locked = paid && !inChannel.test(channel, playerId);
                 Map<String, Object> row = new LinkedHashMap<>();
                 for (String key : new String[]{"Id", "ChannelId", "MatchName", "SportsName", "MatchStartDate"}) {
                     row.put(key, team.get(key));

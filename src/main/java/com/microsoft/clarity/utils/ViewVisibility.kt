@@ -6,3 +6,9 @@ import android.view.View
 fun View.show() {
     visibility = View.VISIBLE
 }
+
+// for mainclub/ui/bottomsheet/SavedFantasyTeamsBottomSheet.kt
+/** Hides the view (GONE). */
+fun View.hide() {
+    visibility = View.GONE
+}

@@ -194,8 +194,8 @@ class SavedFantasyTeamsBottomSheet : BaseBottomSheetDialogFragment(), BannerClic
         bundle.putBoolean("isWorkspaceMember", true)
         bundle.putString("requestId", null)
         fragment.arguments = bundle
-        // Runs when the subscription dialog is dismissed.
-        fragment.onDismiss = callback
+        // Runs once the dialog has the player in the channel.
+        fragment.subscribeListener = callback
         fragment.show(childFragmentManager, "SubscribeBroadcastChannelDialogFragment")
     }
 
