@@ -32,7 +32,12 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 9) { // HostContestListingFragment: its owner from the producer
             return producer.invoke();
         }
-        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27) { // 26, 27: LiveWorkspaceMembersFragment
+        // for the saved fantasy teams: 22 MasterSavedFantasyTeamsFragment itself; 21, 23 and 24 its own and its two
+        // pages' owners from their producers
+        if (kind == 22) {
+            return fragment;
+        }
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27 && kind != 21 && kind != 23 && kind != 24) { // 26, 27: LiveWorkspaceMembersFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();
