@@ -5094,5 +5094,40 @@ public class ApiServer {
             room.put("pinnedMessage", text);
             return ok(text, "Message pinned");
         }));
+        // The automated chat with a player (TLOpenAutomatedChatFragment): the data file's "automatedChat" script
+        // (firstAutoMsg, secondAutoMsg: texts; delay: seconds) as messages from that player, and the player's host
+        // profile (audioHosts), or his name and photo when he hosts no calls.
+        Map<String, Object> script = (Map<String, Object>) data.getOrDefault("automatedChat", Map.of());
+        server.createContext("/chat/automated/", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            String userId = lastSegment(ex);
+            Map<String, Object> p = playerById(userId);
+            Map<String, Object> host = audioHosts.stream().filter(h -> userId.equals(String.valueOf(h.get("player_id"))))
+                    .findFirst().orElse(null);
+            if (p == null && host == null) {
+                return failure(404, "NOT_FOUND", "Player not found");
+            }
+            if (host == null) {
+                host = new LinkedHashMap<>();
+                host.put("player_id", userId);
+                host.put("name", p.get("PlayerName"));
+                host.put("profile_image", p.get("ImagePath"));
+            }
+            String time = java.time.Instant.now().toString();
+            Map<String, Object> answer = new LinkedHashMap<>();
+            for (String part : List.of("firstAutoMsg", "secondAutoMsg")) {
+                List<Object> messages = new ArrayList<>();
+                for (Object text : (List<Object>) script.getOrDefault(part, List.of())) {
+                    messages.add(Map.of("msgId", UUID.randomUUID().toString(), "msgUserId", userId, "msgDateTime", time,
+                            "message", Map.of("msg", String.valueOf(text), "msgType", "TLCMessage_TEXT")));
+                }
+                answer.put(part, messages);
+            }
+            answer.put("delay", script.getOrDefault("delay", 1));
+            answer.put("hostData", host);
+            return ok(answer, "Automated chat");
+        }));
     }
 }

@@ -39,6 +39,8 @@ public final class z extends OnBackPressedCallback {
                 }
                 break;
             }
+            // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt: back up the graph (made disabled)
+            case 15:
             case 27:
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;

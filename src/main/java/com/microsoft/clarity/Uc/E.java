@@ -46,6 +46,8 @@ public final class E implements View.OnClickListener {
                 // Back closes the journey.
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) target).closeScreen();
                 break;
+            // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt: back
+            case 17:
             // for com/lorvafen/live/tlchat/ui/TLChatSearchFragment.java
             case 16:
                 // Back.

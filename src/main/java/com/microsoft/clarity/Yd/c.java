@@ -37,6 +37,18 @@ public final class c extends RecyclerView.Adapter<c.Row> {
         notifyDataSetChanged();
     }
 
+    // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt (ListAdapter's names): the coupons shown, and
+    // showing a list
+    public List<CouponItem> getCurrentList() {
+        return d_2.f;
+    }
+
+    public void submitList(List<CouponItem> items) {
+        if (items != d_2.f) {
+            C(items);
+        }
+    }
+
     /** Redraws every row. */
     public void g() {
         notifyDataSetChanged();

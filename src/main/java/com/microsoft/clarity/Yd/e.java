@@ -27,6 +27,11 @@ public final class e extends RecyclerView.Adapter<e.Row> {
         notifyDataSetChanged();
     }
 
+    // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt (ListAdapter's name)
+    public void submitList(List<Assets> items) {
+        C(items);
+    }
+
     @Override
     public int getItemCount() {
         return rewards.size();

@@ -43,6 +43,14 @@ class i(private val listener: a) : RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     fun d(): Int = maxOf(itemCount - 1, 0)
 
+    // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt (ListAdapter's names): the messages shown, and
+    // showing a new list
+    @Suppress("UNCHECKED_CAST")
+    val currentList: List<TLCMessage>
+        get() = d_2.f as List<TLCMessage>
+
+    fun submitList(list: List<TLCMessage>) = C(list)
+
     override fun getItemCount(): Int = d_2.f.size
 
     private fun message(position: Int) = d_2.f[position] as TLCMessage

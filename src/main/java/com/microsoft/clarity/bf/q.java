@@ -10,6 +10,10 @@ public final class q implements com.microsoft.clarity.tg.a {
 
     @Override
     public Object invoke() {
+        // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt: a coupon's rewards (its terms' assets)
+        if (kind == 7) {
+            return new com.microsoft.clarity.Yd.e();
+        }
         if (kind != 4 && kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -2,6 +2,9 @@
 // (active players, earnings, inactive players, spent today, subscriptions, today's commission, total commission,
 // warning); q back; r the WhatsApp row; s the banners, t the hosted games; u the status; v..A the cards' values;
 // B..G the cards' dividers.
+// Also the binding of fragment_tl_chat_open_automated (TLOpenAutomatedChatFragment, its second constructor): a the
+// extra label, b buy, c..n the header, coupon banner and amount images (see there), o the packages' list, p/q the
+// totals, r the code, s the name, t typing, u..y the greeting texts; l..t and x are typed View/TextView for both.
 package com.microsoft.clarity.cc;
 
 import android.view.View;
@@ -17,19 +20,19 @@ public final class a {
     public final ConstraintLayout i;
     public final ConstraintLayout j;
     public final ConstraintLayout k;
-    public final ConstraintLayout l;
-    public final ConstraintLayout m;
-    public final ConstraintLayout n;
-    public final ConstraintLayout o;
-    public final ConstraintLayout p;
-    public final AppCompatImageView q;
-    public final LinearLayout r;
-    public final RecyclerView s;
-    public final RecyclerView t;
+    public final View l;
+    public final View m;
+    public final View n;
+    public final View o;
+    public final View p;
+    public final View q;
+    public final View r;
+    public final View s;
+    public final View t;
     public final AppCompatTextView u;
     public final AppCompatTextView v;
     public final AppCompatTextView w;
-    public final AppCompatTextView x;
+    public final android.widget.TextView x;
     public final AppCompatTextView y;
     public final AppCompatTextView z;
     public final AppCompatTextView A;
@@ -73,5 +76,59 @@ public final class a {
         this.E = view4;
         this.F = view5;
         this.G = view6;
+    }
+
+    // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt
+    public View a;
+    public View b;
+    public View c;
+    public View d;
+    public View e;
+    public View f;
+    public View g;
+    public View h;
+
+    public a(ConstraintLayout root, ConstraintLayout clCouponBanner, ConstraintLayout clHeader, ConstraintLayout clHeaderDesc,
+             AppCompatImageView ivABg, AppCompatImageView ivAmountTypeA, AppCompatImageView ivAmountTypeB,
+             AppCompatImageView ivBBg, AppCompatImageView ivBack, AppCompatTextView ivExtra, View ivProfile,
+             android.widget.TextView rvDummy, RecyclerView rvCoupons, RecyclerView rvMessages, RecyclerView rvPackages,
+             android.widget.TextView totalWinAmountA, android.widget.TextView totalWinAmountB, android.widget.TextView tvCode,
+             android.widget.TextView tvName, android.widget.TextView tvTyping, AppCompatTextView txtBuy,
+             AppCompatTextView txtCenterHi, AppCompatTextView txtFirstRecharge, AppCompatTextView txtHi,
+             android.widget.TextView txtPlus, AppCompatTextView txtSend) {
+        this.root = root;
+        this.a = ivExtra;
+        this.b = txtBuy;
+        this.c = ivBBg;
+        this.d = ivBack;
+        this.e = ivProfile;
+        this.f = rvDummy;
+        this.g = rvCoupons;
+        this.h = rvMessages;
+        this.i = clCouponBanner;
+        this.j = clHeader;
+        this.k = clHeaderDesc;
+        this.l = ivABg;
+        this.m = ivAmountTypeA;
+        this.n = ivAmountTypeB;
+        this.o = rvPackages;
+        this.p = totalWinAmountA;
+        this.q = totalWinAmountB;
+        this.r = tvCode;
+        this.s = tvName;
+        this.t = tvTyping;
+        this.u = txtCenterHi;
+        this.v = txtFirstRecharge;
+        this.w = txtHi;
+        this.x = txtPlus;
+        this.y = txtSend;
+        this.z = null;
+        this.A = null;
+        this.B = null;
+        this.C = null;
+        this.D = null;
+        this.E = null;
+        this.F = null;
+        this.G = null;
     }
 }

@@ -70,4 +70,11 @@ public final class a {
             boolean isFirebase, boolean isAppFlyer, boolean isRevenue, String eventToken) {
         d(fragment, eventName, params, isFirebase, isAppFlyer, isRevenue, eventToken, 0);
     }
+
+    // for com/lorvafen/live/tlchat/ui/TLOpenAutomatedChatFragment.kt
+    /** Logs an event from a screen with its Firebase and AppsFlyer flags (no revenue, no token). */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params,
+            boolean isFirebase, boolean isAppFlyer) {
+        d(fragment, eventName, params, isFirebase, isAppFlyer, false, null, 0);
+    }
 }

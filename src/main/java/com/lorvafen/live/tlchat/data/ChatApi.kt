@@ -50,6 +50,10 @@ interface ChatApi {
     @GET("audioHost/list")
     suspend fun allHosts(): com.lorvafen.live.tlchat.model.TLCAllHostsResponse
 
+    // for TLOpenAutomatedChatFragment (ee.g): the automated chat with a player: its messages, their delay, the host
+    @GET("chat/automated/{userId}")
+    suspend fun automated(@retrofit2.http.Path("userId") userId: String): com.lorvafen.live.tlchat.model.response.AutomatedMessageResponse
+
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)

@@ -77,7 +77,7 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
         if (selectedPosition == -1) {
             return
         }
-        val holder = (binding!!.h as RecyclerView).I(selectedPosition)
+        val holder = (binding!!.h as RecyclerView).findViewHolderForAdapterPosition(selectedPosition)
 
         position?.let {
             when (holder) {
@@ -99,8 +99,8 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
      */
     override fun B0(chatType: String?, items: List<String>) {
         if (AudioPlayer.isPlaying()) {
-            AudioPlayer.stop()
-            updateCurrentHolder(-1, StopState)
+            AudioPlayer.releasePlayer()
+            updateCurrentHolder(-1, StopState.INSTANCE)
         }
         when (chatType) {
             "TLCMessage_IMAGE" -> {
@@ -115,7 +115,7 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
             "TLCMessage_VIDEO" -> {
                 // Only the first URL is used for video. An empty list opens nothing.
                 if (items.isNullOrEmpty().not()) {
-                    BaseFragment.showBottomSheet(this, com.microsoft.clarity.c5.e.i(items[0]))
+                    BaseFragment.navigateTo(this, com.microsoft.clarity.c5.e.i(items[0]))
                 }
             }
         }
@@ -128,11 +128,11 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
      */
     override fun F(position: Int, url: String) {
         if (selectedPosition != -1 && selectedPosition != position) {
-            AudioPlayer.stop()
-            updateCurrentHolder(-1, StopState)
+            AudioPlayer.releasePlayer()
+            updateCurrentHolder(-1, StopState.INSTANCE)
         }
         selectedPosition = position
-        AudioPlayer.play(url)
+        AudioPlayer.INSTANCE.togglePlayback(url)
     }
 
     /**
@@ -143,7 +143,7 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
         if (selectedPosition == -1) {
             return
         }
-        val holder = (binding!!.h as RecyclerView).I(selectedPosition)
+        val holder = (binding!!.h as RecyclerView).findViewHolderForAdapterPosition(selectedPosition)
 
         when (holder) {
             is com.microsoft.clarity.ae.h -> {
@@ -288,7 +288,7 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
     override fun onDestroyView() {
         super.onDestroyView()
         AudioPlayer.listenerRef = null
-        AudioPlayer.stop()
+        AudioPlayer.releasePlayer()
         (binding!!.h as RecyclerView).adapter = null
         (binding!!.g as RecyclerView).adapter = null
         (binding!!.o as RecyclerView).adapter = null
@@ -318,8 +318,8 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
         }
 
         (messageAdapter.value as com.microsoft.clarity.Yd.i).f = getViewModel().preferences.o()
-        ((binding!!.h as RecyclerView).layoutManager as LinearLayoutManager).r1(false)
-        ((binding!!.h as RecyclerView).layoutManager as LinearLayoutManager).q1(false)
+        ((binding!!.h as RecyclerView).layoutManager as LinearLayoutManager).reverseLayout = false
+        ((binding!!.h as RecyclerView).layoutManager as LinearLayoutManager).stackFromEnd = false
         (binding!!.h as RecyclerView).setHasFixedSize(true)
         (binding!!.h as RecyclerView).adapter = messageAdapter.value as com.microsoft.clarity.Yd.i
 
@@ -432,7 +432,7 @@ class TLOpenAutomatedChatFragment : BaseFragment(), com.microsoft.clarity.Zd.a, 
         messages.addAll(adapter.currentList)
         messages.add(message)
         adapter.submitList(messages)
-        (binding!!.h as RecyclerView).j0(adapter.itemCount)
+        (binding!!.h as RecyclerView).scrollToPosition(adapter.d())
     }
 
     override fun u(item: CouponItem) {
