@@ -5159,5 +5159,103 @@ public class ApiServer {
             answer.put("list", found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
             return ok(answer, "Subscribers");
         }));
+        // - "workspace/broadcast/create/{workspaceId}" (a multipart form: channelName, channelType, channelCategory,
+        //   channelDescription, isPaid, paidChannelDetails {tenureType, tenureTime, tenureCost}, roleIds "[3, 4]",
+        //   supportWhatsappNo, channelPromotionalVideo; photo files not kept): the club's host alone makes a channel with
+        //   a name; a paid one needs its tenure and a cost above 0 (refusals as success false with their message).
+        server.createContext("/workspace/broadcast/create/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                Map<String, String> form = formFields(contentType, body);
+                Map<String, Object> w = club.apply(lastSegment(ex));
+                String name = form.getOrDefault("channelName", "").trim();
+                boolean paid = "true".equals(form.get("isPaid"));
+                Map<String, Object> tenure = paid && form.get("paidChannelDetails") != null
+                        ? (Map<String, Object>) new Json(form.get("paidChannelDetails")).value() : Map.of();
+                Object cost = tenure.get("tenureCost");
+                if (player == null) {
+                    result = unauthorized();
+                } else if (w == null) {
+                    result = failure(404, "NOT_FOUND", "Workspace not found");
+                } else if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    result = refused("Only the club's host may create a channel");
+                } else if (name.isEmpty() || name.equals("null")) {
+                    result = refused("A channel needs a name");
+                } else if (paid && (tenure.get("tenureType") == null || tenure.get("tenureTime") == null)) {
+                    result = refused("Pick the subscription's tenure");
+                } else if (paid && (cost == null || !String.valueOf(cost).matches("\\d+") || Long.parseLong(String.valueOf(cost)) <= 0)) {
+                    result = refused("A paid channel needs a cost");
+                } else {
+                    long id = 0;
+                    for (Map<String, Object> c : broadcasts) {
+                        id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                    }
+                    for (Map<String, Object> other : workspaces) {
+                        for (Map<String, Object> c : channels(other)) {
+                            id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                        }
+                    }
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("id", id + 1);
+                    channel.put("club_id", w.get("id"));
+                    channel.put("channelName", name);
+                    channel.put("channelType", form.get("channelType"));
+                    channel.put("channelCategory", form.get("channelCategory"));
+                    channel.put("channelDescription", form.get("channelDescription"));
+                    channel.put("isPaid", paid);
+                    if (paid) {
+                        channel.put("paymentDetails", Map.of("tenureType", tenure.get("tenureType"),
+                                "tenureTime", Long.parseLong(String.valueOf(tenure.get("tenureTime"))), "tenreCost", Long.parseLong(String.valueOf(cost))));
+                    }
+                    List<Object> roleIds = new ArrayList<>();
+                    String roles = form.getOrDefault("roleIds", "").replaceAll("[\\[\\] ]", "");
+                    for (String role : roles.isEmpty() ? new String[0] : roles.split(",")) {
+                        roleIds.add(Long.parseLong(role));
+                    }
+                    channel.put("roleIds", roleIds);
+                    channel.put("channelSupportWhatsappNo", form.get("supportWhatsappNo"));
+                    channel.put("promotionalUrl", form.get("channelPromotionalVideo"));
+                    broadcasts.add(channel);
+                    Map<String, Object> answer = new LinkedHashMap<>(channel);
+                    answer.remove("id");
+                    answer.remove("club_id");
+                    answer.put("channel_id", id + 1);
+                    answer.put("inviteLink", "app://app.example/workspace/broadcast/" + (id + 1));
+                    result = ok(answer, "Channel created");
+                }
+            }
+            send(ex, result);
+        });
+    }
+
+    /** A refusal the screen shows: success false with its message. */
+    static Object[] refused(String message) {
+        return new Object[]{200, Map.of("success", false, "message", message)};
+    }
+
+    /** The text parts of a multipart form, by name (a file part's bytes as text). */
+    static Map<String, String> formFields(String contentType, byte[] body) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return fields;
+        }
+        String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+        String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+        for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            int end = text.indexOf(delimiter, start + 1);
+            if (headersEnd < 0 || end < 0) {
+                break;
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(text.substring(start, headersEnd));
+            if (name.find()) {
+                fields.put(name.group(1), new String(text.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
     }
 }

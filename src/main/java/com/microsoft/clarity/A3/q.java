@@ -25,7 +25,7 @@ public final class q implements com.microsoft.clarity.tg.a {
         }
         // kind 16: for com/lorvafen/live/workspace/ui/NotificationSettingsFragment.java
         // kind 13 ClubSettingsFragment, 5 InviteLinkShareSheetFragment, 17 NumberSharePermissionCheckDailogFragment
-        if (kind != 4 && kind != 16 && kind != 13 && kind != 5 && kind != 17 && kind != 14 && kind != 15 && kind != 7 && kind != 8 && kind != 22 && kind != 20 && kind != 23) { // 22 WorkspaceCreateChannelFragment, 20 AddMembersToChannelFragment, 23 WorkspaceSearchMembersBottomsheet // 14: CommissionFragment, 15 InactivePlayersFragment, 7 ClubContactsFragment, 8 ClubFollowersFragment
+        if (kind != 4 && kind != 16 && kind != 13 && kind != 5 && kind != 17 && kind != 14 && kind != 15 && kind != 7 && kind != 8 && kind != 22 && kind != 20 && kind != 23 && kind != 21) { // 21 CreateNewBroadcastChannelFragment // 22 WorkspaceCreateChannelFragment, 20 AddMembersToChannelFragment, 23 WorkspaceSearchMembersBottomsheet // 14: CommissionFragment, 15 InactivePlayersFragment, 7 ClubContactsFragment, 8 ClubFollowersFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

@@ -61,6 +61,9 @@ public final class b implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: the channels' list, the club's blocked players
             case 12:
                 return new com.microsoft.clarity.Ke.e((Fragment) target);
+            // for com/lorvafen/live/workspace/ui/channel/CreateNewBroadcastChannelFragment.java: its roles' list
+            case 5:
+                return new com.microsoft.clarity.Ge.c((com.microsoft.clarity.De.a) target);
             case 13:
                 return new com.microsoft.clarity.Ke.b((com.microsoft.clarity.pd.c) target);
             default:

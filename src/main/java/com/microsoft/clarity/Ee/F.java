@@ -28,8 +28,9 @@ public final class F implements com.microsoft.clarity.tg.a {
             case 0:
             // 5: for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java
             case 5:
-            // 3: AddMembersToChannelFragment; 7: WorkspaceSearchMembersBottomsheet
+            // 3: AddMembersToChannelFragment; 7: WorkspaceSearchMembersBottomsheet; 4: CreateNewBroadcastChannelFragment
             case 3:
+            case 4:
             case 7:
                 return ((Function0<?>) target).invoke();
             // for com/lorvafen/live/leaderboard/ui/AlltimeFragment.java, TopGifterFragment.java, bottomsheet/EarnXpBottomsheet.java

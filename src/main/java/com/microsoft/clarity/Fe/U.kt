@@ -66,9 +66,16 @@ class U : ViewModel() {
         }.liveData
     }
 
-    /** Lists the club's roles (WorkspaceCreateChannelFragment). */
+    /** Lists the club's roles (WorkspaceCreateChannelFragment; CreateNewBroadcastChannelFragment's through l). */
     fun b(workspaceId: String) {
         w.i(workspaceId.toInt())
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                l.postValue(WorkspaceApi.get(com.microsoft.clarity.ub.l.instance).memberRoles(workspaceId, "").data.orEmpty())
+            } catch (e: Exception) {
+                j.postValue(e.message)
+            }
+        }
     }
 
     /** The club's roles, one page (the server answers them whole). */
@@ -132,5 +139,35 @@ class U : ViewModel() {
                 override fun getRefreshKey(state: androidx.paging.PagingState<Int, com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem>): Int? = null
             }
         }.liveData
+    }
+
+    // for com/lorvafen/live/workspace/ui/channel/CreateNewBroadcastChannelFragment.java
+    /** The promotional image's address the channel already has (none for a new one). */
+    @JvmField
+    var u_2: String? = null
+
+    /** The club's roles (loaded by b). */
+    @JvmField
+    val l = O<List<GetRolesData>>()
+
+    /** A new broadcast channel's result: gd.g of its BroadCastChannelResponse, or gd.h of the refusal's message. */
+    @JvmField
+    val n = O<Any?>()
+
+    /** True while a broadcast channel is being created. */
+    @JvmField
+    val p = O<Boolean>()
+
+    /** Creates the club's broadcast channel from the form (a multipart form, photos as files); the result goes to n. */
+    fun createBroadcast(workspaceId: String, request: com.lorvafen.live.workspace.ui.channel.model.NewBroadCastChannelRequest) {
+        p.i(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = com.microsoft.clarity.gd.b.d {
+                val body = com.lorvafen.live.workspace.ui.channel.model.BroadCastChannelRequestBuilder().build(request).build()
+                com.lorvafen.live.workspace.data.BroadcastChannelApi.get(com.microsoft.clarity.ub.l.instance).create(workspaceId, body)
+            }
+            n.postValue(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result)
+            p.postValue(false)
+        }
     }
 }

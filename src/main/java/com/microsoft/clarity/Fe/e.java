@@ -51,6 +51,8 @@ public final class e implements com.microsoft.clarity.tg.a {
             // for com/lorvafen/live/workspace/ui/channelsetting/blockeduser/ui: WorkspaceChannelListFragment (27, 28),
             // WorkspaceClubBlockedUserListFragment (29)
             // for com/lorvafen/live/workspace/ui/channel/WorkspaceCreateChannelFragment.java (3, 4)
+            // 1, 2: CreateNewBroadcastChannelFragment
+            case 1:
             case 3:
             case 5:
             case 27:
@@ -59,6 +61,7 @@ public final class e implements com.microsoft.clarity.tg.a {
             case 4:
             // 0 AddMembersToChannelFragment; 5, 6 WorkspaceSearchMembersBottomsheet
             case 0:
+            case 2:
             case 6:
             case 28:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory

@@ -64,10 +64,10 @@ public final class s implements Runnable, kotlin.jvm.functions.Function1<Object,
     }
 
     // for com/lorvafen/live/tencentchat/ui/ChannelWelcomeMessageFragment.java: 4 the photos' permission refused (a toast,
-    // the context in screen)
+    // the context in screen); 0 the same for workspace/ui/channel/CreateNewBroadcastChannelFragment.java
     @Override
     public Object invoke() {
-        if (kind != 4) {
+        if (kind != 4 && kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
         android.content.Context context = (android.content.Context) screen;

@@ -23,7 +23,22 @@ class v(private val host: AudioHostListFragment?, val b: Int) : AdapterView.OnIt
         giftSheet = sheet
     }
 
+    // for com/lorvafen/live/workspace/ui/channel/CreateNewBroadcastChannelFragment.java (kind 0: the subscription's
+    // tenure picked, "<count> <unit>", kept as its time and type and shown)
+    private var broadcast: com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment? = null
+
+    constructor(fragment: com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment, b: Int) : this(null as AudioHostListFragment?, b) {
+        broadcast = fragment
+    }
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        broadcast?.let { fragment ->
+            val option = fragment.dropdownOptions.getOrNull(position) ?: return
+            fragment.tenureTime = option.substringBefore(' ')
+            fragment.tenureType = option.substringAfter(' ').removeSuffix("s")
+            fragment.binding?.d0?.text = option
+            return
+        }
         giftSheet?.let { sheet ->
             sheet.selectedMember = sheet.selectedMembers.map { it as com.lorvafen.live.clubgolive.model.ClubMemberItem }
                 .filter { com.microsoft.clarity.le.d.B(it.name) }.getOrNull(position)

@@ -12,6 +12,11 @@ class c(private val listener: com.microsoft.clarity.De.a?) : RecyclerView.Adapte
     @JvmField
     val d_2 = Differ(this)
 
+    // for CreateNewBroadcastChannelFragment
+    /** Set where the roles limit who may join a paid channel; the rows are the same check boxes. */
+    @JvmField
+    var f = false
+
     override fun getItemCount() = d_2.f.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(CheckBox(parent.context))

@@ -5,4 +5,8 @@ public interface b {
     void w(Integer memberId, int action);
 
     void r(int action);
+
+    // for CreateNewBroadcastChannelFragment and ChannelDetailsFragment, which answer it with nothing
+    default void q0() {
+    }
 }

@@ -43,6 +43,9 @@ public abstract class K extends i {
     public final AppCompatTextView g0;
     public final AppCompatTextView h0;
 
+    // for CreateNewBroadcastChannelFragment: the binding's variable id (read before inflating; the layout has none)
+    public static final int i0 = 0;
+
     protected K(Object component, View root, AppCompatSpinner vE, ConstraintLayout vF, View vG, EditText vH, EditText vI, EditText vJ, TextInputLayout vK, TextInputLayout vL, EditText vM, TextInputLayout vN, EditText vO, View vP, AppCompatImageView vS, AppCompatImageView vT, AppCompatImageView vU, RecyclerView vV, AppCompatSpinner vW, SwitchCompat vX, View vY, View vZ, AppCompatTextView va0, AppCompatTextView vb0, AppCompatTextView vc0, AppCompatTextView vd0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vg0, AppCompatTextView vh0) {
         super(component, root, 0);
         this.E = vE;

@@ -15,13 +15,17 @@ import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment;
+import com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment;
+import com.lorvafen.live.workspace.ui.legacy.CreateChannelBottomsheetFragment;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** A club's paid broadcast channel: its subscribers, active and past, a tab each. */
+/** A club's paid broadcast channel: made by the club's host from the channel options; its subscribers, active and past,
+ * a tab each. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubBroadcastChannelTest {
     @ClassRule
@@ -32,6 +36,13 @@ public class ClubBroadcastChannelTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The screen or sheet of that type the navigation shows, or null. */
+    static <T extends Fragment> T shown(HomeActivity home, Class<T> type) {
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                home.getSupportFragmentManager().findFragmentById(com.frndchat.chat.R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
     /** The names in a subscribers' list (each row's first line). */
@@ -66,5 +77,27 @@ public class ClubBroadcastChannelTest {
             return page instanceof ChannelPatSubscriptionMembersListFragment
                     && "Kabir".equals(names(((ChannelPatSubscriptionMembersListFragment) page).binding.b));
         });
+    }
+
+    @Test
+    public void theHostCreatesAPaidChannelOnceItsTenureIsPicked() throws Exception {
+        new ClubsTest().logIn();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
+        ClubsTest.await(() -> shown(home, CreateChannelBottomsheetFragment.class) != null);
+        ((View) shown(home, CreateChannelBottomsheetFragment.class).binding.d_2).performClick();
+        ClubsTest.await(() -> shown(home, CreateNewBroadcastChannelFragment.class) != null);
+        CreateNewBroadcastChannelFragment create = shown(home, CreateNewBroadcastChannelFragment.class);
+        assertEquals("Broadcast channel", create.binding.g0.getText().toString());
+        create.binding.H.setText("Match day tips");
+        create.binding.J.setText("99");
+        create.binding.Z.performClick();
+        ClubsTest.await(() -> "Pick the subscription's tenure".equals(ShadowToast.getTextOfLatestToast()));
+        create.binding.d0.performClick();
+        create.binding.W.setSelection(1);
+        layout(create.requireView());
+        ClubsTest.await(() -> "1 Month".contentEquals(create.binding.d0.getText()));
+        create.binding.Z.performClick();
+        ClubsTest.await(() -> "Channel created".equals(ShadowToast.getTextOfLatestToast()));
+        ClubsTest.await(() -> shown(home, CreateNewBroadcastChannelFragment.class) == null);
     }
 }

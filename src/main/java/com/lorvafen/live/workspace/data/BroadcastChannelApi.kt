@@ -18,6 +18,10 @@ interface BroadcastChannelApi {
     suspend fun subscribers(@Path("channelId") channelId: String, @Query("workspaceId") workspaceId: Int?,
                             @Query("type") type: String?, @Query("page") page: Int): ChannelPaidMemberListResponse
 
+    /** Creates a broadcast channel in the club (its host alone): the form of BroadCastChannelRequestBuilder. */
+    @retrofit2.http.POST("workspace/broadcast/create/{workspaceId}")
+    suspend fun create(@Path("workspaceId") workspaceId: String, @retrofit2.http.Body body: okhttp3.MultipartBody): BroadCastChannelResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): BroadcastChannelApi =

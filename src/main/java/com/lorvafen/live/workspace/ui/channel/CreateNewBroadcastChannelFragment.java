@@ -41,7 +41,6 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k.c;
 import com.microsoft.clarity.le.Q;
 import com.microsoft.clarity.ub.k;
 import com.microsoft.clarity.ug.B;
@@ -74,8 +73,8 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
     public final p rolesAdapter;
     public Uri profileImageUri;
     public Uri promotionalImageUri;
-    public final c imagePickerLauncher;
-    public final c documentPickerLauncher;
+    public final androidx.activity.result.ActivityResultLauncher imagePickerLauncher;
+    public final androidx.activity.result.ActivityResultLauncher documentPickerLauncher;
 
     public CreateNewBroadcastChannelFragment() {
         w fragmentProvider = new w(this, 1);
@@ -85,9 +84,9 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         // Both launchers must be registered while the fragment is being constructed, because
         // AndroidX rejects registration once the fragment has been created. They differ only in
         // the callback index passed to q.
-        c registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.Fe.q(this, 0));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new z(3), new com.microsoft.clarity.Fe.q(this, 0));
         imagePickerLauncher = registerForActivityResult;
-        c registerForActivityResult2 = registerForActivityResult(new z(3), new com.microsoft.clarity.Fe.q(this, 1));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new z(3), new com.microsoft.clarity.Fe.q(this, 1));
         documentPickerLauncher = registerForActivityResult2;
     }
 
@@ -147,7 +146,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         K binding5 = fragment.binding;
         Editable waNumber = binding5.M.getText();
         String waNumber2 = waNumber != null ? waNumber.toString() : null;
-        return new NewBroadCastChannelRequest("Public", newChannelName, "Chat", isBroadcast, null, waNumber2, ytUrl2, localUserAvatar, localPromotionalImage, newChannelDescription, tenureObject, promotionalUrl, fragment.selectedRoleIds, 16, null);
+        return new NewBroadCastChannelRequest("Public", newChannelName, "Chat", isBroadcast, null, waNumber2, ytUrl2, localUserAvatar, localPromotionalImage, newChannelDescription, tenureObject, promotionalUrl, fragment.selectedRoleIds);
     }
 
     /**
