@@ -5230,6 +5230,78 @@ public class ApiServer {
             }
             send(ex, result);
         });
+        // - "workspace/broadcast/welcome/{channelId}": the channel's welcome message (its "welcome": message_text,
+        //   photo1-3), "workspace/broadcast/welcome/delete/{channelId}" drops it (the club's host).
+        // - "workspace/broadcast/delete/{channelId}": the club's host deletes the channel.
+        // - "workspace/broadcast/setting/{channelId}?name=notifications|welcome&on=": the player's notifications of the
+        //   channel (its "muted_by"), or whether its welcome message goes to new subscribers (its "sendWelcome"; the
+        //   club's host).
+        server.createContext("/workspace/broadcast/welcome/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            boolean delete = ex.getRequestURI().getPath().contains("/welcome/delete/");
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), null);
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!delete) {
+                return ok(c.get("welcome"), "Welcome message");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return refused("Only the club's host may change the channel");
+            }
+            c.remove("welcome");
+            return ok(null, "Welcome message deleted");
+        }));
+        server.createContext("/workspace/broadcast/delete/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), query(ex).get("workspaceId"));
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return refused("Only the club's host may delete the channel");
+            }
+            broadcasts.remove(c);
+            return ok(null, c.get("channelName") + " deleted");
+        }));
+        server.createContext("/workspace/broadcast/setting/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            boolean on = "true".equals(q.get("on"));
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), null);
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if ("welcome".equals(q.get("name"))) {
+                if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    return refused("Only the club's host may change the channel");
+                }
+                c.put("sendWelcome", on);
+                return ok(null, on ? "New subscribers get the welcome message" : "New subscribers get no welcome message");
+            }
+            if (!isMember.test(w, player)) {
+                return refused("Only the club's members may follow its channels");
+            }
+            List<Object> muted = new ArrayList<>((List<Object>) c.getOrDefault("muted_by", List.of()));
+            muted.remove(String.valueOf(player.get("PlayerId")));
+            if (!on) {
+                muted.add(String.valueOf(player.get("PlayerId")));
+            }
+            c.put("muted_by", muted);
+            return ok(null, on ? "Notifications on" : "Notifications off");
+        }));
     }
 
     /** A refusal the screen shows: success false with its message. */

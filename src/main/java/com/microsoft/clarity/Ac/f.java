@@ -56,8 +56,22 @@ public final class f implements View.OnClickListener {
         this.contactsPage = fragment;
     }
 
+    // for com/lorvafen/live/tencentchat/ui/ChannelDetailsFragment.java (kind 28): the channel's subscriptions row opens
+    // the channel's subscriptions
+    private com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment channelDetails;
+
+    public f(com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment fragment, int kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.channelDetails = fragment;
+    }
+
     @Override
     public void onClick(View view) {
+        if (channelDetails != null) {
+            com.microsoft.clarity.le.o.i(view.getContext(), "app://app.example/workspace/subscriptions?channelId=" + channelDetails.getNavArgs().b);
+            return;
+        }
         if (giftSheet != null) {
             giftSheet.dismiss();
             return;

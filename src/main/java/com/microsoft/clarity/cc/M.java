@@ -37,6 +37,11 @@ public abstract class M extends i {
     // for ChannelDetailsFragment: the binding's variable id (read before inflating; the layout has none)
     public static final int o0 = 0;
 
+    // for ChannelDetailsFragment's observers (Td.d): the channel's name and description, its welcome message's text
+    public android.widget.TextView channelNameText;
+    public android.widget.TextView channelDescriptionText;
+    public android.widget.TextView welcomeText;
+
     protected M(Object component, View root, View vE, View vF, View vH, CardView vI, CardView vJ, CardView vK, AppCompatTextView vL, AppCompatTextView vM, View vN, View vP, View vQ, AppCompatImageView vR, AppCompatImageView vS, AppCompatImageView vT, AppCompatImageView vU, SwitchCompat vV, SwitchCompat vW, View vd0, AppCompatTextView ve0, AppCompatTextView vf0, AppCompatTextView vh0, View vi0, View vn0) {
         super(component, root, 0);
         this.E = vE;

@@ -9,13 +9,62 @@ import kotlinx.coroutines.launch
 
 /**
  * A club's broadcast channel's view model (ChannelMembersListPagerFragment, ChannelDetailsFragment): d the channel's
- * details (gd.i while loading, then gd.g of its BroadCastChannelResponse or gd.h of the failure's message).
+ * details (gd.i while loading, then gd.g of its BroadCastChannelResponse or gd.h of the failure's message); e its
+ * welcome message (ChannelDetailsFragment: null without one), k its deletion's result, o a setting's change told, q the
+ * welcome message's deletion's result (each gd.g of the answer or gd.h of the failure's message).
  */
 class h : ViewModel() {
     @JvmField
     val d = O<com.microsoft.clarity.gd.j>()
 
-    /** Loads the channel of the club into d. */
+    @JvmField
+    val e = O<com.lorvafen.live.workspace.ui.channel.model.ChannelMessageData?>()
+
+    @JvmField
+    val k = O<com.microsoft.clarity.gd.j>()
+
+    @JvmField
+    val o = O<String>()
+
+    @JvmField
+    val q = O<com.microsoft.clarity.gd.j>()
+
+    private val api get() = BroadcastChannelApi.get(com.microsoft.clarity.ub.l.instance)
+
+    private suspend fun state(call: suspend () -> Any?): com.microsoft.clarity.gd.j {
+        val result = com.microsoft.clarity.gd.b.d(call)
+        return if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j
+    }
+
+    // for com/lorvafen/live/tencentchat/ui/ChannelDetailsFragment.java (through gf.f, gf.d, gf.b)
+    /** Loads the channel's welcome message into e. */
+    suspend fun welcome(channelId: String?) {
+        val answer = state { api.welcome(channelId.toString()) }
+        if (answer is com.microsoft.clarity.gd.g) {
+            e.postValue((answer.a as com.lorvafen.live.workspace.ui.channel.model.ChannelWelcomeMessageResponse).data)
+        }
+    }
+
+    /** Deletes the channel (its club's host alone); the result to k. */
+    suspend fun delete(workspaceId: String?, channelId: String?) {
+        k.postValue(state { api.delete(channelId.toString(), workspaceId) })
+    }
+
+    /** Deletes the channel's welcome message (its club's host alone); the result to q. */
+    suspend fun deleteWelcome(channelId: String?) {
+        q.postValue(state { api.deleteWelcome(channelId.toString()) })
+    }
+
+    /** Turns the player's notifications of the channel, or its welcome message ("welcome"), on or off; the answer's message to o. */
+    fun setting(channelId: String?, name: String, on: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val answer = state { api.setting(channelId.toString(), name, on) }
+            o.postValue(if (answer is com.microsoft.clarity.gd.g)
+                (answer.a as com.lorvafen.live.workspace.model.GenericSuccessResponse).message else (answer as com.microsoft.clarity.gd.h).a)
+        }
+    }
+
+    /** Loads the channel of the club into d (and, for its details, its welcome message into e). */
     fun a(workspaceId: String?, channelId: String?) {
         d.i(com.microsoft.clarity.gd.i.a)
         viewModelScope.launch(Dispatchers.IO) {
@@ -23,6 +72,7 @@ class h : ViewModel() {
                 BroadcastChannelApi.get(com.microsoft.clarity.ub.l.instance).details(channelId.toString(), workspaceId)
             }
             d.k(if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.g(result.a) else result as com.microsoft.clarity.gd.j)
+            welcome(channelId)
         }
     }
 }

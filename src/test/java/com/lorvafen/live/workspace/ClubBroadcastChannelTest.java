@@ -13,6 +13,7 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment;
 import com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment;
@@ -24,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A club's paid broadcast channel: made by the club's host from the channel options; its subscribers, active and past,
- * a tab each. */
+/** A club's paid broadcast channel: made by the club's host from the channel options; its details, and from them its
+ * subscribers, active and past, a tab each. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubBroadcastChannelTest {
     @ClassRule
@@ -57,9 +58,15 @@ public class ClubBroadcastChannelTest {
     }
 
     @Test
-    public void theHostSeesTheChannelsActiveAndPastSubscribers() throws Exception {
+    public void theHostSeesTheChannelsDetailsThenItsActiveAndPastSubscribers() throws Exception {
         new ClubsTest().logIn();
-        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/subscribers?workspaceId=62618&channelId=601&showActive=true");
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/details?workspaceId=62618&channelId=601&isAdmin=true");
+        ChannelDetailsFragment details = (ChannelDetailsFragment) ClubsTest.current(home);
+        ClubsTest.await(() -> "Pro tips".contentEquals(details.binding.channelNameText.getText()));
+        assertEquals("2 subscribers", details.binding.e0.getText().toString());
+        ClubsTest.await(() -> "Welcome to Pro tips!".contentEquals(details.binding.welcomeText.getText()));
+        details.binding.h0.performClick();
+        ClubsTest.await(() -> ClubsTest.current(home) instanceof ChannelMembersListPagerFragment);
         ChannelMembersListPagerFragment pager = (ChannelMembersListPagerFragment) ClubsTest.current(home);
         ClubsTest.await(() -> pager.binding.b.getTabCount() == 2);
         assertEquals("Active Subscription", pager.binding.b.getTabAt(0).getText().toString());

@@ -28,7 +28,6 @@ import com.microsoft.clarity.gc.z;
 import com.microsoft.clarity.gf.h;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ug.B;
@@ -208,7 +207,7 @@ public final class ChannelDetailsFragment extends BaseFragment implements b,
         binding.d0.setOnClickListener(new com.microsoft.clarity.Ac.f(this, 28));
 
         h viewModel = getViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Td.d channelDetailsObserver = new com.microsoft.clarity.Td.d(this, 0);
         k0 observerWrapper = new k0(10, channelDetailsObserver);
         // All five observers follow the view lifecycle and are added again each time the view is
@@ -216,24 +215,24 @@ public final class ChannelDetailsFragment extends BaseFragment implements b,
         viewModel.d.e(viewLifecycleOwner, observerWrapper);
 
         h viewModel2 = getViewModel();
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.d channelDetailsObserver2 = new com.microsoft.clarity.Td.d(this, 1);
         k0 observerWrapper2 = new k0(10, channelDetailsObserver2);
         viewModel2.e.e(viewLifecycleOwner2, observerWrapper2);
 
         com.microsoft.clarity.k2.O liveData = getViewModel().k;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.d channelDetailsObserver3 = new com.microsoft.clarity.Td.d(this, 2);
         liveData.e(viewLifecycleOwner3, new k0(10, channelDetailsObserver3));
 
         h viewModel3 = getViewModel();
-        G viewLifecycleOwner4 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.d channelDetailsObserver4 = new com.microsoft.clarity.Td.d(this, 3);
         k0 observerWrapper4 = new k0(10, channelDetailsObserver4);
         viewModel3.o.e(viewLifecycleOwner4, observerWrapper4);
 
         h viewModel4 = getViewModel();
-        G viewLifecycleOwner5 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         com.microsoft.clarity.Td.d channelDetailsObserver5 = new com.microsoft.clarity.Td.d(this, 4);
         k0 observerWrapper5 = new k0(10, channelDetailsObserver5);
         viewModel4.q.e(viewLifecycleOwner5, observerWrapper5);

@@ -22,6 +22,24 @@ interface BroadcastChannelApi {
     @retrofit2.http.POST("workspace/broadcast/create/{workspaceId}")
     suspend fun create(@Path("workspaceId") workspaceId: String, @retrofit2.http.Body body: okhttp3.MultipartBody): BroadCastChannelResponse
 
+    // for com/lorvafen/live/tencentchat/ui/ChannelDetailsFragment.java
+    /** The channel's welcome message (data null without one). */
+    @GET("workspace/broadcast/welcome/{channelId}")
+    suspend fun welcome(@Path("channelId") channelId: String): com.lorvafen.live.workspace.ui.channel.model.ChannelWelcomeMessageResponse
+
+    /** Deletes the channel (the club's host alone). */
+    @retrofit2.http.POST("workspace/broadcast/delete/{channelId}")
+    suspend fun delete(@Path("channelId") channelId: String, @Query("workspaceId") workspaceId: String?): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    /** Deletes the channel's welcome message (the club's host alone). */
+    @retrofit2.http.POST("workspace/broadcast/welcome/delete/{channelId}")
+    suspend fun deleteWelcome(@Path("channelId") channelId: String): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
+    /** Turns a setting of the channel on or off: "notifications" (the player's), "welcome" (the club's host alone). */
+    @retrofit2.http.POST("workspace/broadcast/setting/{channelId}")
+    suspend fun setting(@Path("channelId") channelId: String, @Query("name") name: String,
+                        @Query("on") on: Boolean): com.lorvafen.live.workspace.model.GenericSuccessResponse
+
     companion object {
         @JvmStatic
         fun get(context: Context): BroadcastChannelApi =
