@@ -5115,6 +5115,8 @@ public class ApiServer {
                 .findFirst().orElse(null);
         java.util.function.Function<Object, Map<String, Object>> club = clubId -> workspaces.stream()
                 .filter(w -> String.valueOf(w.get("id")).equals(String.valueOf(clubId))).findFirst().orElse(null);
+        java.util.function.BiPredicate<Map<String, Object>, Map<String, Object>> isMember = (w, player) -> ((List<Map<String, Object>>) w.getOrDefault("members", List.of()))
+                .stream().anyMatch(m -> String.valueOf(m.get("player_id")).equals(String.valueOf(player.get("PlayerId"))));
         server.createContext("/workspace/broadcast/details/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);
             if (player == null) {
@@ -5189,6 +5191,176 @@ public class ApiServer {
             answer.put("list", found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)));
             return ok(answer, "Subscribers");
         }));
+        // - "workspace/broadcast/create/{workspaceId}" (a multipart form: channelName, channelType, channelCategory,
+        //   channelDescription, isPaid, paidChannelDetails {tenureType, tenureTime, tenureCost}, roleIds "[3, 4]",
+        //   supportWhatsappNo, channelPromotionalVideo; photo files not kept): the club's host alone makes a channel with
+        //   a name; a paid one needs its tenure and a cost above 0 (refusals as success false with their message).
+        server.createContext("/workspace/broadcast/create/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                Map<String, String> form = formFields(contentType, body);
+                Map<String, Object> w = club.apply(lastSegment(ex));
+                String name = form.getOrDefault("channelName", "").trim();
+                boolean paid = "true".equals(form.get("isPaid"));
+                Map<String, Object> tenure = paid && form.get("paidChannelDetails") != null
+                        ? (Map<String, Object>) new Json(form.get("paidChannelDetails")).value() : Map.of();
+                Object cost = tenure.get("tenureCost");
+                if (player == null) {
+                    result = unauthorized();
+                } else if (w == null) {
+                    result = failure(404, "NOT_FOUND", "Workspace not found");
+                } else if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    result = refused("Only the club's host may create a channel");
+                } else if (name.isEmpty() || name.equals("null")) {
+                    result = refused("A channel needs a name");
+                } else if (paid && (tenure.get("tenureType") == null || tenure.get("tenureTime") == null)) {
+                    result = refused("Pick the subscription's tenure");
+                } else if (paid && (cost == null || !String.valueOf(cost).matches("\\d+") || Long.parseLong(String.valueOf(cost)) <= 0)) {
+                    result = refused("A paid channel needs a cost");
+                } else {
+                    long id = 0;
+                    for (Map<String, Object> c : broadcasts) {
+                        id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                    }
+                    for (Map<String, Object> other : workspaces) {
+                        for (Map<String, Object> c : channels(other)) {
+                            id = Math.max(id, Long.parseLong(String.valueOf(c.get("id"))));
+                        }
+                    }
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("id", id + 1);
+                    channel.put("club_id", w.get("id"));
+                    channel.put("channelName", name);
+                    channel.put("channelType", form.get("channelType"));
+                    channel.put("channelCategory", form.get("channelCategory"));
+                    channel.put("channelDescription", form.get("channelDescription"));
+                    channel.put("isPaid", paid);
+                    if (paid) {
+                        channel.put("paymentDetails", Map.of("tenureType", tenure.get("tenureType"),
+                                "tenureTime", Long.parseLong(String.valueOf(tenure.get("tenureTime"))), "tenreCost", Long.parseLong(String.valueOf(cost))));
+                    }
+                    List<Object> roleIds = new ArrayList<>();
+                    String roles = form.getOrDefault("roleIds", "").replaceAll("[\\[\\] ]", "");
+                    for (String role : roles.isEmpty() ? new String[0] : roles.split(",")) {
+                        roleIds.add(Long.parseLong(role));
+                    }
+                    channel.put("roleIds", roleIds);
+                    channel.put("channelSupportWhatsappNo", form.get("supportWhatsappNo"));
+                    channel.put("promotionalUrl", form.get("channelPromotionalVideo"));
+                    broadcasts.add(channel);
+                    Map<String, Object> answer = new LinkedHashMap<>(channel);
+                    answer.remove("id");
+                    answer.remove("club_id");
+                    answer.put("channel_id", id + 1);
+                    answer.put("inviteLink", "app://app.example/workspace/broadcast/" + (id + 1));
+                    result = ok(answer, "Channel created");
+                }
+            }
+            send(ex, result);
+        });
+        // - "workspace/broadcast/welcome/{channelId}": the channel's welcome message (its "welcome": message_text,
+        //   photo1-3), "workspace/broadcast/welcome/delete/{channelId}" drops it (the club's host).
+        // - "workspace/broadcast/delete/{channelId}": the club's host deletes the channel.
+        // - "workspace/broadcast/setting/{channelId}?name=notifications|welcome&on=": the player's notifications of the
+        //   channel (its "muted_by"), or whether its welcome message goes to new subscribers (its "sendWelcome"; the
+        //   club's host).
+        server.createContext("/workspace/broadcast/welcome/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            boolean delete = ex.getRequestURI().getPath().contains("/welcome/delete/");
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), null);
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!delete) {
+                return ok(c.get("welcome"), "Welcome message");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return refused("Only the club's host may change the channel");
+            }
+            c.remove("welcome");
+            return ok(null, "Welcome message deleted");
+        }));
+        server.createContext("/workspace/broadcast/delete/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), query(ex).get("workspaceId"));
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                return refused("Only the club's host may delete the channel");
+            }
+            broadcasts.remove(c);
+            return ok(null, c.get("channelName") + " deleted");
+        }));
+        server.createContext("/workspace/broadcast/setting/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, String> q = query(ex);
+            boolean on = "true".equals(q.get("on"));
+            Map<String, Object> c = broadcast.apply(lastSegment(ex), null);
+            Map<String, Object> w = c == null ? null : club.apply(c.get("club_id"));
+            if (w == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            if ("welcome".equals(q.get("name"))) {
+                if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    return refused("Only the club's host may change the channel");
+                }
+                c.put("sendWelcome", on);
+                return ok(null, on ? "New subscribers get the welcome message" : "New subscribers get no welcome message");
+            }
+            if (!isMember.test(w, player)) {
+                return refused("Only the club's members may follow its channels");
+            }
+            List<Object> muted = new ArrayList<>((List<Object>) c.getOrDefault("muted_by", List.of()));
+            muted.remove(String.valueOf(player.get("PlayerId")));
+            if (!on) {
+                muted.add(String.valueOf(player.get("PlayerId")));
+            }
+            c.put("muted_by", muted);
+            return ok(null, on ? "Notifications on" : "Notifications off");
+        }));
+    }
+
+    /** A refusal the screen shows: success false with its message. */
+    static Object[] refused(String message) {
+        return new Object[]{200, Map.of("success", false, "message", message)};
+    }
+
+    /** The text parts of a multipart form, by name (a file part's bytes as text). */
+    static Map<String, String> formFields(String contentType, byte[] body) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return fields;
+        }
+        String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+        String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+        for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            int end = text.indexOf(delimiter, start + 1);
+            if (headersEnd < 0 || end < 0) {
+                break;
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(text.substring(start, headersEnd));
+            if (name.find()) {
+                fields.put(name.group(1), new String(text.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
     }
 
     /** Chat and rooms (wave 11): a room's pinned message, set by a player in the room; none removes it. */

@@ -7,7 +7,8 @@ public interface b {
 
     void r(int action);
 
-    // for SubscribeBroadcastChannelDialogFragment, which leaves it empty
+    // for SubscribeBroadcastChannelDialogFragment, CreateNewBroadcastChannelFragment and ChannelDetailsFragment, which
+    // leave it empty
     default void q0() {
     }
 }
