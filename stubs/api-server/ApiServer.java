@@ -102,6 +102,7 @@ public class ApiServer {
         api.clubHomeRoutes(server, data);
         api.viewMembersRoutes(server, data);
         api.liveMembersRoutes(server, data);
+        api.getRoleRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5105,5 +5106,71 @@ public class ApiServer {
             }
             return new Object[]{200, Map.of("status", 200, "success", true, "data", list)};
         }));
+    }
+
+    // for workspace/ui/role/GetRoleFragment.java (RoleXpApi): the XP levels ("clubXpLevels"), a member's XP in a channel's
+    // club (the amount of the gifts the member sent in that club, "gifts"), the club's roles with whether the player
+    // holds each.
+    @SuppressWarnings("unchecked")
+    void getRoleRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/xpLevels", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            return ok(data.getOrDefault("clubXpLevels", List.of()), "XP levels");
+        }));
+        server.createContext("/workspace/channel/xp/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> club = channelClub(lastSegment(ex));
+            if (club == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            String member = query(ex).getOrDefault("memberId", String.valueOf(player.get("PlayerId")));
+            long xp = 0;
+            for (Object o : (List<Object>) data.getOrDefault("gifts", List.of())) {
+                Map<String, Object> gift = (Map<String, Object>) o;
+                if (member.equals(String.valueOf(gift.get("SenderPlayerID")))
+                        && String.valueOf(club.get("id")).equals(String.valueOf(gift.get("club_id")))) {
+                    xp += ((Number) gift.getOrDefault("amount", 0)).longValue();
+                }
+            }
+            return ok(Map.of("xp", xp), "XP");
+        }));
+        server.createContext("/workspace/channel/roles/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> club = channelClub(lastSegment(ex));
+            if (club == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            Map<String, Object> me = member(club, player.get("PlayerId"));
+            List<Object> held = me == null ? List.of() : (List<Object>) me.getOrDefault("roles", List.of());
+            List<Object> roles = new ArrayList<>();
+            for (Map<String, Object> role : (List<Map<String, Object>>) club.getOrDefault("roles", List.of())) {
+                Map<String, Object> item = new LinkedHashMap<>(role);
+                item.put("workspaceId", club.get("id"));
+                item.put("userStatus", held.stream().anyMatch(r -> String.valueOf(r).equals(String.valueOf(role.get("id")))));
+                roles.add(item);
+            }
+            return ok(roles, "Roles");
+        }));
+    }
+
+    /** The club holding channel id, or null. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> channelClub(String channelId) {
+        for (Map<String, Object> w : workspaces) {
+            for (Map<String, Object> channel : (List<Map<String, Object>>) w.getOrDefault("channels", List.of())) {
+                if (channelId.equals(String.valueOf(channel.get("id")))) {
+                    return w;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -63,6 +63,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.Ke.e((Fragment) target);
             case 13:
                 return new com.microsoft.clarity.Ke.b((com.microsoft.clarity.pd.c) target);
+            // for com/lorvafen/live/workspace/ui/role/GetRoleFragment.java: its roles' list
+            case 16:
+                return new com.microsoft.clarity.Qe.u();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -58,6 +58,11 @@ public final class n implements View.OnClickListener {
                     .navigate(com.frndchat.chat.R.id.action_to_TLFantasyPowerPlayerPaymentFragment, bundle);
             return;
         }
+        if (kind == 18) {
+            // for com/lorvafen/live/workspace/ui/role/GetRoleFragment.java: the share button (shown only with the isShare
+            // argument) opens ShareToChannelBottomSheet, still out of the build
+            /* waits for ShareToChannelBottomSheet */ throw new IllegalStateException("waits for ShareToChannelBottomSheet");
+        }
         if (kind == 29) {
             // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: close
             ((com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet) target).dismiss();

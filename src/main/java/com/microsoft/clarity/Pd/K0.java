@@ -26,10 +26,10 @@ public final class K0 implements com.microsoft.clarity.tg.a {
         if (kind == 29) {
             return owner;
         }
-        // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment
+        // kind 12: role/RoleListFragment; kind 6: legacy/CreateChannelBottomsheetFragment; kind 11: role/GetRoleFragment
         // kind 1: tamashagames/tlfantasy/ui/TLFantasyTeamsInContestFragment
         // kinds 4, 5: tamashagames/tlfantasy/ui/TLFantasyViewPowerPlayerFragment; 0 TLFantasyPowerPlayerSelectionFragment
-        if (kind != 10 && kind != 12 && kind != 1 && kind != 6 && kind != 24 && kind != 28 && kind != 4 && kind != 5 && kind != 0) { // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment
+        if (kind != 10 && kind != 12 && kind != 11 && kind != 1 && kind != 6 && kind != 24 && kind != 28 && kind != 4 && kind != 5 && kind != 0) { // 24: tencentchat/ui/ChannelMembersListFragment, 28 ChannelWelcomeMessageFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

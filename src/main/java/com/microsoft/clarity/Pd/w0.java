@@ -48,6 +48,11 @@ public final class w0 implements com.microsoft.clarity.tg.a {
             case 6:
             case 8:
                 return com.microsoft.clarity.de.U.extras(owner);
+            // for com/lorvafen/live/workspace/ui/role/GetRoleFragment.java: 27 store, 28 extras
+            case 27:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 28:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

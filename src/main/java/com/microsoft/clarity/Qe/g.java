@@ -1,4 +1,4 @@
-// Lambda holder (kinds 29 WorkspaceObjectiveListFragment, 0 role/EditMemberRoleFragment): the view model factory of a lazy owner, else the
+// Lambda holder (kinds 29 WorkspaceObjectiveListFragment, 0 role/EditMemberRoleFragment, 1 role/GetRoleFragment): the view model factory of a lazy owner, else the
 // fragment's own.
 package com.microsoft.clarity.Qe;
 
@@ -20,7 +20,7 @@ public final class g implements com.microsoft.clarity.tg.a {
     @Override
     public Object invoke() {
         // kind 2: role/RoleListFragment
-        if (kind != 29 && kind != 26 && kind != 28 && kind != 0 && kind != 2 && kind != 8 && kind != 11 && kind != 16 && kind != 15 && kind != 17 && kind != 12 && (kind < 21 || kind > 24)) { // 26: GameCreatorsFragment, 28: HostCreatorFragment, 8: ChannelMembersListFragment, 11 ChannelWelcomeMessageFragment, 16: EmojiPickerBottomSheet, 17: LocalAudioBottomSheet, 15: ClubXpBottomSheet; 12: GameShareBottomSheet; 21 to 24: the community screens
+        if (kind != 29 && kind != 1 && kind != 26 && kind != 28 && kind != 0 && kind != 2 && kind != 8 && kind != 11 && kind != 16 && kind != 15 && kind != 17 && kind != 12 && (kind < 21 || kind > 24)) { // 26: GameCreatorsFragment, 28: HostCreatorFragment, 8: ChannelMembersListFragment, 11 ChannelWelcomeMessageFragment, 16: EmojiPickerBottomSheet, 17: LocalAudioBottomSheet, 15: ClubXpBottomSheet; 12: GameShareBottomSheet; 21 to 24: the community screens
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

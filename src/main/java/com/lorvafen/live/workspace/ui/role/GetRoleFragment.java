@@ -28,7 +28,7 @@ import com.microsoft.clarity.Te.c;
 import com.microsoft.clarity.Te.d;
 import com.microsoft.clarity.Te.e;
 import com.microsoft.clarity.Y0.K;
-import com.microsoft.clarity.cc.o0;
+import com.microsoft.clarity.viewbinding.role.o0;
 import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
@@ -176,8 +176,8 @@ public final class GetRoleFragment extends BaseFragment {
         e viewModel = getViewModel();
         // Two loads always start: one with no arguments, one keyed by channel id a_2. Both use
         // dispatcher T.b.
-        com.microsoft.clarity.n2.a scope = g0.k(viewModel);
-        com.microsoft.clarity.Mg.e dispatcher = T.b;
+        kotlinx.coroutines.CoroutineScope scope = g0.k(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = T.b;
         com.microsoft.clarity.Fg.I.z(scope, dispatcher, null, new com.microsoft.clarity.Te.a(viewModel, null), 2);
         e viewModel1 = getViewModel();
         String channelId = getRoleViewModel().a_2;
