@@ -103,6 +103,7 @@ public class ApiServer {
         api.viewMembersRoutes(server, data);
         api.liveMembersRoutes(server, data);
         api.getRoleRoutes(server, data);
+        api.uploadBannerRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5172,5 +5173,84 @@ public class ApiServer {
             }
         }
         return null;
+    }
+
+    // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java (ClubHomeApi.uploadBanner): a banner added to a
+    // club's "clubBanners" by its host, from the multipart parts of UploadBannerBuilder (the image kept as chat media).
+    @SuppressWarnings("unchecked")
+    void uploadBannerRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> banners = (List<Object>) data.computeIfAbsent("clubBanners", k -> new ArrayList<>());
+        server.createContext("/home/clubBanners/upload/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                Map<String, Object> w = workspace(lastSegment(ex));
+                if (player == null) {
+                    result = unauthorized();
+                } else if (w == null) {
+                    result = failure(404, "NOT_FOUND", "Workspace not found");
+                } else if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    result = failure(403, "FORBIDDEN", "Only the club's host can add its banners");
+                } else {
+                    Map<String, byte[]> raw = multipartParts(type, body);
+                    Map<String, String> parts = new LinkedHashMap<>();
+                    raw.forEach((k, v) -> parts.put(k, new String(v, StandardCharsets.UTF_8)));
+                    byte[] image = raw.get("photo");
+                    if (parts.get("bannerName") == null && image == null) {
+                        result = failure(400, "BAD_REQUEST", "A banner needs a name or an image");
+                    } else {
+                        Map<String, Object> banner = new LinkedHashMap<>();
+                        banner.put("id", UUID.randomUUID().toString());
+                        banner.put("workspace_id", w.get("id"));
+                        banner.put("name", parts.get("bannerName"));
+                        banner.put("banner_text", parts.get("bannerText"));
+                        banner.put("banner_color", parts.get("bannerColor"));
+                        banner.put("contest_id", parts.get("contestId"));
+                        banner.put("redirect_url", parts.get("redirectUrl"));
+                        banner.put("active_days", parts.get("activeDays"));
+                        String url = "";
+                        if (image != null) {
+                            String id = UUID.randomUUID().toString();
+                            chatMedia.put(id, image);
+                            url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/chat/media/" + id;
+                        }
+                        banner.put("image_url", url);
+                        banner.put("created_by_host", true);
+                        banners.add(banner);
+                        result = ok(clubBanners(banners, String.valueOf(w.get("id")), player), "Banner added");
+                    }
+                }
+            }
+            send(ex, result);
+        });
+    }
+
+    /** The parts of a multipart body, name to content. */
+    static Map<String, byte[]> multipartParts(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return parts;
+        }
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, end));
+            if (!name.find()) {
+                continue;
+            }
+            String value = part.substring(end + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            parts.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 }

@@ -112,6 +112,16 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
 
     @Override
     public void onActivityResult(Object result) {
+        // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java: the banner image picked, shown
+        if (kind == 29) {
+            com.lorvafen.live.workspace.ui.workspacehome.WorkspaceUploadBannerFragment banner =
+                    (com.lorvafen.live.workspace.ui.workspacehome.WorkspaceUploadBannerFragment) target;
+            android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
+            if (data != null && data.getData() != null) {
+                com.microsoft.clarity.bf.k.picked(banner, data.getData());
+            }
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,7 +4,7 @@ package com.microsoft.clarity.Qe;
 
 import kotlin.jvm.functions.Function0;
 
-public final class z implements Function0<Object> {
+public final class z implements Function0<Object>, android.content.DialogInterface.OnClickListener {
     private final int kind;
 
     public z(int kind) {
@@ -17,5 +17,14 @@ public final class z implements Function0<Object> {
             throw new IllegalArgumentException("kind " + kind);
         }
         return null;
+    }
+
+    // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java: 2 the colour picker's cancel, which closes it
+    @Override
+    public void onClick(android.content.DialogInterface dialog, int which) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        dialog.dismiss();
     }
 }

@@ -102,6 +102,10 @@ public final class E implements View.OnClickListener {
                 }
                 break;
             }
+            // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java: back
+            case 7:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -62,6 +62,13 @@ public final class S implements Function0<Object> {
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
+            // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java: 27 the store, 28 the extras
+            case 27:
+                return storeOwner.getViewModelStore();
+            case 28:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

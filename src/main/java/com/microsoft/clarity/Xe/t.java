@@ -46,6 +46,9 @@ public final class t implements Function0<Object> {
             case 28:
             case 29:
                 return ((Function0<?>) target).invoke();
+            // for WorkspaceUploadBannerFragment: 18 the owner its producer gives (the fragment)
+            case 18:
+                return ((Function0<?>) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

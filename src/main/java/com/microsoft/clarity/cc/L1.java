@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class L1 extends i {
+    public static final int a0 = 0;
+
     public final ConstraintLayout E;
     public final ConstraintLayout G;
     public final EditText H;
@@ -18,14 +20,14 @@ public abstract class L1 extends i {
     public final RecyclerView M;
     public final RecyclerView N;
     public final RecyclerView O;
-    public final RecyclerView Q;
+    public final android.widget.AutoCompleteTextView Q;
     public final AppCompatTextView R;
     public final View S;
     public final TextView T;
     public final View U;
     public final View V;
 
-    protected L1(Object component, View root, ConstraintLayout vE, ConstraintLayout vG, EditText vH, View vK, RecyclerView vM, RecyclerView vN, RecyclerView vO, RecyclerView vQ, AppCompatTextView vR, View vS, TextView vT, View vU, View vV) {
+    protected L1(Object component, View root, ConstraintLayout vE, ConstraintLayout vG, EditText vH, View vK, RecyclerView vM, RecyclerView vN, RecyclerView vO, android.widget.AutoCompleteTextView vQ, AppCompatTextView vR, View vS, TextView vT, View vU, View vV) {
         super(component, root, 0);
         this.E = vE;
         this.G = vG;

@@ -17,7 +17,7 @@ public final class M1 extends L1 {
     }
 
     private M1(View root, Object[] b) {
-        super(null, root, (ConstraintLayout) b[1], (ConstraintLayout) b[2], (EditText) b[3], (View) b[4], (RecyclerView) b[5], (RecyclerView) b[6], (RecyclerView) b[7], (RecyclerView) b[8], (AppCompatTextView) b[9], (View) b[10], (TextView) b[11], (View) b[12], (View) b[13]);
+        super(null, root, (ConstraintLayout) b[1], (ConstraintLayout) b[2], (EditText) b[3], (View) b[4], (RecyclerView) b[5], (RecyclerView) b[6], (RecyclerView) b[7], (android.widget.AutoCompleteTextView) b[8], (AppCompatTextView) b[9], (View) b[10], (TextView) b[11], (View) b[12], (View) b[13]);
         m(root);
         i();
     }

@@ -80,4 +80,26 @@ class e0 : ViewModel() {
                 override fun getRefreshKey(state: PagingState<Int, GameContestListingItem>): Int? = null
             }
         }.liveData.cachedIn(viewModelScope)
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java
+    /** The state of uploading a banner (gd.i, then gd.g with the club's banners), e a failure's message. */
+    @JvmField val i = O<Any>()
+    @JvmField val e = O<String>()
+
+    /** Sends the banner to club workspaceId (multipart, UploadBannerBuilder). */
+    fun upload(workspaceId: String, request: com.lorvafen.live.workspace.ui.workspacehome.games.model.BannerRequest) {
+        i.postValue(com.microsoft.clarity.gd.i)
+        viewModelScope.launch(Dispatchers.IO) {
+            val body = com.lorvafen.live.workspace.ui.workspacehome.games.model.UploadBannerBuilder().build(request).build()
+            val result = com.microsoft.clarity.gd.b.d {
+                com.lorvafen.live.home.mainhomepage.data.ClubHomeApi.get().uploadBanner(workspaceId, body)
+            }
+            if (result is com.microsoft.clarity.gd.d) {
+                i.postValue(com.microsoft.clarity.gd.g(result.a))
+            } else {
+                e.postValue((result as? com.microsoft.clarity.gd.h)?.a)
+                i.postValue(result)
+            }
+        }
+    }
 }

@@ -91,4 +91,10 @@ public final class l extends com.microsoft.clarity.E3.g1<GameContestListingItem,
             holder.details.setOnClickListener(v -> listener.v(contest, position));
         }
     }
+
+    // for com/lorvafen/live/workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java
+    /** Draws the list again. */
+    public final void g() {
+        notifyDataSetChanged();
+    }
 }

@@ -16,6 +16,11 @@ interface ClubHomeApi {
     @POST("home/clubBanners/delete/{workspaceId}/{bannerId}")
     suspend fun deleteBanner(@Path("workspaceId") workspaceId: String, @Path("bannerId") bannerId: String): ClubBannersResponse
 
+    // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java
+    /** Adds a banner to a club (its host alone may): the UploadBannerBuilder's parts; answers the club's banners. */
+    @POST("home/clubBanners/upload/{workspaceId}")
+    suspend fun uploadBanner(@Path("workspaceId") workspaceId: String, @retrofit2.http.Body body: okhttp3.MultipartBody): ClubBannersResponse
+
     companion object {
         fun get(): ClubHomeApi =
             com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(ClubHomeApi::class.java)

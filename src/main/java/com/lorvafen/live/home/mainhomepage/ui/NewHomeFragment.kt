@@ -333,7 +333,11 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
     }
 
     override fun q0() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.workspaceUploadBannerFragment)
     }
+
+    override fun b0() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+        .navigate(R.id.workspaceUploadBannerFragment, android.os.Bundle().apply { putBoolean("isUpload", true) })
 
     fun checkAudioPermissionAndJoin(item: GameContestListingItem, isListenMode: Boolean) {
         if (item.workSpaceId == null) {

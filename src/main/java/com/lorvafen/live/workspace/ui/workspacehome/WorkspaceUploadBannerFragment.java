@@ -41,8 +41,8 @@ import com.microsoft.clarity.gg.y;
 import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hg.n;
 import com.microsoft.clarity.ib.e;
-import com.microsoft.clarity.k.c;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.n.b;
@@ -77,7 +77,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
     public final ArrayList roleColors;
     public Uri selectedUri;
     public final H uploadArgs$delegate;
-    public final c imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
 
     public WorkspaceUploadBannerFragment() {
         final g lazy = u.t(i.NONE, new t(new o(this, 1), 18));
@@ -96,7 +96,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         this.roleColors = n.Q(new RoleColorAdapterModel[]{new RoleColorAdapterModel("violet", "#AE17FF", false, 1), new RoleColorAdapterModel("blue", "#53B2FF", false, 2), new RoleColorAdapterModel("green", "#00EE98", false, 3), new RoleColorAdapterModel("yellow", "#FED319", false, 4), new RoleColorAdapterModel("golden", "#FC9612", false, 5), new RoleColorAdapterModel("pink", "#FF3C76", false, 6), new RoleColorAdapterModel("custom", "", false, 7)});
         // This is registered in the constructor because AndroidX allows registerForActivityResult
         // only before the fragment reaches the created state. Registering later throws.
-        final c launcher = registerForActivityResult(new z(3), new v(this, 29));
+        final ActivityResultLauncher launcher = registerForActivityResult(new z(3), new v(this, 29));
         m.g(launcher, "registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
     }
@@ -348,23 +348,23 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
             tvCreate.setOnClickListener(new com.microsoft.clarity.bf.n(this, 1));
         }
         e0 bannerViewModel = getBannerViewModel();
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // These are bound to getViewLifecycleOwner(), not to the fragment. Each callback is then
         // tied to this view's life, which matches binding being cleared in onDestroyView, and a
         // new view registers its own set.
         bannerViewModel.g.e(viewLifecycleOwner, new com.microsoft.clarity.Xe.i(5, new k(this, 0)));
         com.microsoft.clarity.k2.O uploadProgress = getBannerViewModel().i;
-        G viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         uploadProgress.e(viewLifecycleOwner1, new com.microsoft.clarity.Xe.i(5, new k(this, 3)));
         com.microsoft.clarity.k2.O uploadError = getBannerViewModel().e;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         uploadError.e(viewLifecycleOwner2, new com.microsoft.clarity.Xe.i(5, new k(this, 4)));
         e0 contestViewModel = getBannerViewModel();
         String argsContestId = getUploadArgs().a_2;
         // The contest list is derived using the contest id from the upload args, so it depends on
         // which contest the screen was opened for.
         com.microsoft.clarity.k2.O contests = g0.n(contestViewModel.j, new s(15, contestViewModel, argsContestId));
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         contests.e(viewLifecycleOwner3, new com.microsoft.clarity.Xe.i(5, new k(this, 5)));
     }
 }

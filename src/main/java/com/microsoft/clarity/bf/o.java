@@ -1,0 +1,27 @@
+// Lambda holder of WorkspaceUploadBannerFragment: 0 its arguments (for its navigation arguments), 1 the fragment itself
+// (its view model's owner).
+package com.microsoft.clarity.bf;
+
+import androidx.fragment.app.Fragment;
+
+public final class o implements com.microsoft.clarity.tg.a {
+    private final Fragment fragment;
+    private final int kind;
+
+    public o(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return fragment.requireArguments();
+            case 1:
+                return fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.lorvafen.live.workspace;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.frndchat.chat.R;
+import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.UploadBannerOptionBottomSheet;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceUploadBannerFragment;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The club home's banner choices: "create a banner" opens the banner screen; the host's named banner joins the club's banners. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubBannerUploadTest {
+    @ClassRule
+    public static final StandInServer SERVER = new StandInServer();
+
+    @Before
+    public void logIn() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+    }
+
+    private static <T extends Fragment> T in(FragmentManager manager, Class<T> type) {
+        return manager.getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theHostCreatesANamedBannerForTheClub() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/clubHome?workspaceId=62618");
+        FragmentManager nav = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
+        StandInServer.await(() -> in(nav, NewHomeFragment.class) != null);
+        NewHomeFragment club = in(nav, NewHomeFragment.class);
+        // The club home's section view-all offers the banner choices.
+        club.V();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.await(() -> in(club.getChildFragmentManager(), UploadBannerOptionBottomSheet.class) != null
+                && in(club.getChildFragmentManager(), UploadBannerOptionBottomSheet.class).binding != null);
+        in(club.getChildFragmentManager(), UploadBannerOptionBottomSheet.class).binding.a.performClick();
+        StandInServer.await(() -> in(nav, WorkspaceUploadBannerFragment.class) != null
+                && in(nav, WorkspaceUploadBannerFragment.class).binding != null);
+        WorkspaceUploadBannerFragment banner = in(nav, WorkspaceUploadBannerFragment.class);
+        banner.binding.H.setText("Diwali cup");
+        ((AutoCompleteTextView) banner.binding.Q).setText("7 days");
+        String token = (String) StandInServer.logIn().get("token");
+        banner.binding.U.performClick();
+        StandInServer.await(() -> StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
+        assertTrue(StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
+    }
+}
