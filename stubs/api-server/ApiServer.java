@@ -107,6 +107,8 @@ public class ApiServer {
         api.liveMembersRoutes(server, data);
         api.videoCallRoutes(server, data);
         api.savedTeamsRoutes(server, data);
+        api.getRoleRoutes(server, data);
+        api.uploadBannerRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5661,5 +5663,150 @@ public class ApiServer {
             }
             return new Object[]{200, Map.of("success", true, "message", "Shared teams", "data", rows)};
         }));
+    }
+
+    // for workspace/ui/role/GetRoleFragment.java (RoleXpApi): the XP levels ("clubXpLevels"), a member's XP in a channel's
+    // club (the amount of the gifts the member sent in that club, "gifts"), the club's roles with whether the player
+    // holds each.
+    @SuppressWarnings("unchecked")
+    void getRoleRoutes(HttpServer server, Map<String, Object> data) {
+        server.createContext("/workspace/xpLevels", ex -> answer(ex, (b, t) -> {
+            if (sessionPlayer(t) == null) {
+                return unauthorized();
+            }
+            return ok(data.getOrDefault("clubXpLevels", List.of()), "XP levels");
+        }));
+        server.createContext("/workspace/channel/xp/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> club = channelClub(lastSegment(ex));
+            if (club == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            String member = query(ex).getOrDefault("memberId", String.valueOf(player.get("PlayerId")));
+            long xp = 0;
+            for (Object o : (List<Object>) data.getOrDefault("gifts", List.of())) {
+                Map<String, Object> gift = (Map<String, Object>) o;
+                if (member.equals(String.valueOf(gift.get("SenderPlayerID")))
+                        && String.valueOf(club.get("id")).equals(String.valueOf(gift.get("club_id")))) {
+                    xp += ((Number) gift.getOrDefault("amount", 0)).longValue();
+                }
+            }
+            return ok(Map.of("xp", xp), "XP");
+        }));
+        server.createContext("/workspace/channel/roles/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> club = channelClub(lastSegment(ex));
+            if (club == null) {
+                return failure(404, "NOT_FOUND", "Channel not found");
+            }
+            Map<String, Object> me = member(club, player.get("PlayerId"));
+            List<Object> held = me == null ? List.of() : (List<Object>) me.getOrDefault("roles", List.of());
+            List<Object> roles = new ArrayList<>();
+            for (Map<String, Object> role : (List<Map<String, Object>>) club.getOrDefault("roles", List.of())) {
+                Map<String, Object> item = new LinkedHashMap<>(role);
+                item.put("workspaceId", club.get("id"));
+                item.put("userStatus", held.stream().anyMatch(r -> String.valueOf(r).equals(String.valueOf(role.get("id")))));
+                roles.add(item);
+            }
+            return ok(roles, "Roles");
+        }));
+    }
+
+    /** The club holding channel id, or null. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> channelClub(String channelId) {
+        for (Map<String, Object> w : workspaces) {
+            for (Map<String, Object> channel : (List<Map<String, Object>>) w.getOrDefault("channels", List.of())) {
+                if (channelId.equals(String.valueOf(channel.get("id")))) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    // for workspace/ui/workspacehome/WorkspaceUploadBannerFragment.java (ClubHomeApi.uploadBanner): a banner added to a
+    // club's "clubBanners" by its host, from the multipart parts of UploadBannerBuilder (the image kept as chat media).
+    @SuppressWarnings("unchecked")
+    void uploadBannerRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> banners = (List<Object>) data.computeIfAbsent("clubBanners", k -> new ArrayList<>());
+        server.createContext("/home/clubBanners/upload/", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                Map<String, Object> w = workspace(lastSegment(ex));
+                if (player == null) {
+                    result = unauthorized();
+                } else if (w == null) {
+                    result = failure(404, "NOT_FOUND", "Workspace not found");
+                } else if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {
+                    result = failure(403, "FORBIDDEN", "Only the club's host can add its banners");
+                } else {
+                    Map<String, byte[]> raw = multipartParts(type, body);
+                    Map<String, String> parts = new LinkedHashMap<>();
+                    raw.forEach((k, v) -> parts.put(k, new String(v, StandardCharsets.UTF_8)));
+                    byte[] image = raw.get("photo");
+                    if (parts.get("bannerName") == null && image == null) {
+                        result = failure(400, "BAD_REQUEST", "A banner needs a name or an image");
+                    } else {
+                        Map<String, Object> banner = new LinkedHashMap<>();
+                        banner.put("id", UUID.randomUUID().toString());
+                        banner.put("workspace_id", w.get("id"));
+                        banner.put("name", parts.get("bannerName"));
+                        banner.put("banner_text", parts.get("bannerText"));
+                        banner.put("banner_color", parts.get("bannerColor"));
+                        banner.put("contest_id", parts.get("contestId"));
+                        banner.put("redirect_url", parts.get("redirectUrl"));
+                        banner.put("active_days", parts.get("activeDays"));
+                        String url = "";
+                        if (image != null) {
+                            String id = UUID.randomUUID().toString();
+                            chatMedia.put(id, image);
+                            url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/chat/media/" + id;
+                        }
+                        banner.put("image_url", url);
+                        banner.put("created_by_host", true);
+                        banners.add(banner);
+                        result = ok(clubBanners(banners, String.valueOf(w.get("id")), player), "Banner added");
+                    }
+                }
+            }
+            send(ex, result);
+        });
+    }
+
+    /** The parts of a multipart body, name to content. */
+    static Map<String, byte[]> multipartParts(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return parts;
+        }
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, end));
+            if (!name.find()) {
+                continue;
+            }
+            String value = part.substring(end + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            parts.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 }

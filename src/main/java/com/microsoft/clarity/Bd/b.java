@@ -79,6 +79,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 android.os.Bundle args = ((Fragment) target).getArguments();
                 return args == null ? "" : args.getString("pinnedMessage", "");
             }
+            // for com/lorvafen/live/workspace/ui/role/GetRoleFragment.java: its roles' list
+            case 16:
+                return new com.microsoft.clarity.Qe.u();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
