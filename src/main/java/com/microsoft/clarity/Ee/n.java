@@ -85,8 +85,15 @@ public final class n implements View.OnClickListener {
         }
         if (kind == 18) {
             // for com/lorvafen/live/workspace/ui/role/GetRoleFragment.java: the share button (shown only with the isShare
-            // argument) opens ShareToChannelBottomSheet, still out of the build
-            /* waits for ShareToChannelBottomSheet */ throw new IllegalStateException("waits for ShareToChannelBottomSheet");
+            // argument) opens ShareToChannelBottomSheet with the club's channels
+            com.lorvafen.live.workspace.ui.role.GetRoleFragment screen = (com.lorvafen.live.workspace.ui.role.GetRoleFragment) target;
+            com.microsoft.clarity.role.ShareRoleInChannel.open(screen, screen.getRoleViewModel().a_2);
+            return;
+        }
+        if (kind == 20) {
+            // for com/lorvafen/live/workspace/ui/role/ShareToChannelBottomSheet.java: close
+            ((androidx.fragment.app.DialogFragment) target).dismiss();
+            return;
         }
         if (kind == 29) {
             // for com/lorvafen/live/mainclub/ui/bottomsheet/ClubXpBottomSheet.java: close

@@ -1,5 +1,6 @@
 package com.lorvafen.live.workspace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -8,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.workspace.ui.role.GetRoleFragment;
+import com.lorvafen.live.workspace.ui.role.ShareToChannelBottomSheet;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -69,5 +72,22 @@ public class ClubGetRolesTest {
         shown(root, roles, "1000 XP");
         shown(root, roles, "Captain (yours)");
         assertNotNull(shown(root, roles, "Coach"));
+    }
+
+    @Test
+    public void theShareButtonListsThePlayersClubsChannels() throws Exception {
+        new com.microsoft.clarity.ac.a(org.robolectric.RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/roles/501?isShare=true");
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        StandInServer.await(() -> host.getChildFragmentManager().getFragments().get(0) instanceof GetRoleFragment);
+        GetRoleFragment roles = (GetRoleFragment) host.getChildFragmentManager().getFragments().get(0);
+        StandInServer.await(() -> roles.getView() != null);
+        roles.requireView().findViewById(R.id.txt_share).performClick();
+        StandInServer.await(() -> roles.getChildFragmentManager().findFragmentByTag("ShareToChannelBottomSheet") != null
+                && roles.getChildFragmentManager().findFragmentByTag("ShareToChannelBottomSheet").getView() != null);
+        View sheet = roles.getChildFragmentManager().findFragmentByTag("ShareToChannelBottomSheet").requireView();
+        RecyclerView channels = sheet.findViewById(R.id.rv_share_channels);
+        StandInServer.await(() -> channels.getChildCount() == 3);
+        assertEquals("general", ((TextView) channels.getChildAt(0)).getText().toString());
     }
 }
