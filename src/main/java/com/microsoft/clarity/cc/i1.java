@@ -23,6 +23,15 @@ public final class i1 {
         this.d = webView;
     }
 
+    // for workspace/ui/workspacehome/games/ShareLeaderboardInChatBottomSheet.java
+    /** layout/share_leaderboard_bottomsheet's binding: b the root, c the close button, a_2 the channel's row, d the divider. */
+    public i1(View root, ImageView send, ImageView close, android.widget.LinearLayout channel, View divider) {
+        this.b = root;
+        this.c = close;
+        this.a_2 = channel;
+        this.d = divider;
+    }
+
     // for TransactionHistoryFragment
     /** The transaction history's binding, its views set by the screen (b root, c back, d no history, a_2 list). */
     public i1() {

@@ -16,6 +16,7 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.ShareLeaderboardInChatBottomSheet;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment;
 
 import org.junit.Before;
@@ -132,5 +133,17 @@ public class ClubLeaderboardTest {
         list.layout(0, 0, 1000, 1000);
         assertEquals("Meena", row(list, 0, R.id.tv_winner_name));
         assertEquals("340", row(list, 0, R.id.tv_winner_score));
+    }
+
+    @Test
+    public void theShareInChatSheetOverTheBoardClosesByItsCloseButtonAlone() throws Exception {
+        WorkspaceLeaderboardFragment board = openBoard();
+        ShareLeaderboardInChatBottomSheet sheet = new ShareLeaderboardInChatBottomSheet();
+        sheet.show(board.getChildFragmentManager(), "ShareLeaderboardInChatBottomSheet");
+        await(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.ll_channel).performClick();
+        assertEquals(false, sheet.isCancelable());
+        sheet.requireView().findViewById(R.id.iv_close_bottom_sheet).performClick();
+        await(() -> board.getChildFragmentManager().findFragmentByTag("ShareLeaderboardInChatBottomSheet") == null);
     }
 }
