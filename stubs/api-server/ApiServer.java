@@ -106,6 +106,7 @@ public class ApiServer {
         api.chatRoomsRoutes(server, data);
         api.liveMembersRoutes(server, data);
         api.videoCallRoutes(server, data);
+        api.fantasyTeamShareRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5302,5 +5303,66 @@ public class ApiServer {
             seconds.put(id, total);
             return ok(total, "Call time saved");
         }));
+    }
+
+    /**
+     * Fantasy team sharing (MyTeam11SharingBottomSheet): fantasy/team/share takes a team's image (multipart parts
+     * workspaceId, channelId when shared in one of the club's channels, teamId, caption, file) from a member of the
+     * club and keeps it in the data file's "sharedFantasyTeams".
+     */
+    @SuppressWarnings("unchecked")
+    void fantasyTeamShareRoutes(HttpServer server, Map<String, Object> data) {
+        List<Object> shared = (List<Object>) data.computeIfAbsent("sharedFantasyTeams", k -> new ArrayList<>());
+        server.createContext("/fantasy/team/share", ex -> {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Map<String, String> parts = new LinkedHashMap<>();
+            if (contentType != null && contentType.contains("boundary=")) {
+                String delimiter = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+                String text = "\r\n" + new String(body, StandardCharsets.ISO_8859_1);
+                for (int start = text.indexOf(delimiter); start >= 0; start = text.indexOf(delimiter, start + 1)) {
+                    int headersEnd = text.indexOf("\r\n\r\n", start);
+                    int end = text.indexOf(delimiter, start + 1);
+                    if (headersEnd < 0 || end < 0) {
+                        break;
+                    }
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"")
+                            .matcher(text.substring(start, headersEnd));
+                    if (name.find()) {
+                        parts.put(name.group(1), text.substring(headersEnd + 4, end));
+                    }
+                }
+            }
+            Object[] result;
+            synchronized (this) {
+                Map<String, Object> player = sessionPlayer(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+                Map<String, Object> w = parts.get("workspaceId") == null ? null : workspace(parts.get("workspaceId"));
+                String channelId = parts.get("channelId");
+                if (player == null) {
+                    result = unauthorized();
+                } else if (parts.get("teamId") == null || parts.get("teamId").isEmpty()) {
+                    result = failure(400, "BAD_REQUEST", "The team is required");
+                } else if (w == null) {
+                    result = failure(404, "NOT_FOUND", "Workspace not found");
+                } else if (member(w, player.get("PlayerId")) == null) {
+                    result = failure(403, "FORBIDDEN", "You are not a member of this club");
+                } else if (channelId != null && channels(w).stream().noneMatch(c -> channelId.equals(String.valueOf(c.get("id"))))) {
+                    result = failure(404, "NOT_FOUND", "This channel is not in the club");
+                } else {
+                    Map<String, Object> team = new LinkedHashMap<>();
+                    team.put("playerId", player.get("PlayerId"));
+                    team.put("workspaceId", w.get("id"));
+                    team.put("channelId", channelId);
+                    team.put("teamId", parts.get("teamId"));
+                    team.put("caption", parts.get("caption"));
+                    team.put("hasImage", parts.get("file") != null && !parts.get("file").isEmpty());
+                    shared.add(team);
+                    result = new Object[]{200, Map.of("Status", true, "Message",
+                            channelId == null ? "Team shared in your club" : "Team shared in the channel")};
+                }
+            }
+            send(ex, result);
+        });
     }
 }

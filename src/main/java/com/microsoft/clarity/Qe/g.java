@@ -33,7 +33,7 @@ public final class g implements com.microsoft.clarity.tg.a {
             };
         }
         // kind 2: role/RoleListFragment
-        if (kind != 29 && kind != 26 && kind != 28 && kind != 0 && kind != 2 && kind != 8 && kind != 11 && kind != 16 && kind != 15 && kind != 17 && kind != 12 && kind != 13 && (kind < 6 || kind > 10) && (kind < 21 || kind > 24)) { // 26: GameCreatorsFragment, 28: HostCreatorFragment, 8: ChannelMembersListFragment, 11 ChannelWelcomeMessageFragment, 16: EmojiPickerBottomSheet, 17: LocalAudioBottomSheet, 15: ClubXpBottomSheet; 12: GameShareBottomSheet; 13: ImagePreviewBottomSheet; 6, 7, 9, 10: the broadcast channel screens (tencentchat/ui/Channel*); 21 to 24: the community screens
+        if (kind != 29 && kind != 26 && kind != 28 && kind != 0 && kind != 2 && kind != 8 && kind != 11 && kind != 16 && kind != 15 && kind != 17 && kind != 12 && kind != 13 && kind != 18 && (kind < 6 || kind > 10) && (kind < 21 || kind > 24)) { // 26: GameCreatorsFragment, 28: HostCreatorFragment, 8: ChannelMembersListFragment, 11 ChannelWelcomeMessageFragment, 16: EmojiPickerBottomSheet, 17: LocalAudioBottomSheet, 15: ClubXpBottomSheet; 12: GameShareBottomSheet; 13: ImagePreviewBottomSheet; 18: MyTeam11SharingBottomSheet; 6, 7, 9, 10: the broadcast channel screens (tencentchat/ui/Channel*); 21 to 24: the community screens
             throw new IllegalArgumentException("kind " + kind);
         }
         return com.microsoft.clarity.de.H.factory(fragment, owner);

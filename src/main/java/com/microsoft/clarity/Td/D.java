@@ -48,6 +48,10 @@ public final class D implements com.microsoft.clarity.tg.a {
             case 24:
             case 26:
                 return (ViewModelStoreOwner) ((Function0<?>) target).invoke();
+            case 11: // MyTeam11SharingBottomSheet: the sheet itself
+                return target;
+            case 12: // MyTeam11SharingBottomSheet: the owner its producer gives
+                return ((com.microsoft.clarity.tg.a) target).invoke();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -27,6 +27,10 @@ public final class z implements com.microsoft.clarity.tg.a {
             case 12:
             case 14:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 1: // MyTeam11SharingBottomSheet
+                return com.microsoft.clarity.de.U.store(owner);
+            case 2: // MyTeam11SharingBottomSheet
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

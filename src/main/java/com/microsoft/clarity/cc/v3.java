@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class v3 extends i {
+    /** Read by MyTeam11SharingBottomSheet before inflating (the generated binding's static, unused). */
+    public static final int S = 0;
     public final ConstraintLayout E;
     public final ConstraintLayout F;
     public final View H;

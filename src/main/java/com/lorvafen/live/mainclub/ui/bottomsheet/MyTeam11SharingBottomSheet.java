@@ -36,7 +36,7 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.k2.G;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.o;
 import com.microsoft.clarity.ug.B;
@@ -364,19 +364,19 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
         // Observers are tied to the view lifecycle, so they stop before onDestroyView clears
         // binding.
         com.microsoft.clarity.k2.O liveData = getViewModel().f;
-        G viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Uc.B observer = new com.microsoft.clarity.Uc.B(this, 0);
         liveData.e(viewLifecycleOwner, new k0(15, observer));
         com.microsoft.clarity.k2.O liveData2 = getViewModel().k;
-        G viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.Uc.B observer2 = new com.microsoft.clarity.Uc.B(this, 1);
         liveData2.e(viewLifecycleOwner2, new k0(15, observer2));
         com.microsoft.clarity.k2.O liveData3 = getViewModel().g;
-        G viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.Uc.B observer3 = new com.microsoft.clarity.Uc.B(this, 2);
         liveData3.e(viewLifecycleOwner3, new k0(15, observer3));
         S viewModel3 = getViewModel();
-        G viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         m.g(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.Uc.B observer4 = new com.microsoft.clarity.Uc.B(this, 3);
         k0 wrappedObserver = new k0(15, observer4);
