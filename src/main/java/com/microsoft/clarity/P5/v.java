@@ -105,6 +105,13 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
                 new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.Fragment) target)
                         .get(com.microsoft.clarity.tc.j.class).a();
                 break;
+            // for mainclub/ui/fragment/gameentry/GameEntryListingFragment.java: the games and the room's contests load again
+            case 24: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment list =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment) target;
+                list.getGameEntryViewModel().c(list.getUserViewModel().s, list.getUserViewModel().r);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

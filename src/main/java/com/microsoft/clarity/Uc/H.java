@@ -160,6 +160,10 @@ public final class H implements View.OnClickListener {
             case 0:
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;
+            // for mainclub/ui/fragment/gameentry/GameEntryListingFragment.java: the greedy button, which does nothing
+            // (as the room's games sheet's)
+            case 1:
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -32,7 +32,7 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 9) { // HostContestListingFragment: its owner from the producer
             return producer.invoke();
         }
-        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27) { // 26, 27: LiveWorkspaceMembersFragment
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27 && kind != 16 && kind != 17) { // 26, 27: LiveWorkspaceMembersFragment; 16, 17: GameEntryListingFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();

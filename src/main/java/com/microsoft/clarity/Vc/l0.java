@@ -27,6 +27,12 @@ public final class l0 implements com.microsoft.clarity.tg.a {
                 return com.microsoft.clarity.de.U.store(owner);
             case 6:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 17: // GameEntryListingFragment (17, 18 the game entry's owner; 19, 20 the chat's)
+            case 19:
+                return com.microsoft.clarity.de.U.store(owner);
+            case 18:
+            case 20:
+                return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

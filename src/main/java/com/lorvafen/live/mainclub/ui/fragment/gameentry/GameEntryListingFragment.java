@@ -28,7 +28,7 @@ import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
 import com.microsoft.clarity.hg.m;
 import com.microsoft.clarity.k2.g0;
-import com.microsoft.clarity.k2.z;
+import androidx.lifecycle.Lifecycle;
 import com.microsoft.clarity.r5.e;
 import com.microsoft.clarity.rc.k;
 import com.microsoft.clarity.rc.r;
@@ -109,9 +109,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
             String gameID = item.getGameID();
             String messageText = com.microsoft.clarity.Z.c.k(fragment.getString(R.string.has_registered_in, displayName,
                     gameID != null ? d.c(gameID) : null), ".");
-            ModelMsMessages messages = new ModelMsMessages(null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, 536870911, null);
+            ModelMsMessages messages = new ModelMsMessages();
             messages.setType("GAME_ENTRY_NOTIFIY");
             messages.setFrame(fragment.getUserViewModel().n());
             messages.setBadge1(fragment.getUserViewModel().g());
@@ -126,7 +124,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
         // while the view exists.
         if (fragment.getView() != null) {
             g1 adapter = (com.microsoft.clarity.Xc.n) fragment.gameListAdapter.getValue();
-            z lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+            Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
             // Resubmits the whole copied list as one fixed page so the paid flag is redrawn
             // without reloading from the source.
             n0 pageEvent = new n0(list);
@@ -138,8 +136,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
         }
         if (e.q(item)) {
             fragment.getGameEntryViewModel().a(item, true);
-            fragment.getUserViewModel();
-            v.x(ClubMode.GAME_RUNNING);
+            fragment.getUserViewModel().x(ClubMode.GAME_RUNNING);
         }
     }
 
@@ -176,8 +173,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
                 return;
             }
             getGameEntryViewModel().a(item, true);
-            getUserViewModel();
-            v.x(ClubMode.GAME_RUNNING);
+            getUserViewModel().x(ClubMode.GAME_RUNNING);
         }
     }
 
@@ -195,10 +191,10 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
         }
         // When G.P() is false, the games row is redrawn and the game list is cleared to an empty
         // page until the view model returns data for the new id.
-        if (!((m0) getBinding()).G.P()) {
+        if (!((m0) getBinding()).G.isComputingLayout()) {
             ((com.microsoft.clarity.rc.j) gamesAdapter.getValue()).g();
             g1 adapter = (com.microsoft.clarity.Xc.n) gameListAdapter.getValue();
-            z lifecycle = getViewLifecycleOwner().getLifecycle();
+            Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
             com.microsoft.clarity.hg.u emptyList = com.microsoft.clarity.hg.u.a_2;
             n0 pageEvent = new n0(emptyList);
             com.microsoft.clarity.E3.t pageFlow = new com.microsoft.clarity.E3.t(pageEvent, 3);
