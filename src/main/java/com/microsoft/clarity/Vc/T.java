@@ -37,7 +37,7 @@ public final class T implements com.microsoft.clarity.tg.a {
         if (kind == 22) {
             return fragment;
         }
-        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27 && kind != 21 && kind != 23 && kind != 24) { // 26, 27: LiveWorkspaceMembersFragment
+        if (kind != 13 && kind != 8 && kind != 10 && kind != 28 && kind != 25 && kind != 26 && kind != 27 && kind != 21 && kind != 23 && kind != 24 && kind != 16 && kind != 17) { // 26, 27: LiveWorkspaceMembersFragment; 16, 17: GameEntryListingFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         return producer.invoke();
