@@ -106,6 +106,7 @@ public class ApiServer {
         api.chatRoomsRoutes(server, data);
         api.liveMembersRoutes(server, data);
         api.videoCallRoutes(server, data);
+        api.gameLinkRoutes(server, data);
         server.start();
         System.out.println("listening on " + server.getAddress().getPort());
         System.out.flush();
@@ -5301,6 +5302,61 @@ public class ApiServer {
             long total = ((Number) seconds.getOrDefault(id, 0L)).longValue() + ((Number) b.get("time")).longValue();
             seconds.put(id, total);
             return ok(total, "Call time saved");
+        }));
+    }
+
+    // for mainclub/ui/fragment/gameentry/GameFragment.kt (ed.F): "game/link/{gameId}?contestId=&clubId=" answers
+    // the link of the game to play on the games' host (data file's "gameHost"), for the session player and his
+    // wallet: a game of "games" or of a contest ("13", the fantasy home, when the file holds "fantasy"); a
+    // contest's game only with the player's ticket of it; a club's only for its member.
+    @SuppressWarnings("unchecked")
+    void gameLinkRoutes(HttpServer server, Map<String, Object> data) {
+        String host = String.valueOf(data.getOrDefault("gameHost", "https://game-host.example/play/"));
+        server.createContext("/game/link/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            String gameId = lastSegment(ex);
+            String playerId = String.valueOf(player.get("PlayerId"));
+            boolean known = ("13".equals(gameId) && data.containsKey("fantasy"))
+                    || contests.stream().anyMatch(c -> gameId.equals(String.valueOf(((Map<String, Object>) c).get("gameId"))));
+            for (Object list : games.values()) {
+                for (Object g : (List<Object>) list) {
+                    known |= gameId.equals(String.valueOf(((Map<String, Object>) g).get("game_id")));
+                }
+            }
+            if (!known) {
+                return failure(404, "NOT_FOUND", "Game not found");
+            }
+            String contestId = query(ex).get("contestId");
+            String clubId = query(ex).get("clubId");
+            StringBuilder link = new StringBuilder(host).append(gameId).append("?PlayerID=").append(playerId);
+            Object wallet = wallets.get(playerId);
+            if (wallet != null) {
+                link.append("&WalletID=").append(((Map<String, Object>) wallet).get("WalletID"));
+            }
+            if (contestId != null && !contestId.isEmpty()) {
+                Map<String, Object> contest = (Map<String, Object>) contests.stream()
+                        .filter(c -> contestId.equals(String.valueOf(((Map<String, Object>) c).get("contestId"))))
+                        .findFirst().orElse(null);
+                if (contest == null || !gameId.equals(String.valueOf(contest.get("gameId")))) {
+                    return failure(404, "NOT_FOUND", "Contest not found");
+                }
+                if (tickets.stream().noneMatch(ticket -> playerId.equals(String.valueOf(ticket.get("PlayerId")))
+                        && contestId.equals(String.valueOf(ticket.get("contestId"))))) {
+                    return failure(403, "FORBIDDEN", "Buy a ticket to play this contest");
+                }
+                link.append("&contestId=").append(contestId);
+            }
+            if (clubId != null && !clubId.isEmpty()) {
+                Map<String, Object> club = workspace(clubId);
+                if (club == null || member(club, playerId) == null) {
+                    return failure(403, "FORBIDDEN", "You are not a member of this club");
+                }
+                link.append("&clubId=").append(clubId);
+            }
+            return ok(Map.of("url", link.toString()), "Game link");
         }));
     }
 }

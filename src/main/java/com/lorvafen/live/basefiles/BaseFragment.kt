@@ -214,6 +214,20 @@ open abstract class BaseFragment : l() {
         baseActivity?.k(null)
     }
 
+    // for GameFragment
+    /** Hides the activity's loading dialog. */
+    fun stopLoading() {
+        baseActivity?.l()
+    }
+
+    /** Shows a dialog (a sheet) over this screen. */
+    fun showDialog(dialog: androidx.fragment.app.DialogFragment) {
+        dialog.show(childFragmentManager, dialog.tag)
+    }
+
+    /** The activity holding the screen (its orientation and full screen). */
+    fun getHostActivity(): k? = baseActivity
+
     companion object {
         // for TLOpenChatFragment
         /** Navigates from the screen by the directions (when its destination has that action). */

@@ -82,6 +82,13 @@ public final class z extends OnBackPressedCallback {
             case 17: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for GameFragment (games 13, 15, 17): back asks whether to leave the game
+            case 8: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) target;
+                game.showExitConfirmDialog(game);
+                break;
+            }
             // for GenericWebViewBottomSheet: its page goes back, else the sheet closes
             case 28: {
                 com.lorvafen.live.webview.GenericWebViewBottomSheet sheet = (com.lorvafen.live.webview.GenericWebViewBottomSheet) target;

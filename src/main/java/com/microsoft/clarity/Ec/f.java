@@ -43,6 +43,8 @@ public class f extends ViewModel implements HMSUpdateListener {
     // tracks (the call's observers of them are empty).
     public final O<Object> j = new O<>();
     public final O<Object> o = new O<>();
+    // for GameFragment: the room's game state (its stop posts Dc.c.a, the game closed)
+    public final O<Object> h_2 = new O<>();
 
     /** Joins the room with its token as the member (its JSON is the peer's metadata). */
     public void a(String token, String roomId, ClubMemberItem member) {

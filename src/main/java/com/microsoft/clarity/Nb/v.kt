@@ -28,6 +28,9 @@ class v(application: Application) : AndroidViewModel(application) {
     var a = false
     @JvmField
     var c: String? = null
+    // for GameFragment: the club the room's game is played for (a game's link carries it; unset, none)
+    @JvmField
+    var b: String? = null
     @JvmField
     var j = ArrayList<ClubMemberItem>()
     @JvmField

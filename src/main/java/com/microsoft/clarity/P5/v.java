@@ -112,6 +112,16 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
 
     @Override
     public void onActivityResult(Object result) {
+        // for GameFragment (25): the location permissions answered; granted, its location flow goes on
+        if (kind == 25) {
+            com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =
+                    (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) target;
+            android.content.Context context = game.getContext();
+            if (context != null && com.microsoft.clarity.le.Q.a(context, com.microsoft.clarity.le.Q.f)) {
+                game.startLocationFlow(context);
+            }
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

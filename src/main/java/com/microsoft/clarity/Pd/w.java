@@ -16,6 +16,16 @@ public final class w implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // for GameFragment: location access granted; game 15 without a contest, whose entry waits for it, loads
+        if (a == 1) {
+            com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =
+                    (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) b;
+            if ("15".equals(game.getGameId()) && game.getGameContestItem() == null) {
+                game.getContestViewModel().c(game.getGameId(), null, null,
+                        game.getClubViewModel() == null ? null : game.getClubViewModel().b);
+            }
+            return null;
+        }
         // for home/subhomepage/ui/NewSubHomeFragment.java: location access granted, kept as permittedLocation;
         // the contest waiting for it (B) goes on
         if (a == 11) {

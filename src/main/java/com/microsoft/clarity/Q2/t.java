@@ -4,7 +4,7 @@ package com.microsoft.clarity.Q2;
 
 import com.lorvafen.live.mainclub.ui.fragment.gamecreator.CreatorModuleFragment;
 
-public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarity.gc.y {
+public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarity.gc.y, com.microsoft.clarity.le.F {
     private final int kind;
     private final Object target;
     private final Object value;
@@ -52,5 +52,29 @@ public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarit
         args.putSerializable("giftType", "Tcoin");
         gift.setArguments(args);
         gift.show(((androidx.fragment.app.Fragment) target).getChildFragmentManager(), "OnetoOneGiftBottomSheet");
+    }
+
+    // for GameFragment (kind 28, the value its exit sheet): yes closes the game (the room's game stops; out of a
+    // room the game screen goes back); no closes the sheet
+    @Override
+    public void a() {
+        if (kind != 28) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment fragment =
+                (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) target;
+        ((androidx.fragment.app.DialogFragment) value).dismissAllowingStateLoss();
+        fragment.stopGame();
+        if (fragment.getClubViewModel() == null) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        }
+    }
+
+    @Override
+    public void b() {
+        if (kind != 28) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ((androidx.fragment.app.DialogFragment) value).dismissAllowingStateLoss();
     }
 }

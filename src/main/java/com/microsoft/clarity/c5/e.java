@@ -29,4 +29,20 @@ public final class e implements NavDirections {
         bundle.putString("url", a);
         return bundle;
     }
+
+    // for GameFragment
+    /** The mini profile (HostMiniProfileBottomSheet) of a player the game names: its "userId" and "showOption"
+     * arguments; the screen's callback is held, as the other callers' are. */
+    public static com.lorvafen.live.discover.ui.bottomsheet.HostMiniProfileBottomSheet g(String userId,
+            com.lorvafen.live.tlchat.model.ShowOption show, Object callback) {
+        return com.microsoft.clarity.c5.h.s(userId, show, null, 0);
+    }
+
+    /** The club menu (WorkspaceMainBottomSheet) of the player's club: its "workspaceChannelID" and "workspaceId". */
+    public static com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet h(String channelId, String workspaceId) {
+        com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet sheet =
+                new com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet();
+        sheet.setArguments(com.microsoft.clarity.Ib.a.d("workspaceChannelID", channelId, "workspaceId", workspaceId));
+        return sheet;
+    }
 }

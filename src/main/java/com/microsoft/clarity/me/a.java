@@ -64,6 +64,12 @@ public final class a {
         d(fragment, eventName, params, isFirebase, false, false, null, 0);
     }
 
+    // for mainclub/ui/fragment/gameentry/GameFragment.kt
+    /** Logs an event from a screen with every flag at its default (as FantasyGameFragment's call with mask 124). */
+    public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params) {
+        d(fragment, eventName, params, false, false, false, null, 124);
+    }
+
     // for TLOpenChatFragment
     /** Logs an event from a screen with the given flags (no defaults mask). */
     public static void d(androidx.fragment.app.Fragment fragment, String eventName, Object[] params,

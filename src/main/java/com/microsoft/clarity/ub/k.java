@@ -73,4 +73,16 @@ public class k extends com.microsoft.clarity.n.h {
     public final void d(androidx.appcompat.widget.Toolbar toolbar) {
         k(toolbar);
     }
+
+    // for mainclub/ui/fragment/gameentry/GameFragment.kt and contest/ui/AllGamesPlayingFragment.java
+    /** A game in landscape plays full screen: true hides the system bars, false shows them again. */
+    public final void s(boolean fullScreen) {
+        androidx.core.view.WindowInsetsControllerCompat bars =
+                androidx.core.view.WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+        if (fullScreen) {
+            bars.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        } else {
+            bars.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        }
+    }
 }

@@ -52,7 +52,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
     val contestViewModel: F by viewModels()
 
     @Suppress("UNCHECKED_CAST")
-    val workspaceViewModel: n by viewModels(
+    val entryViewModel: n by viewModels(
         ownerProducer = w(this, 0) as () -> ViewModelStoreOwner
     )
 
@@ -61,7 +61,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
      */
     val gameContestItemLazy = lazy(w(this, 1))
     val gameIdLazy = lazy(w(this, 2))
-    var showOption = ShowOption(abtVersion = false)
+    var showOption = ShowOption(joinAudioRoom = false)
     val playerLazy = lazy(w(this, 3))
     val walletLazy = lazy(w(this, 4))
 
@@ -93,7 +93,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
         super.onDestroyView()
         // Afterward binding is null, so every binding!! elsewhere throws if called between
         // onDestroyView and the next onCreateView.
-        binding!!.G.d()
+        binding!!.G.releaseResources()
         binding!!.H.adapter = null
         binding = null
     }
@@ -114,26 +114,26 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
         // d_2 is true, which also excludes null.
         when (gameId) {
             "12" -> {
-                if (binding!!.G.d_2 == true) {
-                    binding!!.G.r()
+                if (binding!!.G.isPageLoaded == true) {
+                    binding!!.G.reloadGame()
                 }
             }
 
             "13" -> {
-                if (binding!!.G.u()) {
-                    binding!!.G.r()
+                if (binding!!.G.isOutsideCreateTeam()) {
+                    binding!!.G.reloadGame()
                 }
             }
 
             "15" -> {
-                if (binding!!.G.d_2 == true) {
-                    binding!!.G.r()
+                if (binding!!.G.isPageLoaded == true) {
+                    binding!!.G.reloadGame()
                 }
             }
 
             "14", "24", "26" -> {
-                if (binding!!.G.d_2 == true) {
-                    binding!!.G.r()
+                if (binding!!.G.isPageLoaded == true) {
+                    binding!!.G.reloadGame()
                 }
             }
         }
@@ -155,7 +155,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
             }
         }
         // These games need location access before they can start
-        if (binding!!.G.d_2 == false && (isVisible || gpsDialog == null) &&
+        if (binding!!.G.isPageLoaded == false && (isVisible || gpsDialog == null) &&
             (gameId == "13" || gameId == "15")
         ) {
             val ctx = context ?: return
@@ -223,7 +223,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
         contestViewModel.f.observe(viewLifecycleOwner, k0(28, v(this, 4)))
         contestViewModel.h.observe(viewLifecycleOwner, k0(28, v(this, 5)))
         // No observer is registered when j is null.
-        workspaceViewModel.j?.observe(viewLifecycleOwner, k0(28, v(this, 6)))
+        entryViewModel.j?.observe(viewLifecycleOwner, k0(28, v(this, 6)))
         com.microsoft.clarity.Fg.I.z(
             viewLifecycleOwner.lifecycleScope, null, null,
             com.microsoft.clarity.Xc.A(this, null), 3
@@ -247,8 +247,8 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
                 || requireParentFragment() is VideoCallFragment
             ) {
                 showOption = ShowOption(
-                    abtVersion = false,
-                    playStoreUpdate = false
+                    joinAudioRoom = false,
+                    privateCall = false
                 )
                 clubViewModel =
                     ViewModelProvider(requireActivity())[com.microsoft.clarity.Nb.v::class.java]
@@ -265,12 +265,12 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
     }
 
     fun clearGameView() {
-        binding!!.G.c()
+        binding!!.G.clearWebData()
     }
 
     fun stopGame() {
-        gameViewModel?.h?.value = com.microsoft.clarity.Dc.c.a
-        workspaceViewModel.a(null, false)
+        gameViewModel?.h_2?.value = com.microsoft.clarity.Dc.c.a
+        entryViewModel.a(null, false)
         clubViewModel?.x(ClubMode.GAME_LISTING)
     }
 
@@ -281,9 +281,9 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
             // c().
             when (gameId) {
                 "13" -> {
-                    binding!!.E.f(0)
+                    binding!!.E.extend()
                     binding!!.E.setOnClickListener(y(this, 0))
-                    binding!!.F.f(0)
+                    binding!!.F.extend()
                     binding!!.F.setOnClickListener(y(this, 1))
                     contestViewModel.h()
                 }
@@ -391,7 +391,7 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
         bundle.putInt("YES", R.string.yes)
         bundle.putInt("NO", R.string.no)
         dialog.arguments = bundle
-        dialog.actionListener = com.microsoft.clarity.Q2.t(28, fragment, dialog)
+        dialog.listener = com.microsoft.clarity.Q2.t(28, fragment, dialog)
         dialog.show(fragment.childFragmentManager, dialog.tag)
     }
 
