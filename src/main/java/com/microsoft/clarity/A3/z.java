@@ -82,6 +82,22 @@ public final class z extends OnBackPressedCallback {
             case 17: // back up the graph
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target).navigateUp();
                 break;
+            // for contest/ui/AllGamesPlayingFragment.java: its back press (a game's page, or whether to leave)
+            case 9:
+                com.lorvafen.live.contest.ui.AllGamesPlayingFragment.handleBackPress(
+                        (com.lorvafen.live.contest.ui.AllGamesPlayingFragment) target);
+                break;
+            // for FantasyGameFragment: the game's page goes back, else the screen
+            case 7: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) target;
+                if (fantasy.binding != null && fantasy.binding.G.canGoBack()) {
+                    fantasy.binding.G.goBackInGame();
+                } else {
+                    fantasy.navigateBack();
+                }
+                break;
+            }
             // for GameFragment (games 13, 15, 17): back asks whether to leave the game
             case 8: {
                 com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =

@@ -27,6 +27,9 @@ public final class b implements com.microsoft.clarity.tg.a {
                 return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 10:
                 return new com.microsoft.clarity.ac.a((Context) target);
+            // for contest/ui/AllGamesPlayingFragment.java: the player's preferences (his picture and name)
+            case 26:
+                return new com.microsoft.clarity.ac.a(((Fragment) target).requireContext());
             case 15:
                 // for com/lorvafen/live/tamashagames/tlfantasy/ui/TLFantasyMyMatchesFragment.kt: never read
                 return ((Fragment) target).getArguments();

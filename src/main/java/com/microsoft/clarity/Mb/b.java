@@ -7,7 +7,7 @@ import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b implements Function1<Object, Unit> {
+public final class b implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
     private final OnetoOneGiftBottomSheet sheet;
     private final int kind;
 
@@ -40,6 +40,25 @@ public final class b implements Function1<Object, Unit> {
         }
         sheet.selectedGift = (GetGiftFromCategoryResponse.Virtualgift) gift;
         sheet.updateCoinAmount();
+        return Unit.INSTANCE;
+    }
+
+    // for mainclub/ui/fragment/gameentry/FantasyGameFragment.java (kind 1): location access granted in its location
+    // flow, whose loader then hides (the fantasy home goes on loading)
+    private com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy;
+
+    public b(com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fragment, int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.sheet = null;
+        this.kind = kind;
+        this.fantasy = fragment;
+    }
+
+    @Override
+    public Unit invoke() {
+        fantasy.hideLoading();
         return Unit.INSTANCE;
     }
 }

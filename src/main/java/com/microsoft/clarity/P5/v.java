@@ -112,6 +112,16 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
 
     @Override
     public void onActivityResult(Object result) {
+        // for FantasyGameFragment (23): the same
+        if (kind == 23) {
+            com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
+                    (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) target;
+            android.content.Context context = fantasy.getContext();
+            if (context != null && com.microsoft.clarity.le.Q.a(context, com.microsoft.clarity.le.Q.f)) {
+                fantasy.startLocationFlow(context);
+            }
+            return;
+        }
         // for GameFragment (25): the location permissions answered; granted, its location flow goes on
         if (kind == 25) {
             com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =

@@ -54,8 +54,8 @@ public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarit
         gift.show(((androidx.fragment.app.Fragment) target).getChildFragmentManager(), "OnetoOneGiftBottomSheet");
     }
 
-    // for GameFragment (kind 28, the value its exit sheet): yes closes the game (the room's game stops; out of a
-    // room the game screen goes back); no closes the sheet
+    // for GameFragment (kind 28, the value its exit sheet): yes closes the game (the screen holding it, the room
+    // or AllGamesPlayingFragment, closes its game); no closes the sheet
     @Override
     public void a() {
         if (kind != 28) {
@@ -65,9 +65,6 @@ public final class t implements com.microsoft.clarity.vb.a, com.microsoft.clarit
                 (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) target;
         ((androidx.fragment.app.DialogFragment) value).dismissAllowingStateLoss();
         fragment.stopGame();
-        if (fragment.getClubViewModel() == null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-        }
     }
 
     @Override

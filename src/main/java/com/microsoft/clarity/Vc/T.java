@@ -26,6 +26,13 @@ public final class T implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         // for workspace/ui/viewmembers: 29 the search sheet itself; 28 ViewWorkspaceMembersFragment's and 25
         // EditMemberRoleFragment's owner from the producer
+        // for mainclub/ui/fragment/gameentry/FantasyGameFragment.java: 14 the screen itself, 15 its producer's owner
+        if (kind == 14) {
+            return fragment;
+        }
+        if (kind == 15) {
+            return producer.invoke();
+        }
         if (kind == 7 || kind == 29) {
             return fragment;
         }

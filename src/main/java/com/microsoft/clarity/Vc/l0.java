@@ -23,9 +23,11 @@ public final class l0 implements com.microsoft.clarity.tg.a {
             case 4:
             case 8:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 15: // FantasyGameFragment
             case 5: // HostContestListingFragment
                 return com.microsoft.clarity.de.U.store(owner);
             case 6:
+            case 16: // FantasyGameFragment
                 return com.microsoft.clarity.de.U.extras(owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);

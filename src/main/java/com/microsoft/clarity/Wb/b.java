@@ -13,6 +13,8 @@ public final class b implements com.microsoft.clarity.tg.a {
     public Object invoke() {
         switch (kind) {
             case 8:
+            // for contest/ui/AllGamesPlayingFragment.java (held, not read)
+            case 7:
                 return new com.microsoft.clarity.dd.e();
             // for mainclub/ui/fragment/tournament
             case 12:

@@ -16,7 +16,7 @@ public final class p implements Function0<Object> {
     private final g owner;
 
     public p(int kind, Fragment fragment, g owner) {
-        if (kind != 10 && kind != 27 && kind != 11 && kind != 25 && kind != 23 && kind != 28 && kind != 24 && kind != 17 && kind != 15 && kind != 22 && kind != 21 && kind != 18 && kind != 19 && kind != 6 && kind != 5 && kind != 7 && kind != 20) { // 20: WorkspaceGameViewAllFragment, 27: TLChatRequestFragment, 11: TournamentDetailsBottomSheet, 25: TLChatMyFriendsFragment, 23: TLBlockListFragment, 28: TLChatSearchFragment, 24: TLCJourneyWebFragment, 17: WorkspaceAllContestListingFragment, 15: MyContestHistoryFragment, 22: WorkspaceLeaderboardFragment, 21: WorkspaceLeaderboardAllWinnersFragment, 18: WorkspaceFantasyAllWinnersFragment, 19: WorkspaceFantasyLeaderboardFragment
+        if (kind != 10 && kind != 27 && kind != 11 && kind != 25 && kind != 23 && kind != 28 && kind != 24 && kind != 17 && kind != 15 && kind != 22 && kind != 21 && kind != 18 && kind != 19 && kind != 6 && kind != 5 && kind != 7 && kind != 20 && kind != 8 && kind != 1) { // 1: FantasyGameFragment, 8: AllGamesPlayingFragment, 20: WorkspaceGameViewAllFragment, 27: TLChatRequestFragment, 11: TournamentDetailsBottomSheet, 25: TLChatMyFriendsFragment, 23: TLBlockListFragment, 28: TLChatSearchFragment, 24: TLCJourneyWebFragment, 17: WorkspaceAllContestListingFragment, 15: MyContestHistoryFragment, 22: WorkspaceLeaderboardFragment, 21: WorkspaceLeaderboardAllWinnersFragment, 18: WorkspaceFantasyAllWinnersFragment, 19: WorkspaceFantasyLeaderboardFragment
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

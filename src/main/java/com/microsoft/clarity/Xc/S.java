@@ -24,7 +24,13 @@ public final class S implements Function0<Object> {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         switch (kind) {
             case 13:
+            // for contest/ui/AllGamesPlayingFragment.java: 11 the store, 12 the extras
+            case 11:
                 return storeOwner.getViewModelStore();
+            case 12:
+                return storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
             case 14:
                 return storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()

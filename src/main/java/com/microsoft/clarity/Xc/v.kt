@@ -8,7 +8,7 @@ import com.lorvafen.live.mainclub.model.TambolaSpeechData
 /**
  * GameFragment's observers: 23 the game's link (ed.F.d_2) loads in the game view, which tells the screen what the
  * page asks (a message read aloud, a player's mini profile: not the player's own); 9 a failure to get the game
- * (ed.F.G) is shown; 6 a script from the screen holding it (ed.n.j, the back of AllGamesPlayingFragment) runs in
+ * (ed.F.G) is shown, and the game closes; 6 a script from the screen holding it (ed.n.j, the back of AllGamesPlayingFragment) runs in
  * the game's page. The other kinds observe the view model's game states, which nothing in the tree posts.
  */
 class v(private val fragment: GameFragment, private val kind: Int) : (Any?) -> Unit {
@@ -29,7 +29,10 @@ class v(private val fragment: GameFragment, private val kind: Int) : (Any?) -> U
                     }
                 }, value as String)
             }
-            9 -> fragment.showToast((value as com.microsoft.clarity.ed.I).a ?: "Something went wrong. Please try again later.")
+            9 -> {
+                fragment.showToast((value as com.microsoft.clarity.ed.I).a ?: "Something went wrong. Please try again later.")
+                fragment.stopGame()
+            }
             6 -> fragment.binding?.G?.evaluateScript(value as String)
             else -> {}
         }

@@ -18,6 +18,9 @@ public final class t implements Function0<Object> {
         switch (kind) {
             case 6:
                 return target;
+            // for contest/ui/AllGamesPlayingFragment.java: the owner its producer gives (the screen itself)
+            case 1:
+                return ((Function0<?>) target).invoke();
             // for ViewWorkspaceMembersSearchBottomsheet: 0 the owner its producer gives (the sheet)
             case 0:
                 return ((Function0<?>) target).invoke();

@@ -3,7 +3,7 @@ package com.microsoft.clarity.Y0;
 
 import android.view.View;
 
-public final class K {
+public final class K implements com.microsoft.clarity.le.F {
     public final View root;
 
     private K(View root) {
@@ -63,4 +63,31 @@ public final class K {
     // for com/lorvafen/live/home/mainhomepage/ui/AllGamesFragment.java
     /** fragment_all_games's back arrow. */
     public Object b_2;
+
+    // for contest/ui/AllGamesPlayingFragment.java (kind 3): its exit sheet's answer: yes leaves the game screen, no
+    // closes the sheet
+    private int kind;
+    private Object screen;
+    private Object sheet;
+
+    public K(int kind, Object screen, Object sheet) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.root = null;
+        this.kind = kind;
+        this.screen = screen;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void a() {
+        ((androidx.fragment.app.DialogFragment) sheet).dismissAllowingStateLoss();
+        ((com.lorvafen.live.contest.ui.AllGamesPlayingFragment) screen).navigateBack();
+    }
+
+    @Override
+    public void b() {
+        ((androidx.fragment.app.DialogFragment) sheet).dismissAllowingStateLoss();
+    }
 }

@@ -201,7 +201,10 @@ class PublicClubObserver(private val fragment: PublicAudioClubFragment, private 
             }
             // the host called the player to the hot seat
             17 -> if (value == true) fragment.requestHotSeat(null)
-            18, 19 -> Unit /* waits for mainclub/ui/fragment/gameentry/GameFragment (out of the build) */
+            // the game shown full (true): the room's game panel comes back from minimised; false minimises it
+            18 -> fragment.toggleGameView(value != true)
+            // a game's link to play full screen: the app opens it (the game screen's playGame link, with its GameFragment)
+            19 -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { com.microsoft.clarity.le.o.i(fragment.context, it) }
             // the host left: the session ended
             20 -> if (value == true) fragment.handleErrorAndClose(fragment.getString(R.string.room_ended))
         }

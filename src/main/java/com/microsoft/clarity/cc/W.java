@@ -10,6 +10,8 @@ import android.widget.ProgressBar;
 import com.microsoft.clarity.Q1.i;
 
 public abstract class W extends i {
+    // for contest/ui/AllGamesPlayingFragment.java: read before inflating, as the generated inflate helper does
+    public static final int P = 0;
     public final ConstraintLayout E;
     public final ConstraintLayout F;
     public final View G;

@@ -23,7 +23,7 @@ class F : ViewModel() {
             @Path("gameId") gameId: String,
             @Query("contestId") contestId: String?,
             @Query("clubId") clubId: String?,
-        ): GameLinkResponse
+        ): retrofit2.Response<GameLinkResponse>
     }
 
     data class GameLinkResponse(@field:SerializedName("data") val data: GameLink? = null)
@@ -75,10 +75,20 @@ class F : ViewModel() {
         val api = com.microsoft.clarity.Eb.a.retrofit(com.microsoft.clarity.ub.l.instance).create(GameLinkApi::class.java)
         when (val result = com.microsoft.clarity.gd.b.d { api.link(gameId, contestId, clubId) }) {
             is com.microsoft.clarity.gd.d -> {
-                val url = (result.a as GameLinkResponse).data?.url
-                if (url.isNullOrEmpty()) G.postValue(I("No game to play")) else d_2.postValue(url)
+                @Suppress("UNCHECKED_CAST")
+                val response = result.a as retrofit2.Response<GameLinkResponse>
+                val url = response.body()?.data?.url
+                if (response.isSuccessful && !url.isNullOrEmpty()) d_2.postValue(url)
+                else G.postValue(I(refusal(response.errorBody()?.string()) ?: "No game to play"))
             }
             is com.microsoft.clarity.gd.h -> G.postValue(I(result.a as String?))
         }
+    }
+
+    /** The server's reason in a refusal's body ({"error": {"message": ..}}), if it gives one. */
+    private fun refusal(body: String?): String? = try {
+        com.google.gson.JsonParser.parseString(body).asJsonObject.getAsJsonObject("error")?.get("message")?.asString
+    } catch (e: Exception) {
+        null
     }
 }

@@ -30,8 +30,8 @@ import com.microsoft.clarity.gg.g;
 import com.microsoft.clarity.gg.i;
 import com.microsoft.clarity.gg.p;
 import com.microsoft.clarity.h4.u;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.d;
 import com.microsoft.clarity.ub.k;
@@ -129,15 +129,15 @@ public final class AllGamesPlayingFragment extends BaseFragment {
         View ivGtBack = fragmentGameBinding2.H;
         m.g(ivGtBack, "ivGtBack");
         ivGtBack.setOnClickListener(new c(this, 1));
-        com.microsoft.clarity.i.n activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            E onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                G owner = getViewLifecycleOwner();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 m.g(owner, "getViewLifecycleOwner(...)");
                 // The callback is tied to the view lifecycle owner, so it is dropped when the view
                 // is destroyed and not registered twice after a view is recreated.
-                onBackPressedDispatcher.a(owner, new z(9, this, false));
+                onBackPressedDispatcher.addCallback(owner, new z(9, this, false));
             }
         }
     }
@@ -226,7 +226,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
      */
     public final void loadGameFragment(GameContestListingItem gameContestListingItem, String str) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        androidx.fragment.app.a transaction = com.microsoft.clarity.Z.c.d(childFragmentManager, childFragmentManager);
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(childFragmentManager);
         Fragment fragment = new GameFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("CONTEST", gameContestListingItem);

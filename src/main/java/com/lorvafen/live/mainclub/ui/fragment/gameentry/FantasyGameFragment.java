@@ -18,9 +18,9 @@ import com.microsoft.clarity.df.a;
 import com.microsoft.clarity.ed.F;
 import com.microsoft.clarity.gg.k;
 import com.microsoft.clarity.gg.p;
-import com.microsoft.clarity.i.E;
-import com.microsoft.clarity.i.n;
-import com.microsoft.clarity.k2.G;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.k2.g0;
 import com.microsoft.clarity.le.Q;
 import com.microsoft.clarity.le.o;
@@ -46,7 +46,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     public v locationDialog;
     public v permissionDialog;
 
-    public final com.microsoft.clarity.k.c permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Object> permissionLauncher;
 
     public FantasyGameFragment() {
         T viewModelProperty = new T(this, 14);
@@ -59,7 +59,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         this.footerAdapter = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Xc.d(this, 3));
         this.backPressedCallback = new z(7, this, false);
 
-        com.microsoft.clarity.k.c registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(4), new com.microsoft.clarity.P5.v(this, 23));
+        androidx.activity.result.ActivityResultLauncher<Object> registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g2.z(4), new com.microsoft.clarity.P5.v(this, 23));
         m.g(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
     }
@@ -79,7 +79,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     public final void onDestroyView() {
         super.onDestroyView();
         i0 current = Objects.requireNonNull(binding);
-        current.G.d();
+        current.G.releaseResources();
         current.H.setAdapter(null);
         this.binding = null;
     }
@@ -102,15 +102,15 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     @Override
     public final void onResume() {
         super.onResume();
-        E onBackPressedDispatcher;
-        n activity = getActivity();
+        OnBackPressedDispatcher onBackPressedDispatcher;
+        FragmentActivity activity = getActivity();
         if (activity != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
-            G viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             m.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            onBackPressedDispatcher.a(viewLifecycleOwner, backPressedCallback);
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback);
         }
 
-        if (m.c(Objects.requireNonNull(binding).G.d_2, Boolean.FALSE) && isResumed() && locationDialog == null) {
+        if (m.c(Objects.requireNonNull(binding).G.isPageLoaded, Boolean.FALSE) && isResumed() && locationDialog == null) {
             Context context = getContext();
             if (context != null) {
                 if (!Q.a(context, Q.f)) {
@@ -144,8 +144,8 @@ public final class FantasyGameFragment extends BaseFragment implements a {
             }
         }
 
-        if (Objects.requireNonNull(binding).G.u()) {
-            Objects.requireNonNull(binding).G.r();
+        if (Objects.requireNonNull(binding).G.isOutsideCreateTeam()) {
+            Objects.requireNonNull(binding).G.reloadGame();
         }
     }
 
@@ -156,7 +156,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
 
         i0 current = Objects.requireNonNull(binding);
 
-        current.E.f(0);
+        current.E.extend();
 
         getViewModel().d_2.e(getViewLifecycleOwner(), new k0(26, new com.microsoft.clarity.Xc.a(this, 0)));
         getViewModel().G.e(getViewLifecycleOwner(), new k0(26, new com.microsoft.clarity.Xc.a(this, 1)));
@@ -164,11 +164,11 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         getViewModel().n.e(getViewLifecycleOwner(), new k0(26, new com.microsoft.clarity.Xc.a(this, 2)));
         getViewModel().p.e(getViewLifecycleOwner(), new k0(26, new com.microsoft.clarity.Xc.a(this, 3)));
 
-        G collectorOwner = getViewLifecycleOwner();
+        LifecycleOwner collectorOwner = getViewLifecycleOwner();
         m.g(collectorOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.Fg.I.z(g0.i(collectorOwner), null, null, new com.microsoft.clarity.Xc.i(this, null), 3);
 
-        G secondCollectorOwner = getViewLifecycleOwner();
+        LifecycleOwner secondCollectorOwner = getViewLifecycleOwner();
         m.g(secondCollectorOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.Fg.I.z(g0.i(secondCollectorOwner), null, null, new j(this, null), 3);
 
@@ -178,7 +178,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         View fabView = current.E;
         m.g(fabView, "fab");
         fabView.setOnClickListener(new com.microsoft.clarity.Xc.g(this, 1));
-        current.F.f(0);
+        current.F.extend();
         View walletFabView = current.F;
         m.g(walletFabView, "fabWallet");
         walletFabView.setOnClickListener(new com.microsoft.clarity.Xc.g(this, 0));
