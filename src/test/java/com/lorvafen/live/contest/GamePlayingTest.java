@@ -47,6 +47,7 @@ public class GamePlayingTest {
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> "Buy a ticket to play this contest".equals(ShadowToast.getTextOfLatestToast()));
-        await(() -> host.getNavController().getCurrentDestination().getId() != R.id.allGamesPlayingFragment);
+        await(() -> host.getNavController().getCurrentDestination() == null
+                || host.getNavController().getCurrentDestination().getId() != R.id.allGamesPlayingFragment);
     }
 }
