@@ -133,6 +133,26 @@ public final class v implements SwipeRefreshLayout.OnRefreshListener, ActivityRe
             }
             return;
         }
+        // for FantasyGameFragment (23): the same
+        if (kind == 23) {
+            com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
+                    (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) target;
+            android.content.Context context = fantasy.getContext();
+            if (context != null && com.microsoft.clarity.le.Q.a(context, com.microsoft.clarity.le.Q.f)) {
+                fantasy.startLocationFlow(context);
+            }
+            return;
+        }
+        // for GameFragment (25): the location permissions answered; granted, its location flow goes on
+        if (kind == 25) {
+            com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =
+                    (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) target;
+            android.content.Context context = game.getContext();
+            if (context != null && com.microsoft.clarity.le.Q.a(context, com.microsoft.clarity.le.Q.f)) {
+                game.startLocationFlow(context);
+            }
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

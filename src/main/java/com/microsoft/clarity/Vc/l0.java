@@ -28,9 +28,11 @@ public final class l0 implements com.microsoft.clarity.tg.a {
             case 26:
             case 28:
                 return com.microsoft.clarity.de.U.extras(owner);
+            case 15: // FantasyGameFragment
             case 5: // HostContestListingFragment
                 return com.microsoft.clarity.de.U.store(owner);
             case 6:
+            case 16: // FantasyGameFragment
                 return com.microsoft.clarity.de.U.extras(owner);
             case 17: // GameEntryListingFragment (17, 18 the game entry's owner; 19, 20 the chat's)
             case 19:

@@ -18,13 +18,16 @@ import com.microsoft.clarity.repository.GameRepository
 import kotlinx.coroutines.launch
 
 /**
- * The game entry view model: i the game to open in the room (posted by the game entry screens). For the room's
- * game list (GameEntryListingFragment), as AudioClubGamesBottomSheet's GameEntryViewModel: s (read as y) the game
- * picked, z the games, B their sections, k the room's contests, c loads them; b joins a paid contest (p, else u_2),
- * l registers one (a ticket from the wallet: l the wallet changed, o the contest registered, q a refusal); f a
+ * The game entry view model: i the game to open in the room (posted by the game entry screens; none, the game closed);
+ * j the script a game screen sends its running game's page (AllGamesPlayingFragment's back; GameFragment runs it); r
+ * the contest AllGamesPlayingFragment plays (ed.k), h a failure to load it; v and w, observed there, nothing in the tree
+ * posts. For the room's game list (GameEntryListingFragment), as AudioClubGamesBottomSheet's GameEntryViewModel: s (read
+ * as y) the game picked, z the games, B their sections, k the room's contests, c loads them; b joins a paid contest (p,
+ * else u_2), l registers one (a ticket from the wallet: l the wallet changed, o the contest registered, q a refusal); f a
  * failed load. m_2 (the balance) and n (a message) are watched but no load posts them.
  */
 class n : ViewModel() {
+    @JvmField
     val i = O<Any?>()
 
     @JvmField
@@ -90,9 +93,9 @@ class n : ViewModel() {
     fun contestsOfGame(gameId: Any?): LiveData<List<GameContestListingItem>> =
         O<List<GameContestListingItem>>().also { it.i(roomContests.filter { contest -> contest.gameID == gameId }) }
 
-    /** The contest the room is to start (i). */
-    fun a(item: GameContestListingItem, fromGameList: Boolean) {
-        i.i(item)
+    /** The game to open (shown true), or none: a game closed posts (null, false). */
+    fun a(game: Any?, shown: Boolean) {
+        i.value = if (shown) game else null
     }
 
     /** Joins a contest the player has paid for; one not paid is to be registered first. */
@@ -122,4 +125,13 @@ class n : ViewModel() {
             q.k(e.message ?: "Something went wrong. Please try again later.")
         }
     }
+
+    // for GameFragment
+    @JvmField val j: O<String>? = O()
+
+    // for contest/ui/AllGamesPlayingFragment.java
+    @JvmField val r = O<com.lorvafen.live.mainclub.model.GameContestListingItem>()
+    @JvmField val h = O<String>()
+    @JvmField val v = O<Any?>()
+    @JvmField val w = O<Any?>()
 }
