@@ -1,4 +1,4 @@
-// Paging's PagingDataAdapter under its short name: G submits a resubmitted list (d1) on the lifecycle,
+// Paging's PagingDataAdapter under its short name: H adds the loading rows above and below, G submits a resubmitted list (d1) on the lifecycle,
 // F is the items shown now (d: a copy of the snapshot's items).
 package com.microsoft.clarity.E3;
 
@@ -18,6 +18,16 @@ public abstract class g1<T, VH extends RecyclerView.ViewHolder> extends PagingDa
     @SuppressWarnings("unchecked")
     public final void G(Lifecycle lifecycle, d1 data) {
         submitData(lifecycle, PagingData.from((java.util.List<T>) data.items()));
+    }
+
+    /** withLoadStateHeaderAndFooter: the loading rows (header, footer) follow the pages' prepend and append states. */
+    public final com.microsoft.clarity.J3.i H(androidx.paging.LoadStateAdapter<?> header, androidx.paging.LoadStateAdapter<?> footer) {
+        addLoadStateListener(states -> {
+            header.setLoadState(states.getPrepend());
+            footer.setLoadState(states.getAppend());
+            return kotlin.Unit.INSTANCE;
+        });
+        return new com.microsoft.clarity.J3.i(header, this, footer);
     }
 
     /** snapshot(): the items now shown, d a list of them. */

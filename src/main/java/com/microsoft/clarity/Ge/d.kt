@@ -20,15 +20,6 @@ class d : com.microsoft.clarity.E3.g1<WorkspaceMemberObject, d.Holder>(SAME) {
     fun submitData(lifecycle: androidx.lifecycle.Lifecycle, data: Any?) =
         submitData(lifecycle, data as androidx.paging.PagingData<WorkspaceMemberObject>)
 
-    /** The list with a loading row above and below. */
-    fun H(header: com.microsoft.clarity.Rb.l, footer: com.microsoft.clarity.Rb.l): com.microsoft.clarity.J3.i {
-        addLoadStateListener {
-            header.loadState = it.prepend
-            footer.loadState = it.append
-        }
-        return com.microsoft.clarity.J3.i(header, this, footer)
-    }
-
     class Holder(val name: TextView) : RecyclerView.ViewHolder(name)
 
     private companion object {

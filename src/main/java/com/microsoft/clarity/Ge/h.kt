@@ -26,15 +26,6 @@ class h(private val listener: com.microsoft.clarity.De.a) : com.microsoft.clarit
     fun submitData(lifecycle: androidx.lifecycle.Lifecycle, data: Any?) =
         submitData(lifecycle, data as androidx.paging.PagingData<GetRolesData>)
 
-    /** The list with a loading row above and below. */
-    fun H(header: com.microsoft.clarity.Rb.l, footer: com.microsoft.clarity.Rb.l): com.microsoft.clarity.J3.i {
-        addLoadStateListener {
-            header.loadState = it.prepend
-            footer.loadState = it.append
-        }
-        return com.microsoft.clarity.J3.i(header, this, footer)
-    }
-
     class Holder(val box: CheckBox) : RecyclerView.ViewHolder(box)
 
     private companion object {

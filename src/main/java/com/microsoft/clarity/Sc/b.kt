@@ -73,15 +73,6 @@ class b : com.microsoft.clarity.E3.g1<GameCreators, b.Holder>(SAME) {
         }
     }
 
-    /** The list with a loading row above and below (as withLoadStateHeaderAndFooter). */
-    fun H(header: com.microsoft.clarity.Rb.l, footer: com.microsoft.clarity.Rb.l): com.microsoft.clarity.J3.i {
-        addLoadStateListener {
-            header.loadState = it.prepend
-            footer.loadState = it.append
-        }
-        return com.microsoft.clarity.J3.i(header, this, footer)
-    }
-
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val name: AppCompatTextView = view.findViewById(R.id.tv_creator_name)!!
         val description: AppCompatTextView = view.findViewById(R.id.tv_creator_description)!!

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.paging.LoadStateAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,16 +33,6 @@ public final class d extends com.microsoft.clarity.E3.g1<MyTeam11Preview, d.a> {
     public d(f listener) {
         super(SAME);
         this.listener = listener;
-    }
-
-    /** withLoadStateHeaderAndFooter */
-    public com.microsoft.clarity.J3.i H(LoadStateAdapter<?> header, LoadStateAdapter<?> footer) {
-        addLoadStateListener(states -> {
-            header.setLoadState(states.getPrepend());
-            footer.setLoadState(states.getAppend());
-            return kotlin.Unit.INSTANCE;
-        });
-        return new com.microsoft.clarity.J3.i(header, this, footer);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.paging.LoadStateAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,16 +32,6 @@ public final class e extends com.microsoft.clarity.E3.g1<CoinContestHistoryData,
     public e(MyContestHistoryFragment fragment) {
         super(SAME);
         this.fragment = fragment;
-    }
-
-    /** withLoadStateHeaderAndFooter */
-    public com.microsoft.clarity.J3.i H(LoadStateAdapter<?> header, LoadStateAdapter<?> footer) {
-        addLoadStateListener(states -> {
-            header.setLoadState(states.getPrepend());
-            footer.setLoadState(states.getAppend());
-            return kotlin.Unit.INSTANCE;
-        });
-        return new com.microsoft.clarity.J3.i(header, this, footer);
     }
 
     @Override

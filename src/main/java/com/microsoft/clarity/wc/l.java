@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.paging.LoadStateAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,16 +34,6 @@ public final class l extends com.microsoft.clarity.E3.g1<GameContestListingItem,
         super(SAME_CONTEST);
         this.listener = listener;
         this.isWorkspace = isWorkspace;
-    }
-
-    /** withLoadStateHeaderAndFooter */
-    public com.microsoft.clarity.J3.i H(LoadStateAdapter<?> header, LoadStateAdapter<?> footer) {
-        addLoadStateListener(states -> {
-            header.setLoadState(states.getPrepend());
-            footer.setLoadState(states.getAppend());
-            return kotlin.Unit.INSTANCE;
-        });
-        return new com.microsoft.clarity.J3.i(header, this, footer);
     }
 
     @Override
