@@ -486,6 +486,9 @@ public class ApiServer {
         info.put("photo", player.get("ImagePath"));
         info.put("gender", player.get("Gender"));
         info.put("referred_by", player.get("ReferredBy"));
+        // the player's default club: the first club the player is a member of
+        workspaces.stream().filter(w -> member(w, player.get("PlayerId")) != null).findFirst()
+                .ifPresent(w -> info.put("default_workspace_id", String.valueOf(w.get("id"))));
         return ok(info, "Player info");
     }
 

@@ -742,9 +742,9 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 							// one.
 							if (context != null) {
 								val viewModel = fragment.viewModel
-								// The same workspace id is stored under "lastVisitedWorkspace" and
-								// then handed to ze.c. Both happen before navigating, so the home
-								// screen can read them.
+								// The club the view model switched to once the exit went through
+								// (another of the player's clubs, or none) is stored and handed to
+								// ze.c before navigating, so the home screen can read it.
 								val workspaceId = ((viewModel.value as com.microsoft.clarity.Ee.m).b.value as com.microsoft.clarity.ac.a).e()
 								((viewModel.value as com.microsoft.clarity.Ee.m).b.value as com.microsoft.clarity.ac.a).b
 									.putString("lastVisitedWorkspace", workspaceId).apply()

@@ -27,12 +27,13 @@ class a(private val activity: HomeActivity, private val kind: Int) : (Any?) -> U
                     tokens.d_2 = it.refreshToken
                 }
             }
-            // The player's details refresh the drawer header.
+            // The player's details refresh the drawer header and keep the wallet account id.
             2 -> (response as? UserDetailsResponse)?.let {
                 val prefs = activity.getPreferenceManager()
                 it.PlayerName?.let { name -> prefs.b.putString("nickName", name) }
                 it.ImagePath?.let { image -> prefs.b.putString("profilePic", image) }
                 it.MobileNumberVerified?.let { verified -> prefs.b.putBoolean("isVerified", verified) }
+                it.WalletID?.let { wallet -> prefs.b.putString("remotePlayerId", wallet.toString()) }
                 prefs.b.apply()
                 activity.refreshHeader()
             }

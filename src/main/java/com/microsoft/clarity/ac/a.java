@@ -14,9 +14,9 @@ public final class a {
         this.b = this.a.edit();
     }
 
-    /** The current workspace (club) id, "" when none. */
+    /** The current workspace (club) id, "" when none: the same value as n(), kept under one key. */
     public final String e() {
-        return a.getString("workspaceId", "");
+        return n();
     }
 
     /** Marks whether the player registered in this login. */
@@ -109,12 +109,12 @@ public final class a {
         return a.getString("fcmToken", "");
     }
 
-    /** The workspace (club) last visited. */
+    /** The current workspace (club): the one last switched to, joined or created; "" when none. */
     public String n() {
         return a.getString("lastVisitedWorkspace", "");
     }
 
-    /** Player id of the player's remote (wallet) account. */
+    /** The player's wallet account id (the player's details' WalletID). */
     public String w() {
         return a.getString("remotePlayerId", "");
     }

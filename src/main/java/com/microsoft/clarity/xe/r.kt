@@ -3,8 +3,8 @@ package com.microsoft.clarity.xe
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Coroutine of the wallet view model: the coupons of the page c (coins or diamonds; b the stored value the screen
- * checks first, ac.a.e); the list to G,
+/** Coroutine of the wallet view model: the coupons of the page c (coins or diamonds; b the session token the screen
+ * checks first); the list to G,
  * a failure's message to z. */
 class r(val a: F, val b: String, val c: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -77,9 +77,11 @@ class i(val a: l) {
                         )
                         tracker.o.putAll(map)
                     }
+                    // The player's default club is the current one until the player switches clubs.
+                    if (c().n().isEmpty() && !data.defaultWorkspaceId.isNullOrEmpty()) {
+                        c().b.putString("lastVisitedWorkspace", data.defaultWorkspaceId).apply()
+                    }
                 }
-                // stores the default workspace id
-                c().b.putString("defaultWorkspace", "62618").apply()
             }
         }
         // The result is returned whatever its type, so callers must check it themselves.

@@ -14,13 +14,13 @@ class c(val a: l) {
     }
 
     // for TLChatFragment
-    /** The club the player is in (the last one visited), whose chat socket the chat list opens. */
+    /** The current club, whose chat socket the chat list opens. */
     fun a(): String? = com.microsoft.clarity.ac.a(a).n()
 
     // for com/lorvafen/live/workspace/ui/workspacemain/WorkspaceListFragment.java
-    /** Switches the app to the club: kept as the current workspace and told to the home screen (d). */
+    /** Switches the app to the club ("" for none): kept as the current club (ac.a.n) and told to the home screen (d). */
     fun c(workspaceId: String) {
-        com.microsoft.clarity.ac.a(a).b.putString("workspaceId", workspaceId).apply()
+        com.microsoft.clarity.ac.a(a).b.putString("lastVisitedWorkspace", workspaceId).apply()
         d.k(workspaceId)
     }
 }

@@ -144,7 +144,7 @@ public class RoomSheetsTest {
         PublicAudioClubFragment room = openRoom();
         // the player's current club: club 3 (kept where the room's view model reads it)
         room.getClubViewModel().getApplication().getSharedPreferences("a", android.content.Context.MODE_PRIVATE).edit()
-                .putString("workspaceId", "3").commit();
+                .putString("lastVisitedWorkspace", "3").commit();
         assertEquals("3", room.getClubViewModel().getWid());
         room.getBinding().clubExpImage.performClick();
         com.lorvafen.live.mainclub.ui.bottomsheet.ClubXpBottomSheet xp =

@@ -82,7 +82,7 @@ public class ClubInviteTest {
                 Manifest.permission.FOREGROUND_SERVICE_CAMERA);
         logIn();
         // Asha (100001) and her club (Lorvafen Club), as the app keeps them once she is in it.
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").putString("playerId", "100001").apply();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH(ROOM);

@@ -73,7 +73,7 @@ public class ChatMiscTest {
         LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
         // Asha's current club is Lorvafen Club (62618), as the club list's tap keeps it.
         new com.microsoft.clarity.ac.a(org.robolectric.RuntimeEnvironment.getApplication()).b
-                .putString("workspaceId", "62618").apply();
+                .putString("lastVisitedWorkspace", "62618").apply();
         HomeActivity home = org.robolectric.Robolectric.buildActivity(HomeActivity.class, new android.content.Intent(
                 android.content.Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/tencentchat/gameshare?gameId=5"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

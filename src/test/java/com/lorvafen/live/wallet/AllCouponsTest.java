@@ -45,7 +45,7 @@ public class AllCouponsTest {
         logIn();
         Context context = RuntimeEnvironment.getApplication();
         new com.microsoft.clarity.ac.a(context).b.putString("playerId", "100001")
-                .putString("remotePlayerId", "100001").putString("workspaceId", "1").apply();
+                .putString("remotePlayerId", "100001").apply();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("app://app.example/wallet/coupons/true"))).setup().get();
         RecyclerView coupons = home.findViewById(R.id.rc_allcoupons);

@@ -47,7 +47,7 @@ public class WalletTest {
         Map<String, Object> data = gson.fromJson(
                 Files.readString(new File("stubs/api-server/data.json").toPath()), Map.class);
         ((List<Object>) data.get("players")).add(Map.of("PlayerId", "100002", "MobileNumber", "9876500002",
-                "PlayerName", "Ravi", "kyc_verification", "verified"));
+                "PlayerName", "Ravi", "kyc_verification", "verified", "WalletID", 5002));
         ((Map<String, Object>) data.get("wallets")).put("100002", new java.util.HashMap<>(Map.of("PlayerID", "100002", "WalletAmount", 300.0,
                 "WinningCash", 300.0, "BankAccountNumber", "1234567890", "vpa_confirm_status", "pending",
                 "bank_confirm_status", "verified")));
@@ -105,6 +105,14 @@ public class WalletTest {
         assertEquals("40.0", ((TextView) home.findViewById(R.id.txt_diamonds)).getText().toString());
         home.findViewById(R.id.btn_withdraw_winnings).performClick();
         assertEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String awaitText(TextView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return view.getText().toString();
     }
 
     private static String awaitText(HomeActivity home, int id, String text) throws InterruptedException {
@@ -211,7 +219,13 @@ public class WalletTest {
 
     @Test
     public void coinStoreConvertsCashWithinTheBalance() throws Exception {
-        HomeActivity home = openWallet("9876500002", "100002");
+        // logged in on the screens: the wallet account the store waits for comes from the player's details
+        com.lorvafen.live.login.LoginFlowTest.submit(com.lorvafen.live.login.LoginFlowTest.codeScreenFor("9876500002"), "4321");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/wallet"))).setup().get();
+        TextView name = ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.drawer_navigation))
+                .getHeaderView(0).findViewById(R.id.name);
+        assertEquals("Ravi", awaitText(name, "Ravi"));
         home.findViewById(R.id.cl_open_dashboard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.recyclerview.widget.RecyclerView deals = home.findViewById(R.id.rv_coin_deals);

@@ -33,7 +33,7 @@ public class ClubBannerUploadTest {
     @Before
     public void logIn() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
     }
 
     private static <T extends Fragment> T in(FragmentManager manager, Class<T> type) {

@@ -38,7 +38,7 @@ public class ClubChannelCreateTest {
     @Test
     public void theHostCreatesAnAudioChannel() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").putString("playerId", "100001").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=quiz%20night&isAudioChannel=true");
         WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
         assertEquals("Create audio channel", create.binding.b0.getText().toString());
@@ -55,7 +55,7 @@ public class ClubChannelCreateTest {
     @Test
     public void theHostAddsASearchedMemberToANewPrivateChannel() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").putString("playerId", "100001").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=vips");
         WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
         create.binding.G.performClick();

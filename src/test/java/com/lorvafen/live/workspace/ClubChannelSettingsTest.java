@@ -35,7 +35,7 @@ public class ClubChannelSettingsTest {
     @Test
     public void theTextChannelsEntryListsTheClubsTextChannels() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/channelsettings");
         ((android.view.View) ((WorkspaceChannelSettingFragment) ClubsTest.current(home)).binding.d_2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +51,7 @@ public class ClubChannelSettingsTest {
     @Test
     public void theHostUnblocksAPlayerInAChannel() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/channelsettings");
         ((android.view.View) ((WorkspaceChannelSettingFragment) ClubsTest.current(home)).binding.b).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -51,7 +51,7 @@ public class ClubCreateEditTest {
     }
 
     private static EditClubFragment editCurrentClub(String workspaceId) {
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", workspaceId).apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", workspaceId).apply();
         EditClubFragment edit = (EditClubFragment) current(open("app://app.example/workspace/edit?name=Old%20name&description=Friends"));
         assertEquals("Friends", edit.binding.etDescription.getText().toString());
         edit.binding.etName.setText("Lorvafen Friends");

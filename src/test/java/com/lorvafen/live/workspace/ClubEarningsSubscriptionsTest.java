@@ -69,7 +69,7 @@ public class ClubEarningsSubscriptionsTest {
 
     @Test
     public void theClubMenusEarningsShowTheClubsSumsAndLeadToItsInactivePlayers() throws Exception {
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
         HomeActivity home = open("app://app.example/workspace/menu");
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ((WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1)).binding.G.performClick();

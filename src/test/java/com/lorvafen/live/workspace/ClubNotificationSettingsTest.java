@@ -33,7 +33,7 @@ public class ClubNotificationSettingsTest {
     @Test
     public void theMenuOpensTheClubsChannelsAndASwitchMutesOne() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/menu");
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ((WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1)).binding.J.performClick();

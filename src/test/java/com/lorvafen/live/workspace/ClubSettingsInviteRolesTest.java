@@ -61,8 +61,7 @@ public class ClubSettingsInviteRolesTest {
     }
 
     private static void currentClub(String workspaceId) {
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", workspaceId)
-                .putString("lastVisitedWorkspace", workspaceId).apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", workspaceId).apply();
     }
 
     private static String postAsPlayer(String path, String json) throws Exception {
@@ -127,6 +126,8 @@ public class ClubSettingsInviteRolesTest {
         await(() -> home.getNavController().a.getCurrentDestination().getId() == R.id.homeFragment);
         assertEquals("You left Ludo Friends", ShadowToast.getTextOfLatestToast());
         assertFalse(get("workspace/myworkspaces").contains("\"id\":70001"));
+        // the player's other club is now the current one
+        assertEquals("62618", new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).n());
     }
 
     @Test

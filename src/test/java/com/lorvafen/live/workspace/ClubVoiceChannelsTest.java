@@ -36,7 +36,7 @@ public class ClubVoiceChannelsTest {
     @Test
     public void theHostRenamesAVoiceChannel() throws Exception {
         new ClubsTest().logIn();
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").putString("playerId", "100001").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/voicechannels");
         OfflineAudioChannelsFragment channels = (OfflineAudioChannelsFragment) ClubsTest.current(home);
         RecyclerView list = (RecyclerView) channels.binding.c_2;

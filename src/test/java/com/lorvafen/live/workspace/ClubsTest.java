@@ -170,7 +170,7 @@ public class ClubsTest {
 
     /** Opens the role editor of player 100002 in the club, checks the roles named and saves. */
     private static void saveRoles(String workspaceId, String... roles) throws Exception {
-        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", workspaceId).apply();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", workspaceId).apply();
         EditMemberRoleFragment editor = (EditMemberRoleFragment) current(open("app://app.example/workspace/member/100002/roles"));
         RecyclerView list = editor.binding.I;
         await(() -> list.getAdapter().getItemCount() > 0);

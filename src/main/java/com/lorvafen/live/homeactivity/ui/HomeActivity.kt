@@ -392,6 +392,10 @@ class HomeActivity : k(), f,s  {
             com.microsoft.clarity.Bc.d(packageViewModel, appPackageName, null), 2
         )
         getHomeViewModel().a(getPreferenceManager().o())
+        // The player's info: its default club becomes the current one when none is.
+        getPreferenceManager().o()?.let { playerId ->
+            com.microsoft.clarity.Fg.I.z(g0.k(getHomeViewModel()), com.microsoft.clarity.Fg.T.b, null, { m().a(playerId) }, 2)
+        }
         val remotePlayerViewModel = getHomeViewModel()
         val remotePlayerId = getPreferenceManager().w()
         remotePlayerViewModel.j.k(com.microsoft.clarity.gd.i.a)

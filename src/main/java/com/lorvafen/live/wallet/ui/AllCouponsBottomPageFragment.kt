@@ -343,7 +343,7 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
         binding.h.isLongClickable = false
         // Coupons are requested only with a non-empty stored token, and the request runs on
         // Dispatchers.IO. With an empty token nothing is fetched.
-        val authToken = viewModel.getPreferences().e()
+        val authToken = viewModel.getPreferences().getServerCachedToken().orEmpty()
         if (authToken.isNotEmpty()) {
             val couponsViewModel = viewModel
             val pageKey = if (args.a_2) "coins" else "diamonds"

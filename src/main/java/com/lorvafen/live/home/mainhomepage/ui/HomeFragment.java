@@ -138,6 +138,10 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
 
     @Override
     public final void M(String str) {
+        // The club joined with an invite code becomes the app's club.
+        if (getContext() != null) {
+            ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a((com.microsoft.clarity.ub.l) requireContext().getApplicationContext())).c(str);
+        }
     }
 
     @Override
