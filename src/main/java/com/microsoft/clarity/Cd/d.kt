@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.lorvafen.live.wallet.model.AllTransactionResponseItem
 import com.microsoft.clarity.te.w
+import com.microsoft.clarity.network.fromServer
 
 /** Paging source factories; the int picks the caller (10: the transaction history's pages from te.w;
  * f gets the first page's size, or a failure's message). */
@@ -27,7 +28,7 @@ class d(private val kind: Int, private val source: Any, private val f: Any) : ()
                 if (page == 1) report(items.size)
                 LoadResult.Page(items, if (page > 1) page - 1 else null, if (items.size < PAGE) null else page + 1)
             } catch (e: Exception) {
-                report(e.message ?: "")
+                report(e.fromServer().message ?: "")
                 LoadResult.Error(e)
             }
         }

@@ -10,6 +10,7 @@ import com.lorvafen.live.clubReport.model.ReportResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * ClubReportBottomSheet's view model: b the preferences (the reporter's id is o()), d the server's answer to a
@@ -45,7 +46,7 @@ class b(application: Application) : AndroidViewModel(application) {
                     )
                 )
             } catch (e: Exception) {
-                ReportResponse(false, e.message)
+                ReportResponse(false, e.fromServer().message)
             }
             d.k(answer)
         }

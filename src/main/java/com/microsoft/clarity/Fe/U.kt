@@ -10,6 +10,7 @@ import com.lorvafen.live.workspace.model.GetRolesData
 import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The club channel screens' view model. s the club (or channel) the screen is about; w the club whose roles are
@@ -56,7 +57,7 @@ class U : ViewModel() {
                             .roleMembers(channelId.toString(), roleId, page).members.orEmpty()
                         LoadResult.Page(members, if (page > 1) page - 1 else null, if (members.size < 10) null else page + 1)
                     } catch (e: Exception) {
-                        r.postValue(e.message)
+                        r.postValue(e.fromServer().message)
                         LoadResult.Error(e)
                     }
                 }
@@ -73,7 +74,7 @@ class U : ViewModel() {
             try {
                 l.postValue(WorkspaceApi.get(com.microsoft.clarity.ub.l.instance).memberRoles(workspaceId, "").data.orEmpty())
             } catch (e: Exception) {
-                j.postValue(e.message)
+                j.postValue(e.fromServer().message)
             }
         }
     }
@@ -131,7 +132,7 @@ class U : ViewModel() {
                         val list = answer?.list.orEmpty()
                         LoadResult.Page(list, if (page > 1) page - 1 else null, if (page < (answer?.pageCount ?: 1)) page + 1 else null)
                     } catch (e: Exception) {
-                        v.postValue(e.message)
+                        v.postValue(e.fromServer().message)
                         LoadResult.Error(e)
                     }
                 }

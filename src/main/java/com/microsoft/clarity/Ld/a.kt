@@ -6,6 +6,7 @@ import androidx.paging.liveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.lorvafen.live.store.model.TLStoreElement
+import com.microsoft.clarity.network.fromServer
 
 /**
  * Lambda holder (kind 0: the store's list): for a category (frame, entry_effect, chat_bubble) the LiveData of its
@@ -29,7 +30,7 @@ class a(private val viewModel: e, private val kind: Int) : (Any?) -> Any? {
                 val last = answer.data?.totalPageCount ?: page
                 LoadResult.Page(items, if (page > 1) page - 1 else null, if (page >= last) null else page + 1)
             } catch (e: Exception) {
-                viewModel.d.k(e.message ?: "")
+                viewModel.d.k(e.fromServer().message ?: "")
                 LoadResult.Error(e)
             }
         }

@@ -10,6 +10,7 @@ import com.lorvafen.live.mainclub.data.RoomDetails
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.microsoft.clarity.k2.O
 import com.microsoft.clarity.k2.g0
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The room's view model, shared by the room fragments of AudioClubActivity: who the player is in the room
@@ -100,7 +101,7 @@ class v(application: Application) : AndroidViewModel(application) {
                 z = slowMode
                 E.k(details)
             } catch (e: Exception) {
-                e0.k(e.message ?: "Something went wrong. Please try again later.")
+                e0.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }, 2)
     }
@@ -112,7 +113,7 @@ class v(application: Application) : AndroidViewModel(application) {
                 api.end(GetMsTokenRequest(null, sessionId, preferences.o()))
                 X.k(true)
             } catch (e: Exception) {
-                e0.k(e.message ?: "Something went wrong. Please try again later.")
+                e0.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }, 2)
     }

@@ -9,6 +9,7 @@ import com.lorvafen.live.mainclub.model.PinnedMessageResponse
 import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * PinnedMessageBottomSheet's view model (set on the sheet by the room that shows it): pins a message in the room
@@ -30,7 +31,7 @@ class c(application: Application) : AndroidViewModel(application) {
             val answer = try {
                 RoomApi.get(getApplication()).pinMessage(roomId, PinMessageRequest(message))
             } catch (e: Exception) {
-                PinnedMessageResponse(status = 0, success = false, message = e.message)
+                PinnedMessageResponse(status = 0, success = false, message = e.fromServer().message)
             }
             b.k(answer)
         }

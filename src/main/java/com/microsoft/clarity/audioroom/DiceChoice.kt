@@ -6,6 +6,7 @@ import com.lorvafen.live.mainclub.data.RoomApi
 import com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The public room's options "dice": loads the dice on sale (room/dice/fees), then shows DiceChoiceBottomSheet
@@ -19,7 +20,7 @@ object DiceChoice {
             val fees = try {
                 RoomApi.get(fragment.requireContext()).diceFees()
             } catch (e: Exception) {
-                fragment.showToast(e.message ?: "Something went wrong. Please try again later.", false)
+                fragment.showToast(e.fromServer().message ?: "Something went wrong. Please try again later.", false)
                 return@launch
             }
             if (!fragment.isAdded) return@launch

@@ -16,6 +16,7 @@ import com.microsoft.clarity.chat.ChatMessage
 import com.microsoft.clarity.prefs.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The public room's view model, shared by the room screen's fragments: joins the room on the server
@@ -121,7 +122,7 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
                 roomToken = joined.token
                 roomDetails.postValue(details)
             } catch (e: Exception) {
-                groupChatApiStatus.postValue(e.message ?: "Something went wrong. Please try again later.")
+                groupChatApiStatus.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }
     }
@@ -133,7 +134,7 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
                 api.end(GetMsTokenRequest(null, roomCode, getPlayerId()))
                 groupChatApiStatus.postValue(null)
             } catch (e: Exception) {
-                groupChatApiStatus.postValue(e.message ?: "Something went wrong. Please try again later.")
+                groupChatApiStatus.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }
     }
@@ -144,7 +145,7 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
             val answer = api.purchaseDice(data)
             diceResponse.postValue(answer.message ?: "")
         } catch (e: Exception) {
-            diceResponse.postValue(e.message ?: "Something went wrong. Please try again later.")
+            diceResponse.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }
     }
 

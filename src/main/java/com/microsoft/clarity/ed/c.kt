@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import com.lorvafen.live.mainclub.data.RoomApi
 import com.lorvafen.live.mainclub.model.ClubExpData
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.fromServer
 
 /** ClubXpBottomSheet's view model: loads a club's XP level and rewards (room/clubxp/{workspaceId}) into c; a failure posts its message. */
 class c(application: Application) : AndroidViewModel(application) {
@@ -19,7 +20,7 @@ class c(application: Application) : AndroidViewModel(application) {
                 val answer = RoomApi.get(getApplication()).clubXp(workspaceId)
                 answer.data ?: (answer.message ?: "")
             } catch (e: Exception) {
-                e.message ?: ""
+                e.fromServer().message ?: ""
             }
         )
     }

@@ -16,6 +16,7 @@ import com.microsoft.clarity.k2.O
 import com.microsoft.clarity.network.ApiSuccess
 import com.microsoft.clarity.repository.GameRepository
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The game entry view model: i the game to open in the room (posted by the game entry screens; none, the game closed);
@@ -84,7 +85,7 @@ class n : ViewModel() {
                 roomContests = if (a == null) emptyList() else RoomGamesApi.get().contests(a, b).data?.contests.orEmpty()
                 k.i(roomContests)
             } catch (e: Exception) {
-                f.i(e.message ?: "Something went wrong. Please try again later.")
+                f.i(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }
     }
@@ -122,7 +123,7 @@ class n : ViewModel() {
                 q.k(answer.error ?: "Something went wrong. Please try again later.")
             }
         } catch (e: Exception) {
-            q.k(e.message ?: "Something went wrong. Please try again later.")
+            q.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }
     }
 

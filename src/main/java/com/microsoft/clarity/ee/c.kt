@@ -15,6 +15,7 @@ import com.lorvafen.live.tlchat.model.TLChatUser
 import com.lorvafen.live.tlchat.model.response.CallChatBlockUnblockEntity
 import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The block list's view model: writing true to c reloads the players the session player blocked
@@ -39,7 +40,7 @@ class c(application: Application) : AndroidViewModel(application) {
             d.value = try {
                 ChatApi.get(getApplication()).unblock(CallChatBlockUnblockEntity(playerId)).message
             } catch (e: Exception) {
-                e.message
+                e.fromServer().message
             }
         }
     }

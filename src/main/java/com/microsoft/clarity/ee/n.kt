@@ -12,6 +12,7 @@ import androidx.paging.liveData
 import com.lorvafen.live.tlchat.data.ChatApi
 import com.lorvafen.live.tlchat.model.TLChatUser
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The chat list's view model: writing true to c reloads the recent chats (through m), which come
@@ -40,7 +41,7 @@ class n(application: Application) : AndroidViewModel(application) {
                 val total = data?.totalPages ?: page
                 LoadResult.Page(data?.users.orEmpty(), if (page > 1) page - 1 else null, if (page < total) page + 1 else null)
             } catch (e: Exception) {
-                errors.postValue(e.message)
+                errors.postValue(e.fromServer().message)
                 LoadResult.Error(e)
             }
         }

@@ -12,6 +12,7 @@ import androidx.paging.liveData
 import com.lorvafen.live.tlchat.data.ChatApi
 import com.lorvafen.live.tlchat.model.TLChatUser
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The chat requests' view model: writing true to b reloads the requests (through o), a page at a
@@ -51,7 +52,7 @@ class s(application: Application) : AndroidViewModel(application) {
                 val total = data?.totalPages ?: page
                 LoadResult.Page(users, if (page > 1) page - 1 else null, if (page < total) page + 1 else null)
             } catch (e: Exception) {
-                model.c.postValue(e.message)
+                model.c.postValue(e.fromServer().message)
                 LoadResult.Error(e)
             } finally {
                 model.i.postValue(false)

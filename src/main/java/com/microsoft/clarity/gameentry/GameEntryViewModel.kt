@@ -17,6 +17,7 @@ import com.microsoft.clarity.k2.O
 import com.microsoft.clarity.network.ApiSuccess
 import com.microsoft.clarity.repository.GameRepository
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * A room's game list (AudioClubGamesBottomSheet): the games to play (GameRepository) in their sections, the
@@ -53,7 +54,7 @@ class GameEntryViewModel(application: Application) : AndroidViewModel(applicatio
                 else RoomGamesApi.get().contests(clubId, clubType).data?.contests.orEmpty()
                 contests.i(roomContests)
             } catch (e: Exception) {
-                contestsError.i(e.message ?: "Something went wrong. Please try again later.")
+                contestsError.i(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
         }
     }
@@ -90,7 +91,7 @@ class GameEntryViewModel(application: Application) : AndroidViewModel(applicatio
                 registrationError.k(answer.error ?: "Something went wrong. Please try again later.")
             }
         } catch (e: Exception) {
-            registrationError.k(e.message ?: "Something went wrong. Please try again later.")
+            registrationError.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }
     }
 }

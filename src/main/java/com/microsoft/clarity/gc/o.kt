@@ -8,6 +8,7 @@ import com.lorvafen.live.userpublicprofile.data.ProfileApi
 import com.lorvafen.live.userpublicprofile.model.PlayerData
 import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * A player's profile view model (the mini profile sheet UserProfileBottomSheetFragment; the store's owned page only
@@ -41,7 +42,7 @@ class o(application: Application) : AndroidViewModel(application) {
             try {
                 block()
             } catch (e: Exception) {
-                h.k(e.message ?: "Something went wrong")
+                h.k(e.fromServer().message ?: "Something went wrong")
             }
         }
     }
@@ -98,7 +99,7 @@ class o(application: Application) : AndroidViewModel(application) {
             u_2.k(names)
             q.k(com.microsoft.clarity.gd.g(names))
         } catch (e: Exception) {
-            q.k(com.microsoft.clarity.gd.h(e.message ?: "Something went wrong"))
+            q.k(com.microsoft.clarity.gd.h(e.fromServer().message ?: "Something went wrong"))
         }
     }
 }

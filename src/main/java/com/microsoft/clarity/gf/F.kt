@@ -19,6 +19,7 @@ import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * A club's game page view model (WGMasterSubHomeFragment, WorkspaceAllContestListingFragment). D the club, E the
@@ -84,7 +85,7 @@ class F : ViewModel() {
                         LoadResult.Page(items.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (last ?: page)) page + 1 else null)
                     } catch (e: Exception) {
-                        p.postValue(e.message ?: "Something went wrong. Please try again later.")
+                        p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)
                     }
                 }
@@ -108,7 +109,7 @@ class F : ViewModel() {
                 G.postValue(api.contests(workspaceId, E, "tournaments", 1, null).data?.allContests.orEmpty())
                 w.postValue(api.contests(workspaceId, E, "featured", 1, null).data?.allContests.orEmpty())
             } catch (e: Exception) {
-                p.postValue(e.message ?: "Something went wrong. Please try again later.")
+                p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
             u_2.postValue(false)
         }

@@ -14,6 +14,7 @@ import com.lorvafen.live.home.subhomepage.data.SubHomeApi
 import com.lorvafen.live.mainclub.model.GameContestListingItem
 import com.lorvafen.live.mainclub.model.GameContestwithBooleanItem
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The contest list's view model (HomeContestListFragment): g the filter's key (FilterKeys' value), whose
@@ -38,7 +39,7 @@ class d : ViewModel() {
                         LoadResult.Page(data?.allContests.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
                     } catch (e: Exception) {
-                        j.postValue(e.message ?: "Something went wrong. Please try again later.")
+                        j.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)
                     }
                 }

@@ -7,6 +7,7 @@ import com.lorvafen.live.mainclub.data.RoomApi
 import com.microsoft.clarity.k2.O
 import com.microsoft.clarity.state.ErrorState
 import com.microsoft.clarity.state.SuccessState
+import com.microsoft.clarity.network.fromServer
 
 /** WalletTopSheet's view model: loads the player's wallet balance and posts LoadingState, ErrorState or SuccessState. */
 class WalletTopSheetViewModel(application: Application) : AndroidViewModel(application) {
@@ -19,7 +20,7 @@ class WalletTopSheetViewModel(application: Application) : AndroidViewModel(appli
             val answer = RoomApi.get(getApplication()).walletBalance()
             mutableWalletBalanceState.k(if (answer.success == true) SuccessState(answer) else ErrorState(answer.message ?: ""))
         } catch (e: Exception) {
-            mutableWalletBalanceState.k(ErrorState(e.message ?: ""))
+            mutableWalletBalanceState.k(ErrorState(e.fromServer().message ?: ""))
         }
     }
 }

@@ -14,6 +14,7 @@ import com.lorvafen.live.home.subhomepage.data.SubHomeApi
 import com.lorvafen.live.mainclub.model.GameContestListingItem
 import com.lorvafen.live.mainclub.model.GameContestwithBooleanItem
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.fromServer
 
 /**
  * The tournaments page's view model (AllTournamentListingFragment): j the game whose tournaments page in
@@ -42,7 +43,7 @@ class e : ViewModel() {
                         LoadResult.Page(data?.allContests.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
                     } catch (e: Exception) {
-                        f.postValue(e.message ?: "Something went wrong. Please try again later.")
+                        f.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)
                     } finally {
                         if (page == 1) h.postValue(false)

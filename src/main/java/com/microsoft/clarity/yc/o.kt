@@ -17,6 +17,7 @@ import com.microsoft.clarity.k2.O
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.microsoft.clarity.network.fromServer
 
 /**
  * A game's sub-home view model (MasterSubHomeFragment, shared with its NewSubHomeFragment page). w holds the
@@ -80,7 +81,7 @@ class o : ViewModel() {
                         LoadResult.Page(items.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (last ?: page)) page + 1 else null)
                     } catch (e: Exception) {
-                        p.postValue(e.message ?: "Something went wrong. Please try again later.")
+                        p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)
                     }
                 }

@@ -143,6 +143,12 @@ public class ClubsTest {
         assertTrue(sheet.isAdded());
     }
 
+    @Test
+    public void aWrongInviteCodeShowsTheServersMessage() throws Exception {
+        showInvite(open("app://app.example/home"), "NOPE0000");
+        await(() -> "Invalid invite code".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     static String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.K7.a.m().e);
