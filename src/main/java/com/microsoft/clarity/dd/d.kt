@@ -11,8 +11,9 @@ object d {
         else -> gameId
     }
 
-    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
-    /** A game the code names (Tambola) opens its contest list; another its sub-home. */
+    // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java, AllGamesFragment.java and NewHomeFragment.kt
+    /** A game the home screens open in their own way: Tambola its contest list, 19 and 23 the voice hosts, 22 the
+     * fantasy home; another its sub-home. */
     @JvmStatic
-    fun e(gameId: String?): Boolean = gameId != null && c(gameId) != gameId
+    fun e(gameId: String?): Boolean = gameId != null && (c(gameId) != gameId || gameId in setOf("19", "22", "23"))
 }
