@@ -13,7 +13,7 @@ public final class z extends OnBackPressedCallback {
     private final Object target;
 
     public z(int kind, Object target, boolean flag) {
-        super(kind == 3 || kind == 25 || kind == 21 || kind == 20 || flag);
+        super(kind == 3 || kind == 25 || kind == 21 || kind == 20 || kind == 9 || flag);
         this.kind = kind;
         this.target = target;
     }
@@ -23,6 +23,8 @@ public final class z extends OnBackPressedCallback {
         switch (kind) {
             // for Pay3PaymentWebViewFragment: back leaves the payment page (to buy coins when it is on the back stack)
             case 25:
+                // disabled first, so that Back handed on to the dispatcher does not come back here
+                setEnabled(false);
                 com.lorvafen.live.wallet.ui.Pay3PaymentWebViewFragment.navigateBack((com.lorvafen.live.wallet.ui.Pay3PaymentWebViewFragment) target);
                 break;
             case 3:

@@ -37,6 +37,13 @@ public class GamePlayingTest {
         WebView game = home.findViewById(R.id.game_web_view);
         await(() -> shadowOf(game).getLastLoadedUrl() != null);
         assertEquals("https://game-host.example/play/7?PlayerID=100001&WalletID=5001", shadowOf(game).getLastLoadedUrl());
+        // device Back asks whether to leave the game
+        home.getOnBackPressedDispatcher().onBackPressed();
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.fragment.app.Fragment playing = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> playing.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.lorvafen.live.utils.GenericBottomSheetDialog));
+        assertEquals(R.id.allGamesPlayingFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test

@@ -178,6 +178,11 @@ public final class TLFantasyFragment extends BaseFragment {
     public final void handleBack() {
         c callback = this.backAction;
         if(callback == null) {
+            // Opened over another screen (its link from the home shell): back returns there first.
+            if (getParentFragment() instanceof androidx.navigation.fragment.NavHostFragment
+                    && androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()) {
+                return;
+            }
             Activity activity = this.getActivity();
             if(activity != null) {
                 activity.finish();
