@@ -40,6 +40,11 @@ open class i(vararg adapters: RecyclerView.Adapter<out RecyclerView.ViewHolder>)
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) = concat.onViewRecycled(holder)
 
+    /** A row's position in its own adapter (its bindingAdapterPosition), as the ConcatAdapter finds it. */
+    override fun findRelativeAdapterPositionIn(
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, viewHolder: RecyclerView.ViewHolder, localPosition: Int
+    ): Int = if (adapter === this) localPosition else concat.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition)
+
     // for com/lorvafen/live/home/mainhomepage/ui/HomeFragment.java
     /** getItemCount() */
     fun d(): Int = itemCount
