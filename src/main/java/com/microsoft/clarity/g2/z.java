@@ -40,6 +40,12 @@ public final class z extends ActivityResultContract<Object, Object> {
         return contract.createIntent(context, input);
     }
 
+    /** A permission already granted answers at once, with no request. */
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return input instanceof Intent ? null : contract.getSynchronousResult(context, input);
+    }
+
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);
