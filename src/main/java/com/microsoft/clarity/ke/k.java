@@ -1,5 +1,5 @@
-// Lambda holder: kind picks the block (UserPublicProfileFragment's clicks: 0 message the player in the
-// friends tab, 1 add a bio in the profile editor).
+// Lambda holder: kind picks the block (UserPublicProfileFragment's clicks: 0 open the chat with the player
+// shown, 1 add a bio in the profile editor).
 package com.microsoft.clarity.ke;
 
 import android.content.Intent;
@@ -24,8 +24,8 @@ public final class k implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                fragment.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("app://app.example/home?activeTab=friends")).setPackage(fragment.requireContext().getPackageName()));
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app-link.example/openChat/userId/"
+                        + fragment.getProfileViewModel().d + "/false")).setPackage(fragment.requireContext().getPackageName()));
                 break;
             case 1:
                 NavHostFragment.findNavController(fragment).navigate(R.id.editProfileFragment);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +17,7 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.leaderboard.ui.LeaderboardFragment;
 import com.lorvafen.live.leaderboard.ui.bottomsheet.LeaderFilterBottomSheetFragment;
 import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet;
 import com.lorvafen.live.userpublicprofile.ui.UserPublicProfileFragment;
 
 import org.junit.Before;
@@ -32,7 +34,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
     @ClassRule
-    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+    public static final StandInServer SERVER = new StandInServer(PeopleScreensTest::data);
+
+    /** The sample data with four players of free games this week: three on the podium, one in the list. */
+    static String data() throws Exception {
+        java.nio.file.Path data = java.nio.file.Path.of(LoginFlowTest.updateData());
+        String free = "{\"PlayerId\": \"100001\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}";
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(data).replace(free, free
+                + ", {\"PlayerId\": \"100002\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}".repeat(2)
+                + ", {\"PlayerId\": \"100003\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}"
+                + ", {\"PlayerId\": \"100004\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}"));
+        return data.toString();
+    }
 
     /** Each test has its own App, but AndroidX's shared view model factory keeps the first one. */
     @Before
@@ -62,6 +75,41 @@ public class PeopleScreensTest {
         assertEquals("Zoya", board.binding.P.getText().toString());
     }
 
+    private static LeaderboardFragment board(String link) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse(link))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (LeaderboardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void freeGamesListTheFourthOnFirstLoadAndAnEmptyPeriodClearsThePodium() throws Exception {
+        LeaderboardFragment board = board("app://app.example/leaderboard?TYPE=free_games&CLUBID=3");
+        assertEquals("This Week", board.binding.R.getText().toString());
+        awaitText(board.binding.N, "Ravi");
+        assertEquals(View.VISIBLE, board.binding.I.getVisibility());
+        assertEquals(1, board.binding.I.getAdapter().getItemCount());
+
+        board.binding.R.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LeaderFilterBottomSheetFragment sheet =
+                (LeaderFilterBottomSheetFragment) board.getChildFragmentManager().getFragments().get(0);
+        sheet.binding.M.performClick();
+        sheet.binding.J.performClick();
+        // no free games last week: no one of this week stays on the podium
+        awaitText(board.binding.N, "");
+        assertEquals("", board.binding.P.getText().toString());
+        assertEquals(View.GONE, board.binding.I.getVisibility());
+    }
+
+    @Test
+    public void referralsListTheirPlayersOnFirstLoad() throws Exception {
+        LeaderboardFragment board = board("app://app.example/leaderboard?TYPE=referrals&CLUBID=3");
+        StandInServer.await(() -> board.binding.I.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, board.binding.I.getVisibility());
+    }
+
     @Test
     public void profileLinkShowsThePlayerAndFollowUnfollowCountsChange() throws Exception {
         LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
@@ -83,5 +131,27 @@ public class PeopleScreensTest {
         profile.binding.b0.performClick();
         awaitText(profile.binding.b0, "Follow");
         awaitText(profile.binding.I, "2");
+    }
+
+    @Test
+    public void anotherPlayersProfileGiftsHimAndOpensTheChatWithHim() throws Exception {
+        LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("app://app.example/profile?userId=100002"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        UserPublicProfileFragment profile =
+                (UserPublicProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        awaitText(profile.binding.T, "Ravi");
+        assertEquals(View.VISIBLE, profile.binding.J.getVisibility());
+        profile.binding.J.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnetoOneGiftBottomSheet gift =
+                (OnetoOneGiftBottomSheet) profile.getChildFragmentManager().findFragmentByTag("OnetoOneGiftBottomSheet");
+        assertEquals("100002", gift.requireArguments().getString("user id"));
+
+        profile.binding.R.performClick();
+        assertEquals("exampleapp://app-link.example/openChat/userId/100002/false",
+                shadowOf(home).getNextStartedActivity().getDataString());
     }
 }

@@ -154,8 +154,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 break;
             case -564253906:
                 if (leaderboardType.equals("free_games")) {
-                    // free_games only requests data here; it does not set an adapter or layout
-                    // manager.
+                    // free_games only requests data here; its list got its adapter in onViewCreated.
                     getViewModel().f(this.clubId, period);
                     break;
                 }
@@ -289,6 +288,14 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 d.S(constraintLayout);
             }
         }
+        current = this.binding;
+        if (current != null) {
+            current.R.setText(this.filterType);
+            // Referrals have their own list; free and paid games share the one populateLeaderboard fills.
+            current.I.setAdapter(m.c(this.type, "referrals") ? (l) this.referralsAdapter$delegate.getValue()
+                    : (j) this.paidGamesAdapter$delegate.getValue());
+            current.I.setLayoutManager(new LinearLayoutManager(getActivity()));
+        }
         if (m.c(this.filterType, "This Week")) {
             // Week runs from Monday to Sunday
             Calendar calendar = Calendar.getInstance();
@@ -367,6 +374,17 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         if (arrayList != null) {
             ArrayList arrayList2 = new ArrayList();
             int size = arrayList.size();
+            // A podium slot this period leaves empty shows no one of the period before, nor his badge.
+            H0 shown = this.binding;
+            for (int slot = 0; shown != null && slot < 3; slot++) {
+                TextView name = slot == 0 ? shown.N : slot == 1 ? shown.O : shown.P;
+                name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                if (slot >= size) {
+                    name.setText("");
+                    (slot == 0 ? shown.K_2 : slot == 1 ? shown.L : shown.M).setText("");
+                    (slot == 0 ? shown.E : slot == 1 ? shown.F : shown.G).setImage(null);
+                }
+            }
             for (int position = 0; position < size; position++) {
                 Object item = arrayList.get(position);
                 m.g(item, "get(...)");
@@ -512,8 +530,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                     ((j) this.paidGamesAdapter$delegate.getValue()).C(arrayList2);
                 }
             } else {
-                // With three or fewer entries the list is hidden; podium slots without an entry
-                // are not cleared here.
+                // With three or fewer entries the list is hidden.
                 H0 current = this.binding;
                 View view2 = current != null ? current.I : null;
                 if (view2 != null) {

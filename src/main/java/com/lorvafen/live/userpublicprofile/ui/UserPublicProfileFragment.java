@@ -208,9 +208,8 @@ public final class UserPublicProfileFragment extends BaseFragment {
         }
         currentBinding = this.binding;
         com.microsoft.clarity.ug.m.e(currentBinding);
-        // giftUser is hidden here whatever the profile type, though it still gets a click handler
-        // below.
-        currentBinding.J.setVisibility(8);
+        // giftUser is shown for another player's profile alone.
+        currentBinding.J.setVisibility(getProfileViewModel().c() ? 8 : 0);
         currentBinding = this.binding;
         com.microsoft.clarity.ug.m.e(currentBinding);
         View messageButton = currentBinding.R;
