@@ -3554,7 +3554,8 @@ public class ApiServer {
                         .anyMatch(m -> myId.equals(String.valueOf(((Map<String, Object>) m).get("player_id"))));
                 if (("MY_CLUB".equals(kind) && host) || ("FOLLOW_CLUB".equals(kind) && member && !host)
                         || ("SUGGESTION_CLUB".equals(kind) && !member && !host)) {
-                    clubs.add(Map.of("ClubID", w.get("id"), "ClubHostID", String.valueOf(w.get("host_id"))));
+                    clubs.add(Map.of("ClubID", w.get("id"), "ClubHostID", String.valueOf(w.get("host_id")),
+                            "ClubName", String.valueOf(w.get("name"))));
                 }
             }
             int page = Integer.parseInt(query(ex).getOrDefault("page", "1"));

@@ -37,7 +37,7 @@ public class ClubListTest {
 
     @Test
     public void suggestedClubsAreTheClubsThePlayerIsNotIn() throws Exception {
-        // Asha hosts club 62618; club 70001 (Ravi's) is the one she is not in.
+        // Asha hosts club 62618; club 70001 (Ravi's "Ludo Friends") is the one she is not in.
         LoginFlowTest.submit(LoginFlowTest.codeScreenFor("9876543210"), "4321");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("app://app.example/clubs/SUGGESTION_CLUB"))).setup().get();
@@ -46,7 +46,7 @@ public class ClubListTest {
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = firstList(clubs.requireView());
         await(() -> clubs.getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
-        assertEquals("Club 70001", ((TextView) findText(list, "Club ")).getText().toString());
+        assertEquals("Ludo Friends", ((TextView) findText(list, "Ludo")).getText().toString());
     }
 
     static RecyclerView firstList(android.view.View view) {

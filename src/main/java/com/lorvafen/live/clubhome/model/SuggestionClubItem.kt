@@ -8,5 +8,6 @@ import com.microsoft.clarity.D9.b
  */
 data class SuggestionClubItem(
     @b("ClubID") val clubId: Long? = null,
-    @b("ClubHostID") val clubHostId: String? = null
+    @b("ClubHostID") val clubHostId: String? = null,
+    @b("ClubName") val clubName: String? = null
 )
