@@ -2409,6 +2409,7 @@ public class ApiServer {
         server.createContext("/wallet/coinpackages", ex -> answer(ex, (b, t) ->
                 sessionPlayer(t) == null ? unauthorized() : new Object[]{200, Map.of("success", true, "data", coinPackages)}));
         server.createContext("/wallet/buycoins", ex -> answer(ex, this::buyCoins));
+        server.createContext("/wallet/convertcoins", ex -> answer(ex, this::convertCoins));
     }
 
     final List<Map<String, Object>> coinPackages = new ArrayList<>();   // {"id", "coins", "amount", "amount_type"}
@@ -2435,6 +2436,27 @@ public class ApiServer {
         recordTransaction(player, price, "CoinPurchase", deal.get("coins") + " coins", "Success");
         return new Object[]{200, Map.of("success", true, "message", deal.get("coins") + " coins added",
                 "data", Map.of("addWallet", true))};
+    }
+
+    /** Converts a typed amount of the wallet's cash (WalletAmount) to as many coins (CoinsBalance), within the cash held. */
+    Object[] convertCoins(Map<String, Object> body, String token) {
+        Map<String, Object> player = sessionPlayer(token);
+        Map<String, Object> wallet = sessionWallet(token);
+        if (player == null || wallet == null) {
+            return unauthorized();
+        }
+        double cash = number(body.get("cash"));
+        double held = number(wallet.get("WalletAmount"));
+        if (cash < 1) {
+            return new Object[]{200, Map.of("success", "false", "status", 400, "message", "Enter a valid amount")};
+        }
+        if (cash > held) {
+            return new Object[]{200, Map.of("success", "false", "status", 400, "message", "Not enough cash")};
+        }
+        wallet.put("WalletAmount", held - cash);
+        wallet.put("CoinsBalance", number(wallet.get("CoinsBalance")) + cash);
+        recordTransaction(player, cash, "CoinPurchase", (int) cash + " coins", "Success");
+        return new Object[]{200, Map.of("success", "true", "status", 200, "message", (int) cash + " coins added")};
     }
 
     final List<Map<String, Object>> coupons = new ArrayList<>();   // {"id", "name", "active"}

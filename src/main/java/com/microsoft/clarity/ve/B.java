@@ -1,4 +1,4 @@
-// CoinStoreFragment's observers: 0 a purchase's answer (its message), 1 the wallet (the cash balance).
+// CoinStoreFragment's observers: 0 a purchase's or a conversion's answer (its message), 1 the wallet (the cash balance).
 package com.microsoft.clarity.ve;
 
 import android.widget.TextView;
@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.lorvafen.live.homeactivity.model.WalletDetailResponse;
 import com.lorvafen.live.wallet.model.CoinPurchaseResponse;
+import com.lorvafen.live.wallet.model.CoinsConversionResponse;
 import com.lorvafen.live.wallet.ui.CoinStoreFragment;
 
 public final class B implements Observer<Object> {
@@ -29,7 +30,8 @@ public final class B implements Observer<Object> {
         }
         Object data = ((com.microsoft.clarity.gd.d) value).a;
         if (b == 0) {
-            String message = ((CoinPurchaseResponse) data).getMessage();
+            String message = data instanceof CoinsConversionResponse ? ((CoinsConversionResponse) data).getMessage()
+                    : ((CoinPurchaseResponse) data).getMessage();
             a.showToast(message == null ? "" : message, false);
         } else {
             Double cash = ((WalletDetailResponse) data).getWalletAmount();

@@ -1,14 +1,16 @@
-// AddMoneyBottomSheetFragment's list of the device's UPI apps (one row a app, its name).
+// AddMoneyBottomSheetFragment's list of the device's UPI apps (one row a app, its name); a tap picks the app to pay with.
 package com.microsoft.clarity.ve;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.wallet.model.UpiModel;
+import com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment;
 
 import java.util.List;
 
@@ -32,6 +34,16 @@ public final class n0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView name = (TextView) holder.itemView;
         name.setText(item.getUpi_name());
         name.setSelected(item.isSelected());
+        name.setOnClickListener(view -> {
+            AddMoneyBottomSheetFragment screen = FragmentManager.findFragment(view);
+            screen.clearUpiSelection();
+            int at = holder.getBindingAdapterPosition();
+            item.setSelected(true);
+            i(at, item);
+            screen.setSelectedUpiId(String.valueOf(item.getUpi_package()));
+            screen.setSelectedUpiIndex(at);
+            screen.selectMode(screen.getBinding().u);
+        });
     }
 
     @Override

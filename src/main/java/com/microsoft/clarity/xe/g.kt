@@ -10,7 +10,7 @@ import com.microsoft.clarity.k2.g0
 
 /**
  * The coin store's view model: the player's preferences (b), the coin deals (e, loaded by the coroutine f), a
- * purchase's answer (g) and the wallet (i).
+ * purchase's or a conversion's answer (g) and the wallet (i).
  */
 class g(application: Application) : AndroidViewModel(application) {
     val api: WalletApi
@@ -32,6 +32,14 @@ class g(application: Application) : AndroidViewModel(application) {
     fun c(request: CoinRequest) {
         com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
             g.k(com.microsoft.clarity.gd.b.d { api.buyCoins(request) })
+            b.value.w()?.let { j(it) }
+        }, 2)
+    }
+
+    /** Converts an amount of the wallet's cash to coins (its answer to g), then loads the wallet again. */
+    fun d(cash: Int) {
+        com.microsoft.clarity.Fg.I.z(g0.k(this), com.microsoft.clarity.Fg.T.b, null, {
+            g.k(com.microsoft.clarity.gd.b.d { api.convertCoins(com.lorvafen.live.wallet.model.CoinsConversionRequestBody(cash)) })
             b.value.w()?.let { j(it) }
         }, 2)
     }

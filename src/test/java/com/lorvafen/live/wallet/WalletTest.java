@@ -185,26 +185,42 @@ public class WalletTest {
     }
 
     @Test
-    public void addCoinsLinkOpensPaymentModesAndAFailedPaymentCreditsNothing() throws Exception {
-        HomeActivity home = open("9876543210", "100001", "app://app.example/wallet/addCoins/true");
-        for (int i = 0; i < 200 && !home.findViewById(R.id.text_upi).isEnabled(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(true, home.findViewById(R.id.text_upi).isEnabled());
+    public void aComboPaidFromItsLinkGoesThroughTheCheckoutAndTheUnpaidPaymentCreditsNothing() throws Exception {
+        HomeActivity home = open("9876543210", "100001", "app://app.example/wallet/combocoupons?flag=true&amount=100");
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_coupons_of_combo) != null
+                && ((androidx.recyclerview.widget.RecyclerView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                        .findViewById(R.id.rv_coupons_of_combo)).getChildCount() == 2);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((androidx.recyclerview.widget.RecyclerView) sheet.findViewById(R.id.rv_coupons_of_combo)).getChildAt(0).performClick();
+        sheet.findViewById(R.id.btn_combo_proceed).performClick();
+        androidx.fragment.app.Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment()
+                instanceof com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment);
         com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment screen =
-                (com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) home.getSupportFragmentManager()
-                        .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        // The gateway stand-in never pays: its failure shows the deposit-failed dialog and the wallet reloads as it was.
-        new com.lorvafen.live.wallet.ui.PaymentResultListener(screen, "order_1").onPaymentError(0, "Payment cancelled", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals(home.getString(R.string.deposit_fail),
-                ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
-        for (int i = 0; i < 200 && !(screen.getViewModel().O.getValue() instanceof com.microsoft.clarity.gd.d); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+                (com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("21", screen.getPaymentArgs().a);
+        assertEquals("100", screen.getPaymentArgs().b);
+        await(() -> home.findViewById(R.id.text_debit).isEnabled());
+
+        // No payment mode yet: nothing is ordered.
+        home.findViewById(R.id.btn_proceed).performClick();
+        assertEquals("Select a payment mode", awaitToast("Select a payment mode"));
+        home.findViewById(R.id.text_debit).performClick();
+        ((EditText) home.findViewById(R.id.card_number)).setText("4111111111111111");
+        ((EditText) home.findViewById(R.id.card_name)).setText("Asha");
+        ((EditText) home.findViewById(R.id.card_expiry)).setText("12/30");
+        ((EditText) home.findViewById(R.id.card_cvv)).setText("123");
+        home.findViewById(R.id.btn_proceed).performClick();
+
+        // The gateway stand-in never pays: the order's checkout shows the deposit-failed dialog and the wallet
+        // reloads as it was.
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != sheet
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
+        assertEquals(home.getString(R.string.deposit_fail), ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals(true, screen.orderId.startsWith("order_"));
+        await(() -> screen.getViewModel().O.getValue() instanceof com.microsoft.clarity.gd.d);
         assertEquals(30.0, ((com.lorvafen.live.homeactivity.model.WalletDetailResponse)
                 ((com.microsoft.clarity.gd.d) screen.getViewModel().O.getValue()).a).getCoinsBalance(), 0);
     }
@@ -226,6 +242,16 @@ public class WalletTest {
         deals.getChildAt(1).performClick();   // the cash left is less than 200
         assertEquals("Not enough cash for this deal", awaitToast("Not enough cash for this deal"));
         assertEquals(after, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
+
+        // A typed amount converts too, within the cash left.
+        ((EditText) home.findViewById(R.id.etEnterAmount)).setText("60");
+        home.findViewById(R.id.btnConvert).performClick();
+        String converted = String.valueOf(Double.parseDouble(after) - 60);
+        assertEquals(converted, awaitText(home, R.id.labelBalance, converted));
+        ((EditText) home.findViewById(R.id.etEnterAmount)).setText("500");
+        home.findViewById(R.id.btnConvert).performClick();
+        assertEquals("Not enough cash", awaitToast("Not enough cash"));
+        assertEquals(converted, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
     }
 
     @Test

@@ -52,6 +52,11 @@ interface WalletApi {
     @POST("wallet/buycoins")
     suspend fun buyCoins(@Body body: com.lorvafen.live.wallet.model.CoinRequest): com.lorvafen.live.wallet.model.CoinPurchaseResponse
 
+    /** Converts a typed amount of the wallet's cash to coins. */
+    @POST("wallet/convertcoins")
+    suspend fun convertCoins(@Body body: com.lorvafen.live.wallet.model.CoinsConversionRequestBody):
+        com.lorvafen.live.wallet.model.CoinsConversionResponse
+
     // for SellerListFragment
     @GET("wallet/sellers")
     suspend fun sellers(): com.lorvafen.live.wallet.model.SellerListResponse

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.frndchat.chat.R
@@ -32,9 +33,11 @@ import com.microsoft.clarity.ve.n0
 import com.microsoft.clarity.xe.F
 import com.microsoft.clarity.xe.s
 import com.razorpay.Razorpay
+import com.razorpay.ValidationListener
 import com.lorvafen.live.basefiles.BaseFragment
 import com.lorvafen.live.utils.analytics.model.UserIdentifier
 import com.lorvafen.live.wallet.model.PaymentRequest
+import com.lorvafen.live.wallet.model.PaymentResponse
 import com.lorvafen.live.wallet.model.PaymentwCouponRequest
 import com.lorvafen.live.wallet.model.UpiModel
 import java.util.ArrayList
@@ -53,10 +56,7 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
     var binding: Q0? = null
     var orderPayload: JSONObject? = null
     var razorpay: Razorpay? = null
-    /**
-     * This is read by no code in this class. Reading it before it is assigned throws
-     * UninitializedPropertyAccessException.
-     */
+    /** The order being paid (set by checkout). */
     lateinit var orderId: String
 
     val viewModel: F by viewModels()
@@ -317,6 +317,13 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
         }
         viewModel.h.observe(viewLifecycleOwner) {
             binding!!.k.visibility = View.GONE
+            val order = (it as? com.microsoft.clarity.gd.d)?.a as? PaymentResponse
+            val created = order?.data
+            if (created?.order_id != null) {
+                checkout(created.order_id, created.rz_request_amount ?: amount ?: 0)
+            } else if (order != null) {
+                showToast(order.message.toString(), false)
+            }
         }
         viewModel.r.observe(viewLifecycleOwner) {
             binding!!.k.visibility = View.GONE
@@ -325,6 +332,17 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
             binding!!.k.visibility = View.GONE
             showToast(data, false)
         }
+
+        // The payment modes: UPI (an app of the list or a typed id), a card (its details open) or net banking.
+        binding!!.y.setOnClickListener { selectMode(binding!!.u) }
+        binding!!.u.setOnClickListener { selectMode(binding!!.u) }
+        binding!!.w.setOnClickListener { selectMode(binding!!.s) }
+        binding!!.s.setOnClickListener { selectMode(binding!!.s) }
+        binding!!.x.setOnClickListener { selectMode(binding!!.t) }
+        binding!!.t.setOnClickListener { selectMode(binding!!.t) }
+        // The amount was chosen on the screen before this one.
+        binding!!.A.setOnClickListener { NavHostFragment.findNavController(this).navigateUp() }
+        binding!!.b.setOnClickListener { pay() }
 
         // "NO_COUPON" means no coupon. Any other non-null value becomes couponCode and is passed
         // to s together with the view model.
@@ -350,6 +368,78 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
                 paymentArgs.b
             )
         }
+    }
+
+    /** The payment mode picked: its radio button checked, the others cleared; a card's details shown. */
+    fun selectMode(mode: RadioButton) {
+        val views = binding ?: return
+        for (radio in listOf(views.u, views.s, views.t)) {
+            radio.isChecked = radio == mode
+        }
+        views.d.visibility = if (mode == views.s) View.VISIBLE else View.GONE
+    }
+
+    /** The mode picked while the modes are open: "upi", "card" or "netbanking"; null when none is. */
+    fun mode(): String? {
+        val views = binding!!
+        return when {
+            views.u.isChecked && views.y.isEnabled -> "upi"
+            views.s.isChecked && views.w.isEnabled -> "card"
+            views.t.isChecked && views.x.isEnabled -> "netbanking"
+            else -> null
+        }
+    }
+
+    /** Pay: an amount of 1 to maxAmount and a mode make an order; net banking goes on in its own screen (its banks). */
+    fun pay() {
+        val value = amount
+        val mode = mode()
+        when {
+            value == null || value < 1 -> showToast(getString(R.string.amount_validation), false)
+            value > maxAmount -> showMaxAmountMessage(this)
+            mode == null -> showToast(getString(R.string.select_payment_mode), false)
+            mode == "netbanking" -> NavHostFragment.findNavController(this)
+                .navigate(android.net.Uri.parse("app://app.example/wallet/netbanking?amount=$value&isCoin=${paymentArgs.c}"))
+            else -> {
+                binding!!.k.visibility = View.VISIBLE
+                sendRequest(value)
+            }
+        }
+    }
+
+    /** Pays a created order through Razorpay's checkout in the mode picked; its answer goes to PaymentResultListener. */
+    fun checkout(order: String, value: Int) {
+        val views = binding ?: return
+        orderId = order
+        val payload = JSONObject().put("amount", value * 100).put("currency", "INR").put("order_id", order)
+            .put("email", "").put("contact", customerPhone ?: "").put("method", mode())
+        if (mode() == "card") {
+            val expiry = views.e.text.toString().split("/")
+            payload.put("card[number]", views.g.text.toString()).put("card[name]", views.f.text.toString())
+                .put("card[expiry_month]", expiry[0]).put("card[expiry_year]", expiry.getOrElse(1) { "" })
+                .put("card[cvv]", views.c.text.toString())
+        } else if (selectedUpiId.isNotEmpty()) {
+            payload.put("_[flow]", "intent").put("upi_app_package_name", selectedUpiId)
+        } else {
+            payload.put("vpa", views.j.text.toString())
+        }
+        orderPayload = payload
+        val gateway = Razorpay(requireActivity())
+        razorpay = gateway
+        gateway.setWebView(views.r)
+        gateway.validateFields(payload, object : ValidationListener {
+            override fun onValidationSuccess() {
+                // The checkout's page takes the payment page's place until its answer (PaymentResultListener).
+                d.r(views.m)
+                d.r(views.b)
+                d.S(views.r)
+                gateway.submit(payload, PaymentResultListener(this@AddMoneyBottomSheetFragment, order))
+            }
+
+            override fun onValidationError(errors: Map<String, String>) {
+                showToast(errors.values.joinToString(), false)
+            }
+        })
     }
 
     /**

@@ -136,10 +136,27 @@ public final class CoinStoreFragment extends BaseFragment {
         S0 toolbarBinding = binding;
         com.microsoft.clarity.ug.m.e(toolbarBinding);
         ((AppCompatImageView) toolbarBinding.c_2).setOnClickListener(new com.microsoft.clarity.sc.a(this, 7));
+        // The typed amount of cash converts to coins by the button or the keyboard's action.
+        ((AppCompatButton) toolbarBinding.a_2).setOnClickListener(v -> convert());
+        ((AppCompatEditText) toolbarBinding.b_2).setOnEditorActionListener((v, action, event) -> {
+            convert();
+            return true;
+        });
         // Observers use the view lifecycle owner, matching the span in which binding is set.
         getViewModel().e.e(getViewLifecycleOwner(), new e(19, new n(this, 29)));
         getViewModel().g.e(getViewLifecycleOwner(), new com.microsoft.clarity.ve.B(this, 0));
         getViewModel().i.e(getViewLifecycleOwner(), new com.microsoft.clarity.ve.B(this, 1));
+    }
+
+    /** Converts the amount typed (a whole amount above 0) to coins. */
+    public final void convert() {
+        String typed = String.valueOf(((AppCompatEditText) binding.b_2).getText()).trim();
+        int cash = typed.matches("[0-9]{1,9}") ? Integer.parseInt(typed) : 0;
+        if (cash < 1) {
+            showToast(getString(R.string.amount_validation), false);
+            return;
+        }
+        getViewModel().d(cash);
     }
 
     public final com.microsoft.clarity.xe.g getViewModel() {

@@ -194,6 +194,15 @@ class ComboCouponBottomPageFragment : BaseBottomSheetDialogFragment(),
                     item.valid_on_amount!!.toInt(),
                     setFlag()
                 )
+                // Opened by its link, no screen listens: adding money goes on with the combo's amount and coupon.
+                if (listener == null) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+                        R.id.action_global_addMoneyBottomSheetFragment, Bundle().apply {
+                            putString("couponId", item.id)
+                            putString("amount", item.valid_on_amount.toString())
+                            putBoolean("isCoin", setFlag())
+                        })
+                }
             }
         }
     }
