@@ -29,17 +29,18 @@ class b : RecyclerView.Adapter<b.Holder>() {
 
     class Holder(val name: TextView) : RecyclerView.ViewHolder(name)
 
-    /** AsyncListDiffer with f the list shown now (the list submitted last, before its diff is done). */
+    /** AsyncListDiffer with f the list shown now (the differ's current list, once its diff is done). */
     class Differ(adapter: RecyclerView.Adapter<*>) {
         private val differ = AsyncListDiffer(adapter, SAME)
 
         @JvmField
         var f: List<WorkspaceMemberObject> = emptyList()
 
-        fun submit(list: List<WorkspaceMemberObject>) {
-            f = list
-            differ.submitList(list)
+        init {
+            differ.addListListener { _, current -> f = current }
         }
+
+        fun submit(list: List<WorkspaceMemberObject>) = differ.submitList(list)
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 // Click listener holder of WorkspaceMainBottomSheet (the club menu): kind picks the entry, each opening its
-// screen in the navigation graph: 0 create a channel, 1 edit the club, 2 earnings, 3 invite link, 4 channel
-// settings, 5 notification settings. An entry whose screen is not in the graph yet does nothing.
+// screen in the navigation graph: 0 create a channel (its name asked first), 1 edit the club, 2 earnings, 3 invite
+// link, 4 channel settings, 5 notification settings. An entry whose screen is not in the graph yet does nothing.
 package com.microsoft.clarity.bf;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 
 public final class j implements View.OnClickListener {
     private static final int[] DESTINATIONS = {
-            R.id.workspaceCreateChannelFragment, R.id.editClubFragment, R.id.channelEarningFragment,
+            R.id.workspaceChooseChannelNameBottomSheet, R.id.editClubFragment, R.id.channelEarningFragment,
             R.id.inviteLinkShareSheetFragment, R.id.workspaceChannelSettingFragment, R.id.notificationSettingsFragment};
 
     private final WorkspaceMainBottomSheet sheet;

@@ -1,5 +1,5 @@
 // Clicks of OfflineAudioChannelsFragment: 0 back, 1 the blocked players' settings (the club's channels), 2 create a
-// voice channel.
+// voice channel (its name asked first).
 package com.microsoft.clarity.hf;
 
 import android.view.View;
@@ -30,11 +30,9 @@ public final class g implements View.OnClickListener {
                 navController.navigate(R.id.workspaceChannelListFragment);
                 return;
             case 2:
-                if (navController.getGraph().findNode(R.id.workspaceCreateChannelFragment) != null) {
-                    android.os.Bundle arguments = new android.os.Bundle();
-                    arguments.putBoolean("isAudioChannel", true);
-                    navController.navigate(R.id.workspaceCreateChannelFragment, arguments);
-                }
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putBoolean("isAudioChannel", true);
+                navController.navigate(R.id.workspaceChooseChannelNameBottomSheet, arguments);
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

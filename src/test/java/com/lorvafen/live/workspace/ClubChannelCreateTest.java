@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
@@ -19,6 +20,7 @@ import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.ui.channel.AddMembersToChannelFragment;
 import com.lorvafen.live.workspace.ui.channel.WorkspaceCreateChannelFragment;
 import com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet;
+import com.lorvafen.live.workspace.ui.legacy.WorkspaceChooseChannelNameBottomSheet;
 import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsFragment;
 
 import org.junit.ClassRule;
@@ -28,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A club's new channel: its host creates an audio channel, which the voice channels then list, or a private one with
- * the members the host picks; a channel's members by role; its welcome message. */
+/** A club's new channel: its host creates an audio channel from the voice channels (its name asked first), which the
+ * voice channels then list, or a private one with the members the host picks; a channel's members by role; its welcome
+ * message. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubChannelCreateTest {
     @ClassRule
@@ -39,7 +42,19 @@ public class ClubChannelCreateTest {
     public void theHostCreatesAnAudioChannel() throws Exception {
         new ClubsTest().logIn();
         new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").putString("playerId", "100001").apply();
-        HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=quiz%20night&isAudioChannel=true");
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/voicechannels");
+        OfflineAudioChannelsFragment channels = (OfflineAudioChannelsFragment) ClubsTest.current(home);
+        ClubsTest.await(() -> ((View) channels.binding.e).getVisibility() == View.VISIBLE);
+        ((View) channels.binding.e).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        WorkspaceChooseChannelNameBottomSheet sheet = (WorkspaceChooseChannelNameBottomSheet) host.getChildFragmentManager().getFragments().get(1);
+        // Next with no name stays on the sheet.
+        sheet.requireView().findViewById(R.id.tv_channel_name_next).performClick();
+        assertEquals("Choose the channel's name first", ShadowToast.getTextOfLatestToast());
+        ((EditText) sheet.requireView().findViewById(R.id.et_channel_name)).setText(" quiz night ");
+        sheet.requireView().findViewById(R.id.tv_channel_name_next).performClick();
+        ClubsTest.await(() -> ClubsTest.current(home) instanceof WorkspaceCreateChannelFragment);
         WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
         assertEquals("Create audio channel", create.binding.b0.getText().toString());
         create.binding.W.performClick();
@@ -63,23 +78,41 @@ public class ClubChannelCreateTest {
         create.binding.W.performClick();
         ClubsTest.await(() -> ClubsTest.current(home) instanceof AddMembersToChannelFragment);
         AddMembersToChannelFragment add = (AddMembersToChannelFragment) ClubsTest.current(home);
+        assertEquals("Ravi", pick(add, "rav"));
+        assertEquals("1 Participants", add.binding.J.getText().toString());
+        RecyclerView picked = add.binding.H;
+        picked.measure(0, 0);
+        picked.layout(0, 0, 1000, 1000);
+        // A second pick joins the first in the picked list.
+        assertEquals("Asha", pick(add, "ash"));
+        ClubsTest.await(() -> {
+            picked.measure(0, 0);
+            picked.layout(0, 0, 1000, 1000);
+            return picked.getChildCount() == 2;
+        });
+        assertEquals("Asha", ((TextView) picked.getChildAt(1)).getText().toString());
+        assertEquals("2 Participants", add.binding.J.getText().toString());
+        add.binding.F.performClick();
+        ClubsTest.await(() -> "2 members added".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the members' search over the screen, types the text and picks the one player found: his name. */
+    private static String pick(AddMembersToChannelFragment add, String text) throws Exception {
         add.binding.I.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         WorkspaceSearchMembersBottomsheet sheet = (WorkspaceSearchMembersBottomsheet)
                 add.getChildFragmentManager().findFragmentByTag("WorkspaceSearchMembersBottomsheet");
-        ((EditText) sheet.binding.d_2).setText("rav");
+        ((EditText) sheet.binding.d_2).setText(text);
         RecyclerView found = (RecyclerView) sheet.binding.f;
         ClubsTest.await(() -> {
             found.measure(0, 0);
             found.layout(0, 0, 1000, 1000);
             return found.getChildCount() == 1;
         });
-        assertEquals("Ravi", ((TextView) found.getChildAt(0)).getText().toString());
+        String name = ((TextView) found.getChildAt(0)).getText().toString();
         found.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1 Participants", add.binding.J.getText().toString());
-        add.binding.F.performClick();
-        ClubsTest.await(() -> "1 members added".equals(ShadowToast.getTextOfLatestToast()));
+        return name;
     }
 
     @Test

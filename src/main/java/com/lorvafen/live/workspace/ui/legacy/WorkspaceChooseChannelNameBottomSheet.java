@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.frndchat.chat.R;
 import com.microsoft.clarity.Q1.e;
@@ -12,7 +16,7 @@ import com.microsoft.clarity.ug.m;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 
 /**
- * Inflates the channel-name layout with no further setup in onViewCreated.
+ * Inflates the channel-name layout; Next opens the create screen with the typed name and the sheet's own arguments.
  */
 public final class WorkspaceChooseChannelNameBottomSheet extends BaseBottomSheetDialogFragment {
     @Override
@@ -37,5 +41,16 @@ public final class WorkspaceChooseChannelNameBottomSheet extends BaseBottomSheet
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         m.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.tv_channel_name_next).setOnClickListener(next -> {
+            String name = ((EditText) view.findViewById(R.id.et_channel_name)).getText().toString().trim();
+            if (name.isEmpty()) {
+                showToast(getString(R.string.channel_name_missing));
+                return;
+            }
+            Bundle arguments = getArguments() == null ? new Bundle() : new Bundle(getArguments());
+            arguments.putString("channelName", name);
+            NavHostFragment.findNavController(this).navigate(R.id.workspaceCreateChannelFragment, arguments,
+                    new NavOptions.Builder().setPopUpTo(R.id.workspaceChooseChannelNameBottomSheet, true).build());
+        });
     }
 }
