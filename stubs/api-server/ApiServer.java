@@ -4983,8 +4983,8 @@ public class ApiServer {
     }
 
     // for workspace/ui/viewmembers: a page (10) of a club's members, one member (page 1), blocking a member from a club
-    // (its host alone; the member is taken off the club and recorded in its "blocked_members"), a member's number when
-    // the member shares it with the club ("share_phone_number").
+    // (its host alone; the member is taken off the club and recorded in its "blocked_members", which its members may
+    // list), a member's number when the member shares it with the club ("share_phone_number").
     @SuppressWarnings("unchecked")
     void viewMembersRoutes(HttpServer server, Map<String, Object> data) {
         server.createContext("/workspace/members/", ex -> answer(ex, (b, t) -> {
@@ -5044,6 +5044,29 @@ public class ApiServer {
             ((List<Object>) w.computeIfAbsent("blocked_members", k -> new ArrayList<>())).add(target);
             Map<String, Object> p = playerById(target);
             return ok(null, (p == null ? target : p.get("PlayerName")) + " is blocked from " + w.get("name"));
+        }));
+        // for WorkspaceClubBlockedUserListFragment: the players blocked from a club, for its members, as a channel's are.
+        server.createContext("/workspace/blocked/", ex -> answer(ex, (b, t) -> {
+            Map<String, Object> player = sessionPlayer(t);
+            if (player == null) {
+                return unauthorized();
+            }
+            Map<String, Object> w = workspace(lastSegment(ex));
+            if (w == null || member(w, player.get("PlayerId")) == null) {
+                return failure(403, "FORBIDDEN", "You are not a member of this club");
+            }
+            List<Object> list = new ArrayList<>();
+            for (Object id : (List<Object>) w.getOrDefault("blocked_members", List.of())) {
+                Map<String, Object> p = playerById(String.valueOf(id));
+                if (p != null) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("PlayerId", p.get("PlayerId"));
+                    item.put("PlayerName", p.get("PlayerName"));
+                    item.put("UserHandle", p.get("UserHandle"));
+                    list.add(item);
+                }
+            }
+            return ok(list, "Blocked players");
         }));
         server.createContext("/workspace/memberNumber/", ex -> answer(ex, (b, t) -> {
             Map<String, Object> player = sessionPlayer(t);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The blocked players' screens' view model: h the current club's channels (WorkspaceChannelListResponse),
- * d a channel's blocked players (gd.i while loading when asked, gd.g the list, gd.h the error), g a message's
+ * d a channel's or the club's blocked players (gd.i while loading when asked, gd.g the list, gd.h the error), g a message's
  * string id, j the name of a player just unblocked. PrivateCallBlockedUserListFragment's: b(hostId) loads the host's
  * blocked callers to f (l while loading); toggleBlocked unblocks one, then g changes (null, or the failure's string id).
  */
@@ -49,6 +49,15 @@ class e(application: Application) : AndroidViewModel(application) {
         if (showLoader) d.k(com.microsoft.clarity.gd.i)
         viewModelScope.launch(Dispatchers.IO) {
             d.k(state(com.microsoft.clarity.gd.b.d { api.blockedUsers(channelId) }))
+        }
+    }
+
+    /** Loads the players blocked from club workspaceId into d, as a channel's are (WorkspaceClubBlockedUserListFragment). */
+    fun c(workspaceId: String) {
+        if (workspaceId.isEmpty()) return
+        d.k(com.microsoft.clarity.gd.i)
+        viewModelScope.launch(Dispatchers.IO) {
+            d.k(state(com.microsoft.clarity.gd.b.d { api.clubBlockedUsers(workspaceId) }))
         }
     }
 

@@ -15,6 +15,7 @@ import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.workspace.ui.channelsetting.WorkspaceChannelSettingFragment;
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelBlockedUserListFragment;
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment;
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceClubBlockedUserListFragment;
 import com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment;
 
 import org.junit.ClassRule;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The club's channel settings: its text channels' entry lists the current club's text channels; its blocked-users
- * entry lists the club's channels, a channel its blocked players, whom the host unblocks.
+ * entry lists the club's channels, a channel its blocked players, whom the host unblocks; the club's blocked players.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubChannelSettingsTest {
@@ -72,5 +73,19 @@ public class ClubChannelSettingsTest {
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).findViewById(R.id.btn_unBlock).performClick();
         ClubsTest.await(() -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(android.view.View.VISIBLE, screen.requireView().findViewById(R.id.tv_no_item).getVisibility());
+    }
+
+    @Test
+    public void theClubsBlockedPlayersAreListed() throws Exception {
+        new ClubsTest().logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("workspaceId", "62618").apply();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/blockedusers");
+        WorkspaceClubBlockedUserListFragment screen = (WorkspaceClubBlockedUserListFragment) ClubsTest.current(home);
+        RecyclerView blocked = screen.requireView().findViewById(R.id.rv_main);
+        ClubsTest.await(() -> blocked.getAdapter().getItemCount() == 1);
+        blocked.measure(0, 0);
+        blocked.layout(0, 0, 1000, 1000);
+        assertEquals("Meera", ((TextView) blocked.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(android.view.View.GONE, screen.requireView().findViewById(R.id.tv_no_item).getVisibility());
     }
 }

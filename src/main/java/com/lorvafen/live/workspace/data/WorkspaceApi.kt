@@ -90,6 +90,10 @@ interface WorkspaceApi {
     @GET("workspace/channel/blocked/{channelId}")
     suspend fun blockedUsers(@retrofit2.http.Path("channelId") channelId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUsersResponse
 
+    /** The players blocked from the club (WorkspaceClubBlockedUserListFragment). */
+    @GET("workspace/blocked/{workspaceId}")
+    suspend fun clubBlockedUsers(@retrofit2.http.Path("workspaceId") workspaceId: String): com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAudioClubUsersResponse
+
     /** Unblocks a player in a channel (the club's host alone). */
     @POST("workspace/channel/unblock/{channelId}/{playerId}")
     suspend fun unblockUser(@retrofit2.http.Path("channelId") channelId: String,

@@ -33,12 +33,13 @@ import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.BlockedAu
 public final class WorkspaceClubBlockedUserListFragment extends BaseFragment implements c {
     public a binding;
     public final p adapter;
+    public final a viewModel;
 
     public WorkspaceClubBlockedUserListFragment() {
         super();
         P keyProducer = new P(this, 10);
         g storeOwner = u.t(i.NONE, new P(keyProducer, 11));
-        com.microsoft.clarity.O5.a.e(this, B.a(e.class), new com.microsoft.clarity.Fe.e(storeOwner, 29),
+        this.viewModel = com.microsoft.clarity.O5.a.e(this, B.a(e.class), new com.microsoft.clarity.Fe.e(storeOwner, 29),
                 new j(storeOwner, 0), new com.microsoft.clarity.Ha.p(16, this, storeOwner));
         B.a(k.class);
         this.adapter = u.u(new b(this, 13));
@@ -89,5 +90,9 @@ public final class WorkspaceClubBlockedUserListFragment extends BaseFragment imp
         a backBinding = this.binding;
         m.e(backBinding);
         ((ImageView)backBinding.b_2).setOnClickListener(new n(this, 9));
+        // The current club's blocked players, shown as a channel's are.
+        e blockedViewModel = (e) this.viewModel.getValue();
+        blockedViewModel.d.e(getViewLifecycleOwner(), new com.microsoft.clarity.Ac.l(18, new com.microsoft.clarity.Le.f(this, 0)));
+        blockedViewModel.c(new com.microsoft.clarity.ac.a(requireContext()).e());
     }
 }
