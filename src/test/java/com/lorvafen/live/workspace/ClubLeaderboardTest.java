@@ -136,14 +136,17 @@ public class ClubLeaderboardTest {
     }
 
     @Test
-    public void theShareInChatSheetOverTheBoardClosesByItsCloseButtonAlone() throws Exception {
-        WorkspaceLeaderboardFragment board = openBoard();
-        ShareLeaderboardInChatBottomSheet sheet = new ShareLeaderboardInChatBottomSheet();
-        sheet.show(board.getChildFragmentManager(), "ShareLeaderboardInChatBottomSheet");
-        await(() -> sheet.getView() != null);
+    public void theShareInChatSheetOpensByItsLinkAndClosesByItsCloseButtonAlone() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/shareleaderboard?workspaceId=62618&channelId=501&channelName=general");
+        androidx.fragment.app.FragmentManager nav = ((androidx.navigation.fragment.NavHostFragment)
+                home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
+        await(() -> nav.getFragments().stream().anyMatch(f -> f instanceof ShareLeaderboardInChatBottomSheet && f.getView() != null));
+        ShareLeaderboardInChatBottomSheet sheet = (ShareLeaderboardInChatBottomSheet) nav.getFragments().stream()
+                .filter(f -> f instanceof ShareLeaderboardInChatBottomSheet).findFirst().get();
+        assertEquals("501", sheet.requireArguments().getString("channelId"));
         sheet.requireView().findViewById(R.id.ll_channel).performClick();
         assertEquals(false, sheet.isCancelable());
         sheet.requireView().findViewById(R.id.iv_close_bottom_sheet).performClick();
-        await(() -> board.getChildFragmentManager().findFragmentByTag("ShareLeaderboardInChatBottomSheet") == null);
+        await(() -> nav.getFragments().stream().noneMatch(f -> f instanceof ShareLeaderboardInChatBottomSheet));
     }
 }
