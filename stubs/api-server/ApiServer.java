@@ -2984,8 +2984,8 @@ public class ApiServer {
 
     // for home/subhomepage/ui (a game's sub-home): the game's contests of the data file's "contests", a page of
     // 10 at a time: the open ones (neither a tournament nor a club's; "sort" entryFee orders them by fee,
-    // "playerFormat" keeps tables of that size), the "featured" ones, those of the player's clubs
-    // ("workSpaceId"), and its tournaments; a contest the player holds a ticket for is marked registered.
+    // "playerFormat" keeps tables of that size), the "featured" ones, the "active" ones (featured or open), those
+    // of the player's clubs ("workSpaceId"), and its tournaments; a contest the player holds a ticket for is marked registered.
     void homeSubHomeRoutes(HttpServer server) {
         server.createContext("/subhome/contests/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "open", query(ex), "allContests", t)));
         server.createContext("/subhome/featured/", ex -> answer(ex, (b, t) -> subHomePage(lastSegment(ex), "featured", query(ex), "featuredContest", t)));
@@ -2995,7 +2995,8 @@ public class ApiServer {
         server.createContext("/contests/filter", ex -> answer(ex, (b, t) -> {
             Map<String, String> q = query(ex);
             String section = switch (q.getOrDefault("filterKey", "")) {
-                case "Active", "Featured" -> "featured";
+                case "Active" -> "active";
+                case "Featured" -> "featured";
                 case "Upcoming", "following" -> "clubs";
                 case "registeredContest" -> "registered";
                 case "Tournaments" -> "tournaments";
@@ -3030,6 +3031,7 @@ public class ApiServer {
                 case "open" -> !tournament && workspaceId == null
                         && (q.get("playerFormat") == null || q.get("playerFormat").equals(String.valueOf(contest.get("tableSize"))));
                 case "featured" -> Boolean.TRUE.equals(contest.get("featured"));
+                case "active" -> Boolean.TRUE.equals(contest.get("featured")) || (!tournament && workspaceId == null);
                 case "clubs" -> !tournament && ofMyClub;
                 case "past" -> tournament && contest.get("endDate") != null
                         && java.time.Instant.parse(String.valueOf(contest.get("endDate"))).isBefore(java.time.Instant.now());

@@ -140,11 +140,13 @@ object d {
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Runs onGranted when the fine location permission is granted, else onDenied. */
+    /** The location lookup: onGranted when the fine location permission is granted, else onDenied. Like a
+     * location service, it answers later on the main thread, after the caller has gone on. */
     @JvmStatic
     fun m(context: android.content.Context, onGranted: () -> Any?, onDenied: () -> Any?) {
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
-            == android.content.pm.PackageManager.PERMISSION_GRANTED) onGranted() else onDenied()
+        val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        android.os.Handler(android.os.Looper.getMainLooper()).post { if (granted) onGranted() else onDenied() }
     }
 
     // for MainClubFragment

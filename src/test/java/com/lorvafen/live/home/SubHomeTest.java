@@ -24,6 +24,7 @@ import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsBottomSheet;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.Before;
@@ -148,9 +149,21 @@ public class SubHomeTest {
         refused.dismiss();
         assertFalse(page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
 
-        prefs.b.putBoolean("permittedLocation", true).apply();
+        // out of the banned state, the first tap waits for the location lookup, then goes on to the tickets
+        prefs.b.remove("banned_location").apply();
         row(page, "Quiz Masters").performClick();
         await(home[0], () -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
+        assertTrue(prefs.a.getBoolean("permittedLocation", false));
+    }
+
+    @Test
+    public void aTournamentOpensItsDetails() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        NewSubHomeFragment page = openGame(home, "Ludo", "Grand Ludo Wars");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        row(page, "Grand Ludo Wars").performClick();
+        await(home[0], () -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TournamentDetailsBottomSheet));
     }
 
     @Test
@@ -165,9 +178,10 @@ public class SubHomeTest {
         await(home[0], () -> {
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
             return shown instanceof HomeContestListFragment && shown.getView() != null
-                    && find(shown.getView(), "Ludo Rush") != null;
+                    && find(shown.getView(), "Ludo Rush") != null && find(shown.getView(), "Ludo Royale") != null;
         });
+        // the active contests: the featured one and the game's open one, no tournament
         View list = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-        assertEquals(null, find(list, "Ludo Royale"));
+        assertEquals(null, find(list, "Grand Ludo Wars"));
     }
 }
