@@ -1,7 +1,7 @@
 // NewSubHomeFragment's lazy values: 0 the view model's owner (the sub-home that holds the page), 10 the
 // game's id (the sub-home's argument), the sections' lists (12 featured, 5 open, 14 the player's clubs',
-// 1 events, 16 tournaments: paged wc.l or plain rc.w), their titles (11, 3, 13, 17, 15: wc.m) and 9 all of
-// them one after another.
+// 1 events, 16 tournaments: paged wc.l or plain rc.w), their titles (11, 3, 13, 17, 15: wc.m), 4 the open
+// contests' filter row (wc.e) and 9 all of them one after another.
 package com.microsoft.clarity.vc;
 
 import com.frndchat.chat.R;
@@ -43,11 +43,14 @@ public final class q implements Function0<Object> {
                 return new com.microsoft.clarity.wc.m(R.string.club_events, null, a);
             case 15:
                 return new com.microsoft.clarity.wc.m(R.string.tournament, com.microsoft.clarity.rc.p.Tournament, a);
+            case 4:
+                return new com.microsoft.clarity.wc.e(a);
             case 9:
                 return new com.microsoft.clarity.J3.i(
                         (com.microsoft.clarity.wc.m) a.activeAdapterLazy.getValue(),
                         (com.microsoft.clarity.wc.l) a.featuredAdapterLazy.getValue(),
                         (com.microsoft.clarity.wc.m) a.gamesAdapterLazy.getValue(),
+                        (com.microsoft.clarity.wc.e) a.filterAdapterLazy.getValue(),
                         (com.microsoft.clarity.wc.l) a.headerAdapterLazy.getValue(),
                         (com.microsoft.clarity.wc.m) a.featuredEmptyLazy.getValue(),
                         (com.microsoft.clarity.wc.l) a.followingAdapterLazy.getValue(),

@@ -157,6 +157,16 @@ public class SubHomeTest {
     }
 
     @Test
+    public void theFilterKeepsTablesOfOneSize() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        NewSubHomeFragment page = openGame(home, "Ludo", "Ludo Royale");
+        page.getView().findViewById(R.id.subhome_filter_two).performClick();
+        await(home[0], () -> find(page.getView(), "Ludo Royale") == null);
+        page.getView().findViewById(R.id.subhome_filter_all).performClick();
+        await(home[0], () -> find(page.getView(), "Ludo Royale") != null);
+    }
+
+    @Test
     public void aTournamentOpensItsDetails() throws Exception {
         HomeActivity[] home = new HomeActivity[1];
         NewSubHomeFragment page = openGame(home, "Ludo", "Grand Ludo Wars");
