@@ -1,6 +1,7 @@
 package com.lorvafen.live.home;
 
 import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
@@ -25,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** A logged-in start lands on the games tab with the server's games and contests; a contest opens its tickets. */
+/** A logged-in start lands on the games tab with the server's games and contests; a contest opens its tickets; the
+ * referral row shares the app's referral message. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGamesTabTest {
     @ClassRule
@@ -57,5 +60,12 @@ public class HomeGamesTabTest {
         });
         row(list, "Tambola Night").performClick();
         await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
+
+        // the referral row's share: the app's referral message through the chooser
+        list.findViewById(R.id.home_refer_share).performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(home.getString(R.string.referral_msg_home),
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 }
