@@ -214,6 +214,13 @@ open abstract class BaseFragment : l() {
         baseActivity?.k(null)
     }
 
+    /** The system's answer to a permission asked through le.Q.b goes to the answer waiting for it. */
+    @Deprecated("Fragment.onRequestPermissionsResult")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        com.microsoft.clarity.le.Q.e(this, requestCode, grantResults)
+    }
+
     // for GameFragment
     /** Hides the activity's loading dialog. */
     fun stopLoading() {

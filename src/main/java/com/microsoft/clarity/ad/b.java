@@ -78,13 +78,7 @@ public final class b implements Function1<Object, Unit> {
                     break;
                 }
                 binding.p.setText(sheet.getContestItem().getEntryFee());
-                binding.w.setText(amount(bill.getCoin()));
-                binding.u.setText(amount(bill.getCash()));
-                binding.s.setText(amount(bill.getBonusAmount()));
-                binding.y.setText(amount(bill.getCash()));
-                binding.A.setText(amount(bill.getBonusAmount()));
-                binding.z.setText(amount(bill.getCashTwo()));
-                binding.B.setText(amount(bill.getBonusAmountTwo()));
+                showAmounts(sheet, binding, bill);
                 break;
             case 5:
             case 6:
@@ -130,11 +124,29 @@ public final class b implements Function1<Object, Unit> {
                 sheet.ticketCount = count;
                 binding.h.setSelected(count == 1);
                 binding.k.setSelected(count == 2);
+                if (sheet.getViewModel().getInvoice() != null) {
+                    showAmounts(sheet, binding, sheet.getViewModel().getInvoice());
+                }
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The invoice's amounts: each choice's price (y, A one ticket; z, B two), in coins for a Tcoin contest, and what
+     * the tickets chosen (one unless two) take from each wallet (w coins, u cash, s bonus cash). */
+    private static void showAmounts(PaymentBottomSheet sheet, u2 binding, Result bill) {
+        boolean coins = "Tcoin".equals(sheet.getContestItem().getEntryFeeType());
+        boolean two = sheet.ticketCount != null && sheet.ticketCount == 2;
+        double coin = bill.getCoin() == null ? 0.0 : bill.getCoin();
+        binding.y.setText(amount(coins ? Double.valueOf(coin) : bill.getCash()));
+        binding.A.setText(amount(bill.getBonusAmount()));
+        binding.z.setText(amount(coins ? Double.valueOf(coin * 2) : bill.getCashTwo()));
+        binding.B.setText(amount(bill.getBonusAmountTwo()));
+        binding.w.setText(amount(two ? coin * 2 : coin));
+        binding.u.setText(amount(two ? bill.getCashTwo() : bill.getCash()));
+        binding.s.setText(amount(two ? bill.getBonusAmountTwo() : bill.getBonusAmount()));
     }
 
     private static String amount(Double value) {

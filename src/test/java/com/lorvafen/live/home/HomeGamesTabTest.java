@@ -60,6 +60,21 @@ public class HomeGamesTabTest {
         });
         row(list, "Tambola Night").performClick();
         await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
+        // 40 coins a ticket: each choice's price, then what two tickets take from the coins
+        PaymentBottomSheet tickets = (PaymentBottomSheet) tab.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PaymentBottomSheet).findFirst().get();
+        await(() -> "40.0".contentEquals(tickets.binding.y.getText()) && "80.0".contentEquals(tickets.binding.z.getText())
+                && "40.0".contentEquals(tickets.binding.w.getText()));
+        tickets.binding.j.performClick();
+        await(() -> "80.0".contentEquals(tickets.binding.w.getText()));
+        tickets.dismissNow();
+
+        // a contest of the player's club (no channel of it): with the microphone allowed, its tickets
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        await(() -> row(list, "Club Tambola") != null);
+        row(list, "Club Tambola").performClick();
+        await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet
+                && "707".equals(((PaymentBottomSheet) f).getContestItem().getContestID())));
 
         // the referral row's share: the app's referral message through the chooser
         list.findViewById(R.id.home_refer_share).performClick();

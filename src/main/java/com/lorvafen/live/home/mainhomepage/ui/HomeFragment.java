@@ -504,6 +504,9 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
                 }
             }
             ClubMode mode = ClubMode.GAME_CHAT;
+        } else {
+            // a club's contest outside its channels opens its tickets, as on the club's games page
+            openContestEntry(item, isBottomSheet);
         }
     }
 
