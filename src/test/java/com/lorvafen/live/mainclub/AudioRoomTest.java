@@ -45,6 +45,20 @@ public class AudioRoomTest {
         return Robolectric.buildActivity(AudioClubActivity.class, room).setup().get();
     }
 
+    /** The room a home started now opens; null when none. */
+    private static String roomOpenedByHome(AudioClubActivity room) {
+        while (shadowOf(room).getNextStartedActivity() != null) {
+            // the screens started before
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+            if (next.getComponent() != null && AudioClubActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next.getStringExtra("roomId");
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theActiveRoomOpensFromHomeWithItsPlayersAndIsLeft() throws Exception {
         AudioClubActivity room = openRoom("room-ludo-lounge");
@@ -52,8 +66,11 @@ public class AudioRoomTest {
         await(() -> listeners.getText().length() > 0);
         assertEquals("Asha", listeners.getText().toString());
         assertEquals("Ravi", ((TextView) room.findViewById(R.id.tv_room_hot_seat)).getText().toString());
+        // joined, it is the player's active room: home brings it back (a minimised room) until it is left
+        assertEquals("room-ludo-lounge", roomOpenedByHome(room));
         room.closeRoom();
         await(room::isFinishing);
+        assertEquals(null, roomOpenedByHome(room));
         Map<?, ?> players = (Map<?, ?>) call("room/participants/room-ludo-lounge", null,
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");
         assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());

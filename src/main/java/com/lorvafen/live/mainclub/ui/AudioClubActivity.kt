@@ -10,6 +10,7 @@ import com.frndchat.chat.R
 import com.lorvafen.live.clubgolive.model.AudioRoomPlayer
 import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
 import com.lorvafen.live.mainclub.data.RoomApi
+import com.microsoft.clarity.network.fromServer
 import com.microsoft.clarity.ub.k
 import kotlinx.coroutines.launch
 
@@ -63,6 +64,8 @@ class AudioClubActivity : k() {
                     return@launch
                 }
                 roomToken = joined.token
+                // the player's active room: home brings it back while the player is in it
+                m().h = room
                 // The room's view model knows the room (its sheets, such as the game list, load by it).
                 androidx.lifecycle.ViewModelProvider(this@AudioClubActivity)[com.microsoft.clarity.club.ClubViewModel::class.java].roomCode = room
                 val players = api.participants(room).data
@@ -70,7 +73,7 @@ class AudioClubActivity : k() {
                 findViewById<TextView>(R.id.tv_room_listeners)?.text = names(players?.otherPlayers)
                 showRoom(api.details(room).data)
             } catch (e: Exception) {
-                r(e.message ?: "")
+                r(e.fromServer().message ?: "")
                 finish()
             }
         }
@@ -121,9 +124,10 @@ class AudioClubActivity : k() {
         }
     }
 
-    /** Leaves the room on the server and closes the screen. */
+    /** Leaves the room on the server and closes the screen; the player has no active room then. */
     fun closeRoom() {
         val room = roomId
+        m().h = null
         if (room == null || roomToken == null) {
             finish()
             return
@@ -133,7 +137,7 @@ class AudioClubActivity : k() {
             try {
                 api.leave(GetMsTokenRequest(null, room, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
             } catch (e: Exception) {
-                r(e.message ?: "")
+                r(e.fromServer().message ?: "")
             }
             roomToken = null
             finish()
