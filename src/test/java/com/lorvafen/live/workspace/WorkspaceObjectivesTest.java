@@ -56,6 +56,6 @@ public class WorkspaceObjectivesTest {
         viewModel.getObjectiveById("999");
         Object value = await(viewModel.getGetWorkspaceObjectiveByIdLiveData());
         assertTrue(String.valueOf(value), value instanceof com.microsoft.clarity.network.Error);
-        assertTrue(((com.microsoft.clarity.network.Error) value).getMessage().contains("404"));
+        assertEquals("Objective not found", ((com.microsoft.clarity.network.Error) value).getMessage());
     }
 }
