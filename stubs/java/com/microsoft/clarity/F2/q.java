@@ -1,5 +1,5 @@
-// Stand-in for media3-exoplayer's MediaCodecInfo (not served by the registry): b_2 the codec's MIME type,
-// c whether it supports a format (no codec here supports any).
+// A plain type that unnamed/CallbackDispatcher.kt's codec callback case needs (media3's MediaCodecInfo by its role;
+// only that case reaches it): b_2 the codec's MIME type, c whether it supports a format (none here).
 package com.microsoft.clarity.F2;
 
 import com.microsoft.clarity.r2.n;

@@ -1,4 +1,5 @@
-// Stand-in for media3-exoplayer's MediaCodecUtil.ScoreProvider (not served by the registry): a scores one.
+// A plain type that unnamed/CallbackDispatcher.kt implements for its codec callback case (media3's
+// MediaCodecUtil.ScoreProvider by its role; only that case reaches it): a scores one.
 package com.microsoft.clarity.F2;
 
 public interface z {

@@ -1,6 +1,6 @@
-// Stand-in for media3's player interface under its short name: y pause.
+// media3's player interface under its short name: y pause.
 package com.microsoft.clarity.Ja;
 
-public interface n {
+public interface n extends androidx.media3.common.Player {
     void y();
 }

@@ -1,5 +1,6 @@
-// Stand-in for media3-exoplayer's DefaultTrackSelector.AudioTrackInfo (not served by the registry):
-// the track at an index of a renderer's group, with the parameters and its format support.
+// A plain type that unnamed/CallbackDispatcher.kt's track callback case needs (media3's
+// DefaultTrackSelector.AudioTrackInfo by its role; only that case reaches it): the track at an index of a
+// renderer's group, with the parameters and its format support.
 package com.microsoft.clarity.L2;
 
 import com.microsoft.clarity.r2.Q;

@@ -1,5 +1,6 @@
-// Stand-in for media3-exoplayer's DefaultTrackSelector.TrackInfo.Factory (not served by the registry):
-// f makes the track infos of a renderer's group.
+// A plain type that unnamed/CallbackDispatcher.kt implements for its track callback case (media3's
+// DefaultTrackSelector.TrackInfo.Factory by its role; only that case reaches it): f makes the track infos of a
+// renderer's group.
 package com.microsoft.clarity.L2;
 
 import com.microsoft.clarity.r2.Q;

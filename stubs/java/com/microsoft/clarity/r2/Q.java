@@ -1,4 +1,5 @@
-// Stand-in for media3-common's TrackGroup (not served by the registry): a_2 the number of tracks.
+// A plain type that unnamed/CallbackDispatcher.kt's track callback case needs (media3's TrackGroup by its role;
+// only that case reaches it): a_2 the number of tracks.
 package com.microsoft.clarity.r2;
 
 public final class Q {

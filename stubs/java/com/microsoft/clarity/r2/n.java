@@ -1,4 +1,5 @@
-// Stand-in for media3-common's Format (not served by the registry): n the sample MIME type.
+// A plain type that unnamed/CallbackDispatcher.kt's codec callback case needs (media3's Format by its role;
+// only that case reaches it): n the sample MIME type.
 package com.microsoft.clarity.r2;
 
 public final class n {

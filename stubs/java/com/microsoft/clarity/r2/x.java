@@ -1,14 +1,16 @@
-// Stand-in for media3-common's MediaItem (not served by the registry): a(uri) is MediaItem.fromUri.
+// media3-common's MediaItem under its short name: a(uri) is MediaItem.fromUri, a_2 the item.
 package com.microsoft.clarity.r2;
 
-public final class x {
-    public final String uri;
+import androidx.media3.common.MediaItem;
 
-    private x(String uri) {
-        this.uri = uri;
+public final class x {
+    public final MediaItem a_2;
+
+    private x(MediaItem item) {
+        this.a_2 = item;
     }
 
     public static x a(String uri) {
-        return new x(uri);
+        return new x(MediaItem.fromUri(uri));
     }
 }

@@ -1,61 +1,61 @@
-// Stand-in for media3-exoplayer's player (not served by the registry) under its short name: it holds the
-// media item and its listeners and plays nothing. E setMediaItem, n0 setPlayWhenReady, h0 prepare,
-// y pause, r0 stop, i0 release; l its listeners (a adds one).
+// media3-exoplayer's player under its short name, handing on to the ExoPlayer that y2.n builds: E setMediaItem,
+// n0 setPlayWhenReady, h0 prepare, y pause, r0 stop, x0 the player's thread check, i0 release; l its listeners
+// (a adds one, e removes one).
 package com.microsoft.clarity.y2;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Looper;
 
-public class y implements com.microsoft.clarity.Ja.n {
-    /** Player events a listener hears. */
-    public interface Listener {
-        void onPlayerError(Exception error);
-    }
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
+public class y extends ForwardingPlayer implements com.microsoft.clarity.Ja.n {
     /** The player's listeners. */
-    public static final class Listeners {
-        final List<Listener> all = new ArrayList<>();
-
-        public void a(Listener listener) {
-            all.add(listener);
+    public final class Listeners {
+        public void a(Player.Listener listener) {
+            addListener(listener);
         }
 
-        // for workspace/ui/workspacemain/HostJourneyBottomsheetFragment.java
-        /** Removes a listener. */
-        public void e(Listener listener) {
-            all.remove(listener);
+        public void e(Player.Listener listener) {
+            removeListener(listener);
         }
     }
 
     public final Listeners l = new Listeners();
-    public com.microsoft.clarity.r2.x mediaItem;
-    public boolean playWhenReady;
+
+    public y(ExoPlayer player) {
+        super(player);
+    }
 
     public void E(com.microsoft.clarity.r2.x item) {
-        mediaItem = item;
+        setMediaItem(item.a_2);
     }
 
     public void n0(boolean play) {
-        playWhenReady = play;
+        setPlayWhenReady(play);
     }
 
     public void h0() {
+        prepare();
     }
 
     @Override
     public void y() {
-        playWhenReady = false;
+        pause();
     }
 
     public void r0() {
-        playWhenReady = false;
+        stop();
     }
 
-    /** The player's thread check before a listener is removed (one thread here: nothing to check). */
+    /** The player is used on the thread it was built on only. */
     public void x0() {
+        if (Looper.myLooper() != getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
     }
 
     public void i0() {
-        l.all.clear();
+        release();
     }
 }

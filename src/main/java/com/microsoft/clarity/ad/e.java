@@ -9,7 +9,7 @@ import com.lorvafen.live.home.subhomepage.ui.HowToPlayVideoBottomSheetFragment;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.newearn.ui.GenericVideoPlayerBottomsheet;
 
-public final class e implements com.microsoft.clarity.y2.y.Listener {
+public final class e implements androidx.media3.common.Player.Listener {
     private final PaymentBottomSheet sheet;
     private final Object owner;
     private final int kind;
@@ -40,7 +40,7 @@ public final class e implements com.microsoft.clarity.y2.y.Listener {
     }
 
     @Override
-    public void onPlayerError(Exception error) {
+    public void onPlayerError(androidx.media3.common.PlaybackException error) {
         // kind 3: the host journey's video failed: its progress bar hides
         if (kind == 3) {
             com.microsoft.clarity.viewbinding.WorkspaceSearchMembersBinding binding =

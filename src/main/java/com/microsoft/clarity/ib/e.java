@@ -1,7 +1,10 @@
-// The colour picker dialog's confirm button: hands the picked colour (#RRGGBB) to the listener.
+// The colour picker dialog's confirm button: hands the picked colour (#RRGGBB) to the listener and keeps it
+// under the picker's preference name, so that the picker shows it again the next time.
 package com.microsoft.clarity.ib;
 
 import android.content.DialogInterface;
+
+import com.skydoves.colorpickerview.preference.ColorPickerPreferenceManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +20,10 @@ public final class e implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        listener.invoke(builder.d.getHexCode());
+        listener.invoke(String.format("#%06X", 0xFFFFFF & builder.d.getColor()));
+        if (builder.d.getPreferenceName() != null) {
+            ColorPickerPreferenceManager.getInstance(builder.getContext()).saveColorPickerData(builder.d);
+        }
         dialog.dismiss();
     }
 }

@@ -1,16 +1,16 @@
-// The colour picker dialog's builder (ColorPickerDialog.Builder): an alert dialog holding a ColorPickerView d,
-// with a title (a), the buttons of a_2, e/f whether alpha and brightness slides show (the stand-in picker has
-// none), g the space under the picker in pixels.
+// The colour picker dialog's builder (ColorPickerDialog.Builder) under its short name: d its ColorPickerView,
+// a the title, the buttons of a_2, e/f whether the alpha and brightness slides show, g the space under the
+// picker in pixels; create() hands them on to the library's builder.
 package com.microsoft.clarity.ib;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.skydoves.colorpickerview.ColorPickerDialog;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-public final class f extends AlertDialog.Builder {
+public final class f extends ColorPickerDialog.Builder {
     public final com.microsoft.clarity.n.b a_2 = new com.microsoft.clarity.n.b();
     public final ColorPickerView d;
     public boolean e;
@@ -19,7 +19,7 @@ public final class f extends AlertDialog.Builder {
 
     public f(Context context) {
         super(context);
-        this.d = new ColorPickerView(context);
+        this.d = getColorPickerView();
     }
 
     /** setTitle */
@@ -30,11 +30,9 @@ public final class f extends AlertDialog.Builder {
 
     @Override
     public AlertDialog create() {
-        LinearLayout layout = new LinearLayout(getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(0, 0, 0, g);
-        layout.addView(d, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        setView(layout);
+        attachAlphaSlideBar(e);
+        attachBrightnessSlideBar(f);
+        setBottomSpace(g);
         if (a_2.f != null) {
             setPositiveButton(a_2.f, a_2.g);
         }

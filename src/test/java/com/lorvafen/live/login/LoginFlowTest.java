@@ -18,6 +18,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.drawerItems.LogoutFragment;
@@ -107,6 +110,21 @@ public class LoginFlowTest {
         Intent next = submit(codeScreenFor("9876543210"), "4321");
         assertEquals("com.lorvafen.live.homeactivity.ui.HomeActivity", next.getComponent().getClassName());
         assertTrue(com.microsoft.clarity.K7.a.m().y());
+    }
+
+    @Test
+    public void theCodeInTheSmsRetrieversBroadcastIsFilledInAndSent() throws Exception {
+        VerifyNumberActivity screen = codeScreenFor("9876543210");
+        // Play Services is not on the Robolectric device, so the SMS Retriever's start can't succeed on its own:
+        // its success is handed to the listener the screen registers for it, as Play Services would.
+        new unnamed.CallbackDispatcher(new com.microsoft.clarity.Kc.F(screen, 0), 22).onSuccess(null);
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> 4321 is your code for Lorvafen");
+        screen.getApplication().sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4321", ((EditText) screen.findViewById(R.id.txt_otp)).getText().toString());
+        assertEquals(HomeActivity.class.getName(), await(screen).getComponent().getClassName());
     }
 
     private static void waitFor(Supplier<Boolean> condition) throws InterruptedException {

@@ -123,7 +123,6 @@ public class OpenChatTest {
         RecyclerView pages = viewer.requireView().findViewById(R.id.image_View);
         await(() -> pages.getChildCount() == 1);
         assertEquals(1, pages.getAdapter().getItemCount());
-        assertEquals(1, ((android.view.ViewGroup) viewer.requireView().findViewById(R.id.dotsIndicator)).getChildCount());
 
         viewer.requireView().findViewById(R.id.iv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();

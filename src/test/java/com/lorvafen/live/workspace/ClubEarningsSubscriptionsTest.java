@@ -117,6 +117,6 @@ public class ClubEarningsSubscriptionsTest {
         assertEquals("2/5", ((TextView) steps.getChildAt(0).findViewById(R.id.step_progress)).getText().toString());
         assertEquals("Done", ((TextView) steps.getChildAt(1).findViewById(R.id.step_progress)).getText().toString());
         assertEquals("Done", ((TextView) steps.getChildAt(2).findViewById(R.id.step_progress)).getText().toString());
-        assertEquals("https://video.example/host-journey.mp4", sheet.player.mediaItem.uri);
+        assertEquals("https://video.example/host-journey.mp4", String.valueOf(sheet.player.getCurrentMediaItem().localConfiguration.uri));
     }
 }

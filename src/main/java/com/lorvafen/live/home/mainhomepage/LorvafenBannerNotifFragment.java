@@ -143,7 +143,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         com.microsoft.clarity.ug.m.e(binding2);
         m binding3 = this.binding;
         com.microsoft.clarity.ug.m.e(binding3);
-        ((ScrollingPagerIndicator) binding2.b_2).b((RecyclerView) binding3.d_2, new e0());
+        ((ScrollingPagerIndicator) binding2.b_2).attachToPager((RecyclerView) binding3.d_2, new e0());
         com.microsoft.clarity.J3.O snapHelper = new com.microsoft.clarity.J3.O();
         m binding4 = this.binding;
         com.microsoft.clarity.ug.m.e(binding4);

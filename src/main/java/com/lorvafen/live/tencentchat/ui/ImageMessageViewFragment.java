@@ -118,7 +118,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
         m.e(indicatorBinding);
         r pagerBinding = this.binding;
         m.e(pagerBinding);
-        ((ScrollingPagerIndicator) indicatorBinding.a_2).b((RecyclerView) pagerBinding.c_2, new e0());
+        ((ScrollingPagerIndicator) indicatorBinding.a_2).attachToPager((RecyclerView) pagerBinding.c_2, new e0());
         com.microsoft.clarity.J3.O snapHelper = new com.microsoft.clarity.J3.O();
         r snapBinding = this.binding;
         m.e(snapBinding);

@@ -167,7 +167,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
             m.e(indicatorBinding);
             a pagerBinding = this.binding;
             m.e(pagerBinding);
-            ((ScrollingPagerIndicator) indicatorBinding.a_2).b((RecyclerView) pagerBinding.c_2, new e0());
+            ((ScrollingPagerIndicator) indicatorBinding.a_2).attachToPager((RecyclerView) pagerBinding.c_2, new e0());
             ((c) this.previewAdapter.getValue()).C(getImageUris());
             a uploadBinding = this.binding;
             m.e(uploadBinding);
