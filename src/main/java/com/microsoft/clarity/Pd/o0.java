@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The player selection's lazy values: kind 0 the matchId argument; kind 1 the pages of the match's roles
- * (one player list a role); kinds 2 to 4 the fantasyType, contestId and savedTeamId arguments, carried on to
- * the multiplier screen.
+ * (one player list a role), made anew for each view of the screen (p0); kinds 2 to 4 the fantasyType,
+ * contestId and savedTeamId arguments, carried on to the multiplier screen.
  */
 public final class o0 implements Function0<Object> {
     private final TLFantasyPlayerSelectionFragment fragment;

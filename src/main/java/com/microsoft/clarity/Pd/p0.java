@@ -65,7 +65,9 @@ public final class p0 implements Function1<Object, Unit> {
             }
             case 2:
                 if (binding.n.getAdapter() == null) {
-                    binding.n.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter<?>) fragment.teamAdapter.getValue());
+                    // A new adapter for each view: a FragmentStateAdapter takes back the pages' state (coming back
+                    // from the 2x and 1.5x screen) only while it holds no pages.
+                    binding.n.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter<?>) new o0(fragment, 1).invoke());
                     new TabLayoutMediator(binding.f, binding.n, (tab, position) -> tab.setText(team.roles.get(position))).attach();
                 }
                 break;

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The player selection's buttons: kind 0 preview (the team on the ground, a sheet not in the build yet: no
- * action), kind 1 continue (the 11 picks go to the 2x and 1.5x choice), kind 2 clear the team.
+ * The player selection's buttons: kind 0 preview (the picks on the ground), kind 1 continue (the 11 picks go to
+ * the 2x and 1.5x choice), kind 2 clear the team.
  */
 public final class q0 implements View.OnClickListener {
     private final TLFantasyPlayerSelectionFragment fragment;
@@ -30,6 +30,7 @@ public final class q0 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
+                preview(fragment, (String) fragment.matchId.getValue(), fragment.getSelectionViewModel().selectedPlayerList.getValue());
                 break;
             case 1: {
                 List<TLFantasyProPlayer> picks = fragment.getSelectionViewModel().selectedPlayerList.getValue();
@@ -50,5 +51,13 @@ public final class q0 implements View.OnClickListener {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    /** Opens the team on the ground (TLFantasy11PlayerOnGroundBottomSheet) with these picks, not yet saved. */
+    public static void preview(androidx.fragment.app.Fragment screen, String matchId, List<TLFantasyProPlayer> picks) {
+        Bundle bundle = new Bundle();
+        bundle.putString("matchId", matchId);
+        bundle.putSerializable("tlFantasy11ProPlayer", new TLFantasy11ProPlayer(new ArrayList<>(picks), null, null, false));
+        NavHostFragment.findNavController(screen).navigate(R.id.TLFantasy11PlayerOnGroundBottomSheet, bundle);
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorvafen.live.tamashagames.tlfantasy.data.FantasyApi
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasy11ProPlayer
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.microsoft.clarity.gd.g
 import com.microsoft.clarity.gd.h
 import com.microsoft.clarity.gd.i
@@ -14,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The teams shown on the ground (TLFantasy11PlayerOnGroundBottomSheet): c the state of their load (gd.g with
- * the TLFantasyMyTeamsResponse). Made with the sheet's arguments, it loads the player's teams of their
- * "matchId".
+ * the TLFantasyMyTeamsResponse). Made with the sheet's arguments: a team being built (the preview's
+ * "tlFantasy11ProPlayer") is shown alone; else it loads the player's teams of their "matchId".
  */
 class g(handle: SavedStateHandle) : ViewModel() {
     private val api: FantasyApi = FantasyApi.get()
@@ -24,7 +26,10 @@ class g(handle: SavedStateHandle) : ViewModel() {
     val c = O<j>()
 
     init {
-        handle.get<String>("matchId")?.let { matchId ->
+        val preview = handle.get<TLFantasy11ProPlayer>("tlFantasy11ProPlayer")
+        if (preview != null) {
+            c.i(g(TLFantasyMyTeamsResponse(listOf(preview), null, true)))
+        } else handle.get<String>("matchId")?.let { matchId ->
             viewModelScope.launch(Dispatchers.IO) {
                 c.k(i)
                 try {
