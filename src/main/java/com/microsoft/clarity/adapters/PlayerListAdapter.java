@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.frndchat.chat.R;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayerState;
+import com.microsoft.clarity.Sd.G;
 import com.microsoft.clarity.fantasy.FantasyListHost;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -48,39 +50,48 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
     public void apply(TLFantasyProPlayerState state) {
         if (state instanceof TLFantasyProPlayerState.AddPlayerToPlaying11) {
             ((TLFantasyProPlayerState.AddPlayerToPlaying11) state).getPlayer().setChecked(true);
-            enableUnpicked(null, null);
         } else if (state instanceof TLFantasyProPlayerState.AddAllPlaying11) {
             for (TLFantasyProPlayer player : ((TLFantasyProPlayerState.AddAllPlaying11) state).getPlayers()) {
                 player.setChecked(true);
             }
         } else if (state instanceof TLFantasyProPlayerState.RemovePlayerFromPlaying11) {
             ((TLFantasyProPlayerState.RemovePlayerFromPlaying11) state).getPlayer().setChecked(false);
-            enableUnpicked(null, null);
         } else if (state instanceof TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds) {
-            TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds add =
-                    (TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds) state;
-            add.getPlayer().setChecked(true);
-            enableUnpicked(add.getRolesWithCountZero(), add.getTeamWithMaxPlayer());
+            ((TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds) state).getPlayer().setChecked(true);
         } else if (state instanceof TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayer) {
             ((TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayer) state).getPlayer().setChecked(true);
-            enableUnpicked(Collections.emptyList(), null);
-        } else if (state instanceof TLFantasyProPlayerState.DisableAllUnselectedPlayer) {
-            enableUnpicked(Collections.emptyList(), null);
         } else if (state instanceof TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds) {
-            TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds remove =
-                    (TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds) state;
-            remove.getPlayer().setChecked(false);
-            enableUnpicked(remove.getRolesWithCountZero(), remove.getTeamWithMaxPlayer());
+            ((TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds) state).getPlayer().setChecked(false);
         }
+        enableUnpicked();
         notifyDataSetChanged();
     }
 
-    /** Unpicked players stay pickable when of one of the roles (all when null) and not of the full side. */
-    private void enableUnpicked(List<String> roles, Integer fullTeam) {
+    /**
+     * An unpicked player stays pickable while the team has room for him: fewer than 11 picks, fewer than 7 of his
+     * side, his credits within those left, and, once the open places are just enough for the roles still empty,
+     * one of those roles.
+     */
+    @SuppressWarnings("unchecked")
+    private void enableUnpicked() {
+        G team = host.getFantasyViewModel();
+        List<TLFantasyProPlayer> picks = team.selectedPlayerList.getValue();
+        int picked = picks != null ? picks.size() : 0;
+        Double balance = team.balance.getValue();
+        double left = balance != null ? balance : team.defaultBalance;
+        List<String> emptyRoles = new ArrayList<>();
+        for (Map.Entry<String, List<?>> role : ((Map<String, List<?>>) team.playersBySpecialist).entrySet()) {
+            if (role.getValue().isEmpty()) emptyRoles.add(role.getKey());
+        }
+        boolean onlyEmptyRoles = !emptyRoles.isEmpty() && emptyRoles.size() + picked >= team.squadSize;
         for (TLFantasyProPlayer player : players) {
             if (!player.isChecked()) {
-                boolean roleOpen = roles == null || roles.contains(player.getSpecialist());
-                player.setDisabled(!roleOpen || (fullTeam != null && fullTeam.equals(player.getTeamId())));
+                List<?> side = (List<?>) team.playersByTeam.get(player.getTeamId());
+                double credits = player.getCredits() != null ? player.getCredits() : 0.0;
+                player.setDisabled(picked >= team.squadSize
+                        || (onlyEmptyRoles && !emptyRoles.contains(player.getSpecialist()))
+                        || (side != null && side.size() >= team.maxPlayersPerTeam)
+                        || left - credits < 0.0);
             }
         }
     }

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -83,6 +84,87 @@ public class TLFantasyTeamBuildTest {
         find(root, "Create Team").performClick();
         await(() -> shown(home) instanceof TLFantasyPlayerSelectionFragment && find(root, "Arjun Rao") != null);
         return (TLFantasyPlayerSelectionFragment) shown(home);
+    }
+
+    /** Taps the players of each tab (by its index) in the list shown; a greyed row takes no tap. */
+    private static void pick(View root, int tab, String... names) throws Exception {
+        ((ViewPager2) root.findViewById(com.frndchat.chat.R.id.vp_container)).setCurrentItem(tab, false);
+        for (String name : names) {
+            await(() -> find(root, name) != null);
+            ((View) find(root, name).getParent()).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String picked(View root) {
+        return ((TextView) root.findViewById(com.frndchat.chat.R.id.txt_players)).getText().toString();
+    }
+
+    private static View sheet() throws Exception {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean showsContaining(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsContaining(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void previewShowsThePicksOnTheGroundAndBackFromTheMultiplierKeepsThem() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        openTeamBuilder(home);
+        View root = home[0].getWindow().getDecorView();
+        pick(root, 0, "Arjun Rao");
+        pick(root, 1, "Dev Malhotra", "Rohan Das", "Bharat Joshi", "Eshan Verma");
+        find(root, "Preview").performClick();
+        View ground = sheet();
+        await(() -> showsContaining(ground, "Arjun Rao") && showsContaining(ground, "Eshan Verma"));
+        ground.findViewById(com.frndchat.chat.R.id.navigationBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(root, 2, "Sameer Khan", "Farhan Ali");
+        pick(root, 3, "Uday Pillai", "Harsh Patel", "Varun Nair", "Ishaan Reddy");
+        find(root, "Continue").performClick();
+        await(() -> shown(home[0]) instanceof TLFantasyPlayerMultiplierFragment && find(root, "Dev Malhotra") != null);
+        tap(root, "Sameer Khan", com.frndchat.chat.R.id.btn_two_x);
+        tap(root, "Dev Malhotra", com.frndchat.chat.R.id.btn_one_and_half_x);
+        find(root, "Preview").performClick();
+        View captains = sheet();
+        await(() -> showsContaining(captains, "Sameer Khan (C)") && showsContaining(captains, "Dev Malhotra (VC)"));
+        captains.findViewById(com.frndchat.chat.R.id.navigationBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Back to the picks, as after the server refuses the team: the same 11 are shown again.
+        home[0].getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(home[0]) instanceof TLFantasyPlayerSelectionFragment && find(root, "Ishaan Reddy") != null);
+        assertEquals("11/11", picked(root));
+    }
+
+    @Test
+    public void aSideHasAtMostSevenAndOnlyPlayersBeyondTheCreditsLeftAreGreyed() throws Exception {
+        HomeActivity[] home = new HomeActivity[1];
+        openTeamBuilder(home);
+        View root = home[0].getWindow().getDecorView();
+        pick(root, 0, "Arjun Rao");
+        pick(root, 1, "Dev Malhotra", "Kabir Shah", "Nikhil Iyer", "Rohan Das");
+        pick(root, 2, "Sameer Khan", "Tarun Bose");
+        // Seven of Harbour Hawks: their bowler takes no tap, a Valley Vipers bowler does.
+        pick(root, 3, "Uday Pillai", "Harsh Patel");
+        assertEquals("8/11", picked(root));
+        pick(root, 1, "Bharat Joshi", "Chetan Roy");
+        assertEquals("8.5", ((TextView) root.findViewById(com.frndchat.chat.R.id.txt_credits)).getText().toString());
+        // Aditya Sen's 9 credits are beyond the 8.5 left; Karan Kapoor's 8 are not.
+        pick(root, 0, "Aditya Sen");
+        pick(root, 3, "Karan Kapoor");
+        assertEquals("11/11", picked(root));
     }
 
     @Test
