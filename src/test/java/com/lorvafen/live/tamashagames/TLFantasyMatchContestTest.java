@@ -2,6 +2,7 @@ package com.lorvafen.live.tamashagames;
 
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,13 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 /**
  * From the fantasy link a tap on a match lists its contests from the server; joining with the player's one team
- * pays the entry fee from the wallet the server holds, and a fee beyond the balance offers adding money.
+ * pays the entry fee from the wallet the server holds, and a fee beyond the balance offers adding money (the wallet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TLFantasyMatchContestTest {
@@ -58,6 +60,17 @@ public class TLFantasyMatchContestTest {
         return root;
     }
 
+    /** Whether the app was asked to open this link. */
+    static boolean opened(String link) {
+        for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); next != null;
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (next.getData() != null && link.equals(next.getData().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The Join button of the contest's row. */
     private static Button join(View root, String contest) {
         ViewGroup row = (ViewGroup) find(root, contest).getParent();
@@ -81,6 +94,9 @@ public class TLFantasyMatchContestTest {
         await(() -> find(sheet, "Pay").isEnabled());
         find(sheet, "Pay").performClick();
         await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Insufficient balance") != null);
+        // Add cash opens the wallet, though the payment sheet has closed behind the dialog.
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Add cash").performClick();
+        assertTrue(opened("app://app.example/wallet"));
 
         join(root, "Mega Contest").performClick();
         await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pay") != null);
