@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * TLFantasyEachSportFragment's observers: 0 a page of matches into the adapter, 1 the loading flag on
- * the swipe refresh, 2 the banners into its banner list.
+ * the swipe refresh, 2 the banners into its banner list (shown above the matches).
  */
 public final class u implements Function1<Object, Object> {
     private final TLFantasyEachSportFragment fragment;
@@ -36,13 +36,16 @@ public final class u implements Function1<Object, Object> {
                     fragment.binding.c.setRefreshing(Boolean.TRUE.equals(value));
                 }
                 break;
-            case 2:
-                List<WorkspaceBannerDataItem> banners = (List<WorkspaceBannerDataItem>) fragment.dataSource.getValue();
-                banners.clear();
-                if (value != null) {
-                    banners.addAll((List<WorkspaceBannerDataItem>) value);
+            case 2: {
+                androidx.recyclerview.widget.RecyclerView list = fragment.binding != null ? fragment.binding.b : null;
+                boolean atTop = list != null && !list.canScrollVertically(-1);
+                ((com.microsoft.clarity.rc.c) fragment.dataSource.getValue()).C((List<WorkspaceBannerDataItem>) value);
+                // The banners head the list: a list at its top shows them, rather than keeping its first match there.
+                if (atTop) {
+                    list.scrollToPosition(0);
                 }
                 break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -22,8 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The app's link .../tlfantasy opens the fantasy home on the sport's matches from the server; its tab opens My Matches. */
+/**
+ * The app's link .../tlfantasy opens the fantasy home on the sport's matches from the server, under the banners of
+ * the player's club; its tab opens My Matches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TLFantasyHomeTest {
     @ClassRule
@@ -41,6 +45,34 @@ public class TLFantasyHomeTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void theBannersOfThePlayersClubShowAboveTheMatchesAndATapOpensTheirLink() throws Exception {
+        StandInServer.logIn();
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").apply();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        View root = home.getWindow().getDecorView();
+        StandInServer.await(() -> find(root, "Weekend Ludo cup") != null && find(root, "Harbour Hawks vs Valley Vipers") != null);
+        assertTrue(find(root, "Dice night") == null);
+        ((View) find(root, "Weekend Ludo cup").getParent()).performClick();
+        assertTrue(TLFantasyMatchContestTest.opened("app://app.example/allGames"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
