@@ -12,9 +12,10 @@ import com.microsoft.clarity.k2.O
 
 /**
  * The player's power-player selections in a contest (TLFPowerPlayerMySelectionsFragment): a row per
- * selection, its batsman and bowler. f the match's view model's tapped player, g the contest.
+ * selection, its batsman and bowler; a tap goes to c (the selection to change). f the match's view model's
+ * tapped player, g the contest.
  */
-class j : RecyclerView.Adapter<j.Holder>() {
+class j(private val c: (TLFantasyPowerPlayerMySelection) -> Unit) : RecyclerView.Adapter<j.Holder>() {
     @JvmField
     var f: O<TLFantasy11ProPlayer?>? = null
 
@@ -37,7 +38,9 @@ class j : RecyclerView.Adapter<j.Holder>() {
         Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_tlf_pp_row, parent, false) as AppCompatTextView)
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val players = selections[position].players.orEmpty()
+        val selection = selections[position]
+        holder.row.setOnClickListener { c(selection) }
+        val players = selection.players.orEmpty()
         val batsman = players.firstOrNull { it.selectedAs == "BAT" }
         val bowler = players.firstOrNull { it.selectedAs == "BOWL" }
         holder.row.text = holder.row.context.getString(

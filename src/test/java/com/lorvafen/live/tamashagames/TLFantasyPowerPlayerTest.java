@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A tap on a power-player contest opens its view: the player's own selections (a batsman and a bowler each),
- * and the contest's leaderboard, best total score first.
+ * A tap on a power-player contest (or its Join) opens its view: the player's own selections (a batsman and a bowler
+ * each), and the contest's leaderboard, best total score first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TLFantasyPowerPlayerTest {
@@ -45,7 +45,8 @@ public class TLFantasyPowerPlayerTest {
         return null;
     }
 
-    private static View openPowerPlayerContest() throws Exception {
+    /** Logs in, opens the fantasy link and the match: its contests, scrolled to the power-player contest's row. */
+    private static View powerPlayerRow() throws Exception {
         logIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
@@ -60,9 +61,23 @@ public class TLFantasyPowerPlayerTest {
         RecyclerView contests = (RecyclerView) list;
         contests.scrollToPosition(contests.getAdapter().getItemCount() - 1);
         await(() -> find(root, "Power Player Duel") != null);
-        ((View) find(root, "Power Player Duel").getParent()).performClick();
+        return (View) find(root, "Power Player Duel").getParent();
+    }
+
+    static View openPowerPlayerContest() throws Exception {
+        View row = powerPlayerRow();
+        View root = row.getRootView();
+        row.performClick();
         await(() -> find(root, "My Selections") != null);
         return root;
+    }
+
+    @Test
+    public void joinOnAPowerPlayerContestOpensItsView() throws Exception {
+        ViewGroup row = (ViewGroup) powerPlayerRow();
+        View root = row.getRootView();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        await(() -> find(root, "My Selections") != null && find(root, "Create Team") != null);
     }
 
     @Test

@@ -159,6 +159,10 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final void onJoinClick(TLFantasyContest contest) {
+        if ("PowerPlayer".equals(contest.getFantasyType())) {
+            onContestDetailsClick(contest);
+            return;
+        }
         TLFantasyMatch match = ((MatchViewModel) this.matchViewModel.getValue()).match;
         Integer userTeamsCount = match != null ? match.getUserTeamsCount() : null;
         if (userTeamsCount != null && userTeamsCount.intValue() == 0) {
