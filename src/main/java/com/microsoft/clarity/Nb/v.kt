@@ -10,6 +10,9 @@ import com.lorvafen.live.mainclub.data.RoomDetails
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.microsoft.clarity.k2.O
 import com.microsoft.clarity.k2.g0
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The room's view model, shared by the room fragments of AudioClubActivity: who the player is in the room
@@ -161,6 +164,16 @@ class v(application: Application) : AndroidViewModel(application) {
     /** A speaker's audio level: the member's level is kept for the participant list. */
     fun y(audioLevel: String) {
         u_2?.audioLevel = audioLevel.toIntOrNull() ?: 0
+    }
+
+    /** Sends a picked photo: uploaded first (ChatApi.photo), then sent gets its url; a failure's message goes to e0. */
+    fun photo(uri: android.net.Uri, sent: (String) -> Unit) {
+        viewModelScope.launch {
+            val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                com.lorvafen.live.tlchat.data.ChatApi.photo(getApplication(), uri)
+            }
+            if (result is com.microsoft.clarity.gd.d) sent(result.a as String) else e0.i((result as com.microsoft.clarity.gd.h).a)
+        }
     }
 
     /** Starts slow mode's wait of five seconds, posting the seconds left to p0. */

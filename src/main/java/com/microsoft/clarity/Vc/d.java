@@ -1,4 +1,4 @@
-// MainClubFragment's activity results: 0 a photo picked (sent to the chat), 1 the microphone permission's
+// MainClubFragment's activity results: 0 a photo picked (uploaded, then sent to the chat), 1 the microphone permission's
 // answer (the call is set up once every permission is granted).
 package com.microsoft.clarity.Vc;
 
@@ -37,8 +37,12 @@ public final class d implements ActivityResultCallback<Object> {
                 message.setFromUser(club.u_2.getName());
                 message.setUserId(club.p());
                 message.setPeerId(fragment.getHmsViewModel().e());
-                message.setPictureURL(photo.toString());
-                fragment.getHmsViewModel().q(message);
+                // Uploaded first: the other side loads the photo from its url.
+                club.photo(photo, url -> {
+                    message.setPictureURL(url);
+                    fragment.getHmsViewModel().q(message);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             }
             case 1: {

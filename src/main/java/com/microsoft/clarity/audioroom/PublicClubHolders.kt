@@ -11,6 +11,10 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.frndchat.chat.R
 import com.google.gson.Gson
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
@@ -100,6 +104,8 @@ class PublicClubClickListener(private val fragment: PublicAudioClubFragment, pri
             16 -> com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet().also {
                 it.pickerListener = com.microsoft.clarity.T7.g(fragment, 30)
             }.show(fragment.childFragmentManager, "EmojiPickerBottomSheet")
+            // the chat's photo: the picker (the photo picked is sent, PublicClubCallback 7)
+            18 -> fragment.openImagePicker()
         }
     }
 }
@@ -234,7 +240,7 @@ class PublicClubLiveObserver(private val fragment: PublicAudioClubFragment, priv
     }
 }
 
-/** Callbacks by kind: 4 the campaign running now (its banner), 7 the picked photo (sent to the chat). */
+/** Callbacks by kind: 4 the campaign running now (its banner), 7 the picked photo (uploaded, then sent to the chat). */
 class PublicClubCallback(private val fragment: PublicAudioClubFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
@@ -249,7 +255,15 @@ class PublicClubCallback(private val fragment: PublicAudioClubFragment, private 
                     banner.loadImage(campaign?.banner, null, null, null)
                 }
             }
-            7 -> (value as Uri?)?.let { fragment.sendPhotoMessage(it.toString()) }
+            // uploaded first (as the chat's photos), so that the others load it from its url
+            7 -> (value as Uri?)?.let { photo ->
+                val context = fragment.context ?: return
+                fragment.lifecycleScope.launch {
+                    val result = withContext(Dispatchers.IO) { com.lorvafen.live.tlchat.data.ChatApi.photo(context, photo) }
+                    if (result is com.microsoft.clarity.gd.d) fragment.sendPhotoMessage(result.a as String)
+                    else fragment.showToast((result as com.microsoft.clarity.gd.h).a, false)
+                }
+            }
         }
     }
 }

@@ -26,6 +26,8 @@ public abstract class k0 extends i {
     public final android.widget.ImageView ivSettings = e_2.findViewById(com.frndchat.chat.R.id.iv_room_settings);
     // the room's gift button (shown by MainClubFragment)
     public final android.widget.ImageView ivGift = e_2.findViewById(com.frndchat.chat.R.id.iv_room_gift);
+    // the chat's photo (PublicAudioClubFragment)
+    public final android.widget.ImageView ivPhoto = e_2.findViewById(com.frndchat.chat.R.id.iv_room_photo);
     public final android.widget.ImageView chatIvCampaignBanner = e_2.findViewById(com.frndchat.chat.R.id.iv_room_campaign_banner);
 
     public android.widget.EditText getEtMessage() {

@@ -1,12 +1,15 @@
 package com.lorvafen.live.mainclub;
 
 import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,7 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +50,7 @@ import live.hms.video.sdk.models.HMSConfig;
 import live.hms.video.sdk.models.HMSMessage;
 import live.hms.video.sdk.models.HMSPeer;
 
-/** The private call (MainClubFragment in the room screen): chat, its filters, the hot seat, ending the call. */
+/** The private call (MainClubFragment in the room screen): chat, its filters, a photo, the hot seat, ending the call. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallTest {
     @ClassRule
@@ -111,6 +120,25 @@ public class PrivateCallTest {
         Map<?, ?> players = (Map<?, ?>) call("room/participants/room-call-ravi", null,
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");
         assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
+        host.sdk.leave(null);
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndTheHostGetsItsUrl() throws Exception {
+        Peer host = new Peer("room-call-ravi", "100002");
+        MainClubFragment fragment = openCall("room-call-ravi");
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{7, 8, 9});
+        fragment.getBinding().S.performClick();
+        ShadowActivity activity = shadowOf(fragment.requireActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        await(() -> !host.heard.isEmpty());
+        String url = new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getPictureURL();
+        assertTrue(url.startsWith(System.getProperty("api.base.url") + "chat/media/"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(new byte[]{7, 8, 9}, in.readAllBytes());
+        }
         host.sdk.leave(null);
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,7 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +149,20 @@ public class PublicRoomTest {
         Map<?, ?> players = (Map<?, ?>) call("room/participants/" + ROOM, null,
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");
         assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
+    }
+
+    @Test
+    public void aPhotoFromTheChatsPhotoButtonIsUploadedAndSent() throws Exception {
+        PublicAudioClubFragment fragment = openRoom();
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{4, 5, 6});
+        fragment.getBinding().getChatLayout().ivPhoto.performClick();
+        ShadowActivity activity = shadowOf(fragment.requireActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        await(() -> !host.heard.isEmpty());
+        String url = new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getPictureURL();
+        assertTrue(url.startsWith(System.getProperty("api.base.url") + "chat/media/"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.lorvafen.live.tlchat.data
 
 import android.content.Context
 import com.lorvafen.live.tlchat.model.TLChatUserResponse
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -57,5 +59,17 @@ interface ChatApi {
     companion object {
         fun get(context: Context): ChatApi =
             com.microsoft.clarity.Eb.a.retrofit(context).create(ChatApi::class.java)
+
+        // for the rooms' chats (Nb.v, PublicClubCallback): a picked photo stored as the chat's photos are
+        /** Copies the picked photo and uploads it (call on IO): its url as a gd.d, or the failure as a gd.h. */
+        suspend fun photo(context: Context, uri: android.net.Uri): Any {
+            val file = java.io.File(context.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
+            val result = com.microsoft.clarity.gd.b.d {
+                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                get(context).upload(okhttp3.MultipartBody.Part.createFormData("file", file.name,
+                    file.asRequestBody("image/jpeg".toMediaTypeOrNull())))
+            }
+            return if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.d((result.a as Map<*, *>)["url"]) else result
+        }
     }
 }

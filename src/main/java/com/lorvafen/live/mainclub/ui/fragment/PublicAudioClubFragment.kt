@@ -306,6 +306,8 @@ class PublicAudioClubFragment :
         binding.ivShare.setOnClickListener(PublicClubClickListener(this, 14))
         binding.audioOutput.setOnClickListener(PublicClubClickListener(this, 15))
         binding.chatLayout.ivEmojiPicker.setOnClickListener(PublicClubClickListener(this, 16))
+        binding.chatLayout.ivPhoto.visible()
+        binding.chatLayout.ivPhoto.setOnClickListener(PublicClubClickListener(this, 18))
         binding.chatLayout.ivSettings.visible()
 
         clubViewModel.currentUser = ClubMemberItem(
