@@ -1,6 +1,7 @@
 package com.lorvafen.live.mainclub;
 
 import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,15 @@ import android.Manifest;
 import android.content.Context;
 import android.media.AudioManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.frndchat.chat.R;
+import com.google.gson.Gson;
+import com.lorvafen.live.clubgolive.model.ClubMemberItem;
+import com.lorvafen.live.clubgolive.model.ModelMsMessages;
+import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
@@ -26,14 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The video call (VideoCallFragment in the room screen): a private room that is a video call opens it. */
+import java.util.List;
+import java.util.Map;
+
+/** The video call (VideoCallFragment in the room screen): a private room that is a video call opens it, joins its live room, chats, mutes and ends. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
 
-    @Test
-    public void aVideoCallRoomOpensTheSecuredCallWhoseSoundFollowsTheHeadset() throws Exception {
+    /** Logs in, starts the app to home with the video call as the player's active room, and opens the call. */
+    private static VideoCallFragment openCall() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         logIn();
@@ -46,6 +56,13 @@ public class VideoCallTest {
         await(() -> room.getSupportFragmentManager().findFragmentById(R.id.audio_club_container) instanceof VideoCallFragment);
         VideoCallFragment call = (VideoCallFragment) room.getSupportFragmentManager().findFragmentById(R.id.audio_club_container);
         await(call::isServiceBound);
+        return call;
+    }
+
+    @Test
+    public void aVideoCallRoomOpensTheSecuredCallWhoseSoundFollowsTheHeadset() throws Exception {
+        VideoCallFragment call = openCall();
+        AudioClubActivity room = (AudioClubActivity) call.requireActivity();
         assertTrue(call.getBinding().a0.isAttachedToWindow());
         // The call can't be captured on screen.
         assertTrue((room.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
@@ -58,5 +75,36 @@ public class VideoCallTest {
         assertFalse(audio.isSpeakerphoneOn());
         call.getHeadsetReceiver().onReceive(room, new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
         assertTrue(audio.isSpeakerphoneOn());
+    }
+
+    @Test
+    public void theCallJoinsItsRoomChatsMutesAndEnds() throws Exception {
+        PrivateCallTest.Peer host = new PrivateCallTest.Peer("room-video-ravi", "100002");
+        VideoCallFragment call = openCall();
+        await(() -> call.getHmsViewModel().g != null && call.getMessageAdapter().items.size() == 2);
+        // The host sees the player on the call.
+        assertEquals(1, host.sdk.getRemotePeers().size());
+        assertEquals("2", call.getBinding().Y.getText().toString());
+
+        call.getBinding().F.G.setText("hello");
+        call.getBinding().F.L.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("hello", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
+
+        // Muted: the player's track, and the member the host sees.
+        call.getBinding().P.performClick();
+        assertTrue(call.getHmsViewModel().g.getLocalPeer().getAudioTrack().isMute());
+        assertTrue(new Gson().fromJson(host.sdk.getRemotePeers().get(0).getMetadata(), ClubMemberItem.class).isMuted());
+
+        call.getBinding().G.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()
+                .findFragmentByTag("ConfirmationBottomSheet");
+        ((TextView) sheet.getView().findViewById(R.id.tv_confirmation_yes)).performClick();
+        await(() -> call.requireActivity().isFinishing());
+        Map<?, ?> players = (Map<?, ?>) call("room/participants/room-video-ravi", null,
+                com.microsoft.clarity.K7.a.m().e.toString()).get("data");
+        assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
+        host.sdk.leave(null);
     }
 }

@@ -65,7 +65,15 @@ class VideoCallFragment :
      * Activity result launchers are registered as property initialisers because AndroidX requires
      * registration before the fragment reaches CREATED. Registering later throws.
      */
-    val permissionLauncher = registerForActivityResult(com.microsoft.clarity.g2.z(3)) { }
+    val permissionLauncher = registerForActivityResult(com.microsoft.clarity.g2.z(3)) { result ->
+        // The photo picked (openImagePicker): uploaded, then sent to the call's chat as the private call's.
+        val photo = (result as? androidx.activity.result.ActivityResult)?.data?.data
+        val me = clubViewModel.u_2
+        if (photo != null && me != null) clubViewModel.photo(photo) { url ->
+            hmsViewModel.q(ModelMsMessages(type = "image", fromUser = me.name, userId = clubViewModel.p(),
+                peerId = hmsViewModel.e(), pictureURL = url))
+        }
+    }
     val hmsViewModel: com.microsoft.clarity.Ec.f by viewModels()
     val coroutineScope: com.microsoft.clarity.Og.d = com.microsoft.clarity.Og.e.a()
     val profileViewModel: com.microsoft.clarity.ed.n by viewModels()
@@ -97,21 +105,28 @@ class VideoCallFragment :
 
     fun initViews() {
         com.microsoft.clarity.p5.n.M(binding.F.L)
-        binding.G.setOnClickListener {}
-        binding.P.setOnClickListener {}
-        binding.Y.setOnClickListener {}
-        binding.W.setOnClickListener {}
-        binding.Q.setOnClickListener {}
-        binding.F.L.setOnClickListener {}
-        binding.E.setOnClickListener { }
-        binding.V.setOnClickListener {}
+        // The call's buttons as the private call's: G end (asks first), P the microphone, Y the host locks
+        // hot-seat requests, W close the game, Q the camera, F.L send, E minimise, V a photo.
+        binding.G.setOnClickListener { showConfirmationSheet(5, getString(R.string.room_end_call_question)) }
+        binding.P.setOnClickListener { toggleMicrophone(it) }
+        binding.Y.setOnClickListener {
+            if (clubViewModel.v()) showConfirmationSheet(9, getString(R.string.room_lock_requests_question))
+        }
+        binding.W.setOnClickListener { toggleGameView(false) }
+        binding.Q.setOnClickListener {
+            // The camera: the call's picture stops or comes back.
+            binding.a0.visibility = if (binding.a0.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
+            it.alpha = if (binding.a0.visibility == View.VISIBLE) 1f else 0.5f
+        }
+        binding.F.L.setOnClickListener { sendChatMessage() }
+        binding.E.setOnClickListener { q0() }
+        binding.V.setOnClickListener { openImagePicker() }
         // The local member is rebuilt from preferences on every initViews. Any earlier fields such
         // as isRequestLocked are lost.
         clubViewModel.u_2 = ClubMemberItem(
             memberId = getLocalUserId(),
-            peerId = clubViewModel.q(),
-            userImage = clubViewModel.preferences.s(),
-            name = clubViewModel.o(),
+            userImage = clubViewModel.o(),
+            name = clubViewModel.q(),
             badge_one = clubViewModel.g(),
             badge_two = clubViewModel.h(),
             clubName = clubViewModel.r,
@@ -126,7 +141,7 @@ class VideoCallFragment :
             clubViewModel.u_2?.shouldOpenFullGame = true
             com.microsoft.clarity.K7.a.d_2 = false
         }
-        profileViewModel.i.observe(viewLifecycleOwner) { }
+        profileViewModel.i.observe(viewLifecycleOwner) { toggleGameView(it != null) }
         observeClubEvents()
         with(binding.root) {
             // The root must be focusable and focused to receive key events. The listener returns
@@ -172,25 +187,92 @@ class VideoCallFragment :
         }
     }
 
+    /**
+     * What the private call's observers show (Vc.f): the room ready (the chat, then the call is joined with the
+     * room's token), slow mode's wait, a message, a tapped player's profile, the session ended, a call error,
+     * the members, a hot-seat request, the player's new role, the host leaving, a chat message. U, J, H, d0
+     * (gifts, recording) and j, o (video tracks) have no producer.
+     */
     private fun observeClubEvents() {
-        clubViewModel.E.observe(viewLifecycleOwner) { }
-        clubViewModel.p0.observe(viewLifecycleOwner) { }
+        clubViewModel.E.observe(viewLifecycleOwner) { details ->
+            chatAdapter = com.microsoft.clarity.Jb.a(clubViewModel.chat, this)
+            binding.F.P.layoutManager = LinearLayoutManager(requireContext())
+            binding.F.P.adapter = chatAdapter
+            messageAdapter.host = clubViewModel.v()
+            val u = clubViewModel.u_2
+            if (hmsViewModel.g == null && u != null) {
+                hmsViewModel.a((activity as? AudioClubActivity)?.roomToken, details.roomId, u)
+            }
+        }
+        clubViewModel.p0.observe(viewLifecycleOwner) { left ->
+            com.microsoft.clarity.p5.n.w(binding.F.R)
+            if (left > 0) {
+                binding.F.R.text = getString(R.string.room_wait_seconds, left)
+                com.microsoft.clarity.p5.n.M(binding.F.R)
+            }
+        }
+        clubViewModel.e0.observe(viewLifecycleOwner) { showToast(it, false) }
         clubViewModel.U.observe(viewLifecycleOwner) { }
-        clubViewModel.L.observe(viewLifecycleOwner) { }
+        clubViewModel.L.observe(viewLifecycleOwner) { info ->
+            val player = info.data?.player_id
+            if (player != null && player != clubViewModel.preferences.o()) {
+                openUserProfile(player, clubViewModel.s0.toString(), ShowOption(follow = true), false)
+            }
+        }
         clubViewModel.J.observe(viewLifecycleOwner) { }
         clubViewModel.H.observe(viewLifecycleOwner) { }
-        clubViewModel.X.observe(viewLifecycleOwner) { }
+        clubViewModel.X.observe(viewLifecycleOwner) { if (it == true) trackExitEvent() }
         clubViewModel.d0.observe(viewLifecycleOwner) { }
         clubViewModel.y0.observe(viewLifecycleOwner) { }
-        hmsViewModel.m_2.observe(viewLifecycleOwner) { }
-        hmsViewModel.h.observe(viewLifecycleOwner) { }
+        hmsViewModel.m_2.observe(viewLifecycleOwner) { message ->
+            val own = clubViewModel.p() == message.userId
+            clubViewModel.a(com.microsoft.clarity.Dc.a(if (own) "You" else message.fromUser,
+                System.currentTimeMillis(), Gson().toJson(message), own, com.microsoft.clarity.Dc.t.a))
+            chatAdapter.j(clubViewModel.chat.size - 1)
+            binding.F.P.scrollToPosition(clubViewModel.chat.size - 1)
+        }
+        hmsViewModel.h.observe(viewLifecycleOwner) { members ->
+            clubViewModel.k = ArrayList(members)
+            clubViewModel.j = ArrayList(members.filter { it.isAdded })
+            messageAdapter.a(members)
+            binding.Y.text = members.size.toString()
+        }
         hmsViewModel.t_2.observe(viewLifecycleOwner) { }
-        hmsViewModel.z.observe(viewLifecycleOwner) { }
+        hmsViewModel.z.observe(viewLifecycleOwner) { showToast(it, false) }
         hmsViewModel.j.observe(viewLifecycleOwner) { }
         hmsViewModel.o.observe(viewLifecycleOwner) { }
-        hmsViewModel.v.observe(viewLifecycleOwner) { }
-        hmsViewModel.u_2.observe(viewLifecycleOwner) { }
-        hmsViewModel.w_2.observe(viewLifecycleOwner) { }
+        hmsViewModel.v.observe(viewLifecycleOwner) { request ->
+            messageAdapter.a(ArrayList(messageAdapter.items).onEach {
+                if (it.peerId != null && it.peerId == request.peerId) it.joinRequest = true
+            })
+        }
+        hmsViewModel.u_2.observe(viewLifecycleOwner) { role ->
+            val me = clubViewModel.u_2 ?: return@observe
+            me.joinRequest = false
+            if (role == "reject-request") {
+                showToast(getString(R.string.room_request_declined), false)
+                hmsViewModel.c(hmsViewModel.e().toString(), "hls-viewer", true)
+            } else {
+                me.role = role
+                me.isAdded = role == "speaker"
+            }
+        }
+        hmsViewModel.w_2.observe(viewLifecycleOwner) { left ->
+            // The host leaving ends the call.
+            if (left != null && left == clubViewModel.l && !clubViewModel.v()) {
+                showToast("Session ended", false)
+                trackExitEvent()
+            }
+        }
+    }
+
+    /** The microphone: the player's own track muted or unmuted, and the member the others see with it. */
+    fun toggleMicrophone(button: View) {
+        val track = hmsViewModel.g?.localPeer?.audioTrack ?: return
+        track.setMute(!track.isMute)
+        button.alpha = if (track.isMute) 0.5f else 1f
+        clubViewModel.u_2?.isMuted = track.isMute
+        publishLocalMember()
     }
 
     fun openImagePicker() {
@@ -200,7 +282,7 @@ class VideoCallFragment :
                 c = arrayOf("image/png", "image/jpg", "image/jpeg")
                 g = 2160
                 h = 2160
-                b { }
+                b { permissionLauncher.launch(it) }
             }
         }
     }
@@ -404,6 +486,10 @@ class VideoCallFragment :
     }
 
     override fun R0(item: ModelMsMessages) {
+    }
+
+    override fun z0(action: String, member: ClubMemberItem) {
+        handleJoinRequest(action, member)
     }
 
     fun openUserProfile(
