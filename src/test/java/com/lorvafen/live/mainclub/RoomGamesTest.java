@@ -94,6 +94,15 @@ public class RoomGamesTest {
         assertEquals("7", sheet.getSelectedId());
     }
 
+    /** Any other game's contest starts at once: its game opens (the game screen's playGame link). */
+    @Test
+    public void startingALudoContestOpensItsGame() throws Exception {
+        AudioClubGamesBottomSheet sheet = openGames();
+        row(sheet.getBinding().getRvGameEntries(), "Ludo Rush").performClick();
+        Intent game = shadowOf(sheet.requireActivity()).getNextStartedActivity();
+        assertEquals("app://app.example/playGame?gameId=7&contestId=701", game.getDataString());
+    }
+
     /** Game 20's contests are registered in the background: the ticket is bought and the room is told. */
     @Test
     public void registeringForAGreedyContestBuysItsTicketAndTellsTheRoom() throws Exception {

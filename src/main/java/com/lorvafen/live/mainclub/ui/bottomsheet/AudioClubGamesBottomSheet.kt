@@ -342,5 +342,10 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(),
         gameEntryViewModel.joinError.observe(viewLifecycleOwner) {
             showToast(it)
         }
+
+        // A contest started: its game opens (the game screen's playGame link).
+        gameEntryViewModel.gameStarted.observe(viewLifecycleOwner) {
+            com.microsoft.clarity.le.o.i(context, "app://app.example/playGame?gameId=${it.gameID}&contestId=${it.contestID}")
+        }
     }
 }
