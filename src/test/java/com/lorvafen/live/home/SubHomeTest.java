@@ -24,6 +24,9 @@ import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment;
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentLeaderBoardFragment;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 import org.junit.Before;
@@ -151,6 +154,24 @@ public class SubHomeTest {
         prefs.b.putBoolean("permittedLocation", true).apply();
         row(page, "Quiz Masters").performClick();
         await(home[0], () -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
+    }
+
+    @Test
+    public void aTournamentRowOpensItsSheetWithItsDetailsAndLeaderboard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putBoolean("permittedLocation", true).apply();
+        HomeActivity[] home = new HomeActivity[1];
+        NewSubHomeFragment page = openGame(home, "Ludo", "Ludo Rush");
+        await(home[0], () -> find(page.getView(), "Grand Ludo Wars") != null);
+        row(page, "Grand Ludo Wars").performClick();
+        TournamentDetailsBottomSheet[] sheet = new TournamentDetailsBottomSheet[1];
+        await(home[0], () -> (sheet[0] = (TournamentDetailsBottomSheet) page.getChildFragmentManager()
+                .findFragmentByTag("TournamentDetailsBottomSheet")) != null && sheet[0].binding != null
+                && sheet[0].getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TournamentDetailsFragment));
+        sheet[0].binding.H.setCurrentItem(1, false);
+        await(home[0], () -> sheet[0].getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof TournamentLeaderBoardFragment && f.getView() != null));
     }
 
     @Test

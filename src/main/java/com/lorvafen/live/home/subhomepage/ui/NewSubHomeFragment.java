@@ -362,8 +362,8 @@ public final class NewSubHomeFragment extends BaseBindingFragment<Z0> implements
         // Only contests without a workspace id are handled. A contest that has one produces no
         // action here.
         if (item.getWorkSpaceId() == null) {
-            // These four game ids open details. Any other id only logs the message below.
-            if (m.c(item.getGameID(), "5") || m.c(item.getGameID(), "8") || m.c(item.getGameID(), "10") || m.c(item.getGameID(), "11")) {
+            // A tournament (its sheet) and these four game ids open details. Any other id only logs the message below.
+            if (m.c(item.isTournament(), Boolean.TRUE) || m.c(item.getGameID(), "5") || m.c(item.getGameID(), "8") || m.c(item.getGameID(), "10") || m.c(item.getGameID(), "11")) {
                 openContestDetails(item, isWorkspace);
                 return;
             }
