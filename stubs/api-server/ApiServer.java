@@ -912,7 +912,7 @@ public class ApiServer {
     // The paid voice calls' calls (PaidAudioRoomApi). Data file: "audioHosts": [{"id": .., "player_id": ..,
     // "name": .., "live_status": "Online"|"Busy"|"Offline", "entry_fee_per_min": .., "video_entry_fee": ..,
     // "language": .., "blocked_players": [..]}]. A call costs the host's price per minute (its video price
-    // for a video call) from the caller's WalletAmount; a host who blocked the caller is neither listed
+    // for a video call) from the caller's coins (CoinsBalance, what the app shows); a host who blocked the caller is neither listed
     // for nor callable by them.
     final List<Map<String, Object>> audioHosts = new ArrayList<>();
 
@@ -988,7 +988,7 @@ public class ApiServer {
         }
         Object price = Boolean.TRUE.equals(body.get("is_video_call")) ? host.get("video_entry_fee") : host.get("entry_fee_per_min");
         Map<String, Object> wallet = (Map<String, Object>) wallets.get(String.valueOf(player.get("PlayerId")));
-        double coins = wallet == null ? 0 : ((Number) wallet.getOrDefault("WalletAmount", 0)).doubleValue();
+        double coins = wallet == null ? 0 : ((Number) wallet.getOrDefault("CoinsBalance", 0)).doubleValue();
         boolean enough = coins >= Double.parseDouble(String.valueOf(price));
         check.put("shouldProceed", enough);
         answer.put("status", enough ? 200 : 402);

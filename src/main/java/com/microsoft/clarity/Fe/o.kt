@@ -22,6 +22,7 @@ class o private constructor(private val owner: Any, val b: Int) : CompoundButton
             return
         }
         if (b != 4) throw IllegalArgumentException("kind $b")
+        a.viewModel.termsHostId = a.roomIdArg
         a.viewModel.I.i(isChecked)
     }
 }

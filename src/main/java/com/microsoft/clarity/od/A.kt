@@ -14,6 +14,11 @@ class A : ViewModel() {
     @JvmField
     var b_2: String? = null
 
+    // for MyAudioProfileFragment: GoingLiveForBottomSheet's answer
+    /** Whether the host goes live for his followers only. */
+    @JvmField
+    var forFollowing: Boolean = false
+
     // for GoLiveFragment
     /** Whether the go-live screen is showing (set on its start, cleared on its stop). */
     @JvmField

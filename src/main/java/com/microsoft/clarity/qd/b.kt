@@ -40,12 +40,16 @@ class b(val a: AudioCallConfirmationBottomSheet, val b: Int) : Observer<Any?> {
             (binding.g as ProgressBar).visibility = View.VISIBLE
             a.viewModel.follow(playerId)
         }
+        // The terms box shows whether this host's terms were accepted (the view model outlives the sheet).
+        val accepted = a.viewModel.termsHostId == a.roomIdArg && a.viewModel.I.d() == true
+        (binding.n as androidx.appcompat.widget.AppCompatCheckBox).isChecked = accepted
+        if (!accepted) a.viewModel.I.i(false)
         binding.j.setOnClickListener { call(hostId, false) }
         binding.o.setOnClickListener { if (host.videoAllow != false) call(hostId, true) }
     }
 
     private fun call(hostId: String, isVideoCall: Boolean) {
-        if (a.viewModel.I.d() != true) {
+        if (a.viewModel.I.d() != true || a.viewModel.termsHostId != a.roomIdArg) {
             Toast.makeText(a.requireContext(), R.string.accept_terms_first, Toast.LENGTH_SHORT).show()
             return
         }

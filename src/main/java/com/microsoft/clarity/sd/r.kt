@@ -92,6 +92,10 @@ class r(application: Application) : AndroidViewModel(application) {
     @JvmField
     val I = O<Boolean>()
 
+    /** The host whose sheet the terms were accepted on (I holds for that host only). */
+    @JvmField
+    var termsHostId: String? = null
+
     /** The host shown on the confirmation sheet (sd.h). */
     @JvmField
     val t = O<MyHostProfileData?>()

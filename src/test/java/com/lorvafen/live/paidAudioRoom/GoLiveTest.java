@@ -88,6 +88,7 @@ public class GoLiveTest {
         View page = goLive.binding.c;
         await(() -> page.findViewById(R.id.goLiveButton) != null && page.findViewById(R.id.goLiveButton).hasOnClickListeners());
         page.findViewById(R.id.goLiveButton).performClick();
+        GoingLiveForTest.answer(home, false);
         Intent[] started = new Intent[1];
         await(() -> {
             Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();

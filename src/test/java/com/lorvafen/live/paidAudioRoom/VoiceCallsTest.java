@@ -43,7 +43,20 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCallsTest {
     @ClassRule
-    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+    public static final StandInServer SERVER = new StandInServer(VoiceCallsTest::data);
+
+    /** The sample data with two more hosts in Asha's language: Gauri, offline, and Farhan, online. */
+    static String data() throws Exception {
+        java.nio.file.Path data = java.nio.file.Path.of(LoginFlowTest.updateData());
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(data).replace("\"audioHosts\": [",
+                "\"audioHosts\": [{\"id\": \"15\", \"player_id\": \"200015\", \"name\": \"Gauri\", \"profile_image\": \"\", "
+                + "\"live_status\": \"Offline\", \"entry_fee_per_min\": \"6\", \"video_entry_fee\": \"30\", \"language\": \"hi\", "
+                + "\"is_audio_available\": true, \"is_video_available\": false, \"blocked_players\": []}, "
+                + "{\"id\": \"16\", \"player_id\": \"200016\", \"name\": \"Farhan\", \"profile_image\": \"\", "
+                + "\"live_status\": \"Online\", \"entry_fee_per_min\": \"7\", \"video_entry_fee\": \"30\", \"language\": \"hi\", "
+                + "\"is_audio_available\": true, \"is_video_available\": false, \"blocked_players\": []}, "));
+        return data.toString();
+    }
 
     @Before
     public void forgetTheFirstApp() throws Exception {
@@ -111,28 +124,46 @@ public class VoiceCallsTest {
         return link[0] != null;
     }
 
-    @Test
-    public void theVoiceTabListsHostsAndCallsOneAtItsPrice() throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
-        HomeActivity home = home();
+    /** The voice tab, its hosts listed. */
+    private static Fragment voiceTab(HomeActivity home) throws Exception {
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.hostListFragment);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         RecyclerView list = tab.requireView().findViewById(R.id.rvHostList);
-        await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        await(() -> {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 8000);
+            return list.getAdapter().getItemCount() == 4 && list.getChildCount() == 4;
+        });
+        return tab;
+    }
+
+    /** The call confirmation sheet for the host of the row named name, once it shows the host. */
+    private static Fragment confirm(Fragment tab, String host) throws Exception {
+        row(tab.requireView().findViewById(R.id.rvHostList), host).findViewById(R.id.btn_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet");
+        TextView name = sheet.requireView().findViewById(R.id.name);
+        await(() -> host.contentEquals(name.getText()));
+        return sheet;
+    }
+
+    @Test
+    public void theVoiceTabListsHostsAndCallsOneAtItsPrice() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        Fragment tab = voiceTab(home);
+        RecyclerView list = tab.requireView().findViewById(R.id.rvHostList);
         // Ravi, who blocked Asha, is not offered; Kabir is busy and is shown so.
         row(list, "Kabir").findViewById(R.id.btn_call).performClick();
         assertEquals("This host is currently Busy", ShadowToast.getTextOfLatestToast());
 
-        row(list, "Meera").findViewById(R.id.btn_call).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment sheet = tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet");
-        TextView name = sheet.requireView().findViewById(R.id.name);
-        await(() -> "Meera".contentEquals(name.getText()));
+        Fragment sheet = confirm(tab, "Meera");
         ((AppCompatCheckBox) sheet.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
-        // A video call costs 500 coins a minute and Asha has 120: the payment page asks for 500.
+        // A video call costs 500 coins a minute and Asha has 30: the payment page asks for 500.
         sheet.requireView().findViewById(R.id.videoCallContainer).performClick();
         String[] payment = new String[1];
         await(() -> payment[0] != null || isPayment(payment, shadowOf(home).getNextStartedActivity()));
@@ -141,6 +172,54 @@ public class VoiceCallsTest {
         sheet.requireView().findViewById(R.id.layout_audioContainer).performClick();
         await(() -> ((AudioHostListFragment) tab).getWaitingDialog() != null);
         assertNull(tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet"));
+    }
+
+    @Test
+    public void eachHostsSheetAsksForItsOwnTermsAndEachUnavailableHostIsNamed() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        Fragment tab = voiceTab(home);
+        Fragment meera = confirm(tab, "Meera");
+        ((AppCompatCheckBox) meera.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
+        ((androidx.fragment.app.DialogFragment) meera).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Farhan's sheet: his terms are not accepted yet, and his call waits for them.
+        Fragment farhan = confirm(tab, "Farhan");
+        assertEquals(false, ((AppCompatCheckBox) farhan.requireView().findViewById(R.id.txt_tnc)).isChecked());
+        farhan.requireView().findViewById(R.id.layout_audioContainer).performClick();
+        assertEquals(home.getString(R.string.accept_terms_first), ShadowToast.getTextOfLatestToast());
+        assertNull(((AudioHostListFragment) tab).getWaitingDialog());
+        ((androidx.fragment.app.DialogFragment) farhan).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Offline Gauri (found on calling), then busy Kabir: the dialog names each.
+        AudioHostListFragment voice = (AudioHostListFragment) tab;
+        Fragment gauri = confirm(tab, "Gauri");
+        ((AppCompatCheckBox) gauri.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
+        gauri.requireView().findViewById(R.id.layout_audioContainer).performClick();
+        await(() -> voice.getOfflineDialog() != null && voice.getOfflineDialog().isShowing());
+        assertEquals(home.getString(R.string.is_offline, "Gauri"),
+                ((TextView) voice.getOfflineDialog().findViewById(R.id.txt_error)).getText().toString());
+        voice.getOfflineDialog().dismiss();
+        if (gauri.isAdded()) {
+            ((androidx.fragment.app.DialogFragment) gauri).dismiss();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        row(tab.requireView().findViewById(R.id.rvHostList), "Kabir").findViewById(R.id.btn_call).performClick();
+        assertEquals(true, voice.getOfflineDialog().isShowing());
+        assertEquals(home.getString(R.string.is_offline, "Kabir"),
+                ((TextView) voice.getOfflineDialog().findViewById(R.id.txt_error)).getText().toString());
+    }
+
+    @Test
+    public void theCallHistoryOpenedByItsLinkListsTheHostsCalls() throws Exception {
+        home();
+        HomeActivity history = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/callhistory"))).setup().get();
+        RecyclerView calls = history.findViewById(R.id.rv_audio_call_history);
+        await(() -> calls.getAdapter().getItemCount() == 1 && calls.getChildCount() == 1);
+        assertEquals("Zoya", ((TextView) calls.getChildAt(0).findViewById(R.id.txt_call_name)).getText().toString());
     }
 
     /** A POST to the stand-in server as the session of token (another player's app beside this one). */
@@ -158,8 +237,9 @@ public class VoiceCallsTest {
     }
 
     /** Goes live with the go-live button: the presence service Android would start, until the status shows. */
-    private static com.lorvafen.live.paidAudioRoom.data.HostSocketService goLive(android.view.View profile) throws Exception {
+    private static com.lorvafen.live.paidAudioRoom.data.HostSocketService goLive(HomeActivity host, android.view.View profile) throws Exception {
         profile.findViewById(R.id.goLiveButton).performClick();
+        GoingLiveForTest.answer(host, false);
         Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         com.lorvafen.live.paidAudioRoom.data.HostSocketService service = Robolectric.buildService(
                 com.lorvafen.live.paidAudioRoom.data.HostSocketService.class, started).create().startCommand(0, 1).get();
@@ -186,7 +266,7 @@ public class VoiceCallsTest {
         await(profile.findViewById(R.id.goLiveButton)::hasOnClickListeners);
 
         // Online, then offline: the socket closes, the presence service stops, callers see the host offline.
-        com.lorvafen.live.paidAudioRoom.data.HostSocketService first = goLive(profile);
+        com.lorvafen.live.paidAudioRoom.data.HostSocketService first = goLive(host, profile);
         profile.findViewById(R.id.goLiveButton).performClick();
         await(() -> "Offline".contentEquals(((TextView) profile.findViewById(R.id.liveStatus)).getText()));
         await(() -> shadowOf(first).isStoppedBySelf());
@@ -197,7 +277,7 @@ public class VoiceCallsTest {
         assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Offline"));
 
         // Online again, Meera asks for a call: it rings on the host's screen and waits in the pending list.
-        goLive(profile);
+        goLive(host, profile);
         post("audioHost/callRequest", meera, "{\"host_id\":\"14\",\"player_id\":\"100003\",\"player_name\":\"Meera\",\"is_video_call\":false}");
         await(() -> shown(host, "AudioRequestDialog") != null);
         RecyclerView pending = profile.findViewById(R.id.rvPendingRequests);

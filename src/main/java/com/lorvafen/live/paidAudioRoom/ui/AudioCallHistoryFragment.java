@@ -126,8 +126,7 @@ public final class AudioCallHistoryFragment extends BaseFragment {
         m.e(binding3);
         binding3.d.setOnRefreshListener(new com.microsoft.clarity.o3.g(this, 4));
         r viewModel = (r) this.viewModel$delegate.getValue();
-        // mappedData is derived from S. onResume runs after this method, so the id it pushes
-        // reaches a data observer that is already registered.
+        // mappedData is derived from S: the id pushed below and by onResume reaches its observer.
         com.microsoft.clarity.k2.O mappedData = g0.n(viewModel.S, new com.microsoft.clarity.sd.a(viewModel, 1));
         // Both observers use the view lifecycle owner because they work with binding, which is
         // null after onDestroyView.
@@ -139,5 +138,7 @@ public final class AudioCallHistoryFragment extends BaseFragment {
         m.g(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.qd.i stateObserver = new com.microsoft.clarity.qd.i(this, 1);
         viewModel2.T_2.e(viewLifecycleOwner2, new t(6, stateObserver));
+        // Opened, the calls load (onResume reloads them only when coming back to a shown screen).
+        viewModel.S.i(String.valueOf(this.userIdProvider.getValue()));
     }
 }

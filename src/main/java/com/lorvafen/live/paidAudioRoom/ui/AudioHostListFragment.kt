@@ -257,6 +257,9 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
     fun startCallToHost(isConfirm: Boolean?, host: MyHostProfileData, position: Int) {
         if (host.liveStatus == "Busy") {
             showToast("This host is currently Busy", false)
+            // The dialog names this host (the call path's l).
+            sessionViewModel.m = null
+            sessionViewModel.l = host
             showOfflineDialog()
             // Even with both flags false, this still writes defaultLanguage and starts the f and e
             // coroutines.
@@ -293,6 +296,9 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
     fun startCallToHostAlt(isConfirm: Boolean?, host: MyHostProfileData, position: Int) {
         if (host.liveStatus == "Busy") {
             showToast("This host is currently Busy", false)
+            // The dialog names this host (the call path's l).
+            sessionViewModel.m = null
+            sessionViewModel.l = host
             showOfflineDialog()
             updateLanguage(false, false)
         } else if (host.player_id != sessionViewModel.preferences.o()) {
@@ -404,6 +410,9 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
     fun openHostStory(isConfirm: Boolean?, host: MyHostProfileData, position: Int) {
         if (host.liveStatus == "Busy") {
             showToast("This host is currently Busy", false)
+            // The dialog names this host (the story path's m).
+            sessionViewModel.l = null
+            sessionViewModel.m = host
             showOfflineDialog()
             updateLanguage(false, false)
         } else {
@@ -569,8 +578,7 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
 
         if (!isAdded || !isResumed) return
 
-        // The dialog is built and filled only on the first call. Later calls reshow the same
-        // instance with the host name, image and follow text it was built with.
+        // The dialog is built on the first call; each showing fills it with the host last chosen.
         if (offlineDialog == null) context?.let { context ->
             val builder = AlertDialog.Builder(context, R.style.GenericDialog)
             val inflater = LayoutInflater.from(context)
@@ -581,37 +589,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT
             )
-            // l is set on the call path and m on the story path, and each path clears the other.
-            // This picks whichever host was last chosen.
-            if (sessionViewModel.l != null) {
-                view?.findViewById<AppCompatTextView>(R.id.txt_error)?.text =
-                    context.getString(R.string.is_offline, sessionViewModel.l?.name)
-
-                val hostImage = view?.findViewById<LorvafenFrameView>(R.id.host_image)
-                hostImage?.setImage(sessionViewModel.l?.profileImage)
-
-                // The first argument is 20 when B accepts the frame and 10 otherwise.
-                if (com.microsoft.clarity.le.d.B(sessionViewModel.l?.frame)) {
-                    hostImage?.setFrameImageUrl(20, sessionViewModel.l?.frame)
-                } else {
-                    hostImage?.setFrameImageUrl(10, sessionViewModel.l?.frame)
-                }
-
-            } else {
-                view?.findViewById<AppCompatTextView>(R.id.txt_error)?.text =
-                    context.getString(R.string.is_offline, sessionViewModel.m?.name)
-
-                val hostImage = view?.findViewById<LorvafenFrameView>(R.id.host_image)
-                hostImage?.setImage(sessionViewModel.m?.profileImage)
-
-                if (com.microsoft.clarity.le.d.B(sessionViewModel.m?.frame)) {
-                    hostImage?.setFrameImageUrl(20, sessionViewModel.m?.frame)
-                } else {
-                    hostImage?.setFrameImageUrl(10, sessionViewModel.m?.frame)
-                }
-
-            }
-
             val cancelButton = view?.findViewById<ImageView>(R.id.iv_cancel)
             if (cancelButton != null) {
                 cancelButton.setOnClickListener(t(this, 3))
@@ -620,12 +597,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
 
             val tvFollow = view?.findViewById<AppCompatTextView>(R.id.tv_follow)
             val progressbar = view?.findViewById<ProgressBar>(R.id.progressbar_follow)
-
-            if (isFollowing) {
-                tvFollow?.text = context.getString(R.string.following)
-            } else {
-                tvFollow?.text = context.getString(R.string.follow)
-            }
 
             // The observer is tied to viewLifecycleOwner. It is added once per built dialog.
             sessionViewModel.G.e(
@@ -645,6 +616,46 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
             }
         }
         offlineDialog?.show()
+        val view = offlineDialog?.window?.decorView ?: return
+        val context = view.context
+        // l is set on the call path and m on the story path, and each path clears the other.
+        // This picks whichever host was last chosen.
+        if (sessionViewModel.l != null) {
+            view.findViewById<AppCompatTextView>(R.id.txt_error)?.text =
+                context.getString(R.string.is_offline, sessionViewModel.l?.name)
+
+            val hostImage = view.findViewById<LorvafenFrameView>(R.id.host_image)
+            hostImage?.setImage(sessionViewModel.l?.profileImage)
+
+            // The first argument is 20 when B accepts the frame and 10 otherwise.
+            if (com.microsoft.clarity.le.d.B(sessionViewModel.l?.frame)) {
+                hostImage?.setFrameImageUrl(20, sessionViewModel.l?.frame)
+            } else {
+                hostImage?.setFrameImageUrl(10, sessionViewModel.l?.frame)
+            }
+
+        } else {
+            view.findViewById<AppCompatTextView>(R.id.txt_error)?.text =
+                context.getString(R.string.is_offline, sessionViewModel.m?.name)
+
+            val hostImage = view.findViewById<LorvafenFrameView>(R.id.host_image)
+            hostImage?.setImage(sessionViewModel.m?.profileImage)
+
+            if (com.microsoft.clarity.le.d.B(sessionViewModel.m?.frame)) {
+                hostImage?.setFrameImageUrl(20, sessionViewModel.m?.frame)
+            } else {
+                hostImage?.setFrameImageUrl(10, sessionViewModel.m?.frame)
+            }
+
+        }
+
+        val tvFollow = view.findViewById<AppCompatTextView>(R.id.tv_follow)
+        if (isFollowing) {
+            tvFollow?.text = context.getString(R.string.following)
+        } else {
+            tvFollow?.text = context.getString(R.string.follow)
+        }
+
     }
 
     fun showRandomWaitingDialog() {

@@ -70,7 +70,12 @@ class MyAudioProfileFragment : BaseFragment() {
             // The call type is stored before permissions are requested. If the permission dialog
             // interrupts, onResume reads it back from b_2 to finish going live.
             fragment.getAudioProfileViewModel().b_2 = callType
-            fragment.requestPermissionsAndStart(id, callType)
+            // Going live asks first whom for (GoingLiveForBottomSheet); its answer starts it (see onViewCreated).
+            if (v.d == "Online") {
+                fragment.requestPermissionsAndStart(id, callType)
+            } else {
+                GoingLiveForBottomSheet().show(fragment.childFragmentManager, "GoingLiveForBottomSheet")
+            }
             // The event name reflects the status at click time. Pressing while "Online" logs
             // go_live_off, and any other status logs go_live_on.
             com.microsoft.clarity.me.a.d(
@@ -193,6 +198,12 @@ class MyAudioProfileFragment : BaseFragment() {
             }
         }
 
+        // Whom the host goes live for (followers only, or all): kept, then going live goes on.
+        childFragmentManager.setFragmentResultListener("GoingLiveForBottomSheet", viewLifecycleOwner) { _, result ->
+            audioProfileViewModel.forFollowing = result.getBoolean("show_live_for_following")
+            hostProfileViewModel.r.value?.id?.let { requestPermissionsAndStart(it, audioProfileViewModel.b_2 ?: "") }
+        }
+
         // Enable the go-live buttons once the host profile is loaded
         getHostProfileViewModel().r.observe(viewLifecycleOwner) { profile ->
             val profileId = profile?.id ?: return@observe
@@ -297,7 +308,7 @@ class MyAudioProfileFragment : BaseFragment() {
                     val intent = Intent(ctx, HostSocketService::class.java).apply {
                         putExtra("id", id)
                         putExtra("callType", callType)
-                        putExtra("forFollowing", false)
+                        putExtra("forFollowing", getAudioProfileViewModel().forFollowing)
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ctx.startForegroundService(intent)
