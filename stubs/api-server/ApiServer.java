@@ -834,9 +834,14 @@ public class ApiServer {
         return new Object[]{200, Map.of("status", 1, "msg", "Withdrawal requested")};
     }
 
-    // for tlchat: recent chats from the players' messages, the chat socket's connections
+    // for tlchat: recent chats from the players' messages, the chat socket's connections. Like the host
+    // socket, a connected chat socket opens a plain TCP socket to the address "socket/connect" gives and
+    // sends {"sid"}; the server then pushes each message sent to its player as one JSON line
+    // {"event": "message", "message"}.
     final List<Map<String, Object>> chatMessages = new ArrayList<>();
     final Map<String, String> chatSockets = new HashMap<>();   // socket id -> player id
+    final Map<String, java.io.PrintWriter> chatPushes = new HashMap<>();   // socket id -> its push socket
+    int chatPushPort;
 
     @SuppressWarnings("unchecked")
     void chatRoutes(HttpServer server, Map<String, Object> data) {
@@ -847,11 +852,76 @@ public class ApiServer {
         server.createContext("/socket/connect", ex -> answer(ex, this::socketConnect));
         server.createContext("/socket/disconnect", ex -> answer(ex, (b, t) -> {
             chatSockets.remove(String.valueOf(b.get("sid")));
+            java.io.PrintWriter push = chatPushes.remove(String.valueOf(b.get("sid")));
+            if (push != null) {
+                push.close();
+            }
             return new Object[]{200, Map.of("success", true)};
         }));
+        try {
+            java.net.ServerSocket listener = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+            chatPushPort = listener.getLocalPort();
+            Thread accepting = new Thread(() -> {
+                while (true) {
+                    try {
+                        java.net.Socket socket = listener.accept();
+                        Thread each = new Thread(() -> chatPush(socket));
+                        each.setDaemon(true);
+                        each.start();
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+            accepting.setDaemon(true);
+            accepting.start();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** A chat socket's push connection: its first line names the socket; it stays until either side closes it. */
+    @SuppressWarnings("unchecked")
+    void chatPush(java.net.Socket socket) {
+        String sid = null;
+        java.io.PrintWriter out = null;
+        try (socket) {
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            out = new java.io.PrintWriter(new java.io.OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
+            String line = in.readLine();
+            Map<String, Object> hello = line == null ? Map.of() : (Map<String, Object>) new Json(line).value();
+            synchronized (this) {
+                sid = String.valueOf(hello.get("sid"));
+                if (!chatSockets.containsKey(sid)) {
+                    return;
+                }
+                chatPushes.put(sid, out);
+            }
+            while (in.readLine() != null) {
+                // the app sends nothing more; the socket closes when it disconnects
+            }
+        } catch (IOException | RuntimeException e) {
+            // a lost connection: nothing more is pushed to it
+        } finally {
+            synchronized (this) {
+                if (sid != null && chatPushes.get(sid) == out) {
+                    chatPushes.remove(sid);
+                }
+            }
+        }
+    }
+
+    /** Pushes a stored message to each chat socket of its receiver. */
+    void pushChatMessage(Map<String, Object> m) {
+        for (Map.Entry<String, java.io.PrintWriter> push : chatPushes.entrySet()) {
+            if (String.valueOf(m.get("to")).equals(chatSockets.get(push.getKey()))) {
+                push.getValue().println(Json.write(Map.of("event", "message", "message", chatMessage(m))));
+            }
+        }
     }
 
     /** The session player's chats, newest first: one a player, with the last message and the unread count. */
+    @SuppressWarnings("unchecked")
     Object[] recentChats(String pageText, String token) {
         Map<String, Object> me = sessionPlayer(token);
         if (me == null) {
@@ -866,7 +936,8 @@ public class ApiServer {
             String from = String.valueOf(m.get("from"));
             String to = String.valueOf(m.get("to"));
             String other = myId.equals(from) ? to : myId.equals(to) ? from : null;
-            if (other == null || !myId.equals(from) && chatBlocked(myId, from)) {   // a blocked player's messages are not shown
+            if (other == null || !myId.equals(from) && chatBlocked(myId, from)   // a blocked player's messages are not shown
+                    || ((List<Object>) m.getOrDefault("deletedFor", List.of())).contains(myId)) {   // nor those he deleted
                 continue;
             }
             if (myId.equals(to) && !Boolean.TRUE.equals(m.get("read"))) {
@@ -903,7 +974,7 @@ public class ApiServer {
         }
         String sid = UUID.randomUUID().toString();
         chatSockets.put(sid, String.valueOf(me.get("PlayerId")));
-        return new Object[]{200, Map.of("sid", sid)};
+        return new Object[]{200, Map.of("sid", sid, "host", "127.0.0.1", "port", chatPushPort)};
     }
 
     // The paid voice calls' calls (PaidAudioRoomApi). Data file: "audioHosts": [{"id": .., "player_id": ..,
@@ -1772,6 +1843,29 @@ public class ApiServer {
             chatRequests.add((Map<String, Object>) r);
         }
         server.createContext("/chat/requests", ex -> answer(ex, (b, t) -> chatRequestList(query(ex).get("page"), t)));
+        server.createContext("/chat/request/accept", ex -> answer(ex, (b, t) -> answerChatRequest(b, t, true)));
+        server.createContext("/chat/request/decline", ex -> answer(ex, (b, t) -> answerChatRequest(b, t, false)));
+    }
+
+    /** Accept or decline data.userId's chat request to the session player: it leaves the list; an accepted one makes the two friends (each follows the other). */
+    Object[] answerChatRequest(Map<String, Object> body, String token, boolean accept) {
+        Map<String, Object> me = sessionPlayer(token);
+        if (me == null) {
+            return unauthorized();
+        }
+        String myId = String.valueOf(me.get("PlayerId"));
+        String from = String.valueOf(body.get("userId"));
+        if (!chatRequests.removeIf(r -> from.equals(String.valueOf(r.get("from"))) && myId.equals(String.valueOf(r.get("to"))))) {
+            return failure(404, "NOT_FOUND", "No chat request from this player");
+        }
+        if (accept) {
+            for (String[] pair : new String[][]{{myId, from}, {from, myId}}) {
+                if (!followsPlayer(pair[0], pair[1])) {
+                    follows.add(new LinkedHashMap<>(Map.of("follower", pair[0], "followed", pair[1])));
+                }
+            }
+        }
+        return new Object[]{200, Map.of("success", true, "message", accept ? "Request accepted" : "Request declined")};
     }
 
     /** The players who asked the session player to chat, a page of 20 in the recent chats' form. */
@@ -3177,8 +3271,11 @@ public class ApiServer {
     // for tlchat/ui/TLOpenChatFragment: events on the chat socket ("socket/emit": sid, event, data) and the
     // chat's photos and voice notes ("chat/upload", "chat/media/{id}"). "getChat" answers the chat between the
     // socket's player and data.userId, oldest first, leaving out the messages of players he blocked
-    // (chatBlocks), and marks the ones to him read; "sendMessage" stores a message to data.receiverId in
-    // chatMessages (refused when the receiver blocked the sender) and answers it; "roomLeft" is taken as is.
+    // (chatBlocks), and marks the ones to him read, with the user (his name, his hostId when he is a paid
+    // call host, and request: whether he asked the socket's player to chat); "sendMessage" stores a message to data.receiverId in
+    // chatMessages (refused when the receiver blocked the sender) and answers it; "deleteMessage" deletes
+    // data.msgId for the socket's player alone (it leaves his chat) or, his own message, for everyone (it
+    // leaves the store), answering the chat's other player; "roomLeft" is taken as is.
     // For TLOpenBroadcastChatFragment: "getBroadcastChat" answers the messages of the broadcast room data.roomId
     // (data file: "broadcastRooms": [{"roomId", "name", "members": [player ids], "messages": [{"from", "text",
     // "time"}]}]) to its members, less those of players the member blocked; "roomLeftBroadcast" is taken as is.
@@ -3233,7 +3330,8 @@ public class ApiServer {
                     String from = String.valueOf(m.get("from"));
                     String to = String.valueOf(m.get("to"));
                     boolean between = me.equals(from) && other.equals(to) || other.equals(from) && me.equals(to);
-                    if (!between || !from.equals(me) && chatBlocked(me, from)) {
+                    if (!between || !from.equals(me) && chatBlocked(me, from)
+                            || ((List<Object>) m.getOrDefault("deletedFor", List.of())).contains(me)) {
                         continue;
                     }
                     if (me.equals(to)) {
@@ -3246,7 +3344,14 @@ public class ApiServer {
                 for (Map<String, Object> m : chat) {
                     messages.add(chatMessage(m));
                 }
-                return new Object[]{200, Map.of("messages", messages)};
+                Map<String, Object> player = playerById(other);
+                Map<String, Object> host = hostOf(player);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("name", player == null ? null : player.get("PlayerName"));
+                user.put("hostId", host == null ? null : String.valueOf(host.get("id")));
+                user.put("request", chatRequests.stream().anyMatch(r -> other.equals(String.valueOf(r.get("from")))
+                        && me.equals(String.valueOf(r.get("to")))));
+                return new Object[]{200, Map.of("messages", messages, "user", user)};
             }
             case "sendMessage": {
                 String to = String.valueOf(data.get("receiverId"));
@@ -3263,6 +3368,7 @@ public class ApiServer {
                 m.put("time", java.time.LocalDateTime.now().withNano(0).toString());
                 m.put("read", false);
                 chatMessages.add(m);
+                pushChatMessage(m);
                 return new Object[]{200, Map.of("message", chatMessage(m))};
             }
             case "getBroadcastChat": {
@@ -3282,6 +3388,24 @@ public class ApiServer {
                     }
                 }
                 return new Object[]{200, Map.of("messages", messages)};
+            }
+            case "deleteMessage": {
+                Map<String, Object> m = chatMessages.stream().filter(x -> String.valueOf(x.get("id")).equals(String.valueOf(data.get("msgId"))))
+                        .findFirst().orElse(null);
+                if (m == null || !me.equals(String.valueOf(m.get("from"))) && !me.equals(String.valueOf(m.get("to")))) {
+                    return failure(404, "NOT_FOUND", "No such message");
+                }
+                boolean forEveryone = Boolean.TRUE.equals(data.get("forEveryone"));
+                if (forEveryone && !me.equals(String.valueOf(m.get("from")))) {
+                    return failure(403, "FORBIDDEN", "Only your own messages can be deleted for everyone");
+                }
+                if (forEveryone) {
+                    chatMessages.remove(m);
+                } else {
+                    ((List<Object>) m.computeIfAbsent("deletedFor", k -> new ArrayList<>())).add(me);
+                }
+                String other = me.equals(String.valueOf(m.get("from"))) ? String.valueOf(m.get("to")) : String.valueOf(m.get("from"));
+                return new Object[]{200, Map.of("msgId", String.valueOf(m.get("id")), "userId", other)};
             }
             case "roomLeft":
             case "roomLeftBroadcast":

@@ -21,6 +21,38 @@ public final class g {
         this.kind = kind;
     }
 
+    // for tlchat/ui/TLChatDeleteSettingBottomSheet.java (kind 31: root the message's id, b_2 the TLOpenChatFragment
+    // showing it): the option picked (its string id) deletes the message on the chat socket, for the player
+    // alone or for everyone; the chat then loads again, or the refusal is shown
+    public void b(int setting) {
+        if (kind != 31) {
+            return;
+        }
+        com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) b_2;
+        com.microsoft.clarity.ce.ChatSocket socket = com.microsoft.clarity.ce.t.a;
+        if (socket == null) {
+            return;
+        }
+        try {
+            org.json.JSONObject data = new org.json.JSONObject();
+            data.put("msgId", root);
+            data.put("forEveryone", setting == com.frndchat.chat.R.string.chat_delete_for_everyone);
+            String failed = chat.getString(com.frndchat.chat.R.string.chat_delete_failed);
+            socket.l("deleteMessage", data, answer -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (answer == null) {
+                        chat.showToast(failed, false);
+                    } else {
+                        com.microsoft.clarity.ce.t.f(String.valueOf(((java.util.Map<?, ?>) answer).get("userId")));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     // for mainclub/ui/bottomsheet/EmojiPickerBottomSheet.java (kind 30: b_2 the PublicAudioClubFragment whose typed
     // message gets the emoji picked)
     public void a(String emoji) {

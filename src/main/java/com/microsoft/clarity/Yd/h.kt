@@ -9,8 +9,8 @@ import com.frndchat.chat.R
 import com.lorvafen.live.tlchat.ui.TLChatDeleteSettingBottomSheet
 
 /**
- * The delete options' rows (layout/item_chat_delete_option): one text an option. A tap closes the sheet (the
- * sheet's listener, which would take the option, is set by no screen yet).
+ * The delete options' rows (layout/item_chat_delete_option): one text an option. A tap hands the option (its
+ * string id) to the sheet's listener, then closes the sheet.
  */
 class h(private val sheet: TLChatDeleteSettingBottomSheet) : RecyclerView.Adapter<h.Holder>() {
     val options = ArrayList<String>()
@@ -33,6 +33,9 @@ class h(private val sheet: TLChatDeleteSettingBottomSheet) : RecyclerView.Adapte
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.text.text = options[position]
-        holder.itemView.setOnClickListener { sheet.dismiss() }
+        holder.itemView.setOnClickListener {
+            sheet.listener?.b((sheet.settingsList.value as List<*>)[holder.bindingAdapterPosition] as Int)
+            sheet.dismiss()
+        }
     }
 }

@@ -75,11 +75,12 @@ class i(private val listener: a) : RecyclerView.Adapter<RecyclerView.ViewHolder>
         val message = message(position)
         val data = message.customData
         val gravity = if (mine(message)) Gravity.END else Gravity.START
+        deleteOnLongPress(holder.itemView, message)
         when (holder) {
             is Row -> {
                 holder.box.gravity = gravity
                 val image = data?.msgType == "TLCMessage_IMAGE"
-                holder.text.visibility = if (image) View.GONE else View.VISIBLE
+                holder.text.visibility = if (image && data?.msg.isNullOrEmpty()) View.GONE else View.VISIBLE   // a photo's caption
                 holder.text.text = data?.msg
                 holder.image.visibility = if (image) View.VISIBLE else View.GONE
                 if (image) {
@@ -89,6 +90,17 @@ class i(private val listener: a) : RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
             is com.microsoft.clarity.ae.h -> bindAudio(holder.itemView, holder.v, position, data?.mediaUrl?.firstOrNull(), gravity)
             is com.microsoft.clarity.ae.d -> bindAudio(holder.itemView, holder.v, position, data?.mediaUrl?.firstOrNull(), gravity)
+        }
+    }
+
+    /** In a chat with a player, a long press offers to delete the message (TLChatDeleteSettingBottomSheet). */
+    private fun deleteOnLongPress(row: View, message: TLCMessage) {
+        val chat = listener as? com.lorvafen.live.tlchat.ui.TLOpenChatFragment ?: return
+        row.setOnLongClickListener {
+            com.lorvafen.live.tlchat.ui.TLChatDeleteSettingBottomSheet()
+                .apply { this.listener = com.microsoft.clarity.T7.g(message.msgId, chat, 31) }
+                .show(chat.childFragmentManager, "TLChatDeleteSettingBottomSheet")
+            true
         }
     }
 

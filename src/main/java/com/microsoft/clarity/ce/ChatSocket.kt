@@ -4,19 +4,49 @@ import com.lorvafen.live.tlchat.data.ChatApi
 
 /**
  * The app's chat socket (held by t.a): joins the stand-in server's socket for the player's club.
- * Its calls run on the socket's event thread (dg.a); N() is true once the server took it.
+ * Its calls run on the socket's event thread (dg.a); N() is true once the server took it. Once
+ * connected it also holds the server's push connection (one JSON line an event, read on its own
+ * thread): each message sent to the player arrives there and goes to t.e, as a sent one does.
  */
 class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
     @Volatile
     private var sid: String? = null
 
+    @Volatile
+    private var push: java.net.Socket? = null
+
     fun N(): Boolean = sid != null
 
     fun connect() {
         try {
-            sid = api.socketConnect(mapOf("workspaceId" to workspaceId)).execute().body()?.get("sid") as String?
+            val answer = api.socketConnect(mapOf("workspaceId" to workspaceId)).execute().body()
+            sid = answer?.get("sid") as String?
+            val current = sid ?: return
+            val opened = java.net.Socket(answer?.get("host").toString(), (answer?.get("port") as Number).toInt())
+            push = opened
+            java.io.PrintWriter(opened.getOutputStream(), true).println(com.google.gson.Gson().toJson(mapOf("sid" to current)))
+            Thread({ receive(opened) }, "chat-socket-receive").apply { isDaemon = true }.start()
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    /** Reads the server's events until the push connection closes: a "message" is shown like a sent one. */
+    private fun receive(opened: java.net.Socket) {
+        val gson = com.google.gson.Gson()
+        try {
+            val reader = java.io.BufferedReader(java.io.InputStreamReader(opened.getInputStream()))
+            while (true) {
+                val line = reader.readLine() ?: return
+                val event = gson.fromJson(line, Map::class.java)
+                if (event["event"] == "message") {
+                    val message = gson.fromJson(gson.toJson(event["message"]), com.lorvafen.live.tlchat.model.TLCMessage::class.java)
+                    // each one set on the main thread (postValue would drop all but the last of a quick run)
+                    android.os.Handler(android.os.Looper.getMainLooper()).post { t.e.value = message }
+                }
+            }
+        } catch (e: Exception) {
+            if (push === opened) e.printStackTrace()
         }
     }
 
@@ -39,6 +69,8 @@ class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
     fun close() {
         val current = sid ?: return
         sid = null
+        push?.let { runCatching { it.close() } }
+        push = null
         try {
             api.socketDisconnect(mapOf("sid" to current)).execute()
         } catch (e: Exception) {

@@ -31,7 +31,15 @@ object t {
     @JvmField
     val c_2 = com.microsoft.clarity.k2.O<List<com.lorvafen.live.tlchat.model.TLCMessage>>()
 
-    /** A message the player sent, as the server stored it (none once another chat loads). */
+    /** The chat or room c_2 is loading or shows ("user <id>" or "room <id>"). */
+    @JvmField
+    var b_2: String? = null
+
+    /** The chat's player as the server gave him with the chat: name, hostId (a paid call host's), request (he asked to chat). */
+    @JvmField
+    var d: Map<*, *>? = null
+
+    /** A message the player sent, as the server stored it, or one sent to him (none once another chat loads). */
     @JvmField
     val e = com.microsoft.clarity.k2.O<com.lorvafen.live.tlchat.model.TLCMessage>()
 
@@ -42,7 +50,8 @@ object t {
         val json = org.json.JSONObject()
         json.put("roomId", roomId)
         c_2.value = emptyList()
-        a?.l("getBroadcastChat", json, s(1))
+        b_2 = "room $roomId"
+        a?.l("getBroadcastChat", json, s(1, b_2))
     }
 
     /** Loads the chat with the player (the server leaves out the messages of players the session player blocked). */
@@ -51,7 +60,9 @@ object t {
         val json = org.json.JSONObject()
         json.put("userId", userId)
         c_2.value = emptyList()
+        d = null
         e.value = null   // a message sent in another chat is not this one's
-        a?.l("getChat", json, s(1))
+        b_2 = "user $userId"
+        a?.l("getChat", json, s(1, b_2))
     }
 }

@@ -9,9 +9,9 @@ import com.microsoft.clarity.ce.t
 
 /**
  * TLOpenChatFragment's observers: 0 a call request's answer, 1 the chat loaded from the socket, 2 a
- * photo or voice note's upload (sent as a message once stored), 3 a message sent, 4 the invite bar
- * answered, 5 a load ended, 6 and 7 messages to show, 10 the photo picker's intent, 11 and 13 a call
- * check ended, 12 an upload under way.
+ * voice note's upload (sent as a message once stored), 3 a message sent or received, 4 the invite bar
+ * answered (true accepted; false declined, which leaves the chat), 5 a load ended, 6 and 7 messages to
+ * show, 10 the photo picker's intent, 11 and 13 a call check ended, 12 an upload under way.
  */
 class J(val a: TLOpenChatFragment, val b: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
@@ -29,6 +29,13 @@ class J(val a: TLOpenChatFragment, val b: Int) : (Any?) -> Any? {
                 val chat = (value as List<TLCMessage>? ?: emptyList())
                     .filter { it.msgUserId == f.playerId || it.msgUserId == me }
                 f.submitMessages(true, ArrayList<Any?>(chat))
+                // the header: the player's name, the call icon for a host, the invite bar for his request
+                val user = t.d
+                f._binding?.let {
+                    it.z.text = user?.get("name") as String? ?: ""
+                    it.c.visibility = if (user?.get("hostId") != null) View.VISIBLE else View.GONE
+                    it.d.visibility = if (user?.get("request") == true) View.VISIBLE else View.GONE
+                }
             }
             2 -> when (value) {
                 is com.microsoft.clarity.gd.d -> {
@@ -40,12 +47,16 @@ class J(val a: TLOpenChatFragment, val b: Int) : (Any?) -> Any? {
             3 -> {
                 val message = value as TLCMessage? ?: return Unit
                 val shown = f.chatAdapter.d_2.f.any { (it as TLCMessage).msgId == message.msgId }
-                if (!shown && message.msgUserId == f.playerViewModel.preferences.o()) {
+                val mine = message.msgUserId == f.playerViewModel.preferences.o()
+                if (!shown && (mine || message.msgUserId == f.playerId)) {
                     f.appendMessage(message)
-                    f.updatePaidHint()
+                    if (mine) f.updatePaidHint()
                 }
             }
-            4 -> if (value == true) f._binding?.d?.visibility = View.GONE
+            4 -> if (value != null) {
+                f._binding?.d?.visibility = View.GONE
+                if (value == false) androidx.navigation.fragment.NavHostFragment.findNavController(f).navigateUp()
+            }
             5 -> if (value == false) f.hideLoader()
             6, 7 -> (value as String?)?.let { f.showToast(it) }
             10 -> f.imagePickerLauncher.launch(value as Intent)

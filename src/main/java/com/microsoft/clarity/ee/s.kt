@@ -12,6 +12,8 @@ import androidx.paging.liveData
 import com.lorvafen.live.tlchat.data.ChatApi
 import com.lorvafen.live.tlchat.model.TLChatUser
 import com.microsoft.clarity.k2.O
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The chat requests' view model: writing true to b reloads the requests (through o), a page at a
@@ -35,6 +37,16 @@ class s(application: Application) : AndroidViewModel(application) {
     /** A message about the chat's invite to show. */
     @JvmField
     val e = O<String?>()
+
+    /** Accepts (or declines) the player's chat request on the server: g then gets true (or false), e a failure's message. */
+    fun answer(userId: String, accept: Boolean) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val api = ChatApi.get(getApplication())
+            val body = mapOf("userId" to userId)
+            val result = com.microsoft.clarity.gd.b.d { if (accept) api.acceptRequest(body) else api.declineRequest(body) }
+            if (result is com.microsoft.clarity.gd.d) g.postValue(accept) else e.postValue((result as com.microsoft.clarity.gd.h).a)
+        }
+    }
 
     fun requests(): LiveData<PagingData<TLChatUser>> =
         Pager(PagingConfig(pageSize = 20)) { Requests(ChatApi.get(getApplication()), this) }.liveData

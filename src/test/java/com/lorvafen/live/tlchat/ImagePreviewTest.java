@@ -6,8 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -19,6 +20,7 @@ import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet;
+import com.lorvafen.live.tlchat.model.TLCMessage;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -30,11 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 /**
- * ImagePreviewBottomSheet, which no screen of the tree opens: shown over a chat with the photos picked (as a chat
- * screen would hand them), the photo in view is uploaded and its url and caption go back to the chat.
+ * ImagePreviewBottomSheet, opened by the chat's camera with the photos picked: the photo in view is uploaded
+ * and sent to the chat with its caption.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePreviewTest {
@@ -48,31 +49,31 @@ public class ImagePreviewTest {
     }
 
     @Test
-    public void thePhotoInViewIsUploadedWithItsCaption() throws Exception {
+    public void aPhotoPickedInTheChatIsPreviewedThenSentWithItsCaption() throws Exception {
         HomeActivity home = OpenChatTest.open("9876543210", "exampleapp://app-link.example/openChat/userId/100005/false");
         Fragment chat = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        Bundle[] answer = new Bundle[1];
-        chat.getChildFragmentManager().setFragmentResultListener("ImagePreviewBottomSheet", chat, (key, result) -> answer[0] = result);
+        await(() -> com.microsoft.clarity.ce.t.d != null);
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.jpg");
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4};
         Files.write(photo.toPath(), bytes);
-        ArrayList<Uri> picked = new ArrayList<>();
-        picked.add(Uri.fromFile(photo));
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("imageUris", picked);
-        ImagePreviewBottomSheet sheet = new ImagePreviewBottomSheet();
-        sheet.setArguments(args);
-        sheet.show(chat.getChildFragmentManager(), "ImagePreviewBottomSheet");
+        home.findViewById(R.id.iv_camera).performClick();
+        Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((RecyclerView) sheet.requireView().findViewById(R.id.image_preview)).getAdapter().getItemCount());
 
+        ImagePreviewBottomSheet sheet = (ImagePreviewBottomSheet) chat.getChildFragmentManager().findFragmentByTag("ImagePreviewBottomSheet");
+        assertEquals(1, ((RecyclerView) sheet.requireView().findViewById(R.id.image_preview)).getAdapter().getItemCount());
         ((EditText) sheet.requireView().findViewById(R.id.et_image_message)).setText("At the beach");
         sheet.requireView().findViewById(R.id.iv_upload).performClick();
-        await(() -> answer[0] != null);
-        assertEquals("At the beach", answer[0].getString("message"));
-        assertArrayEquals(bytes, new URL(answer[0].getString("url")).openStream().readAllBytes());
+
+        RecyclerView messages = home.findViewById(R.id.rv_messages);
+        await(() -> OpenChatTest.shown(messages).contains("At the beach"));
         assertNull(chat.getChildFragmentManager().findFragmentByTag("ImagePreviewBottomSheet"));
+        com.microsoft.clarity.Yd.i adapter = (com.microsoft.clarity.Yd.i) messages.getAdapter();
+        TLCMessage sent = (TLCMessage) adapter.d_2.f.get(adapter.d_2.f.size() - 1);
+        assertEquals("TLCMessage_IMAGE", sent.getCustomData().getMsgType());
+        assertArrayEquals(bytes, new URL(sent.getCustomData().getMediaUrl().get(0)).openStream().readAllBytes());
     }
 }

@@ -87,6 +87,64 @@ public class OpenChatTest {
     }
 
     @Test
+    public void aMessageSentReachesTheOtherPlayersOpenChatLive() throws Exception {
+        // Zoya (100005) has her chat with Meera (100003) open on her phone.
+        HomeActivity zoyas = open("9876500005", "exampleapp://app-link.example/openChat/userId/100003/false");
+        RecyclerView hers = zoyas.findViewById(R.id.rv_messages);
+        await(() -> com.microsoft.clarity.ce.t.d != null);
+
+        // Meera, on her own phone (a process with no chat socket yet), writes to her.
+        com.microsoft.clarity.ce.t.a = null;
+        HomeActivity meeras = open("9876500003", "exampleapp://app-link.example/openChat/userId/100005/false");
+        await(() -> com.microsoft.clarity.ce.t.d != null);
+        ((EditText) meeras.findViewById(R.id.et_message)).setText("Are you coming tonight?");
+        meeras.findViewById(R.id.iv_send_message).performClick();
+
+        // It appears in Zoya's open chat with no reload.
+        await(() -> shown(hers).contains("Are you coming tonight?"));
+    }
+
+    @Test
+    public void theHeaderNamesTheHostWhoseCallIconAsksForAPaidCall() throws Exception {
+        // Asha (100001) is also the paid call host 14: Zoya's chat with her names her and offers the call.
+        HomeActivity home = open("9876500005", "exampleapp://app-link.example/openChat/userId/100001/false");
+        TextView name = home.findViewById(R.id.tv_name);
+        await(() -> name.getText().length() > 0);
+        assertEquals("Asha", name.getText().toString());
+        home.findViewById(R.id.callIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment chat = home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.fragment.app.Fragment sheet = chat.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet");
+        assertEquals("14", sheet.getArguments().getString("AUDIO_ROOM_ID"));
+
+        // Ravi (100002) hosts no calls: his chat has no call icon.
+        HomeActivity other = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("exampleapp://app-link.example/openChat/userId/100002/false"))).setup().get();
+        TextView his = other.findViewById(R.id.tv_name);
+        await(() -> his.getText().length() > 0);
+        assertEquals(android.view.View.GONE, other.findViewById(R.id.callIcon).getVisibility());
+    }
+
+    @Test
+    public void aMessageDeletedForThePlayerLeavesHisChat() throws Exception {
+        // Asha's chat with Ravi (100002): a long press on his message offers the delete options; "Delete for me".
+        HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100002/false");
+        RecyclerView messages = messagesOnceLoaded(home, 2);
+        assertEquals(List.of("Hello Ravi", "Hi Asha, game tonight?"), shown(messages));
+        messages.getChildAt(1).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment chat = home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                chat.getChildFragmentManager().findFragmentByTag("TLChatDeleteSettingBottomSheet");
+        RecyclerView options = sheet.requireView().findViewById(R.id.rv_options);
+        await(() -> options.getChildCount() == 2);
+        options.getChildAt(0).performClick();
+        await(() -> shown(messages).equals(List.of("Hello Ravi")));
+    }
+
+    @Test
     public void aBlockedPlayersMessagesAreNotShown() throws Exception {
         // Asha blocked Kabir (100004), who wrote to her: her chat with him shows only what she sends.
         HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100004/false");
@@ -107,6 +165,31 @@ public class OpenChatTest {
         // Asha is a member of room b501; Kabir's message there is left out, as she blocked him.
         RecyclerView messages = messagesOnceLoaded(open("9876543210", "exampleapp://app-link.example/broadcastChat/roomId/b501"), 2);
         assertEquals(List.of("Tournament at eight tonight", "Prizes doubled"), shown(messages));
+    }
+
+    @Test
+    public void aRoomThePlayerIsNotInShowsNothingOfTheRoomOpenedBefore() throws Exception {
+        // Asha opens room b501 and, before its messages came (the chat socket's thread held up), room b902,
+        // which she is not in.
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        com.microsoft.clarity.dg.a.a(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        open("9876543210", "exampleapp://app-link.example/broadcastChat/roomId/b501");
+        HomeActivity next = Robolectric.buildActivity(HomeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("exampleapp://app-link.example/broadcastChat/roomId/b902"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView messages = next.findViewById(R.id.rv_messages);
+        held.countDown();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(0, messages.getAdapter().getItemCount());
     }
 
     @Test

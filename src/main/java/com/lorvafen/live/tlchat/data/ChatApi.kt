@@ -26,6 +26,13 @@ interface ChatApi {
     @GET("chat/requests")
     suspend fun chatRequests(@Query("page") page: Int): TLChatUserResponse
 
+    // for TLOpenChatFragment's invite bar (ee.s): the player's chat request, accepted or declined
+    @POST("chat/request/accept")
+    suspend fun acceptRequest(@Body body: Map<String, String>): Map<String, Any?>
+
+    @POST("chat/request/decline")
+    suspend fun declineRequest(@Body body: Map<String, String>): Map<String, Any?>
+
     // for TLBlockListFragment
     @GET("chat/blocked")
     suspend fun blocked(@Query("page") page: Int): TLChatUserResponse

@@ -47,7 +47,8 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
     }
 
     /**
-     * t0, i and P are required by the implemented interface and do nothing here.
+     * t0 and i are required by the implemented interface and do nothing here; P opens the chat with the
+     * player who asked, where his request is answered.
      */
     @Override
     public final void t0(String str) {
@@ -59,6 +60,7 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
 
     @Override
     public final void P(String str, boolean z) {
+        com.microsoft.clarity.le.o.i(getContext(), "exampleapp://app-link.example/openChat/userId/" + str + "/false");
     }
 
     @Override

@@ -300,6 +300,7 @@ class TLOpenChatFragment : BaseFragment(),
         binding.b.setOnClickListener(P(this, 10))
         binding.t.setOnClickListener(P(this, 0))
         binding.o.setOnClickListener(P(this, 1))
+        binding.c.setOnClickListener(P(this, 11))
 
 
         binding.y.addOnScrollListener(v(this, 4))
