@@ -28,8 +28,12 @@ public final class Z implements com.microsoft.clarity.tg.a {
                 return arguments != null ? arguments.getString("workspaceId") : null;
             }
             case 13: {
-                // for EventCampaignWebViewBottomSheet: the campaign it shows, from its "campaignData" argument.
+                // for EventCampaignWebViewBottomSheet: the campaign it shows, from its "campaignData" argument (its link's
+                // "url" alone: the campaign of that page).
                 Bundle arguments = ((Fragment) target).getArguments();
+                if (arguments != null && arguments.getParcelable("campaignData") == null && arguments.getString("url") != null) {
+                    return new com.lorvafen.live.eventscampaign.model.CampaignData(null, arguments.getString("url"), null, null, null, null, null, true);
+                }
                 return arguments != null ? arguments.getParcelable("campaignData") : null;
             }
             case 11:

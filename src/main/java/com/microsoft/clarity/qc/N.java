@@ -1,6 +1,5 @@
 // Directions from the club home (NewHomeFragment) to a club's game sub-home: a the game id, b the club's id,
-// c whether the player is a member. Its destination (the club games' sub-home) is not in the graph yet, so
-// le.d.F finds no such action and stays put.
+// c whether the player is a member.
 package com.microsoft.clarity.qc;
 
 import android.os.Bundle;

@@ -40,7 +40,7 @@ public class ClubHomeTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (text.contentEquals(((TextView) list.getChildAt(i)).getText())) {
+            if (list.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) list.getChildAt(i)).getText())) {
                 return true;
             }
         }
@@ -63,7 +63,12 @@ public class ClubHomeTest {
             }
         }
         RecyclerView games = list;
-        await(() -> shows(games, "Ludo") && shows(games, "Carrom"));
+        // its sections: the club's banner and its games
+        await(() -> shows(games, "Dice night") && shows(games, "Ludo") && shows(games, "Carrom"));
         assertEquals("70001", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
+        // the banners' view-all: the banner choices
+        games.findViewById(com.frndchat.chat.R.id.subhome_section_view_all).performClick();
+        await(() -> club.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.lorvafen.live.mainclub.ui.bottomsheet.UploadBannerOptionBottomSheet));
     }
 }

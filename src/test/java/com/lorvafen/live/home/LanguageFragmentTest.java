@@ -16,14 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app-language screen opens from HomeActivity and keeps a local-language choice. */
+/** The app-language screen opens from HomeActivity's drawer and keeps a local-language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageFragmentTest {
 
     @Test
     public void picksHindiAsTheAppLanguage() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-        activity.getNavController().a.navigate(R.id.languageFragment);
+        // the drawer's App Language entry
+        ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.drawer_navigation))
+                .getMenu().performIdentifierAction(R.id.language, 0);
         ShadowLooper.idleMainLooper();
         RadioButton english = activity.findViewById(R.id.rb_english);
         assertEquals(true, english.isChecked());

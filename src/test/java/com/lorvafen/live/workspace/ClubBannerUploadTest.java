@@ -46,8 +46,14 @@ public class ClubBannerUploadTest {
         FragmentManager nav = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
         StandInServer.await(() -> in(nav, NewHomeFragment.class) != null);
         NewHomeFragment club = in(nav, NewHomeFragment.class);
-        // The club home's section view-all offers the banner choices.
-        club.V();
+        // The club home's banners view-all offers the banner choices.
+        StandInServer.await(() -> {
+            club.getView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+            club.getView().layout(0, 0, 1080, 4000);
+            return club.getView().findViewById(R.id.subhome_section_view_all) != null;
+        });
+        club.getView().findViewById(R.id.subhome_section_view_all).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StandInServer.await(() -> in(club.getChildFragmentManager(), UploadBannerOptionBottomSheet.class) != null
                 && in(club.getChildFragmentManager(), UploadBannerOptionBottomSheet.class).binding != null);

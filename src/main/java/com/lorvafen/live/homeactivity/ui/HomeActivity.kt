@@ -742,7 +742,8 @@ class HomeActivity : k(), f,s  {
     /** The drawer's Log out opens the log-out confirm dialog. */
     override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean {
         if (item.itemId == R.id.logout) com.lorvafen.live.drawerItems.LogoutFragment().show(supportFragmentManager, "LogoutFragment")
-        return item.itemId == R.id.logout
+        if (item.itemId == R.id.language) getNavController().a.navigate(R.id.languageFragment)
+        return item.itemId == R.id.logout || item.itemId == R.id.language
     }
 
     fun getNavController(): B {

@@ -229,7 +229,9 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             false, true, false, null, 116
         )
 
-        binding.E.adapter = gamesAdapter
+        // each section the page fills, one after another
+        binding.E.adapter = com.microsoft.clarity.J3.i(ClubBannersTitleAdapter(this), bannerAdapter, sectionAdapter, contestAdapter,
+            contestCardAdapter, liveHostAdapter, clubAdapter, leaderboardAdapter, promoAdapter, workspaceAdapter, gamesAdapter)
         // disable recycler view change animation
         val itemAnimator = binding.E.itemAnimator
         if (itemAnimator is com.microsoft.clarity.J3.q) {
