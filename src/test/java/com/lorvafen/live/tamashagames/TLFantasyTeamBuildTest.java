@@ -100,9 +100,20 @@ public class TLFantasyTeamBuildTest {
         return ((TextView) root.findViewById(com.frndchat.chat.R.id.txt_players)).getText().toString();
     }
 
-    private static View sheet() throws Exception {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    /** The window of the dialog showing these texts (the screen's loader may show and hide a dialog meanwhile). */
+    private static View sheet(String... texts) throws Exception {
+        View[] found = new View[1];
+        await(() -> {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View window = dialog.getWindow().getDecorView();
+                if (dialog.isShowing() && java.util.Arrays.stream(texts).allMatch(text -> showsContaining(window, text))) {
+                    found[0] = window;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     private static boolean showsContaining(View view, String text) {
@@ -127,8 +138,7 @@ public class TLFantasyTeamBuildTest {
         pick(root, 0, "Arjun Rao");
         pick(root, 1, "Dev Malhotra", "Rohan Das", "Bharat Joshi", "Eshan Verma");
         find(root, "Preview").performClick();
-        View ground = sheet();
-        await(() -> showsContaining(ground, "Arjun Rao") && showsContaining(ground, "Eshan Verma"));
+        View ground = sheet("Arjun Rao", "Eshan Verma");
         ground.findViewById(com.frndchat.chat.R.id.navigationBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pick(root, 2, "Sameer Khan", "Farhan Ali");
@@ -138,8 +148,7 @@ public class TLFantasyTeamBuildTest {
         tap(root, "Sameer Khan", com.frndchat.chat.R.id.btn_two_x);
         tap(root, "Dev Malhotra", com.frndchat.chat.R.id.btn_one_and_half_x);
         find(root, "Preview").performClick();
-        View captains = sheet();
-        await(() -> showsContaining(captains, "Sameer Khan (C)") && showsContaining(captains, "Dev Malhotra (VC)"));
+        View captains = sheet("Sameer Khan (C)", "Dev Malhotra (VC)");
         captains.findViewById(com.frndchat.chat.R.id.navigationBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // Back to the picks, as after the server refuses the team: the same 11 are shown again.
