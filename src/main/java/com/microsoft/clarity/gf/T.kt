@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * (paid, then big card, then free) as Success, or an Error with the failure's message.
  * For the club home (NewHomeFragment): u_2 the club shown, x its banners and z those left after a delete
  * (gf.N, gf.I), n what the banner's contest, the group chat's channel and the game-8 join look up (gf.L,
- * gf.M, gf.O); D promos, j live hosts, B and q contests, l a contest listing, s sections and t clubs are
- * the lists the home's adapters take (nothing here loads them yet).
+ * gf.M, gf.O); B the club's open contests and j the live hosts (loadClubContests); D promos, q contests, l a
+ * contest listing, s sections and t clubs are the lists the home's adapters take (nothing here loads them yet).
  */
 class T : ViewModel() {
     private val preferences by lazy { com.microsoft.clarity.preferences.Preferences(com.microsoft.clarity.ub.l.instance) }
@@ -106,6 +106,20 @@ class T : ViewModel() {
         val result = com.microsoft.clarity.gd.b.d { com.lorvafen.live.home.mainhomepage.data.ClubHomeApi.get().banners(workspaceId) }
         x.postValue(if (result is com.microsoft.clarity.gd.d)
             (result.a as com.lorvafen.live.home.mainhomepage.data.ClubBannersResponse).data.orEmpty() else emptyList())
+    }
+
+    /** The club's open contests into B and the live hosts into j (none when a call fails). */
+    suspend fun loadClubContests(workspaceId: String) {
+        val contests = com.microsoft.clarity.gd.b.d {
+            com.lorvafen.live.workspace.ui.workspacehome.games.data.ClubGamesApi.get().contests(workspaceId, null, "open", 1, null)
+        }
+        B.postValue(if (contests is com.microsoft.clarity.gd.d)
+            (contests.a as com.lorvafen.live.home.subhomepage.model.SubHomeAllContestPaginatedApiResponse).data?.allContests.orEmpty() else emptyList())
+        val hosts = com.microsoft.clarity.gd.b.d {
+            com.lorvafen.live.paidAudioRoom.data.PaidAudioRoomApi.get(com.microsoft.clarity.ub.l.instance).hosts("")
+        }
+        j.postValue(if (hosts is com.microsoft.clarity.gd.d)
+            (hosts.a as com.lorvafen.live.paidAudioRoom.model.MyHostProfileResponse).data.orEmpty() else emptyList())
     }
 
     /** Deletes a banner of the club; the banners left go to z (the server's refusal leaves z as it was). */

@@ -63,8 +63,8 @@ public class ClubHomeTest {
             }
         }
         RecyclerView games = list;
-        // its sections: the club's banner and its games
-        await(() -> shows(games, "Dice night") && shows(games, "Ludo") && shows(games, "Carrom"));
+        // its sections: the club's banner, the live hosts and its games
+        await(() -> shows(games, "Dice night") && shows(games, "Meera") && shows(games, "Ludo") && shows(games, "Carrom"));
         assertEquals("70001", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
         // the banners' view-all: the banner choices
         games.findViewById(com.frndchat.chat.R.id.subhome_section_view_all).performClick();
