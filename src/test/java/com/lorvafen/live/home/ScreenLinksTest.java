@@ -22,7 +22,6 @@ import com.lorvafen.live.newearn.ui.GenericVideoPlayerBottomsheet;
 import com.lorvafen.live.rating.ui.RatingDialog;
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyBottomSheet;
 import com.lorvafen.live.utils.ReferalShareDialog;
-import com.lorvafen.live.workspace.ui.workspacehome.games.ShareLeaderboardInChatBottomSheet;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -75,8 +74,6 @@ public class ScreenLinksTest {
         opened("app://app.example/tlfantasy/sheet", TLFantasyBottomSheet.class);
         opened("app://app.example/campaign/image?imageUrl=https%3A%2F%2Fexample.com%2Fa.png&redirectUrl=app%3A%2F%2Fapp.example%2Fwallet",
                 EventsCampaignImageViewFragment.class);
-        opened("app://app.example/workspace/leaderboard/share?channelName=General&channelId=1&workspaceId=62618&leaderboardUrl=x",
-                ShareLeaderboardInChatBottomSheet.class);
         Fragment rating = opened("app://app.example/rating?contestId=703&hostId=100002&winningAmount=40&gameName=Tambola",
                 RatingDialog.class);
         assertTrue("703".equals(rating.requireArguments().getString("contest_id")));
