@@ -82,6 +82,8 @@ class i(val a: l) {
                         c().b.putString("lastVisitedWorkspace", data.defaultWorkspaceId).apply()
                     }
                 }
+                // stores the default workspace id
+                c().b.putString("defaultWorkspace", "62618").apply()
             }
         }
         // The result is returned whatever its type, so callers must check it themselves.
