@@ -1,5 +1,5 @@
 // InviteClubDetailBottomSheetFragment's observers: 0 the club of the invite code, 1 the answer to joining,
-// 2 the message of a failed call.
+// 2 the message of a failed call (a refused code closes the sheet).
 package com.microsoft.clarity.Be;
 
 import android.view.View;
@@ -41,6 +41,10 @@ public final class b implements com.microsoft.clarity.tg.c {
             }
             case 2:
                 toast((String) value);
+                // a code the server refused leaves no club to join: the sheet goes, its message stays
+                if (sheet.workspaceId == null && sheet.isAdded()) {
+                    sheet.dismiss();
+                }
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

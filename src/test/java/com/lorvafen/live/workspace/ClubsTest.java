@@ -145,8 +145,9 @@ public class ClubsTest {
 
     @Test
     public void aWrongInviteCodeShowsTheServersMessage() throws Exception {
-        showInvite(open("app://app.example/home"), "NOPE0000");
+        InviteClubDetailBottomSheetFragment sheet = showInvite(open("app://app.example/home"), "NOPE0000");
         await(() -> "Invalid invite code".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> !sheet.isAdded());
     }
 
     static String get(String path) throws Exception {
