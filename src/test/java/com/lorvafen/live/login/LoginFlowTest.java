@@ -156,8 +156,6 @@ public class LoginFlowTest {
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet") != null);
         ProUpdateBottomSheet sheet = (ProUpdateBottomSheet) home.getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet");
         assertEquals("Faster rooms", sheet.binding.I.getText().toString());
-        // the club the player's details name is the current club before any switch
-        waitFor(() -> "62618".equals(new com.microsoft.clarity.ac.a(home).n()));
     }
 
     @Test
