@@ -862,22 +862,7 @@ public class ApiServer {
             return new Object[]{200, Map.of("success", true)};
         }));
         try {
-            java.net.ServerSocket listener = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
-            chatPushPort = listener.getLocalPort();
-            Thread accepting = new Thread(() -> {
-                while (true) {
-                    try {
-                        java.net.Socket socket = listener.accept();
-                        Thread each = new Thread(() -> chatPush(socket));
-                        each.setDaemon(true);
-                        each.start();
-                    } catch (IOException e) {
-                        return;
-                    }
-                }
-            });
-            accepting.setDaemon(true);
-            accepting.start();
+            chatPushPort = listen(this::chatPush).getLocalPort();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -2199,13 +2184,14 @@ public class ApiServer {
     // socket is open the host is listed with its status; when it closes the host is Offline.
     final Map<String, java.io.PrintWriter> hostSockets = new HashMap<>();   // host id -> its socket
 
-    void hostSocketRoutes(HttpServer server) throws IOException {
+    /** A socket server on this machine at a free port: each connection is served by its own thread. */
+    java.net.ServerSocket listen(java.util.function.Consumer<java.net.Socket> serve) throws IOException {
         java.net.ServerSocket listener = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
         Thread accepting = new Thread(() -> {
             while (true) {
                 try {
                     java.net.Socket socket = listener.accept();
-                    Thread each = new Thread(() -> hostSocket(socket));
+                    Thread each = new Thread(() -> serve.accept(socket));
                     each.setDaemon(true);
                     each.start();
                 } catch (IOException e) {
@@ -2215,6 +2201,11 @@ public class ApiServer {
         });
         accepting.setDaemon(true);
         accepting.start();
+        return listener;
+    }
+
+    void hostSocketRoutes(HttpServer server) throws IOException {
+        java.net.ServerSocket listener = listen(this::hostSocket);
         server.createContext("/audioHost/socket", ex -> answer(ex, (b, t) ->
                 new Object[]{200, Map.of("host", "127.0.0.1", "port", listener.getLocalPort())}));
         server.createContext("/audioHost/myProfile", ex -> answer(ex, (b, t) -> myHostProfile(t)));

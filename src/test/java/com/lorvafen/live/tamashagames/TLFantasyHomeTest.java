@@ -54,25 +54,10 @@ public class TLFantasyHomeTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
         View root = home.getWindow().getDecorView();
-        StandInServer.await(() -> find(root, "Weekend Ludo cup") != null && find(root, "Harbour Hawks vs Valley Vipers") != null);
-        assertTrue(find(root, "Dice night") == null);
-        ((View) find(root, "Weekend Ludo cup").getParent()).performClick();
+        StandInServer.await(() -> TLFantasyPowerPlayerTest.find(root, "Weekend Ludo cup") != null && TLFantasyPowerPlayerTest.find(root, "Harbour Hawks vs Valley Vipers") != null);
+        assertTrue(TLFantasyPowerPlayerTest.find(root, "Dice night") == null);
+        ((View) TLFantasyPowerPlayerTest.find(root, "Weekend Ludo cup").getParent()).performClick();
         assertTrue(TLFantasyMatchContestTest.opened("app://app.example/allGames"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
