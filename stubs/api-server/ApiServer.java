@@ -2173,6 +2173,13 @@ public class ApiServer {
             hotSeat.remove(id);
             listeners.remove(id);
         }
+        // A paid call's room ended: its host, still live, takes calls again.
+        Map<String, Object> host = room.containsKey("host_id") ? audioHost(room.get("host_id")) : null;
+        synchronized (this) {
+            if (host != null && hostSockets.containsKey(String.valueOf(host.get("id")))) {
+                host.put("live_status", "Online");
+            }
+        }
         return new Object[]{200, Map.of("success", true, "message", "Ended")};
     }
 
@@ -2333,6 +2340,7 @@ public class ApiServer {
         room.put("hotSeat", new ArrayList<>(List.of(String.valueOf(host.get("player_id")))));
         room.put("listeners", new ArrayList<>());
         room.put("video", Boolean.TRUE.equals(request.get("is_video_call")));
+        room.put("host_id", String.valueOf(host.get("id")));
         audioRooms.add(room);
         Map<String, Object> callerPlayer = playerById(caller);
         Map<String, Object> call = new LinkedHashMap<>();

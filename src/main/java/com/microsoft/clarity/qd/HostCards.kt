@@ -49,7 +49,6 @@ abstract class HostCards(val owner: AudioHostListFragment) :
         holder.status.text = host.liveStatus
         holder.fee.text = context.getString(R.string.host_fee_per_min, host.entreeFeePerMin)
         com.microsoft.clarity.le.d.N(holder.image, host.profileImage, null, null, true)
-        holder.play.setImageResource(if (host.isPLaying) R.drawable.ic_pause_placeholder else R.drawable.ic_play_placeholder)
         holder.play.setOnClickListener { owner.playHostAudio(holder.bindingAdapterPosition, host.id.orEmpty()) }
         holder.call.setOnClickListener { owner.startCallToHost(false, host, holder.bindingAdapterPosition) }
         holder.image.setOnClickListener {
@@ -60,13 +59,16 @@ abstract class HostCards(val owner: AudioHostListFragment) :
         } else if (!host.isPLaying && playerRow == position && player != null) {
             stop()
         }
+        holder.play.setImageResource(if (host.isPLaying) R.drawable.ic_pause_placeholder else R.drawable.ic_play_placeholder)
     }
 
     private fun play(host: MyHostProfileData, position: Int) {
         stop()
         val url = host.audioDescription
         if (url.isNullOrEmpty()) {
-            owner.stopPlayingAt(position)
+            // A host without intro is not played; the row is bound now, so it is not refreshed from here.
+            host.isPLaying = false
+            playing = -1
             return
         }
         val mediaPlayer = MediaPlayer()
@@ -77,7 +79,8 @@ abstract class HostCards(val owner: AudioHostListFragment) :
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             mediaPlayer.release()
-            owner.stopPlayingAt(position)
+            host.isPLaying = false
+            playing = -1
             return
         }
         player = mediaPlayer

@@ -35,8 +35,8 @@ class n(val a: AudioHostListFragment, val b: Int) : (Any?) -> Any? {
             }
             1 -> (binding.h as SwipeRefreshLayout).isRefreshing = value == true
             2, 6 -> (value as String?)?.let { a.showToast(it, false) }
-            3 -> (value as String?)?.let { a.openPaymentPage(null, it) }
-            4 -> if (value != null) a.showOfflineDialog()
+            3 -> (value as String?)?.let { a.openPaymentPage(null, it); a.sessionViewModel.h() }
+            4 -> if (value != null) { a.showOfflineDialog(); a.sessionViewModel.h() }
             5 -> if (value == true) a.dismissWaitingDialog()
             7 -> {
                 a.hasSessionLoaded = value == true
@@ -56,6 +56,8 @@ class n(val a: AudioHostListFragment, val b: Int) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val call = value as Pair<String, Boolean>? ?: return Unit
                 a.fetchHosts(call.first, call.second)
+                // A handled call check is forgotten, so the next call's sheet starts clean.
+                a.sessionViewModel.h()
             }
             10 -> (binding.i as AppCompatTextView).text = (value as Double?)?.let { "%.0f".format(it) }
             11 -> {

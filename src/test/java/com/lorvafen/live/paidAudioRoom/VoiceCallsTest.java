@@ -157,6 +157,16 @@ public class VoiceCallsTest {
         HomeActivity home = home();
         Fragment tab = voiceTab(home);
         RecyclerView list = tab.requireView().findViewById(R.id.rvHostList);
+        // The header shows the coins a call spends (30), not the cash (120).
+        TextView coins = tab.requireView().findViewById(R.id.textCoins);
+        await(() -> "30".contentEquals(coins.getText()));
+        // Meera has no intro: her play button leaves the list as it was.
+        row(list, "Meera").findViewById(R.id.btn_play).performClick();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        assertEquals(false, ((AudioHostListFragment) tab).getHostPlayerState().getCurrentList().stream()
+                .anyMatch(com.lorvafen.live.paidAudioRoom.model.MyHostProfileData::isPLaying));
         // Ravi, who blocked Asha, is not offered; Kabir is busy and is shown so.
         row(list, "Kabir").findViewById(R.id.btn_call).performClick();
         assertEquals("This host is currently Busy", ShadowToast.getTextOfLatestToast());
@@ -172,6 +182,10 @@ public class VoiceCallsTest {
         sheet.requireView().findViewById(R.id.layout_audioContainer).performClick();
         await(() -> ((AudioHostListFragment) tab).getWaitingDialog() != null);
         assertNull(tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet"));
+        // Asha cancels the wait: a new call's sheet stays open.
+        ((AudioHostListFragment) tab).getWaitingDialog().findViewById(R.id.cancel_call_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, confirm(tab, "Farhan").isAdded());
     }
 
     @Test
@@ -292,6 +306,9 @@ public class VoiceCallsTest {
         });
         assertEquals("call-14-100003", room[0]);
         assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Busy"));
+        // The call's room ends: the host takes calls again.
+        post("room/end", meera, "{\"room_id\":\"call-14-100003\",\"user_id\":\"100003\"}");
+        assertEquals(false, post("audioHost/checkBalance", meera, check).contains("Host is"));
 
         // The host's call history lists the taken call above the earlier one.
         opened.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/callhistory")));

@@ -31,7 +31,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatTest {
     @ClassRule
-    public static final StandInServer SERVER = new StandInServer(LoginFlowTest::updateData);
+    public static final StandInServer SERVER = new StandInServer(OpenChatTest::data);
+
+    /** The sample data with the live host Meera (11) as the player Meera (100003), whom Asha can call from her chat. */
+    static String data() throws Exception {
+        java.nio.file.Path data = java.nio.file.Path.of(LoginFlowTest.updateData());
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(data).replace("\"player_id\": \"200011\"", "\"player_id\": \"100003\""));
+        return data.toString();
+    }
 
     @Before
     public void forgetTheFirstApp() throws Exception {
@@ -124,6 +131,23 @@ public class OpenChatTest {
         TextView his = other.findViewById(R.id.tv_name);
         await(() -> his.getText().length() > 0);
         assertEquals(android.view.View.GONE, other.findViewById(R.id.callIcon).getVisibility());
+    }
+
+    @Test
+    public void aCallFromAChatRingsTheHost() throws Exception {
+        // Asha (30 coins) calls Meera, live at 10 a minute, from their chat: the call is requested, as from the host list.
+        HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100003/false");
+        await(() -> home.findViewById(R.id.callIcon).getVisibility() == android.view.View.VISIBLE);
+        home.findViewById(R.id.callIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) home
+                .getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        android.view.View sheet = chat.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet").requireView();
+        await(() -> "Meera".contentEquals(((TextView) sheet.findViewById(R.id.name)).getText()));
+        ((androidx.appcompat.widget.AppCompatCheckBox) sheet.findViewById(R.id.txt_tnc)).setChecked(true);
+        sheet.findViewById(R.id.layout_audioContainer).performClick();
+        await(() -> chat.getAudioCallViewModel().h.getValue() != null);
+        assertEquals(true, chat.getAudioCallViewModel().h.getValue().getData().getShouldProceed());
     }
 
     @Test

@@ -131,6 +131,8 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
                 binding?.swipeRefreshLayout?.isRefreshing = false
             }
         }
+        // The call check allowed the call from the confirmation sheet: it is requested, as on the host list.
+        recentViewModel.E.observe(viewLifecycleOwner) { if (it != null) i0() }
         listViewModel.h.observe(viewLifecycleOwner) {
             if (isVisible) {
                 binding?.swipeRefreshLayout?.isRefreshing = false

@@ -314,6 +314,8 @@ class TLOpenChatFragment : BaseFragment(),
             viewLifecycleOwner,
             com.microsoft.clarity.Xe.i(21, com.microsoft.clarity.de.J(this, 13))
         )
+        // The call check allowed the call from the confirmation sheet: it is requested, as on the host list.
+        hostProfileViewModel.E.observe(viewLifecycleOwner) { if (it != null) i0() }
 
         audioCallViewModel.h.e(
             viewLifecycleOwner,
