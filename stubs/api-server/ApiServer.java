@@ -3720,8 +3720,11 @@ public class ApiServer {
                     && other.equals(String.valueOf(r.get("reported"))));
             switch (parts[3]) {
                 case "state":
+                    // reportReason: the reason of my latest report on him ("" when none)
+                    String reportReason = playerReports.stream().filter(r -> myId.equals(String.valueOf(r.get("reporter")))
+                            && other.equals(String.valueOf(r.get("reported")))).map(r -> String.valueOf(r.get("reason"))).reduce("", (x, y) -> y);
                     return new Object[]{200, Map.of("blockedByMe", chatBlocked(myId, other),
-                            "blockedByThem", chatBlocked(other, myId), "reported", reported)};
+                            "blockedByThem", chatBlocked(other, myId), "reported", reported, "reportReason", reportReason)};
                 case "block":
                     if (myId.equals(other)) {
                         return new Object[]{200, Map.of("success", false, "message", "You cannot block yourself")};

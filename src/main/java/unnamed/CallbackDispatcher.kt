@@ -134,7 +134,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     // null value.
                     val filePath = intent?.data.toString()
                     val obj = target as ClubReportBottomSheet
-                    obj.reportReason = filePath
+                    obj.pickedFile = filePath
 
                     val bottomSheetBinding = obj.binding!!
                     com.microsoft.clarity.le.d.N(
@@ -142,7 +142,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                         null, null, false
                     )
                     val bottomSheetBinding1 = obj.binding!!
-                    (bottomSheetBinding1.f as TextView).text = obj.reportReason?.let { File(it).name }
+                    (bottomSheetBinding1.f as TextView).text = obj.pickedFile?.let { File(it).name }
                 }
             }
             17 -> {

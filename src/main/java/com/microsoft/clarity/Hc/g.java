@@ -1,10 +1,14 @@
-// Lambda holder: kind picks the block (LeaderboardFragment's observers: 0 referrals to their list, 1 free
-// games and 2 paid games to the podium and list; a failure is shown as a toast).
+// Lambda holder: kind picks the block (LeaderboardFragment's observers: 0 referrals, 1 free games and 2 paid
+// games to the podium and list; a failure is shown as a toast).
 package com.microsoft.clarity.Hc;
 
+import com.lorvafen.live.leaderboard.model.Datum;
 import com.lorvafen.live.leaderboard.model.MostGamesPlayedResponse;
+import com.lorvafen.live.leaderboard.model.ReferralDatum;
 import com.lorvafen.live.leaderboard.model.ReferralResponse;
 import com.lorvafen.live.leaderboard.ui.LeaderboardFragment;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 
@@ -32,8 +36,15 @@ public final class g implements com.microsoft.clarity.tg.c {
             case 0:
                 ReferralResponse referrals = (ReferralResponse) response;
                 if (referrals.getData() != null && fragment.binding != null) {
-                    ((l) fragment.referralsAdapter$delegate.getValue()).C(referrals.getData());
-                    fragment.binding.I.setVisibility(0);
+                    // The podium takes the first three (their referrals in the games count's place), the list the rest.
+                    ArrayList<Datum> players = new ArrayList<>();
+                    for (ReferralDatum player : referrals.getData()) {
+                        players.add(new Datum(player.getPlayerId(), player.getPlayerName(), player.getUserHandle(),
+                                player.getReferralCount(), player.getFullPhotoUrl(), player.getPlayerFrame(), player.getVerified()));
+                    }
+                    fragment.populateLeaderboard(players);
+                    int size = referrals.getData().size();
+                    ((l) fragment.referralsAdapter$delegate.getValue()).C(new ArrayList<>(referrals.getData().subList(Math.min(3, size), size)));
                 }
                 break;
             case 1:

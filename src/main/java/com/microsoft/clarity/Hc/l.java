@@ -1,8 +1,5 @@
-// The referrals leaderboard: every player, ranked from 1, with the referrals made.
+// The referrals leaderboard's list below the podium: the players after the first three, with the referrals made.
 package com.microsoft.clarity.Hc;
 
 public final class l extends j {
-    public l() {
-        firstRank = 1;
-    }
 }

@@ -77,31 +77,59 @@ public class CommunityTest {
         assertTrue((Boolean) state);
     }
 
-    @Test
-    public void reportSheetSendsTheReasonAndThePickedFile() throws Exception {
-        UserProfileBottomSheetFragment profile = meerasMiniProfile();
+    /** The mini profile's Report opens the report sheet for that player. */
+    static ClubReportBottomSheet reportSheetOf(UserProfileBottomSheetFragment profile) throws Exception {
         profile.binding.I.performClick();
         ClubReportBottomSheet[] sheet = new ClubReportBottomSheet[1];
         await(() -> (sheet[0] = (ClubReportBottomSheet) profile.getParentFragmentManager()
                 .findFragmentByTag("ClubReportBottomSheet")) != null && sheet[0].getView() != null);
-        View view = sheet[0].requireView();
-        assertEquals("Report this player", ((TextView) view.findViewById(R.id.tv_report_heading)).getText().toString());
-        ((RadioButton) view.findViewById(R.id.radioBtn2)).setChecked(true);
+        return sheet[0];
+    }
 
+    /** Picks a file of 5 bytes with the sheet's upload button. */
+    static File pickProof(ClubReportBottomSheet sheet) throws Exception {
         File proof = File.createTempFile("proof", ".png");
         Files.write(proof.toPath(), new byte[]{1, 2, 3, 4, 5});
-        view.findViewById(R.id.iv_upload_image).performClick();
-        ShadowActivity activity = shadowOf(sheet[0].requireActivity());
+        sheet.requireView().findViewById(R.id.iv_upload_image).performClick();
+        ShadowActivity activity = shadowOf(sheet.requireActivity());
         Intent pick = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
-        awaitText(view.findViewById(R.id.tv_file_name), proof.getName());
+        awaitText(sheet.requireView().findViewById(R.id.tv_file_name), proof.getName());
+        return proof;
+    }
+
+    @Test
+    public void reportSheetSendsTheReasonAndThePickedFile() throws Exception {
+        ClubReportBottomSheet sheet = reportSheetOf(meerasMiniProfile());
+        View view = sheet.requireView();
+        assertEquals("Report this player", ((TextView) view.findViewById(R.id.tv_report_heading)).getText().toString());
+        ((RadioButton) view.findViewById(R.id.radioBtn2)).setChecked(true);
+        File proof = pickProof(sheet);
 
         view.findViewById(R.id.btn_submit).performClick();
-        com.microsoft.clarity.Db.b model = new ViewModelProvider(sheet[0]).get(com.microsoft.clarity.Db.b.class);
+        com.microsoft.clarity.Db.b model = new ViewModelProvider(sheet).get(com.microsoft.clarity.Db.b.class);
         await(() -> model.d.getValue() != null);
         assertEquals("Reported with " + proof.getName() + " (5 bytes)", model.d.getValue().getMessage());
         Object reported = call("social/100003/state", null, logIn().get("token").toString()).get("reported");
         assertTrue((Boolean) reported);
+    }
+
+    @Test
+    public void reportRefusedWithoutAReasonIsSentWithTheReasonPickedAfter() throws Exception {
+        ClubReportBottomSheet sheet = reportSheetOf(meerasMiniProfile());
+        View view = sheet.requireView();
+        File proof = pickProof(sheet);
+        view.findViewById(R.id.btn_submit).performClick();
+        com.microsoft.clarity.Db.b model = new ViewModelProvider(sheet).get(com.microsoft.clarity.Db.b.class);
+        await(() -> model.d.getValue() != null);
+        assertEquals("Pick a reason", model.d.getValue().getMessage());
+
+        ((RadioButton) view.findViewById(R.id.radioBtn3)).setChecked(true);
+        view.findViewById(R.id.btn_submit).performClick();
+        await(() -> model.d.getValue().getSuccess());
+        assertEquals("Reported with " + proof.getName() + " (5 bytes)", model.d.getValue().getMessage());
+        Object reason = call("social/100003/state", null, logIn().get("token").toString()).get("reportReason");
+        assertEquals(sheet.getString(R.string.report_reason_fraud), reason);
     }
 
     static UserProfileBottomSheetFragment sheetOf(Fragment screen) {

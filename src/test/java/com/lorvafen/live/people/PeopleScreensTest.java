@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,14 +38,17 @@ public class PeopleScreensTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer(PeopleScreensTest::data);
 
-    /** The sample data with four players of free games this week: three on the podium, one in the list. */
+    /** The sample data with four players of free games and four referrers this week: three on the podium, one in the list. */
     static String data() throws Exception {
         java.nio.file.Path data = java.nio.file.Path.of(LoginFlowTest.updateData());
         String free = "{\"PlayerId\": \"100001\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}";
+        String referral = "{\"ReferrerId\": \"100002\", \"club_id\": 3, \"daysAgo\": 0}";
         java.nio.file.Files.writeString(data, java.nio.file.Files.readString(data).replace(free, free
                 + ", {\"PlayerId\": \"100002\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}".repeat(2)
                 + ", {\"PlayerId\": \"100003\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}"
-                + ", {\"PlayerId\": \"100004\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}"));
+                + ", {\"PlayerId\": \"100004\", \"club_id\": 3, \"kind\": \"free\", \"daysAgo\": 0}").replace(referral, referral
+                + ", {\"ReferrerId\": \"100004\", \"club_id\": 3, \"daysAgo\": 0}"
+                + ", {\"ReferrerId\": \"100005\", \"club_id\": 3, \"daysAgo\": 0}"));
         return data.toString();
     }
 
@@ -104,10 +109,18 @@ public class PeopleScreensTest {
     }
 
     @Test
-    public void referralsListTheirPlayersOnFirstLoad() throws Exception {
+    public void referralsPutTheirTopThreeOnThePodiumAndTheFourthInTheList() throws Exception {
         LeaderboardFragment board = board("app://app.example/leaderboard?TYPE=referrals&CLUBID=3");
-        StandInServer.await(() -> board.binding.I.getAdapter().getItemCount() == 2);
+        awaitText(board.binding.N, "Meera");
+        assertEquals("2", board.binding.K_2.getText().toString());
+        assertEquals("Ravi", board.binding.O.getText().toString());
+        assertEquals("Kabir", board.binding.P.getText().toString());
+        StandInServer.await(() -> board.binding.I.getChildCount() == 1);
         assertEquals(View.VISIBLE, board.binding.I.getVisibility());
+        // item_leaderboard's row: its fourth view the name, its fifth the rank
+        ViewGroup row = (ViewGroup) board.binding.I.getChildAt(0);
+        assertEquals("Zoya", ((TextView) row.getChildAt(3)).getText().toString());
+        assertEquals("4", ((TextView) row.getChildAt(4)).getText().toString());
     }
 
     @Test

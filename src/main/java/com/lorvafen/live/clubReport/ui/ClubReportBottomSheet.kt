@@ -38,7 +38,9 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
     private val viewModel: b by viewModels()
     private var reportedId = ""
     private var reportedUserId = ""
-    var reportReason : String? = null
+    private var reportReason : String? = null
+    /** The picked file's uri as text, set by the pick (CallbackDispatcher kind 7). */
+    var pickedFile : String? = null
     private var selectedFile : File = File("")
     /**
      * Falls back to "" when the argument is absent, which makes the sheet treat the report as a
@@ -173,9 +175,8 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
             }
 
             (binding.a_2 as AppCompatButton).setOnClickListener {
-                // Sends the chosen reason and the picked file (its uri, kept in reportReason by the pick), then
-                // records the reason in reportReason.
-                viewModel.c(reportedId, targetUserId, checkedReason, reportReason, arguments?.getString("roomId"))
+                // Sends the chosen reason and the picked file, then records the reason in reportReason.
+                viewModel.c(reportedId, targetUserId, checkedReason, pickedFile, arguments?.getString("roomId"))
                 reportReason = checkedReason
             }
 
