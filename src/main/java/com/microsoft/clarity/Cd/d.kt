@@ -27,6 +27,8 @@ class d(private val kind: Int, private val source: Any, private val f: Any) : ()
                 val items = source.a(page, PAGE)
                 if (page == 1) report(items.size)
                 LoadResult.Page(items, if (page > 1) page - 1 else null, if (items.size < PAGE) null else page + 1)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 report(e.fromServer().message ?: "")
                 LoadResult.Error(e)

@@ -45,6 +45,8 @@ class b(application: Application) : AndroidViewModel(application) {
                         "file" to bytes?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
                     )
                 )
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ReportResponse(false, e.fromServer().message)
             }

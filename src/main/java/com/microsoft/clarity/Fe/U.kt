@@ -56,6 +56,8 @@ class U : ViewModel() {
                         val members = ChannelApi.get(com.microsoft.clarity.ub.l.instance)
                             .roleMembers(channelId.toString(), roleId, page).members.orEmpty()
                         LoadResult.Page(members, if (page > 1) page - 1 else null, if (members.size < 10) null else page + 1)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         r.postValue(e.fromServer().message)
                         LoadResult.Error(e)
@@ -73,6 +75,8 @@ class U : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 l.postValue(WorkspaceApi.get(com.microsoft.clarity.ub.l.instance).memberRoles(workspaceId, "").data.orEmpty())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 j.postValue(e.fromServer().message)
             }
@@ -131,6 +135,8 @@ class U : ViewModel() {
                             .subscribers(channelId.toString(), workspaceId, type, page).data
                         val list = answer?.list.orEmpty()
                         LoadResult.Page(list, if (page > 1) page - 1 else null, if (page < (answer?.pageCount ?: 1)) page + 1 else null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         v.postValue(e.fromServer().message)
                         LoadResult.Error(e)

@@ -29,6 +29,8 @@ class a(private val viewModel: e, private val kind: Int) : (Any?) -> Any? {
                 if (page == 1) viewModel.d.k(items.size)
                 val last = answer.data?.totalPageCount ?: page
                 LoadResult.Page(items, if (page > 1) page - 1 else null, if (page >= last) null else page + 1)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.d.k(e.fromServer().message ?: "")
                 LoadResult.Error(e)

@@ -9,6 +9,8 @@ class f(val a: v, val b: String, continuation: Continuation<*>?) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             a.L.k(ProfileApi.get(a.getApplication()).profile(b))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             a.e0.k(e.message ?: "Something went wrong. Please try again later.")
         }

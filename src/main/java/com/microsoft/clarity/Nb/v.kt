@@ -103,6 +103,8 @@ class v(application: Application) : AndroidViewModel(application) {
                 slowMode = details.slowMode
                 z = slowMode
                 E.k(details)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e0.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -115,6 +117,8 @@ class v(application: Application) : AndroidViewModel(application) {
             try {
                 api.end(GetMsTokenRequest(null, sessionId, preferences.o()))
                 X.k(true)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e0.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -222,6 +226,8 @@ class v(application: Application) : AndroidViewModel(application) {
             Q.k(list)
             u0.k(api.walletBalance().data?.coins?.balance?.toDouble() ?: 0.0)
             P.k(null)
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             P.k(null)
             O.k(ex.message ?: "Something went wrong")
@@ -243,6 +249,8 @@ class v(application: Application) : AndroidViewModel(application) {
                 } else {
                     O.k(answer["message"]?.toString() ?: "Something went wrong")
                 }
+            } catch (ex: kotlinx.coroutines.CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 O.k(ex.message ?: "Something went wrong")
             } finally {

@@ -30,6 +30,8 @@ class c(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             val answer = try {
                 RoomApi.get(getApplication()).pinMessage(roomId, PinMessageRequest(message))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 PinnedMessageResponse(status = 0, success = false, message = e.fromServer().message)
             }

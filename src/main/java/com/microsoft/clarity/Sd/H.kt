@@ -11,6 +11,8 @@ class H(val a: J, val b: String, continuation: Continuation<*>?) : suspend (Coro
         try {
             val answer = a.api.contest(b.toInt())
             a.e.k(if (answer.success == true && answer.data != null) g(answer.data) else h(answer.message ?: ""))
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             a.e.k(h(x.message ?: ""))
         }

@@ -11,6 +11,8 @@ class I(val a: J, val b: String, continuation: Continuation<*>?) : suspend (Coro
         try {
             val answer = a.api.contestTeams(b)
             a.d.k(if (answer.success == true) g(answer.data.orEmpty()) else h(answer.message ?: ""))
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             a.d.k(h(x.message ?: ""))
         }

@@ -37,6 +37,8 @@ class K(val a: M, val kind: Int) : (Any?) -> Any? {
                             if (page > 1) page - 1 else null,
                             if (page < last) page + 1 else null
                         )
+                    } catch (x: kotlinx.coroutines.CancellationException) {
+                        throw x
                     } catch (x: Exception) {
                         if (page == 1) a.e.k(h(x.message ?: ""))
                         LoadResult.Error(x)

@@ -11,6 +11,8 @@ class L(val a: M, val b: String, continuation: Continuation<*>?) : suspend (Coro
         try {
             val answer = a.api.ppMySelections(b)
             a.b.k(if (answer.success == true) g(answer) else h(answer.message ?: ""))
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             a.b.k(h(x.message ?: ""))
         }

@@ -14,6 +14,8 @@ class a(val a: com.microsoft.clarity.Sd.c, val b: String, val c: Boolean, contin
         try {
             val answer = a.api.players(b)
             if (answer.success == true && answer.matchPlayerData != null) a.f.k(answer.matchPlayerData) else a.h.k(answer.message ?: "")
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             a.h.k(x.message ?: "")
         }

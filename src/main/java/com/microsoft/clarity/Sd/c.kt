@@ -58,6 +58,8 @@ class c : ViewModel() {
                 try {
                     val answer = vm.api.players(matchId)
                     if (answer.success == true && answer.matchPlayerData != null) vm.f.k(answer.matchPlayerData) else vm.h.k(answer.message ?: "")
+                } catch (x: kotlinx.coroutines.CancellationException) {
+                    throw x
                 } catch (x: Exception) {
                     vm.h.k(x.message ?: "")
                 }

@@ -35,6 +35,8 @@ class g(handle: SavedStateHandle) : ViewModel() {
                 try {
                     val answer = api.myTeams(matchId)
                     c.k(if (answer.success == true) g(answer) else h(answer.message ?: ""))
+                } catch (x: kotlinx.coroutines.CancellationException) {
+                    throw x
                 } catch (x: Exception) {
                     c.k(h(x.message ?: ""))
                 }

@@ -34,6 +34,8 @@ class r(handle: SavedStateHandle) : ViewModel() {
             try {
                 val answer = api.myTeams(matchId)
                 c.k(if (answer.success == true) g(answer) else h(answer.message ?: ""))
+            } catch (x: kotlinx.coroutines.CancellationException) {
+                throw x
             } catch (x: Exception) {
                 c.k(h(x.message ?: ""))
             }

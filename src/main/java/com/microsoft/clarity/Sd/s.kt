@@ -9,6 +9,8 @@ class s(val a: v, val b: Int, continuation: Continuation<*>?) : suspend (Corouti
         a.l.k(true)
         val contest = try {
             a.api.contest(b).data
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             a.e.k(x.message ?: "")
             null

@@ -43,6 +43,8 @@ class v : ViewModel() {
         try {
             val answer = api.invoice(contest.contestId)
             if (answer.success == true && answer.result != null) g.k(answer.result) else e.k(answer.message ?: "")
+        } catch (x: kotlinx.coroutines.CancellationException) {
+            throw x
         } catch (x: Exception) {
             e.k(x.message ?: "")
         }
@@ -65,6 +67,8 @@ class v : ViewModel() {
                 try {
                     val answer = api.join(TLFantasyTicketPurchase(contest.contestId.toString(), teamId.toString()))
                     if (answer.success == true) n.k(answer) else e.k(answer.message ?: "")
+                } catch (x: kotlinx.coroutines.CancellationException) {
+                    throw x
                 } catch (x: Exception) {
                     e.k(x.message ?: "")
                 }

@@ -63,6 +63,8 @@ class z : ViewModel() {
                 } else {
                     e.k(answer.message ?: "")
                 }
+            } catch (x: kotlinx.coroutines.CancellationException) {
+                throw x
             } catch (x: Exception) {
                 e.k(x.message ?: "")
             }
@@ -101,6 +103,8 @@ class z : ViewModel() {
             try {
                 val answer = if (update) api.ppUpdate(selectionId, body) else api.ppJoin(body)
                 if (answer.success == true) o.k(answer) else e.k(answer.message ?: "")
+            } catch (x: kotlinx.coroutines.CancellationException) {
+                throw x
             } catch (x: Exception) {
                 e.k(x.message ?: "")
             }

@@ -19,6 +19,8 @@ object DiceChoice {
         fragment.lifecycleScope.launch {
             val fees = try {
                 RoomApi.get(fragment.requireContext()).diceFees()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 fragment.showToast(e.fromServer().message ?: "Something went wrong. Please try again later.", false)
                 return@launch

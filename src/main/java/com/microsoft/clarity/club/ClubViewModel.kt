@@ -121,6 +121,8 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
                 hostId = details.hostId
                 roomToken = joined.token
                 roomDetails.postValue(details)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 groupChatApiStatus.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -133,6 +135,8 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 api.end(GetMsTokenRequest(null, roomCode, getPlayerId()))
                 groupChatApiStatus.postValue(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 groupChatApiStatus.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -144,6 +148,8 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
         try {
             val answer = api.purchaseDice(data)
             diceResponse.postValue(answer.message ?: "")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             diceResponse.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }

@@ -33,6 +33,8 @@ class M : ViewModel() {
                         val items = api.history(entryType, page).data.orEmpty()
                         if (page == 1) c.postValue(items.size)
                         LoadResult.Page(items, if (page > 1) page - 1 else null, if (items.isEmpty()) null else page + 1)
+                    } catch (ex: kotlinx.coroutines.CancellationException) {
+                        throw ex
                     } catch (ex: Exception) {
                         e.postValue(ex.message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(ex)

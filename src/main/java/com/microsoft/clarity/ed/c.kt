@@ -19,6 +19,8 @@ class c(application: Application) : AndroidViewModel(application) {
             try {
                 val answer = RoomApi.get(getApplication()).clubXp(workspaceId)
                 answer.data ?: (answer.message ?: "")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.fromServer().message ?: ""
             }

@@ -84,6 +84,8 @@ class n : ViewModel() {
                     .map { GameSection(it.first, it.second!!.size) })
                 roomContests = if (a == null) emptyList() else RoomGamesApi.get().contests(a, b).data?.contests.orEmpty()
                 k.i(roomContests)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 f.i(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -122,6 +124,8 @@ class n : ViewModel() {
             } else {
                 q.k(answer.error ?: "Something went wrong. Please try again later.")
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             q.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }

@@ -39,6 +39,8 @@ class c(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             d.value = try {
                 ChatApi.get(getApplication()).unblock(CallChatBlockUnblockEntity(playerId)).message
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.fromServer().message
             }

@@ -40,6 +40,8 @@ class n(application: Application) : AndroidViewModel(application) {
                 val data = api.recentChats(page).usersData
                 val total = data?.totalPages ?: page
                 LoadResult.Page(data?.users.orEmpty(), if (page > 1) page - 1 else null, if (page < total) page + 1 else null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errors.postValue(e.fromServer().message)
                 LoadResult.Error(e)

@@ -63,6 +63,8 @@ class s(application: Application) : AndroidViewModel(application) {
                 if (page == 1) model.g.postValue(users.isEmpty())
                 val total = data?.totalPages ?: page
                 LoadResult.Page(users, if (page > 1) page - 1 else null, if (page < total) page + 1 else null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.c.postValue(e.fromServer().message)
                 LoadResult.Error(e)

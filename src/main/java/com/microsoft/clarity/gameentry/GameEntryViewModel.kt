@@ -53,6 +53,8 @@ class GameEntryViewModel(application: Application) : AndroidViewModel(applicatio
                 roomContests = if (clubId == null) emptyList()
                 else RoomGamesApi.get().contests(clubId, clubType).data?.contests.orEmpty()
                 contests.i(roomContests)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 contestsError.i(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }
@@ -90,6 +92,8 @@ class GameEntryViewModel(application: Application) : AndroidViewModel(applicatio
             } else {
                 registrationError.k(answer.error ?: "Something went wrong. Please try again later.")
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             registrationError.k(e.fromServer().message ?: "Something went wrong. Please try again later.")
         }

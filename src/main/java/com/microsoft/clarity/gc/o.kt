@@ -41,6 +41,8 @@ class o(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             try {
                 block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 h.k(e.fromServer().message ?: "Something went wrong")
             }
@@ -98,6 +100,8 @@ class o(application: Application) : AndroidViewModel(application) {
             val names = profiles.followers(userId).data?.followers.orEmpty().mapNotNull { it.full_name }
             u_2.k(names)
             q.k(com.microsoft.clarity.gd.g(names))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             q.k(com.microsoft.clarity.gd.h(e.fromServer().message ?: "Something went wrong"))
         }

@@ -84,6 +84,8 @@ class F : ViewModel() {
                         if (page == 1) first.postValue(items.orEmpty())
                         LoadResult.Page(items.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (last ?: page)) page + 1 else null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)
@@ -108,6 +110,8 @@ class F : ViewModel() {
             try {
                 G.postValue(api.contests(workspaceId, E, "tournaments", 1, null).data?.allContests.orEmpty())
                 w.postValue(api.contests(workspaceId, E, "featured", 1, null).data?.allContests.orEmpty())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
             }

@@ -44,6 +44,8 @@ class m : ViewModel() {
                         if (page == 1) e.postValue(items.size)
                         LoadResult.Page(items, if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
+                    } catch (ex: kotlinx.coroutines.CancellationException) {
+                        throw ex
                     } catch (ex: Exception) {
                         g.postValue(ex.message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(ex)

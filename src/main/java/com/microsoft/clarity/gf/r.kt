@@ -48,6 +48,8 @@ class r : ViewModel() {
                         val data = api.contests(workspaceId, null, section, page, null).data
                         LoadResult.Page(data?.allContests.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
+                    } catch (ex: kotlinx.coroutines.CancellationException) {
+                        throw ex
                     } catch (ex: Exception) {
                         e.postValue(ex.message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(ex)

@@ -38,6 +38,8 @@ class d : ViewModel() {
                         val data = api.filtered(filterKey, filterValue ?: "", page).data
                         LoadResult.Page(data?.allContests.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         j.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)

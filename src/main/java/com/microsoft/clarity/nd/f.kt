@@ -41,6 +41,8 @@ class f(application: Application) : AndroidViewModel(application) {
             val list = api.categories().data.orEmpty()
             getPreferences().a.edit().putString("giftCategoryApiCallTime", Gson().toJson(list)).apply()
             h.k(list)
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             l.k(ex.message ?: "Something went wrong")
         }
@@ -50,6 +52,8 @@ class f(application: Application) : AndroidViewModel(application) {
         try {
             val coins = com.lorvafen.live.mainclub.data.RoomApi.get(getApplication()).walletBalance()
             g.k(coins.data?.coins?.balance?.toDouble() ?: 0.0)
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             l.k(ex.message ?: "Something went wrong")
         }
@@ -66,6 +70,8 @@ class f(application: Application) : AndroidViewModel(application) {
             } else {
                 l.k(answer["message"]?.toString() ?: "Something went wrong")
             }
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             l.k(ex.message ?: "Something went wrong")
         } finally {

@@ -41,6 +41,8 @@ class MultiplierViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 totalPoints.k(FantasyApi.get().saveTeam(matchId, team))
+            } catch (x: kotlinx.coroutines.CancellationException) {
+                throw x
             } catch (x: Exception) {
                 totalPoints.k(TLFantasySaveTeamResponse(null, x.message, false))
             }

@@ -19,6 +19,8 @@ class WalletTopSheetViewModel(application: Application) : AndroidViewModel(appli
         try {
             val answer = RoomApi.get(getApplication()).walletBalance()
             mutableWalletBalanceState.k(if (answer.success == true) SuccessState(answer) else ErrorState(answer.message ?: ""))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             mutableWalletBalanceState.k(ErrorState(e.fromServer().message ?: ""))
         }

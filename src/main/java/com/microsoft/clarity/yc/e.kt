@@ -42,6 +42,8 @@ class e : ViewModel() {
                         val data = api.filtered("Tournaments", gameId, page).data
                         LoadResult.Page(data?.allContests.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (data?.pageTotalCount ?: page)) page + 1 else null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         f.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)

@@ -80,6 +80,8 @@ class o : ViewModel() {
                         if (page == 1) first.postValue(items.orEmpty())
                         LoadResult.Page(items.orEmpty(), if (page > 1) page - 1 else null,
                             if (page < (last ?: page)) page + 1 else null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         p.postValue(e.fromServer().message ?: "Something went wrong. Please try again later.")
                         LoadResult.Error(e)

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.home.homecontestlist.ui.HomeContestListFragment;
@@ -18,6 +20,7 @@ import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 public class GameSuggestionTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+    }
 
     @Test
     public void suggestionShowsTheGamesContestAndPlayNowOpensIt() throws Exception {
@@ -52,5 +62,23 @@ public class GameSuggestionTest {
         ((View) dialog.getBinding().g).performClick();
         await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeContestListFragment
                 && !dialog.isAdded());
+    }
+
+    @Test
+    public void theLinkWithAGameIdShowsItsSuggestionAndPlayNowOpensIt() throws Exception {
+        logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/home/gameSuggestion?gameId=7"))).setup().get();
+        Fragment host = home.getSupportFragmentManager().findFragmentById(com.frndchat.chat.R.id.nav_host_fragment);
+        GameSuggestionDialog[] dialog = new GameSuggestionDialog[1];
+        await(() -> (dialog[0] = (GameSuggestionDialog) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GameSuggestionDialog).findFirst().orElse(null)) != null && dialog[0].getBinding() != null);
+        awaitText((TextView) dialog[0].getBinding().e, "Ludo Rush");
+
+        new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putBoolean("permittedLocation", true).apply();
+        ((View) dialog[0].getBinding().g).performClick();
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeContestListFragment
+                && "7".equals(host.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments().getString("gameId"))
+                && !dialog[0].isAdded());
     }
 }

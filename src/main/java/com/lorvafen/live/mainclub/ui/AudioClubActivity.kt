@@ -72,6 +72,8 @@ class AudioClubActivity : k() {
                 findViewById<TextView>(R.id.tv_room_hot_seat)?.text = names(players?.hotSeatPlayers)
                 findViewById<TextView>(R.id.tv_room_listeners)?.text = names(players?.otherPlayers)
                 showRoom(api.details(room).data)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 r(e.fromServer().message ?: "")
                 finish()
@@ -136,6 +138,8 @@ class AudioClubActivity : k() {
         lifecycleScope.launch {
             try {
                 api.leave(GetMsTokenRequest(null, room, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 r(e.fromServer().message ?: "")
             }

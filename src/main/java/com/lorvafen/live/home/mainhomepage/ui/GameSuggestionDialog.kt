@@ -50,8 +50,8 @@ class GameSuggestionDialog : DialogFragment(), a {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // homeFragment is set only when the dialog is a child of HomeFragment. Otherwise it stays
-        // null, and openSelectedGame dismisses without navigating.
+        // homeFragment is set only when the dialog is a child of HomeFragment. Otherwise (opened by its
+        // app link) it stays null, and openSelectedGame navigates from the dialog's own destination.
         if (parentFragment is HomeFragment) {
             homeFragment = parentFragment as HomeFragment?
         }
@@ -156,9 +156,9 @@ class GameSuggestionDialog : DialogFragment(), a {
             ?: return
 
         // The dismiss comes first, so navigation goes through the parent's controller rather than
-        // the dialog's.
+        // the dialog's (the dialog's own destination when its app link opened it).
         dismiss()
-        homeFragment?.apply {
+        (homeFragment ?: this).apply {
             val game = this@GameSuggestionDialog.selectedGame
             val nav = com.microsoft.clarity.k8.b.m(this)
             when {
