@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.aftergameends.ui.AfterGameEndsDialogVh;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 /** After a game: the ended contest's winners, the player's own place first, and his club's invite to share. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +39,7 @@ public class AfterGameEndsTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     /** Asha (100001) logged in, her last club as given, HomeActivity started on the contest's link: its nav host. */

@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.home.homecontestlist.ui.HomeContestListFragment;
 import com.lorvafen.live.home.mainhomepage.ui.GameSuggestionDialog;
 import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
@@ -36,9 +36,7 @@ public class GameSuggestionTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        java.lang.reflect.Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     @Test

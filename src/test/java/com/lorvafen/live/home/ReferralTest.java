@@ -12,12 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
 import org.junit.Before;
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -44,9 +43,7 @@ public class ReferralTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     private static String post(String path, String json) throws Exception {

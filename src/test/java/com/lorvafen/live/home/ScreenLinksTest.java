@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.eventscampaign.ui.EventCampaignWebViewBottomSheet;
 import com.lorvafen.live.eventscampaign.ui.EventsCampaignImageViewFragment;
 import com.lorvafen.live.home.mainhomepage.ui.GameSuggestionDialog;
@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 
 /** The screens that a push or a banner opens by their app links: each link, started as a push starts it, shows its
  * screen (with the link's values where it takes any). */
@@ -42,9 +41,7 @@ public class ScreenLinksTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     private static Fragment opened(String link, Class<?> screen) throws Exception {

@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheet;
 import com.lorvafen.live.mainclub.ui.bottomsheet.SavedFantasyTeamsBottomSheet;
@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 /** The saved fantasy teams screen (its app link), the club's shared teams with a paid channel's subscription, and the
@@ -50,9 +49,7 @@ public class SavedFantasyTeamsTest {
 
     @Before
     public void logIn() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
         StandInServer.logIn();
         new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "70001").apply();
     }

@@ -9,11 +9,11 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment;
 
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 /** The coupons page: the coins' coupons and combos; a tapped coupon goes on to adding money with it and its amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +34,7 @@ public class AllCouponsTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     @Test

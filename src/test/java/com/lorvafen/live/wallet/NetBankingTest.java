@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.wallet.ui.NetBankingFragment;
 import com.razorpay.Razorpay;
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /** Net banking: the banks the gateway offers; a picked bank makes an order, whose unpaid payment shows the failure. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,7 @@ public class NetBankingTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     @After

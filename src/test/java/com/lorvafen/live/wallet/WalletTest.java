@@ -11,11 +11,11 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.frndchat.chat.R;
 import com.google.gson.Gson;
 import com.lorvafen.live.StandInServer;
+import com.lorvafen.live.login.LoginFlowTest;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 
 import org.junit.Before;
@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -67,9 +66,7 @@ public class WalletTest {
 
     @Before
     public void forgetTheFirstApp() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
     }
 
     /** Logs the player in with the server's code and opens the wallet link; waits for the balances. */

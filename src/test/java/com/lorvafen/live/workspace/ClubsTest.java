@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -53,9 +51,7 @@ public class ClubsTest {
     /** Logs Asha (player 100001) in on the server and keeps the session's tokens. */
     @Before
     public void logIn() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        new LoginFlowTest().forgetTheFirstApp();
         post("user/sendOtp", "{\"MobileNumber\":\"9876543210\"}");
         String answer = post("user/verifyOtp", "{\"MobileNumber\":\"9876543210\",\"ClientOTP\":\"4321\"}");
         com.microsoft.clarity.K7.a.m().z(field(answer, "token"), field(answer, "accessToken"));
