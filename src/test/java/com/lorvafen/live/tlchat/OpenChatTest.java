@@ -173,6 +173,7 @@ public class OpenChatTest {
         // Asha blocked Kabir (100004), who wrote to her: her chat with him shows only what she sends.
         HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100004/false");
         RecyclerView messages = home.findViewById(R.id.rv_messages);
+        await(() -> com.microsoft.clarity.ce.t.d != null);   // the chat loaded, so a later load does not drop what she sends
         ((EditText) home.findViewById(R.id.et_message)).setText("Hello?");
         home.findViewById(R.id.iv_send_message).performClick();
         await(() -> messages.getChildCount() == 1);
