@@ -14,7 +14,11 @@ class s(val a: Int, val b: String? = null) : (Any?) -> Any? {
         val map = answer as Map<*, *>? ?: return Unit
         val gson = Gson()
         when (a) {
-            0 -> map["message"]?.let { t.e.postValue(gson.fromJson(gson.toJson(it), TLCMessage::class.java)) }
+            0 -> map["message"]?.let {
+                val message = gson.fromJson(gson.toJson(it), TLCMessage::class.java)
+                // set on the main thread, as a pushed one is (postValue would drop all but the last of a quick run)
+                android.os.Handler(android.os.Looper.getMainLooper()).post { t.e.value = message }
+            }
             1 -> {
                 val user = map["user"] as Map<*, *>?
                 val messages = (map["messages"] as List<*>? ?: emptyList<Any>())
