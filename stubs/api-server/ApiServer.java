@@ -908,7 +908,8 @@ public class ApiServer {
         }
     }
 
-    /** The session player's chats, newest first: one a player, with the last message and the unread count. */
+    /** The session player's chats, newest first: one a player, with the last message, the unread count and, for a
+     * paid call host, his host id and live status. */
     @SuppressWarnings("unchecked")
     Object[] recentChats(String pageText, String token) {
         Map<String, Object> me = sessionPlayer(token);
@@ -940,6 +941,10 @@ public class ApiServer {
                 user.put("last_message", m.get("text"));
                 user.put("isFriend", false);
                 user.put("is_channel", false);
+                Map<String, Object> host = hostOf(player);
+                user.put("is_ludo_voice_host", host != null);
+                user.put("ludo_voice_host_id", host == null ? null : String.valueOf(host.get("id")));
+                user.put("ludo_voice_online_status", host == null ? null : host.get("live_status"));
                 return user;
             });
         }

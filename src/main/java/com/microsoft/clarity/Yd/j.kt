@@ -15,7 +15,7 @@ import com.microsoft.clarity.Zd.b
 
 /**
  * The recent chats' adapter (h names the list for analytics): a row opens the chat with the user, or
- * the broadcast chat of a channel.
+ * the broadcast chat of a channel; a host's row has a call control (t0, or P saying he is offline).
  */
 class j(private val listener: b) : PagingDataAdapter<TLChatUser, j.Holder>(Same) {
     @JvmField
@@ -26,6 +26,7 @@ class j(private val listener: b) : PagingDataAdapter<TLChatUser, j.Holder>(Same)
         val name: TextView = view.requireViewById(R.id.tv_chat_user_name)
         val message: TextView = view.requireViewById(R.id.tv_chat_last_message)
         val unread: TextView = view.requireViewById(R.id.tv_chat_unread)
+        val call: TextView = view.requireViewById(R.id.tv_chat_call)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -41,6 +42,10 @@ class j(private val listener: b) : PagingDataAdapter<TLChatUser, j.Holder>(Same)
         Glide.with(holder.photo).load(user.photo).into(holder.photo)
         holder.itemView.setOnClickListener {
             if (user.isChannel == true) listener.i(user.roomId) else listener.P(user.playerId, false)
+        }
+        holder.call.visibility = if (user.isHost == true) View.VISIBLE else View.GONE
+        holder.call.setOnClickListener {
+            if (user.hostOnlineStatus == "Online") listener.t0(user.hostId) else listener.P(user.playerId, true)
         }
     }
 

@@ -8,7 +8,8 @@ import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet
 
 /**
  * LiveData blocks of AudioCallConfirmationBottomSheet: 0 the host followed, 1 the terms accepted (the
- * calls can be chosen), 2 the player's coins (the minutes they buy at the host's price).
+ * calls can be chosen), 2 the player's coins (the minutes they buy at this sheet's host's price; b kind 1
+ * works them out again when the host comes after the coins).
  */
 class a(val a: AudioCallConfirmationBottomSheet, val b: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
@@ -25,7 +26,8 @@ class a(val a: AudioCallConfirmationBottomSheet, val b: Int) : (Any?) -> Any? {
                 binding.o.alpha = if (accepted) 1f else 0.5f
             }
             2 -> {
-                val price = a.viewModel.t.d()?.entreeFeePerMin?.toDoubleOrNull()
+                // t is shared with the screen and may still hold the last sheet's host: only this sheet's is priced.
+                val price = a.viewModel.t.d()?.takeIf { it.id == a.roomIdArg }?.entreeFeePerMin?.toDoubleOrNull()
                 val coins = value as Double?
                 if (price != null && price > 0 && coins != null) {
                     (binding.m as AppCompatTextView).text = a.getString(R.string.remaining_minutes, (coins / price).toInt())

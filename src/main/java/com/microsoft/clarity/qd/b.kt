@@ -32,6 +32,8 @@ class b(val a: AudioCallConfirmationBottomSheet, val b: Int) : Observer<Any?> {
         com.microsoft.clarity.le.d.N(binding.h as AppCompatImageView, host.profileImage, null, null, true)
         (binding.e as TextView).text = a.getString(R.string.host_fee_per_min, host.entreeFeePerMin)
         (binding.p as TextView).text = a.getString(R.string.host_video_fee_per_min, host.videoEntryFee)
+        // the minutes the coins buy at this host's price, should the coins have come first
+        com.microsoft.clarity.qd.a(a, 2).invoke(a.viewModel.K.d())
         binding.o.visibility = if (host.isVideoAvailable == true) View.VISIBLE else View.GONE
         binding.q.visibility = if (host.videoAllow == false) View.VISIBLE else View.GONE
         (binding.f as AppCompatTextView).setOnClickListener {

@@ -317,4 +317,24 @@ public class VoiceCallsTest {
         await(() -> history.getAdapter().getItemCount() == 2 && history.getChildCount() == 2);
         assertEquals("Meera", ((TextView) history.getChildAt(0).findViewById(R.id.txt_call_name)).getText().toString());
     }
+
+    @Test
+    public void eachSheetCountsTheCoinsInMinutesAtItsOwnHostsPrice() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        Fragment tab = voiceTab(home);
+        // Asha's 30 coins last 3 minutes with Meera (10 a minute), 4 with Farhan (7) and 5 with Gauri (6), sheet
+        // after sheet, whether the coins or the host come in last.
+        String[] hosts = {"Meera", "Farhan", "Gauri", "Meera", "Gauri", "Farhan"};
+        int[] minutes = {3, 4, 5, 3, 5, 4};
+        for (int i = 0; i < hosts.length; i++) {
+            Fragment sheet = confirm(tab, hosts[i]);
+            TextView shown = sheet.requireView().findViewById(R.id.remainingMinutes);
+            String expected = home.getString(R.string.remaining_minutes, minutes[i]);
+            await(() -> expected.contentEquals(shown.getText()));
+            ((androidx.fragment.app.DialogFragment) sheet).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }
