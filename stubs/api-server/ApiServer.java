@@ -840,7 +840,8 @@ public class ApiServer {
     // for tlchat: recent chats from the players' messages, the chat socket's connections. Like the host
     // socket, a connected chat socket opens a plain TCP socket to the address "socket/connect" gives and
     // sends {"sid"}; the server then pushes each message sent to its player as one JSON line
-    // {"event": "message", "message"}.
+    // {"event": "message", "message"}, and the room of a call the player asked for when its host takes it
+    // ({"event": "room", "roomId"}).
     final List<Map<String, Object>> chatMessages = new ArrayList<>();
     final Map<String, String> chatSockets = new HashMap<>();   // socket id -> player id
     final Map<String, java.io.PrintWriter> chatPushes = new HashMap<>();   // socket id -> its push socket
@@ -1059,8 +1060,10 @@ public class ApiServer {
         if (sessionPlayer(token) == null) {
             return unauthorized();
         }
-        Map<String, Object> host = audioHost(body.get("hostId") instanceof Number
-                ? ((Number) body.get("hostId")).longValue() : body.get("hostId"));
+        Object hostId = body.get("hostId") instanceof Number ? ((Number) body.get("hostId")).longValue() : body.get("hostId");
+        // A call's room (and so its rating) names the host by his player id.
+        Map<String, Object> host = audioHost(hostId) != null ? audioHost(hostId) : audioHosts.stream()
+                .filter(h -> String.valueOf(hostId).equals(String.valueOf(h.get("player_id")))).findFirst().orElse(null);
         Object rating = body.get("rating");
         if (host == null || !(rating instanceof Number) || ((Number) rating).intValue() < 1 || ((Number) rating).intValue() > 5) {
             return failure(400, "BAD_REQUEST", "A host and a rating from 1 to 5 are required");
@@ -1123,7 +1126,12 @@ public class ApiServer {
             request.put("player_id", String.valueOf(playerId));
             request.put("player_name", body.get("player_name"));
             request.put("is_video_call", body.get("is_video_call"));
-            ((List<Object>) host.computeIfAbsent("requests", k -> new ArrayList<>())).add(request);
+            List<Object> waiting = (List<Object>) host.computeIfAbsent("requests", k -> new ArrayList<>());
+            // A caller's new request takes the place of his earlier one, which the host's app drops first.
+            if (waiting.removeIf(r -> String.valueOf(playerId).equals(((Map<String, Object>) r).get("player_id")))) {
+                tellHost(host, "remove", Map.of("userId", String.valueOf(playerId)));
+            }
+            waiting.add(request);
             data.put("url", String.valueOf(host.get("id")));
             tellHost(host, "request", callerOf(request, player));
         }
@@ -2173,11 +2181,12 @@ public class ApiServer {
             hotSeat.remove(id);
             listeners.remove(id);
         }
-        // A paid call's room ended: its host, still live, takes calls again.
+        // A paid call's room ended: its host, still live, takes calls again, and his app is told so.
         Map<String, Object> host = room.containsKey("host_id") ? audioHost(room.get("host_id")) : null;
         synchronized (this) {
             if (host != null && hostSockets.containsKey(String.valueOf(host.get("id")))) {
                 host.put("live_status", "Online");
+                tellHost(host, "online", Map.of("live_status", "Online"));
             }
         }
         return new Object[]{200, Map.of("success", true, "message", "Ended")};
@@ -2187,8 +2196,9 @@ public class ApiServer {
     // for paidAudioRoom (going live): the host presence socket, one JSON line a message on a plain TCP
     // socket whose address "audioHost/socket" gives. The host's app sends {"type": "online", "host_id",
     // "call_type", "token"} and later "busy" or "online"; the server answers "online" (or "error"), sends
-    // each caller's "request" and its "remove", and the "room" of a call the host accepted. While a host's
-    // socket is open the host is listed with its status; when it closes the host is Offline.
+    // each caller's "request" and its "remove", the "room" of a call the host accepted, and "online" again when
+    // that room ends. While a host's socket is open the host is listed with its status; when it closes the host
+    // is Offline.
     final Map<String, java.io.PrintWriter> hostSockets = new HashMap<>();   // host id -> its socket
 
     /** A socket server on this machine at a free port: each connection is served by its own thread. */
@@ -2341,6 +2351,7 @@ public class ApiServer {
         room.put("listeners", new ArrayList<>());
         room.put("video", Boolean.TRUE.equals(request.get("is_video_call")));
         room.put("host_id", String.valueOf(host.get("id")));
+        audioRooms.removeIf(r -> roomId.equals(r.get("roomId")));   // an earlier call of the same two has ended
         audioRooms.add(room);
         Map<String, Object> callerPlayer = playerById(caller);
         Map<String, Object> call = new LinkedHashMap<>();
@@ -2355,6 +2366,12 @@ public class ApiServer {
         ((List<Object>) host.computeIfAbsent("calls", k -> new ArrayList<>())).add(0, call);
         tellHost(host, "room", Map.of("roomId", roomId, "uniqueId", UUID.randomUUID().toString(),
                 "isVideo", Boolean.TRUE.equals(request.get("is_video_call"))));
+        // The caller's app hears of it on its chat socket and enters the same room.
+        for (Map.Entry<String, java.io.PrintWriter> push : chatPushes.entrySet()) {
+            if (caller.equals(chatSockets.get(push.getKey()))) {
+                push.getValue().println(Json.write(Map.of("event", "room", "roomId", roomId)));
+            }
+        }
         return new Object[]{200, Map.of("status", 200, "success", true, "message", "Call accepted")};
     }
 

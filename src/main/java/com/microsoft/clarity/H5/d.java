@@ -4,7 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** HomeActivity's local broadcasts (kind 2): open a deep link, stop the host socket, or rate an ended call. */
+/**
+ * HomeActivity's local broadcasts (kind 2): open a deep link, stop the host socket, enter a taken call's room,
+ * or rate an ended call.
+ */
 public final class d extends BroadcastReceiver {
     private final Object owner;
     private final int kind;
@@ -30,6 +33,10 @@ public final class d extends BroadcastReceiver {
             // The host presence service, when it runs, stops.
             activity.stopService(new Intent().setClassName(activity,
                     "com.lorvafen.live.paidAudioRoom.data.HostSocketService"));
+        } else if ("INTENT_START_PRIVATE_ROOM".equals(action)) {
+            // A call the player asked for was taken: he enters its room, as its host does.
+            activity.startActivity(new Intent(activity, com.lorvafen.live.mainclub.ui.AudioClubActivity.class)
+                    .putExtra("roomId", intent.getStringExtra("roomId")));
         } else if ("INTENT_END_PRIVATE_ROOM".equals(action)) {
             // for FeedbackDialogFragment: a paid call ended, so its rating is asked for.
             showFeedback(activity, intent.getStringExtra("channelHostId"), intent.getStringExtra("channelSessionId"));
@@ -45,6 +52,7 @@ public final class d extends BroadcastReceiver {
         com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment dialog =
                 new com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment();
         dialog.setArguments(arguments);
-        dialog.show(activity.getSupportFragmentManager(), "FeedbackDialogFragment");
+        // Home may be stopped behind the call's screen: the rating then shows when home starts again.
+        activity.getSupportFragmentManager().beginTransaction().add(dialog, "FeedbackDialogFragment").commitAllowingStateLoss();
     }
 }

@@ -125,7 +125,7 @@ public final class f implements Function1<Object, Unit> {
             }
             case 13:
                 if (value != null && value.equals(club.l) && !club.v()) {
-                    fragment.onSessionEnded();
+                    fragment.endPrivateRoom();   // the host hung up: the caller rates the call
                 }
                 break;
             case 14: {

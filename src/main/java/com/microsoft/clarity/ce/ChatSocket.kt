@@ -6,7 +6,8 @@ import com.lorvafen.live.tlchat.data.ChatApi
  * The app's chat socket (held by t.a): joins the stand-in server's socket for the player's club.
  * Its calls run on the socket's event thread (dg.a); N() is true once the server took it. Once
  * connected it also holds the server's push connection (one JSON line an event, read on its own
- * thread): each message sent to the player arrives there and goes to t.e, as a sent one does.
+ * thread): each message sent to the player arrives there and goes to t.e, as a sent one does, and the
+ * room of a call he asked for, once taken, goes out as INTENT_START_PRIVATE_ROOM.
  */
 class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
     @Volatile
@@ -31,7 +32,7 @@ class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
         }
     }
 
-    /** Reads the server's events until the push connection closes: a "message" is shown like a sent one. */
+    /** Reads the server's events until the push connection closes: a "message" is shown like a sent one, a "room" entered. */
     private fun receive(opened: java.net.Socket) {
         val gson = com.google.gson.Gson()
         try {
@@ -43,6 +44,10 @@ class ChatSocket(private val api: ChatApi, private val workspaceId: String?) {
                     val message = gson.fromJson(gson.toJson(event["message"]), com.lorvafen.live.tlchat.model.TLCMessage::class.java)
                     // each one set on the main thread (postValue would drop all but the last of a quick run)
                     android.os.Handler(android.os.Looper.getMainLooper()).post { t.e.value = message }
+                } else if (event["event"] == "room") {
+                    // A call the player asked for was taken: home opens its room and the wait for it ends.
+                    val room = android.content.Intent("INTENT_START_PRIVATE_ROOM").putExtra("roomId", event["roomId"].toString())
+                    com.microsoft.clarity.ub.l.instance?.let { com.microsoft.clarity.q2.b.a(it).c(room) }
                 }
             }
         } catch (e: Exception) {

@@ -63,6 +63,11 @@ class O(application: Application) : AndroidViewModel(application) {
     fun d(hostId: String, playerId: String, playerName: String, playerImage: String, toHost: Boolean,
           isVideoCall: Boolean, onAnswer: (Any?) -> Any?, onFailure: () -> Any?) {
         d = Request(viewModelScope.launch(Dispatchers.IO) {
+            // The host's taking of the call comes on the chat socket (ChatSocket): it is open before he is asked.
+            if (com.microsoft.clarity.ce.t.a?.N() != true) {
+                com.microsoft.clarity.ce.t.b(com.microsoft.clarity.ac.a(getApplication()).n())
+                com.microsoft.clarity.ce.t.a?.connect()
+            }
             val result = com.microsoft.clarity.gd.b.d {
                 api.callRequest(mapOf("host_id" to hostId, "player_id" to playerId, "player_name" to playerName,
                     "player_image" to playerImage, "is_video_call" to isVideoCall, "random" to !toHost))

@@ -4,6 +4,7 @@ import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,17 @@ import live.hms.video.sdk.models.HMSPeer;
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallTest {
     @ClassRule
-    public static final StandInServer SERVER = new StandInServer();
+    public static final StandInServer SERVER = new StandInServer(PrivateCallTest::data);
+
+    /** The sample data with one more call Asha hosts, Zoya's, for ending. */
+    static String data() throws Exception {
+        java.nio.file.Path data = Files.createTempFile("data", ".json");
+        data.toFile().deleteOnExit();
+        Files.writeString(data, Files.readString(java.nio.file.Path.of("stubs/api-server/data.json")).replace("\"audioRooms\": [",
+                "\"audioRooms\": [{\"roomId\": \"room-call-zoya\", \"private\": true, \"members\": [\"100005\"], "
+                + "\"hotSeat\": [\"100001\"], \"listeners\": []}, "));
+        return data.toString();
+    }
 
     /** The other side of the call: a peer of the room in the 100ms stand-in, keeping what it hears. */
     static final class Peer implements HMSUpdateListener {
@@ -74,13 +85,16 @@ public class PrivateCallTest {
         @Override public void onError(HMSException error) { }
     }
 
+    /** The home screen behind the last call opened. */
+    static ActivityController<HomeActivity> home;
+
     /** Logs in, starts the app to home with the call as the player's active room, and opens the call. */
     static MainClubFragment openCall(String roomId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         Map<?, ?> session = logIn();
         Intent next = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH(roomId);
         home.pause().resume();
         AudioClubActivity room = Robolectric.buildActivity(AudioClubActivity.class,
@@ -121,6 +135,34 @@ public class PrivateCallTest {
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");
         assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
         host.sdk.leave(null);
+    }
+
+    @Test
+    public void theCallerRatesTheCallWhenHomeIsBackAndTheHostDoesNot() throws Exception {
+        // Asha logs in on the screens, so the app knows which player she is (and when she hosts a call).
+        com.lorvafen.live.login.LoginFlowTest.submit(com.lorvafen.live.login.LoginFlowTest.codeScreenFor("9876543210"), "4321");
+        // Asha's call with Ravi is in front (home stopped, as on a phone) when Ravi hangs up: she rates it once home is back.
+        Peer host = new Peer("room-call-ravi", "100002");
+        MainClubFragment fragment = openCall("room-call-ravi");
+        home.pause().stop();
+        host.sdk.leave(null);
+        await(() -> fragment.requireActivity().isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        home.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment rating = (androidx.fragment.app.DialogFragment)
+                home.get().getSupportFragmentManager().findFragmentByTag("FeedbackDialogFragment");
+        assertTrue(rating.getDialog().isShowing());
+
+        // Asha ends a call she hosts: she is not asked to rate herself.
+        MainClubFragment own = openCall("room-call-zoya");
+        own.getBinding().G.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) ((ConfirmationBottomSheet) own.getChildFragmentManager().findFragmentByTag("ConfirmationBottomSheet"))
+                .getView().findViewById(com.frndchat.chat.R.id.tv_confirmation_yes)).performClick();
+        await(() -> own.requireActivity().isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.get().getSupportFragmentManager().findFragmentByTag("FeedbackDialogFragment"));
     }
 
     @Test

@@ -45,7 +45,10 @@ public class VoiceCallsTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer(VoiceCallsTest::data);
 
-    /** The sample data with two more hosts in Asha's language: Gauri, offline, and Farhan, online. */
+    /**
+     * The sample data with two more hosts in Asha's language: Gauri, offline, and Farhan, online, a player who can log
+     * in (he is busy once he takes Asha's call, in the class's last test that calls him).
+     */
     static String data() throws Exception {
         java.nio.file.Path data = java.nio.file.Path.of(LoginFlowTest.updateData());
         java.nio.file.Files.writeString(data, java.nio.file.Files.readString(data).replace("\"audioHosts\": [",
@@ -54,13 +57,15 @@ public class VoiceCallsTest {
                 + "\"is_audio_available\": true, \"is_video_available\": false, \"blocked_players\": []}, "
                 + "{\"id\": \"16\", \"player_id\": \"200016\", \"name\": \"Farhan\", \"profile_image\": \"\", "
                 + "\"live_status\": \"Online\", \"entry_fee_per_min\": \"7\", \"video_entry_fee\": \"30\", \"language\": \"hi\", "
-                + "\"is_audio_available\": true, \"is_video_available\": false, \"blocked_players\": []}, "));
+                + "\"is_audio_available\": true, \"is_video_available\": false, \"blocked_players\": []}, ")
+                .replace("\"people\": [", "\"people\": [{\"PlayerId\": \"200016\", \"MobileNumber\": \"9876500016\", \"PlayerName\": \"Farhan\"}, "));
         return data.toString();
     }
 
     @Before
     public void forgetTheFirstApp() throws Exception {
         new LoginFlowTest().forgetTheFirstApp();
+        com.microsoft.clarity.ce.t.a = null;   // each test starts the app afresh, with no chat socket yet
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -189,6 +194,24 @@ public class VoiceCallsTest {
     }
 
     @Test
+    public void theCallerEntersTheRoomOfACallTheHostTakes() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        AudioHostListFragment tab = (AudioHostListFragment) voiceTab(home);
+        Fragment farhan = confirm(tab, "Farhan");
+        ((AppCompatCheckBox) farhan.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
+        farhan.requireView().findViewById(R.id.layout_audioContainer).performClick();
+        await(() -> tab.getWaitingDialog() != null);
+        // Farhan takes the call on his phone: Asha enters its room, and her wait is over (it does not end unanswered).
+        post("audioHost/acceptRequest", token("9876500016"), "{\"player_id\":\"100001\"}");
+        assertEquals("call-16-100001", room(home));
+        assertNull(tab.getWaitingDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        assertNull(tab.getOfflineDialog());
+    }
+
+    @Test
     public void eachHostsSheetAsksForItsOwnTermsAndEachUnavailableHostIsNamed() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
@@ -250,6 +273,24 @@ public class VoiceCallsTest {
         return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The session token of the player with this number, logged in on his own phone. */
+    private static String token(String number) throws Exception {
+        post("user/sendOtp", null, "{\"MobileNumber\":\"" + number + "\"}");
+        return (String) new com.google.gson.Gson().fromJson(post("user/verifyOtp", null,
+                "{\"MobileNumber\":\"" + number + "\",\"ClientOTP\":\"4321\"}"), java.util.Map.class).get("token");
+    }
+
+    /** The room of the next screen started with one (its "roomId"). */
+    private static String room(Activity activity) throws InterruptedException {
+        String[] room = new String[1];
+        await(() -> {
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null && started.hasExtra("roomId")) room[0] = started.getStringExtra("roomId");
+            return room[0] != null;
+        });
+        return room[0];
+    }
+
     /** Goes live with the go-live button: the presence service Android would start, until the status shows. */
     private static com.lorvafen.live.paidAudioRoom.data.HostSocketService goLive(HomeActivity host, android.view.View profile) throws Exception {
         profile.findViewById(R.id.goLiveButton).performClick();
@@ -284,37 +325,40 @@ public class VoiceCallsTest {
         profile.findViewById(R.id.goLiveButton).performClick();
         await(() -> "Offline".contentEquals(((TextView) profile.findViewById(R.id.liveStatus)).getText()));
         await(() -> shadowOf(first).isStoppedBySelf());
-        post("user/sendOtp", null, "{\"MobileNumber\":\"9876500003\"}");
-        String meera = (String) new com.google.gson.Gson().fromJson(post("user/verifyOtp", null,
-                "{\"MobileNumber\":\"9876500003\",\"ClientOTP\":\"4321\"}"), java.util.Map.class).get("token");
+        String meera = token("9876500003");
         String check = "{\"host_id\":\"14\",\"player_id\":\"100003\"}";
         assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Offline"));
 
-        // Online again, Meera asks for a call: it rings on the host's screen and waits in the pending list.
+        // Online again, Meera asks for a call twice: it rings on the host's screen and waits, once, in the pending list.
         goLive(host, profile);
-        post("audioHost/callRequest", meera, "{\"host_id\":\"14\",\"player_id\":\"100003\",\"player_name\":\"Meera\",\"is_video_call\":false}");
+        String request = "{\"host_id\":\"14\",\"player_id\":\"100003\",\"player_name\":\"Meera\",\"is_video_call\":false}";
+        post("audioHost/callRequest", meera, request);
+        post("audioHost/callRequest", meera, request);
         await(() -> shown(host, "AudioRequestDialog") != null);
         RecyclerView pending = profile.findViewById(R.id.rvPendingRequests);
         await(() -> pending.getAdapter().getItemCount() == 1 && pending.getChildCount() == 1);
         // Taking the call opens its room, and the host is busy for other callers.
         pending.getChildAt(0).findViewById(R.id.btn_take_call).performClick();
-        String[] room = new String[1];
-        await(() -> {
-            Intent started = shadowOf(host).getNextStartedActivity();
-            if (started != null && started.hasExtra("roomId")) room[0] = started.getStringExtra("roomId");
-            return room[0] != null;
-        });
-        assertEquals("call-14-100003", room[0]);
+        assertEquals("call-14-100003", room(host));
         assertEquals(true, post("audioHost/checkBalance", meera, check).contains("Host is Busy"));
-        // The call's room ends: the host takes calls again.
+        // The call's room ends: the host takes calls again, his app shows him online with no caller left waiting,
+        // and he takes Meera's next call.
         post("room/end", meera, "{\"room_id\":\"call-14-100003\",\"user_id\":\"100003\"}");
         assertEquals(false, post("audioHost/checkBalance", meera, check).contains("Host is"));
+        await(() -> "Online".contentEquals(((TextView) profile.findViewById(R.id.liveStatus)).getText()));
+        TextView none = profile.findViewById(R.id.goLiveInstruction);
+        await(() -> host.getString(R.string.label_no_pending_requests).contentEquals(none.getText())
+                && none.getVisibility() == android.view.View.VISIBLE);
+        post("audioHost/callRequest", meera, request);
+        await(() -> pending.getAdapter().getItemCount() == 1 && pending.getChildCount() == 1);
+        pending.getChildAt(0).findViewById(R.id.btn_take_call).performClick();
+        assertEquals("call-14-100003", room(host));
 
-        // The host's call history lists the taken call above the earlier one.
+        // The host's call history lists the taken calls above the earlier one.
         opened.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://app.example/callhistory")));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView history = host.findViewById(R.id.rv_audio_call_history);
-        await(() -> history.getAdapter().getItemCount() == 2 && history.getChildCount() == 2);
+        await(() -> history.getAdapter().getItemCount() == 3 && history.getChildCount() == 3);
         assertEquals("Meera", ((TextView) history.getChildAt(0).findViewById(R.id.txt_call_name)).getText().toString());
     }
 }

@@ -134,7 +134,7 @@ public class OpenChatTest {
     }
 
     @Test
-    public void aCallFromAChatRingsTheHost() throws Exception {
+    public void aCallFromAChatRingsTheHostWhoTakesIt() throws Exception {
         // Asha (30 coins) calls Meera, live at 10 a minute, from their chat: the call is requested, as from the host list.
         HomeActivity home = open("9876543210", "exampleapp://app-link.example/openChat/userId/100003/false");
         await(() -> home.findViewById(R.id.callIcon).getVisibility() == android.view.View.VISIBLE);
@@ -148,6 +148,14 @@ public class OpenChatTest {
         sheet.findViewById(R.id.layout_audioContainer).performClick();
         await(() -> chat.getAudioCallViewModel().h.getValue() != null);
         assertEquals(true, chat.getAudioCallViewModel().h.getValue().getData().getShouldProceed());
+
+        // Meera takes the call on her phone: Asha enters its room from her chat.
+        StandInServer.call("user/sendOtp", "{\"MobileNumber\": \"9876500003\"}");
+        String meera = (String) StandInServer.call("user/verifyOtp", "{\"MobileNumber\": \"9876500003\", \"ClientOTP\": \"4321\"}").get("token");
+        StandInServer.call("audioHost/acceptRequest", "{\"player_id\": \"100001\"}", meera);
+        Intent[] room = new Intent[1];
+        await(() -> (room[0] = shadowOf(home).getNextStartedActivity()) != null && room[0].hasExtra("roomId"));
+        assertEquals("call-11-100001", room[0].getStringExtra("roomId"));
     }
 
     @Test

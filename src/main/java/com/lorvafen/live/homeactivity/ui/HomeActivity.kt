@@ -459,11 +459,12 @@ class HomeActivity : k(), f,s  {
                 com.microsoft.clarity.Bc.g(campaignViewModel, lobbyId, null), 2
             )
         }
-        // One receiver serves the deep link, socket disconnect and private room end actions, and
+        // One receiver serves the deep link, socket disconnect and private room start and end actions, and
         // onDestroy unregisters it once.
         com.microsoft.clarity.q2.b.a(this@HomeActivity).b(deepLinkReceiver, IntentFilter("INTENT_OPEN_DEEPLINK"))
         com.microsoft.clarity.q2.b.a(this@HomeActivity).b(deepLinkReceiver, IntentFilter("INTENT_DISCONNECT_SOCKET"))
         com.microsoft.clarity.q2.b.a(this@HomeActivity).b(deepLinkReceiver, IntentFilter("INTENT_END_PRIVATE_ROOM"))
+        com.microsoft.clarity.q2.b.a(this@HomeActivity).b(deepLinkReceiver, IntentFilter("INTENT_START_PRIVATE_ROOM"))
 
         // Check if remote remoteConfig is loaded
         val remoteConfig = m().l

@@ -1007,6 +1007,8 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
                     startCallReceiver,
                     IntentFilter("INTENT_START_RANDOM_CALL")
                 )
+            // and to the host's taking of the call (its wait ends)
+            LocalBroadcastManager.getInstance(it).registerReceiver(startCallReceiver, IntentFilter("INTENT_START_PRIVATE_ROOM"))
 
         }
 

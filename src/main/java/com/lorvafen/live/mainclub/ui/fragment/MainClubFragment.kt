@@ -607,9 +607,9 @@ class MainClubFragment :
     }
 
     fun endPrivateRoom() {
-        // The broadcast goes out only when both host id and session id are known. onSessionEnded
-        // runs either way.
-        if (clubViewModel.l != null && clubViewModel.c != null) {
+        // The broadcast (the caller's rating of the host) goes out only when both host id and session
+        // id are known, and not for the host himself. onSessionEnded runs either way.
+        if (clubViewModel.l != null && clubViewModel.c != null && !clubViewModel.v()) {
             val intent = Intent("INTENT_END_PRIVATE_ROOM")
             val bundle = Bundle()
             bundle.putString("channelHostId", clubViewModel.l)
