@@ -2186,10 +2186,11 @@ public class ApiServer {
             hotSeat.remove(id);
             listeners.remove(id);
         }
-        // A paid call's room ended: its host, still live, takes calls again, and his app is told so.
+        // A paid call's room ended: its host, still live (Busy; a closed socket made him Offline), takes calls
+        // again, and his app is told so.
         Map<String, Object> host = room.containsKey("host_id") ? audioHost(room.get("host_id")) : null;
         synchronized (this) {
-            if (host != null && hostSockets.containsKey(String.valueOf(host.get("id")))) {
+            if (host != null && "Busy".equals(host.get("live_status"))) {
                 host.put("live_status", "Online");
                 tellHost(host, "online", Map.of("live_status", "Online"));
             }

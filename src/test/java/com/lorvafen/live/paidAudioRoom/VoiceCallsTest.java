@@ -209,6 +209,8 @@ public class VoiceCallsTest {
         assertNull(tab.getWaitingDialog());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
         assertNull(tab.getOfflineDialog());
+        // Farhan hangs up: he is free for the next caller.
+        post("room/end", token("9876500016"), "{\"room_id\":\"call-16-100001\"}");
     }
 
     @Test
