@@ -104,6 +104,18 @@ public class WalletTest {
         assertEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
     }
 
+    /** Taps a wallet row as a player can: shown, laid out with a size, and holding its word. */
+    private static void tapRow(HomeActivity home, int id, int word) throws InterruptedException {
+        android.view.ViewGroup row = home.findViewById(id);
+        for (int i = 0; i < 200 && row.getHeight() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(true, row.isShown() && row.getHeight() > 0);
+        assertEquals(home.getString(word), ((TextView) row.getChildAt(0)).getText().toString());
+        row.performClick();
+    }
+
     private static String awaitText(TextView view, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !text.contentEquals(view.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -142,7 +154,7 @@ public class WalletTest {
     @Test
     public void historyButtonListsTheServersTransactions() throws Exception {
         HomeActivity home = openWallet("9876543210", "100001");
-        home.findViewById(R.id.layout_cash_trans_history).performClick();
+        tapRow(home, R.id.layout_cash_trans_history, R.string.transaction_history);
         assertEquals("Withdrawal to upi", awaitText(home, R.id.tv_reason, "Withdrawal to upi"));
         assertEquals("25.0", ((TextView) home.findViewById(R.id.tv_amount)).getText().toString());
     }
@@ -178,9 +190,10 @@ public class WalletTest {
     }
 
     @Test
-    public void bankDetailsSaveAUpiId() throws Exception {
+    public void withdrawScreenSavesAUpiId() throws Exception {
+        // The wallet's own bank row stays hidden (WalletFragment hides it): the accounts are linked on the withdraw screen.
         HomeActivity home = openWallet("9876500002", "100002");
-        home.findViewById(R.id.ll_add_back_detail).performClick();
+        home.findViewById(R.id.btn_withdraw_winnings).performClick();
         assertEquals("1234567890", awaitText(home, R.id.bank_current, "1234567890"));
         home.findViewById(R.id.link_vpa).performClick();
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -239,7 +252,7 @@ public class WalletTest {
         TextView name = ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.drawer_navigation))
                 .getHeaderView(0).findViewById(R.id.name);
         assertEquals("Ravi", awaitText(name, "Ravi"));
-        home.findViewById(R.id.cl_open_dashboard).performClick();
+        tapRow(home, R.id.cl_open_dashboard, R.string.coin_store);
         shadowOf(Looper.getMainLooper()).idle();
         androidx.recyclerview.widget.RecyclerView deals = home.findViewById(R.id.rv_coin_deals);
         for (int i = 0; i < 200 && (deals.getChildCount() < 2 || ((TextView) home.findViewById(R.id.labelBalance)).length() == 0); i++) {
