@@ -72,6 +72,9 @@ public class PeopleScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         LeaderFilterBottomSheetFragment sheet =
                 (LeaderFilterBottomSheetFragment) board.getChildFragmentManager().getFragments().get(0);
+        // the Last Week row is tapped as a player can: shown, laid out with a size, and holding its word
+        StandInServer.await(() -> sheet.binding.M.isShown() && sheet.binding.M.getHeight() > 0);
+        assertEquals("Last Week", ((TextView) sheet.binding.M.getChildAt(0)).getText().toString());
         sheet.binding.M.performClick();
         sheet.binding.J.performClick();
         awaitText(board.binding.R, "Last Week");
