@@ -105,13 +105,9 @@ public class WalletTest {
     }
 
     /** Taps a wallet row as a player can: shown, laid out with a size, and holding its word. */
-    private static void tapRow(HomeActivity home, int id, int word) throws InterruptedException {
+    private static void tapRow(HomeActivity home, int id, int word) throws Exception {
         android.view.ViewGroup row = home.findViewById(id);
-        for (int i = 0; i < 200 && row.getHeight() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(true, row.isShown() && row.getHeight() > 0);
+        StandInServer.await(() -> row.isShown() && row.getHeight() > 0);
         assertEquals(home.getString(word), ((TextView) row.getChildAt(0)).getText().toString());
         row.performClick();
     }
