@@ -23,10 +23,16 @@ public class LanguageFragmentTest {
     @Test
     public void picksHindiAsTheAppLanguage() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-        // the drawer's App Language entry
+        // the Settings tab opens the drawer; its App Language entry
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        activity.findViewById(R.id.settings).performClick();
+        settle(drawer);
+        assertEquals(true, drawer.isDrawerOpen(androidx.core.view.GravityCompat.END));
         ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.drawer_navigation))
                 .getMenu().performIdentifierAction(R.id.language, 0);
-        ShadowLooper.idleMainLooper();
+        settle(drawer);
+        // the drawer is closed over the language screen
+        assertFalse(drawer.isDrawerOpen(androidx.core.view.GravityCompat.END));
         RadioButton english = activity.findViewById(R.id.rb_english);
         assertEquals(true, english.isChecked());
 
@@ -40,5 +46,12 @@ public class LanguageFragmentTest {
         SharedPreferences prefs = activity.getSharedPreferences("a", 0);
         assertFalse(prefs.getBoolean("isAppLanguageEnglish", true));
         assertEquals("hi", prefs.getString("defaultLanguage", null));
+    }
+
+    /** Robolectric draws no frames: the drawer's slide is settled by hand. */
+    private static void settle(androidx.drawerlayout.widget.DrawerLayout drawer) {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        drawer.computeScroll();
+        ShadowLooper.idleMainLooper();
     }
 }

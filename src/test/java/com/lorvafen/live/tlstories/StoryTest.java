@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
+import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.tlstories.ui.StoryFragment;
 
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A host's photo on the voice tab opens his stories (its link): his pages and his call prices. */
+/** A host's photo on the voice tab opens his stories (its link): his pages and his call prices; a call from them rings him. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
     @ClassRule
@@ -72,5 +73,12 @@ public class StoryTest {
         await(() -> story.binding.I.getAdapter() != null && story.binding.I.getAdapter().getCount() == 2);
         awaitText(story.binding.G, home.getString(R.string.host_fee_per_min, "10"));
         assertTrue(story.binding.H.getText().toString().contains("500"));
+
+        // His story's Audio call closes the stories and rings him from the voice tab, as its own Call does.
+        shadowOf((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        tap(story.binding.E);
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof AudioHostListFragment
+                && ((AudioHostListFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getWaitingDialog() != null);
     }
 }

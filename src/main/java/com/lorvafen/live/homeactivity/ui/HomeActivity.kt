@@ -744,8 +744,9 @@ class HomeActivity : k(), f,s  {
     }
 
 
-    /** The drawer's Log out opens the log-out confirm dialog. */
+    /** The drawer's Log out opens the log-out confirm dialog, App Language the language screen; the drawer closes. */
     override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean {
+        (activityBinding!!.d_2 as DrawerLayout).closeDrawers()
         if (item.itemId == R.id.logout) com.lorvafen.live.drawerItems.LogoutFragment().show(supportFragmentManager, "LogoutFragment")
         if (item.itemId == R.id.language) getNavController().a.navigate(R.id.languageFragment)
         return item.itemId == R.id.logout || item.itemId == R.id.language

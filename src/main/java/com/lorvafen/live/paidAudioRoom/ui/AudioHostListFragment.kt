@@ -932,6 +932,26 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
+    // A story's call buttons broadcast while the story has taken this tab's place (its view is gone), so the
+    // story receiver lives as long as the fragment, not its view.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        context?.let {
+            LocalBroadcastManager.getInstance(it)
+                .registerReceiver(
+                    storyReceiver,
+                    IntentFilter("INTENT_STORY_AUDIO_VIDEO")
+                )
+        }
+    }
+
+    override fun onDestroy() {
+        context?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(storyReceiver)
+        }
+        super.onDestroy()
+    }
+
     override fun onDestroyView() {
         // Adapters are detached before binding is cleared so that the RecyclerView, ViewPager2 and
         // spinner drop their adapters along with the view.
@@ -945,10 +965,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
         this.binding = null
         waitingJob?.let { if (it.isActive) it.cancel() }
         waitingJob = null
-
-        context?.let {
-            LocalBroadcastManager.getInstance(it).unregisterReceiver(storyReceiver)
-        }
 
         context?.let {
             // A single unregister removes this receiver for both actions it was registered with.
@@ -1015,13 +1031,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
         // This overwrites the value set from isActivityVisible above. Only a "style" argument
         // equal to "cardStyle" selects card mode; a missing or other value gives "listStyle".
         currentStyle = arguments?.getString("style")?.takeIf { it == "cardStyle" } ?: "listStyle"
-        context?.let {
-            LocalBroadcastManager.getInstance(it)
-                .registerReceiver(
-                    storyReceiver,
-                    IntentFilter("INTENT_STORY_AUDIO_VIDEO")
-                )
-        }
 
         val binding = binding!!
         (binding.k as AppCompatTextView).text = context?.getText(R.string.add_coin)
