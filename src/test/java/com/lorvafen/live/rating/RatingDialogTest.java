@@ -1,6 +1,8 @@
 package com.lorvafen.live.rating;
 
 import static com.lorvafen.live.StandInServer.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
@@ -21,8 +23,8 @@ public class RatingDialogTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
 
-    @Test
-    public void submittedStarsReachTheServer() throws Exception {
+    /** Shows the rating dialog of contest 701 over home. */
+    private static RatingDialog show() throws Exception {
         logIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RatingDialog dialog = new RatingDialog();
@@ -32,8 +34,22 @@ public class RatingDialogTest {
         dialog.setArguments(arguments);
         dialog.show(home.getSupportFragmentManager(), "RatingDialog");
         await(() -> dialog.getView() != null);
+        return dialog;
+    }
+
+    @Test
+    public void submittedStarsReachTheServer() throws Exception {
+        RatingDialog dialog = show();
         dialog.getBinding().H.setRating(4f);
-        dialog.getBinding().E.performClick();
+        tap(dialog.getBinding().E);
         await(() -> "Thank you for rating the contest!".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isAdded());
+    }
+
+    @Test
+    public void theCrossClosesTheDialogWithoutRating() throws Exception {
+        RatingDialog dialog = show();
+        tap(dialog.getBinding().G);
+        assertFalse(dialog.isAdded());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

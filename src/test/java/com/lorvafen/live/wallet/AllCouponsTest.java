@@ -57,5 +57,11 @@ public class AllCouponsTest {
         AddMoneyBottomSheetFragment addMoney = (AddMoneyBottomSheetFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("7", addMoney.getPaymentArgs().a);
         assertEquals("500", addMoney.getPaymentArgs().b);
+        // Its change-amount control, with its word, goes back to the page where the amount is chosen.
+        TextView change = home.findViewById(R.id.tv_change_amount);
+        assertEquals(home.getString(R.string.change_amount), change.getText().toString());
+        tap(change);
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment()
+                instanceof com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment);
     }
 }

@@ -100,8 +100,40 @@ public class WalletTest {
         HomeActivity home = openWallet("9876543210", "100001");
         assertEquals("120.0", ((TextView) home.findViewById(R.id.txt_cash)).getText().toString());
         assertEquals("40.0", ((TextView) home.findViewById(R.id.txt_diamonds)).getText().toString());
-        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        // The cards' labels and values, and the TDS details beside their button, each lie in a place of its own.
+        assertApart(home, R.id.iv_back, R.id.iv_wallet, R.id.tv_balance, R.id.tv_cash, R.id.txt_cash, R.id.tv_winning,
+                R.id.txt_winning, R.id.btn_add_cash, R.id.btn_withdraw_winnings, R.id.tv_coins, R.id.txt_coins,
+                R.id.tv_diamonds, R.id.txt_diamonds, R.id.tv_tokens, R.id.txt_tokens, R.id.btn_add_coins, R.id.tv_tds,
+                R.id.txt_tds, R.id.btn_tds);
+        tap(home.findViewById(R.id.btn_withdraw_winnings));
         assertEquals(home.getString(R.string.please_complete_kyc), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The shown views of these ids lie apart: no two of them share a pixel of the window. */
+    private static void assertApart(HomeActivity home, int... ids) {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<android.graphics.Rect> seen = new java.util.ArrayList<>();
+        for (int id : ids) {
+            android.view.View view = home.findViewById(id);
+            if (!view.isShown()) {
+                continue;
+            }
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            android.graphics.Rect rect = new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            for (android.graphics.Rect other : seen) {
+                org.junit.Assert.assertFalse(home.getResources().getResourceEntryName(id) + " lies on another view",
+                        android.graphics.Rect.intersects(rect, other));
+            }
+            seen.add(rect);
+        }
+    }
+
+    /** Scrolls the view's screen until the view is in the window, as a player does, then taps it. */
+    private static void scrollAndTap(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        tap(view);
     }
 
     /** Taps a wallet row as a player can: shown, laid out with a size, and holding its word. */
@@ -136,14 +168,16 @@ public class WalletTest {
     @Test
     public void verifiedPlayerWithdrawsAtMostTheBalance() throws Exception {
         HomeActivity home = openWallet("9876500002", "100002");
-        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        tap(home.findViewById(R.id.btn_withdraw_winnings));
         assertEquals("300.0", awaitText(home, R.id.withdrawBalance, "300.0"));
-        home.findViewById(R.id.bank_layout).performClick();
+        scrollAndTap(home.findViewById(R.id.bank_select));
+        assertEquals(true, ((android.widget.CompoundButton) home.findViewById(R.id.bank_select)).isChecked());
         ((EditText) home.findViewById(R.id.text_amount)).setText("500");
-        home.findViewById(R.id.button_proceed).performClick();
+        scrollAndTap(home.findViewById(R.id.button_proceed));
         assertEquals(home.getString(R.string.withdrawal_amt_greater_than_balance), ShadowToast.getTextOfLatestToast());
-        ((EditText) home.findViewById(R.id.text_amount)).setText("100");
-        home.findViewById(R.id.button_proceed).performClick();
+        scrollAndTap(home.findViewById(R.id.tv_money2));
+        assertEquals("100", ((EditText) home.findViewById(R.id.text_amount)).getText().toString());
+        scrollAndTap(home.findViewById(R.id.button_proceed));
         assertEquals("200.0", awaitText(home, R.id.withdrawBalance, "200.0"));
     }
 
@@ -189,12 +223,17 @@ public class WalletTest {
     public void withdrawScreenSavesAUpiId() throws Exception {
         // The wallet's own bank row stays hidden (WalletFragment hides it): the accounts are linked on the withdraw screen.
         HomeActivity home = openWallet("9876500002", "100002");
-        home.findViewById(R.id.btn_withdraw_winnings).performClick();
+        tap(home.findViewById(R.id.btn_withdraw_winnings));
         assertEquals("1234567890", awaitText(home, R.id.bank_current, "1234567890"));
-        home.findViewById(R.id.link_vpa).performClick();
+        // The sheet's close closes it (Save lies elsewhere); opened again, Save keeps the id typed.
+        scrollAndTap(home.findViewById(R.id.link_vpa));
+        android.app.Dialog closed = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(first(closed.getWindow().getDecorView(), android.widget.ImageView.class));
+        assertEquals(false, closed.isShowing());
+        scrollAndTap(home.findViewById(R.id.link_vpa));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) first(sheet.getWindow().getDecorView(), EditText.class)).setText("ravi@upi");
-        first(sheet.getWindow().getDecorView(), androidx.appcompat.widget.AppCompatButton.class).performClick();
+        tap(first(sheet.getWindow().getDecorView(), androidx.appcompat.widget.AppCompatButton.class));
         assertEquals("ravi@upi", awaitText(home, R.id.vpa_current, "ravi@upi"));
     }
 
@@ -216,16 +255,24 @@ public class WalletTest {
         assertEquals("21", screen.getPaymentArgs().a);
         assertEquals("100", screen.getPaymentArgs().b);
         await(() -> home.findViewById(R.id.text_debit).isEnabled());
+        // The amount can be changed from the sheet: its control says so.
+        assertEquals(home.getString(R.string.change_amount),
+                ((TextView) home.findViewById(R.id.tv_change_amount)).getText().toString());
 
         // No payment mode yet: nothing is ordered.
-        home.findViewById(R.id.btn_proceed).performClick();
+        scrollAndTap(home.findViewById(R.id.btn_proceed));
         assertEquals("Select a payment mode", awaitToast("Select a payment mode"));
-        home.findViewById(R.id.text_debit).performClick();
+        // Each mode's row takes its own tap: UPI, then the card.
+        scrollAndTap(home.findViewById(R.id.text_upi));
+        assertEquals(true, ((android.widget.RadioButton) home.findViewById(R.id.rb_upi)).isChecked());
+        assertEquals(false, ((android.widget.RadioButton) home.findViewById(R.id.rb_net)).isChecked());
+        scrollAndTap(home.findViewById(R.id.text_debit));
+        assertEquals(true, ((android.widget.RadioButton) home.findViewById(R.id.rb_card)).isChecked());
         ((EditText) home.findViewById(R.id.card_number)).setText("4111111111111111");
         ((EditText) home.findViewById(R.id.card_name)).setText("Asha");
         ((EditText) home.findViewById(R.id.card_expiry)).setText("12/30");
         ((EditText) home.findViewById(R.id.card_cvv)).setText("123");
-        home.findViewById(R.id.btn_proceed).performClick();
+        scrollAndTap(home.findViewById(R.id.btn_proceed));
 
         // The gateway stand-in never pays: the order's checkout shows the deposit-failed dialog and the wallet
         // reloads as it was.
