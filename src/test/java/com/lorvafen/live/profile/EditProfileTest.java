@@ -2,6 +2,7 @@ package com.lorvafen.live.profile;
 
 import static com.lorvafen.live.StandInServer.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -65,7 +66,19 @@ public class EditProfileTest {
         UserPublicProfileFragment profile =
                 (UserPublicProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitText(profile.binding.T, "Asha");
-        profile.binding.P.performClick();
+        // Back and the five links each show their own image; with no bio yet, a word offers to add one.
+        java.util.Set<Integer> seen = new java.util.HashSet<>();
+        for (android.widget.ImageView image : new android.widget.ImageView[] {profile.binding.S, profile.binding.K,
+                profile.binding.L, profile.binding.N, profile.binding.M, profile.binding.Q, profile.binding.P}) {
+            assertTrue(seen.add(shadowOf(image.getDrawable()).getCreatedFromResId()));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.add_bio), profile.binding.X.getText().toString());
+        assertTrue(profile.binding.X.isShown() && profile.binding.X.getWidth() > 0 && profile.binding.X.getHeight() > 0);
+        // The edit control is shown at its image's size (24dp), not as a dot.
+        int side = (int) (24 * home.getResources().getDisplayMetrics().density);
+        assertTrue(profile.binding.P.getWidth() >= side && profile.binding.P.getHeight() >= side);
+        StandInServer.tap(profile.binding.P);
         shadowOf(Looper.getMainLooper()).idle();
         EditProfileFragment editor = (EditProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitText(editor.binding.O, "Asha");

@@ -3,6 +3,8 @@ package com.lorvafen.live.tamashagames;
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -68,5 +70,9 @@ public class TLFantasyMyContestTest {
                 ((TextView) match.findViewById(com.frndchat.chat.R.id.tv_toolbar_title)).getText().toString());
         assertEquals("My Contests", ((com.google.android.material.tabs.TabLayout) match.findViewById(com.frndchat.chat.R.id.tl_parent)).getTabAt(0).getText().toString());
         assertNull(find(match, "Head to Head"));
+        // Back and the wallet show different images.
+        assertNotEquals(
+                shadowOf(((android.widget.ImageView) match.findViewById(com.frndchat.chat.R.id.iv_back)).getDrawable()).getCreatedFromResId(),
+                shadowOf(((android.widget.ImageView) match.findViewById(com.frndchat.chat.R.id.iv_wallet)).getDrawable()).getCreatedFromResId());
     }
 }
