@@ -1,6 +1,7 @@
 package com.lorvafen.live.workspace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,8 @@ public class ClubBroadcastChannelTest {
         ClubsTest.await(() -> "Pro tips".contentEquals(details.binding.channelNameText.getText()));
         assertEquals("2 subscribers", details.binding.e0.getText().toString());
         ClubsTest.await(() -> "Welcome to Pro tips!".contentEquals(details.binding.welcomeText.getText()));
+        // The welcome photo shows the picture placeholder until it loads (here it can't).
+        assertNotNull(details.binding.T.getDrawable());
         details.binding.h0.performClick();
         ClubsTest.await(() -> ClubsTest.current(home) instanceof ChannelMembersListPagerFragment);
         ChannelMembersListPagerFragment pager = (ChannelMembersListPagerFragment) ClubsTest.current(home);

@@ -3,6 +3,7 @@ package com.lorvafen.live.workspace;
 import static com.lorvafen.live.workspace.ClubsTest.await;
 import static com.lorvafen.live.workspace.ClubsTest.current;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -104,6 +105,9 @@ public class ClubLeaderboardTest {
         assertEquals("₹120", winners.binding.i.getText().toString());
         assertEquals("Asha", winners.binding.o.getText().toString());
         assertEquals("N/A", winners.binding.t.getText().toString());
+        // A winner's photo that is absent or has not loaded shows the player placeholder on the podium.
+        assertNotNull(winners.binding.h.getDrawable());
+        assertNotNull(winners.binding.q.getDrawable());
     }
 
     @Test

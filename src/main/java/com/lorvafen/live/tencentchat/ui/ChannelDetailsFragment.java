@@ -281,13 +281,13 @@ public final class ChannelDetailsFragment extends BaseFragment implements b,
             com.microsoft.clarity.p5.n.M(profile3);
 
             AppCompatImageView profileImage1 = binding.S;
-            d.q(profileImage1, (String) com.microsoft.clarity.hg.m.l0(thumbnails));
+            d.N(profileImage1, (String) com.microsoft.clarity.hg.m.l0(thumbnails), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             AppCompatImageView profileImage2 = binding.T;
-            d.q(profileImage2, (String) thumbnails.get(1));
+            d.N(profileImage2, (String) thumbnails.get(1), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             AppCompatImageView profileImage3 = binding.U;
-            d.q(profileImage3, (String) thumbnails.get(2));
+            d.N(profileImage3, (String) thumbnails.get(2), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             this.photoUrl1 = (String) com.microsoft.clarity.hg.m.l0(thumbnails);
             this.photoUrl2 = (String) thumbnails.get(1);
@@ -303,10 +303,10 @@ public final class ChannelDetailsFragment extends BaseFragment implements b,
             com.microsoft.clarity.p5.n.M(profile2);
 
             AppCompatImageView profileImage1 = binding.S;
-            d.q(profileImage1, (String) com.microsoft.clarity.hg.m.l0(thumbnails));
+            d.N(profileImage1, (String) com.microsoft.clarity.hg.m.l0(thumbnails), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             AppCompatImageView profileImage2 = binding.T;
-            d.q(profileImage2, (String) thumbnails.get(1));
+            d.N(profileImage2, (String) thumbnails.get(1), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             this.photoUrl1 = (String) com.microsoft.clarity.hg.m.l0(thumbnails);
             this.photoUrl2 = (String) thumbnails.get(1);
@@ -318,7 +318,7 @@ public final class ChannelDetailsFragment extends BaseFragment implements b,
             com.microsoft.clarity.p5.n.w(profile3);
 
             AppCompatImageView profileImage2 = binding.T;
-            d.q(profileImage2, (String) com.microsoft.clarity.hg.m.l0(thumbnails));
+            d.N(profileImage2, (String) com.microsoft.clarity.hg.m.l0(thumbnails), R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder, null);
 
             this.photoUrl2 = (String) com.microsoft.clarity.hg.m.l0(thumbnails);
         }

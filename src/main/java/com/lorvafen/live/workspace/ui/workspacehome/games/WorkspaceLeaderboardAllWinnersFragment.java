@@ -225,7 +225,7 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
         if (winnerData != null) {
             a4 avatarViews = this.binding;
             m.e(avatarViews);
-            d.N(avatarViews.h, winnerData.getPhoto(), null, null, Boolean.TRUE);
+            d.N(avatarViews.h, winnerData.getPhoto(), R.drawable.defaultuser, R.drawable.defaultuser, Boolean.TRUE);
             a4 nameViews = this.binding;
             m.e(nameViews);
             nameViews.f.setText(winnerData.getFullName());
@@ -271,7 +271,7 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
         if (winnerData2 != null) {
             a4 avatarViews = this.binding;
             m.e(avatarViews);
-            d.N(avatarViews.q, winnerData2.getPhoto(), null, null, Boolean.TRUE);
+            d.N(avatarViews.q, winnerData2.getPhoto(), R.drawable.defaultuser, R.drawable.defaultuser, Boolean.TRUE);
             a4 nameViews = this.binding;
             m.e(nameViews);
             nameViews.o.setText(winnerData2.getFullName());
@@ -316,7 +316,7 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
         if (winnerData3 != null) {
             a4 avatarViews = this.binding;
             m.e(avatarViews);
-            d.N(avatarViews.v, winnerData3.getPhoto(), null, null, Boolean.TRUE);
+            d.N(avatarViews.v, winnerData3.getPhoto(), R.drawable.defaultuser, R.drawable.defaultuser, Boolean.TRUE);
             a4 nameViews = this.binding;
             m.e(nameViews);
             nameViews.t.setText(winnerData3.getFullName());
