@@ -3,6 +3,7 @@ package com.lorvafen.live.tlchat;
 import static com.lorvafen.live.StandInServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -65,7 +66,9 @@ public class ChatMiscTest {
         HomeActivity home = ChatScreensTest.open("app://app.example/tencentchat/settings");
         assertEquals(R.id.messageSettingsFragment, home.getNavController().a.getCurrentDestination().getId());
         MessageSettingsFragment settings = in(nav(home), MessageSettingsFragment.class);
-        assertEquals(6, ((android.view.ViewGroup) settings.requireView()).getChildCount());
+        TextView title = settings.requireView().findViewWithTag("binding_3");
+        assertEquals("Message settings", title.getText().toString());
+        assertTrue(title.isShown());
     }
 
     @Test

@@ -64,7 +64,10 @@ public class ClubBannerUploadTest {
         banner.binding.H.setText("Diwali cup");
         ((AutoCompleteTextView) banner.binding.Q).setText("7 days");
         String token = (String) StandInServer.logIn().get("token");
-        banner.binding.U.performClick();
+        // Create lies below the window: the screen scrolls to it, then a finger taps it.
+        android.view.View create = banner.binding.U;
+        create.requestRectangleOnScreen(new android.graphics.Rect(0, 0, create.getWidth(), create.getHeight()), true);
+        StandInServer.tap(create);
         StandInServer.await(() -> StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
         assertTrue(StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
     }

@@ -1,10 +1,12 @@
 package com.lorvafen.live.workspace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,8 +75,15 @@ public class ClubChannelCreateTest {
         new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", "62618").putString("playerId", "100001").apply();
         HomeActivity home = ClubsTest.open("app://app.example/workspace/createchannel?channelName=vips");
         WorkspaceCreateChannelFragment create = (WorkspaceCreateChannelFragment) ClubsTest.current(home);
-        create.binding.G.performClick();
+        StandInServer.tap(create.binding.G);
         assertEquals("Create channel, add members", create.binding.W.getText().toString());
+        // The roles that see the private channel: a finger's tap on a role's check box picks it.
+        RecyclerView roles = create.binding.R;
+        ClubsTest.await(() -> roles.getChildCount() > 0);
+        CheckBox role = (CheckBox) roles.getChildAt(0);
+        StandInServer.tap(role);
+        assertTrue(role.isChecked());
+        assertEquals(1, create.selectedRoleIds.size());
         create.binding.W.performClick();
         ClubsTest.await(() -> ClubsTest.current(home) instanceof AddMembersToChannelFragment);
         AddMembersToChannelFragment add = (AddMembersToChannelFragment) ClubsTest.current(home);

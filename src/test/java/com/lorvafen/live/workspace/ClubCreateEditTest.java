@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
@@ -40,8 +41,9 @@ public class ClubCreateEditTest {
     @Test
     public void theClubListsCreateButtonCreatesAClubAndSwitchesToIt() throws Exception {
         HomeActivity home = open("app://app.example/workspace/list");
-        ((WorkspaceListFragment) current(home)).binding.F.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TextView createClub = (TextView) ((WorkspaceListFragment) current(home)).binding.F;
+        assertEquals("Create a club", createClub.getText().toString());
+        StandInServer.tap(createClub);
         CreateWorkspaceFragment create = (CreateWorkspaceFragment) current(home);
         create.binding.etName.setText("Carrom Nights");
         create.binding.btnSave.performClick();

@@ -166,9 +166,9 @@ public class ClubSettingsInviteRolesTest {
     /** From the club's role list, creates a role named name in green. */
     private static RoleListFragment createRole(HomeActivity home, String name) throws Exception {
         RoleListFragment roles = (RoleListFragment) current(home);
-        await(() -> roles.binding.F.getAdapter().getItemCount() > 0);
-        roles.binding.G.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> roles.binding.F.getChildCount() > 0);
+        // "Create role", tapped as a finger does, is not under the roles' list.
+        StandInServer.tap(roles.binding.G);
         WorkspaceCreateRoleFragment create = (WorkspaceCreateRoleFragment) current(home);
         layout(create.binding.rvHeader);
         ((EditText) ((LinearLayout) create.binding.rvHeader.getChildAt(0)).getChildAt(0)).setText(name);
@@ -212,8 +212,10 @@ public class ClubSettingsInviteRolesTest {
     public void anObjectiveIsAddedWithTheRoleItGives() throws Exception {
         currentClub("62618");
         HomeActivity home = open("app://app.example/workspace/objectives/62618");
-        ((View) ((WorkspaceObjectiveListFragment) current(home)).binding.a_2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View add = (View) ((WorkspaceObjectiveListFragment) current(home)).binding.a_2;
+        await(add::isShown);
+        // "Add an objective", tapped as a finger does, is not under the objectives' rows.
+        StandInServer.tap(add);
         WorkspaceObjectiveEditRoleFragment editor = (WorkspaceObjectiveEditRoleFragment) current(home);
         RecyclerView roles = editor.binding.rvRoles;
         await(() -> roles.getAdapter().getItemCount() >= 2);

@@ -97,13 +97,11 @@ public class ClubsTest {
     public void clubListShowsThePlayersClubsAndATapSwitchesToOne() throws Exception {
         HomeActivity home = open("app://app.example/workspace/list");
         RecyclerView list = ((WorkspaceListFragment) current(home)).binding.H;
-        await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        await(() -> list.getChildCount() > 0);
         TextView name = list.getChildAt(0).findViewById(R.id.tv_club_name);
         assertEquals("Lorvafen Club", name.getText().toString());
-        list.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A finger's tap on the row, which no other view of the screen covers.
+        StandInServer.tap(list.getChildAt(0));
         // The app's club state (one per process) took the club the player switched to.
         assertEquals("62618", ((com.microsoft.clarity.ze.c) com.microsoft.clarity.ze.c.e.a(RuntimeEnvironment.getApplication())).d.getValue());
         assertEquals(R.id.homeFragment, home.getNavController().a.getCurrentDestination().getId());
@@ -169,6 +167,11 @@ public class ClubsTest {
         WorkspaceMainBottomSheet menu = (WorkspaceMainBottomSheet) host.getChildFragmentManager().getFragments().get(1);
         assertEquals(View.VISIBLE, menu.binding.I.getVisibility());
         assertEquals(View.GONE, menu.binding.H.getVisibility());
+        // Each entry shown has its word; a tap on notification settings opens them.
+        assertEquals("Invite link", menu.binding.I.getText().toString());
+        assertEquals("Notification settings", menu.binding.J.getText().toString());
+        StandInServer.tap(menu.binding.J);
+        assertEquals(R.id.notificationSettingsFragment, home.getNavController().a.getCurrentDestination().getId());
     }
 
     /** Opens the role editor of player 100002 in the club, checks the roles named and saves. */
@@ -176,14 +179,16 @@ public class ClubsTest {
         new com.microsoft.clarity.ac.a(RuntimeEnvironment.getApplication()).b.putString("lastVisitedWorkspace", workspaceId).apply();
         EditMemberRoleFragment editor = (EditMemberRoleFragment) current(open("app://app.example/workspace/member/100002/roles"));
         RecyclerView list = editor.binding.I;
-        await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        await(() -> list.getChildCount() > 0);
+        // The boxes and Save are tapped as a finger does.
         for (int i = 0; i < list.getChildCount(); i++) {
             CheckBox box = (CheckBox) list.getChildAt(i);
-            box.setChecked(java.util.Arrays.asList(roles).contains(box.getText().toString()));
+            if (box.isChecked() != java.util.Arrays.asList(roles).contains(box.getText().toString())) {
+                StandInServer.tap(box);
+            }
         }
-        editor.binding.J.performClick();
+        assertEquals("Save roles", ((TextView) editor.binding.J).getText().toString());
+        StandInServer.tap(editor.binding.J);
     }
 
     @Test
