@@ -2,6 +2,7 @@ package com.lorvafen.live.mainclub;
 
 import static com.lorvafen.live.StandInServer.await;
 import static com.lorvafen.live.StandInServer.call;
+import static com.lorvafen.live.StandInServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,8 +128,7 @@ public class SavedFantasyTeamsTest {
         View first = row(sheet.getBinding().getGames(), 0);
         assertEquals("IND vs AUS", ((TextView) first.findViewById(R.id.tv_team_match)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.btn_unlock_team).getVisibility());
-        sheet.getBinding().getBtnViewAll().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(sheet.getBinding().getBtnViewAll());
         assertEquals(R.id.masterSavedFantasyTeamsFragment, home.getNavController().a.getCurrentDestination().getId());
     }
 

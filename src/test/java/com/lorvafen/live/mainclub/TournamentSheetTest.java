@@ -49,7 +49,7 @@ public class TournamentSheetTest {
                 .filter(page -> page instanceof TournamentDetailsFragment).findFirst().get();
         assertEquals(2, ((RecyclerView) details.binding.g).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) details.binding.h).getAdapter().getItemCount());
-        sheet.binding.E.performClick();
+        tap(sheet.binding.E);
         await(() -> screen.getChildFragmentManager().findFragmentByTag("PaymentBottomSheet") instanceof PaymentBottomSheet);
     }
 }

@@ -116,7 +116,7 @@ public class ClubGamesTest {
         StandInServer.call("contest/buyticket", "{\"ContestID\": \"706\", \"TotalTicketsPurchased\": 1}", token);
         HomeActivity home = ClubsTest.open("app://app.example/workspace/channeloptions?workspaceId=62618");
         FragmentManager nav = nav(home);
-        openClubGames(home, nav).requireView().findViewById(R.id.wg_subhome_history).performClick();
+        StandInServer.tap(openClubGames(home, nav).requireView().findViewById(R.id.wg_subhome_history));
         StandInServer.await(() -> in(nav, MyContestHistoryFragment.class) != null);
         View joined = shown(home, in(nav, MyContestHistoryFragment.class), "706");
         assertEquals("10", ((TextView) ((View) joined.getParent()).findViewById(R.id.tv_history_entry_fee)).getText().toString());

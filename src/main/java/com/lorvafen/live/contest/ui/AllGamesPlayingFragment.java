@@ -192,7 +192,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
             m.g(ivPlayer, "ivPlayer");
             String imageUrl = getConfig().s();
             Boolean bool = Boolean.TRUE;
-            d.N(ivPlayer, imageUrl, null, null, bool);
+            d.N(ivPlayer, imageUrl, R.drawable.defaultuser, R.drawable.defaultuser, bool);
             fragmentGameBinding2 = this.binding;
             m.e(fragmentGameBinding2);
             String title = getConfig().u();
