@@ -1,7 +1,9 @@
 package com.lorvafen.live.people;
 
 import static com.lorvafen.live.StandInServer.awaitText;
+import static com.lorvafen.live.StandInServer.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +20,7 @@ import com.lorvafen.live.leaderboard.ui.AlltimeFragment;
 import com.lorvafen.live.leaderboard.ui.LeaderboardFragment;
 import com.lorvafen.live.leaderboard.ui.TopGifterFragment;
 import com.lorvafen.live.leaderboard.ui.bottomsheet.EarnXpBottomsheet;
+import com.lorvafen.live.leaderboard.ui.bottomsheet.LeaderFilterBottomSheetFragment;
 import com.lorvafen.live.login.LoginFlowTest;
 
 import org.junit.Before;
@@ -59,6 +62,12 @@ public class GiftLeaderboardTest {
         awaitText(receivers.binding.L, "Meera");
         assertEquals("₹ 800", receivers.binding.I.getText().toString());
         assertEquals("Ravi", receivers.binding.M.getText().toString());
+
+        // the page's period reads "This Week", and a touch on it opens the filter sheet
+        assertEquals("This Week", gifters.binding.O.getText().toString());
+        tap(gifters.binding.O);
+        assertTrue(gifters.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LeaderFilterBottomSheetFragment));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorvafen.live.people;
 
 import static com.lorvafen.live.StandInServer.awaitText;
+import static com.lorvafen.live.StandInServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,15 +69,14 @@ public class PeopleScreensTest {
         awaitText(board.binding.N, "Ravi");
         assertEquals("Meera", board.binding.O.getText().toString());
 
-        board.binding.R.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(board.binding.R);
         LeaderFilterBottomSheetFragment sheet =
                 (LeaderFilterBottomSheetFragment) board.getChildFragmentManager().getFragments().get(0);
         // the Last Week row is tapped as a player can: shown, laid out with a size, and holding its word
         StandInServer.await(() -> sheet.binding.M.isShown() && sheet.binding.M.getHeight() > 0);
         assertEquals("Last Week", ((TextView) sheet.binding.M.getChildAt(0)).getText().toString());
-        sheet.binding.M.performClick();
-        sheet.binding.J.performClick();
+        tap(sheet.binding.M);
+        tap(sheet.binding.J);
         awaitText(board.binding.R, "Last Week");
         awaitText(board.binding.N, "Asha");
         assertEquals("Kabir", board.binding.O.getText().toString());
@@ -99,12 +99,11 @@ public class PeopleScreensTest {
         assertEquals(View.VISIBLE, board.binding.I.getVisibility());
         assertEquals(1, board.binding.I.getAdapter().getItemCount());
 
-        board.binding.R.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(board.binding.R);
         LeaderFilterBottomSheetFragment sheet =
                 (LeaderFilterBottomSheetFragment) board.getChildFragmentManager().getFragments().get(0);
-        sheet.binding.M.performClick();
-        sheet.binding.J.performClick();
+        tap(sheet.binding.M);
+        tap(sheet.binding.J);
         // no free games last week: no one of this week stays on the podium
         awaitText(board.binding.N, "");
         assertEquals("", board.binding.P.getText().toString());
