@@ -108,8 +108,18 @@ public class PrivateCallTest {
 
     private static void send(MainClubFragment fragment, String text) {
         fragment.getBinding().F.G.setText(text);
-        fragment.getBinding().F.L.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(fragment.getBinding().F.L);
+    }
+
+    /** Fails unless each image control shows art of its own (a placeholder's shape and colour), none the same as another's. */
+    public static void assertOwnArt(android.widget.ImageView... controls) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (android.widget.ImageView control : controls) {
+            android.graphics.drawable.GradientDrawable art = (android.graphics.drawable.GradientDrawable) control.getDrawable();
+            org.junit.Assert.assertNotNull("no art: " + control, art);
+            assertTrue("the same art as another control: " + control,
+                    seen.add(art.getShape() + " " + art.getColor().getDefaultColor()));
+        }
     }
 
     private static String lastChatRow(MainClubFragment fragment) {
@@ -125,8 +135,10 @@ public class PrivateCallTest {
         assertEquals("hello", lastChatRow(fragment));
         assertEquals("hello", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
 
-        fragment.getBinding().G.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The call's controls, side by side, each show their own art; the end call is tapped where it is shown.
+        assertOwnArt(fragment.getBinding().G, fragment.getBinding().N, fragment.getBinding().O, fragment.getBinding().S,
+                fragment.getBinding().T, fragment.getBinding().E, fragment.getBinding().F.L, fragment.getBinding().F.ivGift);
+        tap(fragment.getBinding().G);
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) fragment.getChildFragmentManager()
                 .findFragmentByTag("ConfirmationBottomSheet");
         ((TextView) sheet.getView().findViewById(com.frndchat.chat.R.id.tv_confirmation_yes)).performClick();
@@ -156,8 +168,7 @@ public class PrivateCallTest {
 
         // Asha ends a call she hosts: she is not asked to rate herself.
         MainClubFragment own = openCall("room-call-zoya");
-        own.getBinding().G.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(own.getBinding().G);
         ((TextView) ((ConfirmationBottomSheet) own.getChildFragmentManager().findFragmentByTag("ConfirmationBottomSheet"))
                 .getView().findViewById(com.frndchat.chat.R.id.tv_confirmation_yes)).performClick();
         await(() -> own.requireActivity().isFinishing());
@@ -171,7 +182,7 @@ public class PrivateCallTest {
         MainClubFragment fragment = openCall("room-call-ravi");
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{7, 8, 9});
-        fragment.getBinding().S.performClick();
+        tap(fragment.getBinding().S);
         ShadowActivity activity = shadowOf(fragment.requireActivity());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));

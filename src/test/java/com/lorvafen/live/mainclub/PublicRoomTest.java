@@ -117,8 +117,7 @@ public class PublicRoomTest {
 
     private static void send(PublicAudioClubFragment fragment, String text) {
         fragment.getBinding().getChatLayout().getEtMessage().setText(text);
-        fragment.getBinding().getChatLayout().getIvSend().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(fragment.getBinding().getChatLayout().getIvSend());
     }
 
     /** The chat's last row as the player sees it. */
@@ -134,17 +133,23 @@ public class PublicRoomTest {
     public void aPublicRoomOpensChatsAndIsLeft() throws Exception {
         PublicAudioClubFragment fragment = openRoom();
         assertEquals("2", fragment.getBinding().tvMember.getText().toString());
+        // The top bar's and the chat bar's controls each show their own art.
+        PrivateCallTest.assertOwnArt(fragment.getBinding().minimiseButton, fragment.getBinding().tlchatList,
+                fragment.getBinding().ivShare, fragment.getBinding().audioOutput, fragment.getBinding().optionsButton,
+                fragment.getBinding().clubExpImage, fragment.getBinding().closeButton,
+                fragment.getBinding().getChatLayout().getIvSend(), fragment.getBinding().getChatLayout().ivPlayGames,
+                fragment.getBinding().getChatLayout().ivEmojiPicker, fragment.getBinding().getChatLayout().ivPhoto,
+                fragment.getBinding().getChatLayout().ivSettings);
 
         send(fragment, "hello room");
         assertTrue(lastRow(fragment).endsWith("hello room"));
         assertEquals("hello room", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
 
         // the games button opens the room's game list
-        fragment.getBinding().getChatLayout().ivPlayGames.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(fragment.getBinding().getChatLayout().ivPlayGames);
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") != null);
 
-        fragment.getBinding().closeButton.performClick();
+        tap(fragment.getBinding().closeButton);
         await(() -> fragment.requireActivity().isFinishing());
         Map<?, ?> players = (Map<?, ?>) call("room/participants/" + ROOM, null,
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");

@@ -55,14 +55,25 @@ public class RoomGamesTest {
         return texts;
     }
 
+    /** The list's row whose text starts with text, scrolled into the sheet as a finger would (null when none has it). */
     private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(text)) {
-                return row;
-            }
+        if (list.getHeight() == 0) {
+            return null;
         }
-        return null;
+        list.scrollBy(0, -1000000);
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(text)
+                        && row.getTop() >= 0 && row.getBottom() <= list.getHeight()) {
+                    return row;
+                }
+            }
+            if (!list.canScrollVertically(1)) {
+                return null;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+        }
     }
 
     /** Logs in, opens the player's active room from home and shows the room's game list over it. */
@@ -85,9 +96,10 @@ public class RoomGamesTest {
     @Test
     public void pickingAGameShowsTheRoomsContestsOfThatGame() throws Exception {
         AudioClubGamesBottomSheet sheet = openGames();
-        assertTrue(rows(sheet.getBinding().getRvGameEntries()).contains("Ludo"));
+        assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo") != null
+                && rows(sheet.getBinding().getRvGameEntries()).contains("Ludo"));
 
-        row(sheet.getBinding().getRvGameEntries(), "Ludo").performClick();
+        tap(row(sheet.getBinding().getRvGameEntries(), "Ludo"));
         await(() -> row(sheet.getBinding().getRvGameEntries(), "Tambola Night") == null);
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush") != null);
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Royale") != null);
@@ -98,7 +110,7 @@ public class RoomGamesTest {
     @Test
     public void startingALudoContestOpensItsGame() throws Exception {
         AudioClubGamesBottomSheet sheet = openGames();
-        row(sheet.getBinding().getRvGameEntries(), "Ludo Rush").performClick();
+        tap(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush"));
         Intent game = shadowOf(sheet.requireActivity()).getNextStartedActivity();
         assertEquals("app://app.example/playGame?gameId=7&contestId=701", game.getDataString());
     }
@@ -107,7 +119,7 @@ public class RoomGamesTest {
     @Test
     public void registeringForAGreedyContestBuysItsTicketAndTellsTheRoom() throws Exception {
         AudioClubGamesBottomSheet sheet = openGames();
-        row(sheet.getBinding().getRvGameEntries(), "Greedy Hour").performClick();
+        tap(row(sheet.getBinding().getRvGameEntries(), "Greedy Hour"));
         await(() -> sheet.getContestViewModel().getChat().getValue() != null);
         assertTrue(sheet.getContestViewModel().getChat().getValue().getMessage().endsWith(" has registered in 20."));
         Map<?, ?> contests = (Map<?, ?>) ((Map<?, ?>) get("room/contests/room-ludo-lounge").get("data"));

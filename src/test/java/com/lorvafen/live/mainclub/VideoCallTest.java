@@ -87,17 +87,18 @@ public class VideoCallTest {
         assertEquals("2", call.getBinding().Y.getText().toString());
 
         call.getBinding().F.G.setText("hello");
-        call.getBinding().F.L.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(call.getBinding().F.L);
         assertEquals("hello", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
 
         // Muted: the player's track, and the member the host sees.
-        call.getBinding().P.performClick();
+        tap(call.getBinding().P);
         assertTrue(call.getHmsViewModel().g.getLocalPeer().getAudioTrack().isMute());
         assertTrue(new Gson().fromJson(host.sdk.getRemotePeers().get(0).getMetadata(), ClubMemberItem.class).isMuted());
 
-        call.getBinding().G.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The call's controls, side by side, each show their own art; the end call is tapped where it is shown.
+        PrivateCallTest.assertOwnArt(call.getBinding().G, call.getBinding().P, call.getBinding().Q, call.getBinding().V,
+                call.getBinding().W, call.getBinding().E, call.getBinding().F.L);
+        tap(call.getBinding().G);
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()
                 .findFragmentByTag("ConfirmationBottomSheet");
         ((TextView) sheet.getView().findViewById(R.id.tv_confirmation_yes)).performClick();
