@@ -89,6 +89,22 @@ public class ChatTabTest {
     }
 
     @Test
+    public void theFriendsTabsBarShowsItsControlsAndOpensTheBlockedPlayers() throws Exception {
+        RecyclerView recents = recents("9876543210");
+        HomeActivity home = (HomeActivity) recents.getContext();
+        View tab = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
+                .getPrimaryNavigationFragment().requireView();
+        // Back and search each show their own art; the blocked players' control its word, and a tap opens them.
+        com.lorvafen.live.mainclub.PrivateCallTest.assertOwnArt(tab.findViewById(R.id.iv_back), tab.findViewById(R.id.iv_search));
+        TextView blocked = tab.findViewById(R.id.txt_unblock);
+        assertEquals("Blocked players", blocked.getText().toString());
+        tap(blocked);
+        RecyclerView list = home.findViewById(R.id.rv_block_listing);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals("Kabir", ((TextView) list.getChildAt(0).findViewById(R.id.tv_blocked_user_name)).getText().toString());
+    }
+
+    @Test
     public void aHostsCallInTheChatListAsksForTheCallAndItRingsHim() throws Exception {
         RecyclerView recents = recents("9876543210");
         HomeActivity home = (HomeActivity) recents.getContext();

@@ -81,8 +81,14 @@ public class OpenChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         HomeActivity home = (HomeActivity) friends.getContext();
         RecyclerView messages = home.findViewById(R.id.rv_messages);
+        // The chat's controls, back, call, options, gift, camera, mic and send, each show their own art.
+        android.view.View chat = home.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        com.lorvafen.live.mainclub.PrivateCallTest.assertOwnArt(chat.findViewById(R.id.iv_back), chat.findViewById(R.id.callIcon),
+                chat.findViewById(R.id.iv_options), chat.findViewById(R.id.iv_gift), chat.findViewById(R.id.iv_camera),
+                chat.findViewById(R.id.iv_mic), chat.findViewById(R.id.iv_send_message));
         ((EditText) home.findViewById(R.id.et_message)).setText("See you at nine, Zoya");
-        home.findViewById(R.id.iv_send_message).performClick();
+        com.lorvafen.live.StandInServer.tap(home.findViewById(R.id.iv_send_message));
         await(() -> messages.getChildCount() == 1);
         assertEquals(List.of("See you at nine, Zoya"), shown(messages));
 

@@ -101,6 +101,7 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
         }
 
         binding!!.txtUnblock.setOnClickListener {
+            findNavController().navigate(R.id.tLBlockListFragment)
         }
 
         recentViewModel.K.observe(viewLifecycleOwner) {
