@@ -69,7 +69,7 @@ class FullScreenNotificationActivity: h() {
 
         com.bumptech.glide.a.c(this).h(this)
             .q(intentExtras?.getString("fullScreenImage"))
-            .c(f().t(com.microsoft.clarity.N4.i(com.microsoft.clarity.W4.i(), D(20)), true) as f)
+            .c(f().t(com.microsoft.clarity.N4.i(com.microsoft.clarity.W4.i(), D(20)), true).placeholder(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder) as f)
             .D(d(this, 1))
             .B(binding.image as AppCompatImageView)
 

@@ -37,8 +37,11 @@ public final class StoryPages extends PagerAdapter {
         ImageView page = new ImageView(container.getContext());
         page.setScaleType(ImageView.ScaleType.CENTER_CROP);
         page.setContentDescription(story.getUrl());
+        // A story with no picture, or one not loaded yet or failed, shows the picture placeholder.
+        page.setImageResource(com.frndchat.chat.R.drawable.ic_image_placeholder);
         if (story.getUrl() != null && !story.getUrl().isEmpty()) {
-            com.bumptech.glide.Glide.with(page).load(story.getUrl()).into(page);
+            com.bumptech.glide.Glide.with(page).load(story.getUrl()).placeholder(com.frndchat.chat.R.drawable.ic_image_placeholder)
+                    .error(com.frndchat.chat.R.drawable.ic_image_placeholder).into(page);
         }
         page.setOnClickListener(v -> screen.showNextStory());
         container.addView(page);

@@ -48,7 +48,7 @@ abstract class HostCards(val owner: AudioHostListFragment) :
         holder.name.text = host.name
         holder.status.text = host.liveStatus
         holder.fee.text = context.getString(R.string.host_fee_per_min, host.entreeFeePerMin)
-        com.microsoft.clarity.le.d.N(holder.image, host.profileImage, null, null, true)
+        com.microsoft.clarity.le.d.N(holder.image, host.profileImage, R.drawable.defaultuser, R.drawable.defaultuser, true)
         holder.play.setOnClickListener { owner.playHostAudio(holder.bindingAdapterPosition, host.id.orEmpty()) }
         holder.call.setOnClickListener { owner.startCallToHost(false, host, holder.bindingAdapterPosition) }
         holder.image.setOnClickListener {

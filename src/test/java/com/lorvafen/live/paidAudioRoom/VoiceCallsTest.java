@@ -165,6 +165,11 @@ public class VoiceCallsTest {
         // The header shows the coins a call spends (30), not the cash (120).
         TextView coins = tab.requireView().findViewById(R.id.textCoins);
         await(() -> "30".contentEquals(coins.getText()));
+        // Kabir has no photo: his row shows the player placeholder in its place (a tap on it opens his stories).
+        android.widget.ImageView photo = row(list, "Kabir").findViewById(R.id.host_image);
+        int placeholder = ((android.graphics.drawable.GradientDrawable) home.getDrawable(R.drawable.defaultuser)).getColor().getDefaultColor();
+        await(() -> photo.getDrawable() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) photo.getDrawable()).getColor().getDefaultColor() == placeholder);
         // Meera has no intro: her play button leaves the list as it was.
         row(list, "Meera").findViewById(R.id.btn_play).performClick();
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),

@@ -73,7 +73,7 @@ public final class EventsCampaignImageViewFragment extends BaseBottomSheetDialog
         ((AppCompatImageView) closeBinding.c_2).setOnClickListener(new H(this, 14));
         Context context = getContext();
         if (context != null) {
-            com.microsoft.clarity.K4.p request = com.bumptech.glide.a.c(context).f(context).q((String) this.imageUrl.getValue());
+            com.microsoft.clarity.K4.p request = com.bumptech.glide.a.c(context).f(context).q((String) this.imageUrl.getValue()).c(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder));
             m imageBinding = this.binding;
             com.microsoft.clarity.ug.m.e(imageBinding);
             request.B((AppCompatImageView) imageBinding.d_2);
