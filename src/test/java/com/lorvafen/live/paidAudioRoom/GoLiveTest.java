@@ -154,13 +154,9 @@ public class GoLiveTest {
         androidx.fragment.app.DialogFragment page = (androidx.fragment.app.DialogFragment)
                 sheet.getChildFragmentManager().findFragmentByTag("UserConsentWebViewBottomSheet");
         assertFalse(terms.isChecked());
-        android.view.ViewGroup pageView = (android.view.ViewGroup) page.requireView();
-        for (int i = 0; i < pageView.getChildCount(); i++) {
-            if (pageView.getChildAt(i) instanceof androidx.appcompat.widget.AppCompatButton) {
-                pageView.getChildAt(i).performClick(); // Accept
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayList<android.view.View> accept = new java.util.ArrayList<>();
+        page.requireView().findViewsWithText(accept, "Accept", android.view.View.FIND_VIEWS_WITH_TEXT);
+        com.lorvafen.live.StandInServer.tap(accept.get(0));
         assertTrue(terms.isChecked());
     }
 
