@@ -191,7 +191,10 @@ public class SubHomeTest {
 
     /** The contest's row, scrolled wholly into view. */
     private static View row(NewSubHomeFragment page, String contest) throws Exception {
-        return inView((View) seek(page.getView(), contest).getParent());
+        // sought again while a section that loads later rebinds the list under the row found
+        View[] row = new View[1];
+        StandInServer.await(() -> (row[0] = inView((View) seek(page.getView(), contest).getParent())).isShown());
+        return row[0];
     }
 
     @Test

@@ -113,6 +113,10 @@ public class VoiceCallsTest {
 
     /** The row of the host named name in the voice tab's list. */
     private static android.view.View row(RecyclerView list, String name) {
+        // laid out whole, as voiceTab does: a window's own layout since keeps only the rows it shows
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView shown = list.getChildAt(i).findViewById(R.id.host_name);
             if (name.contentEquals(shown.getText())) {
