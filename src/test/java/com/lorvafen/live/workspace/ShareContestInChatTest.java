@@ -81,7 +81,13 @@ public class ShareContestInChatTest {
         View sheet = in(tickets.getChildFragmentManager(), ShareContestinChatBottomSheet.class).getView();
         assertEquals("Share in", ((TextView) sheet.findViewById(R.id.tv_share_channel_title)).getText().toString());
         RecyclerView channels = sheet.findViewById(R.id.rv_share_channels);
-        StandInServer.await(() -> channels.getChildCount() == 3);
+        StandInServer.await(() -> {
+            // laid out whole: the sheet's own height may show fewer rows
+            channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            channels.layout(0, 0, 1080, 4000);
+            return channels.getChildCount() == 3;
+        });
         assertEquals("general", ((TextView) channels.getChildAt(0)).getText().toString());
         assertEquals("lounge", ((TextView) channels.getChildAt(2)).getText().toString());
     }
