@@ -118,4 +118,24 @@ public class StandInServer extends ExternalResource {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Fails unless each image control shows art of its own (a placeholder's shape and colour), none the same as another's. */
+    public static void assertOwnArt(android.widget.ImageView... controls) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (android.widget.ImageView control : controls) {
+            android.graphics.drawable.GradientDrawable art = (android.graphics.drawable.GradientDrawable) control.getDrawable();
+            org.junit.Assert.assertNotNull("no art: " + control, art);
+            assertTrue("the same art as another control: " + control,
+                    seen.add(art.getShape() + " " + art.getColor().getDefaultColor()));
+        }
+    }
+
+    /** assertOwnArt for the image controls of these ids under root. */
+    public static void assertOwnArt(android.view.View root, int... ids) {
+        android.widget.ImageView[] controls = new android.widget.ImageView[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            controls[i] = root.findViewById(ids[i]);
+        }
+        assertOwnArt(controls);
+    }
 }

@@ -79,15 +79,6 @@ public class ReferralTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Each of these image controls shows an image of its own kind: no two share one. */
-    private static void assertImagesDiffer(View root, int... ids) {
-        java.util.Set<Integer> seen = new java.util.HashSet<>();
-        for (int id : ids) {
-            android.widget.ImageView image = root.findViewById(id);
-            int art = shadowOf(image.getDrawable()).getCreatedFromResId();
-            org.junit.Assert.assertTrue(root.getResources().getResourceEntryName(id) + " shares its image", seen.add(art));
-        }
-    }
 
     @Test
     public void referralScreenShowsTheCodeLinkAndBalance() throws Exception {
@@ -101,7 +92,7 @@ public class ReferralTest {
         assertEquals(String.format("%,d", 1225), ((TextView) home.findViewById(R.id.tvEarnings)).getText().toString());
         assertEquals(home.getString(R.string.dynamic_referrer_sign_up_flat_cash, 25),
                 ((TextView) home.findViewById(R.id.tvSecondCondition)).getText().toString());
-        assertImagesDiffer(home.getWindow().getDecorView(), R.id.copyLink, R.id.whatsapp, R.id.facebook);
+        com.lorvafen.live.StandInServer.assertOwnArt(home.getWindow().getDecorView(), R.id.copyLink, R.id.whatsapp, R.id.facebook);
     }
 
     @Test
@@ -110,7 +101,7 @@ public class ReferralTest {
         await(home, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.iv_whatsapp) != null);
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertImagesDiffer(sheet.getWindow().getDecorView(), R.id.iv_dismiss, R.id.iv_whatsapp, R.id.iv_telegram,
+        com.lorvafen.live.StandInServer.assertOwnArt(sheet.getWindow().getDecorView(), R.id.iv_dismiss, R.id.iv_whatsapp, R.id.iv_telegram,
                 R.id.iv_mobileno, R.id.iv_copy_link);
         tap(sheet.findViewById(R.id.iv_dismiss));
         org.junit.Assert.assertFalse(sheet.isShowing());

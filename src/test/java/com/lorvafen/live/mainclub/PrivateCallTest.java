@@ -111,16 +111,6 @@ public class PrivateCallTest {
         tap(fragment.getBinding().F.L);
     }
 
-    /** Fails unless each image control shows art of its own (a placeholder's shape and colour), none the same as another's. */
-    public static void assertOwnArt(android.widget.ImageView... controls) {
-        java.util.Set<String> seen = new java.util.HashSet<>();
-        for (android.widget.ImageView control : controls) {
-            android.graphics.drawable.GradientDrawable art = (android.graphics.drawable.GradientDrawable) control.getDrawable();
-            org.junit.Assert.assertNotNull("no art: " + control, art);
-            assertTrue("the same art as another control: " + control,
-                    seen.add(art.getShape() + " " + art.getColor().getDefaultColor()));
-        }
-    }
 
     private static String lastChatRow(MainClubFragment fragment) {
         List<com.microsoft.clarity.Dc.a> chat = fragment.getClubViewModel().chat;
@@ -136,7 +126,7 @@ public class PrivateCallTest {
         assertEquals("hello", new Gson().fromJson(host.heard.get(0).getMessage(), ModelMsMessages.class).getMessage());
 
         // The call's controls, side by side, each show their own art; the end call is tapped where it is shown.
-        assertOwnArt(fragment.getBinding().G, fragment.getBinding().N, fragment.getBinding().O, fragment.getBinding().S,
+        com.lorvafen.live.StandInServer.assertOwnArt(fragment.getBinding().G, fragment.getBinding().N, fragment.getBinding().O, fragment.getBinding().S,
                 fragment.getBinding().T, fragment.getBinding().E, fragment.getBinding().F.L, fragment.getBinding().F.ivGift);
         tap(fragment.getBinding().G);
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) fragment.getChildFragmentManager()

@@ -134,7 +134,7 @@ public class PublicRoomTest {
         PublicAudioClubFragment fragment = openRoom();
         assertEquals("2", fragment.getBinding().tvMember.getText().toString());
         // The top bar's and the chat bar's controls each show their own art.
-        PrivateCallTest.assertOwnArt(fragment.getBinding().minimiseButton, fragment.getBinding().tlchatList,
+        com.lorvafen.live.StandInServer.assertOwnArt(fragment.getBinding().minimiseButton, fragment.getBinding().tlchatList,
                 fragment.getBinding().ivShare, fragment.getBinding().audioOutput, fragment.getBinding().optionsButton,
                 fragment.getBinding().clubExpImage, fragment.getBinding().closeButton,
                 fragment.getBinding().getChatLayout().getIvSend(), fragment.getBinding().getChatLayout().ivPlayGames,

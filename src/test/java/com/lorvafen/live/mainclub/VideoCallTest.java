@@ -96,7 +96,7 @@ public class VideoCallTest {
         assertTrue(new Gson().fromJson(host.sdk.getRemotePeers().get(0).getMetadata(), ClubMemberItem.class).isMuted());
 
         // The call's controls, side by side, each show their own art; the end call is tapped where it is shown.
-        PrivateCallTest.assertOwnArt(call.getBinding().G, call.getBinding().P, call.getBinding().Q, call.getBinding().V,
+        com.lorvafen.live.StandInServer.assertOwnArt(call.getBinding().G, call.getBinding().P, call.getBinding().Q, call.getBinding().V,
                 call.getBinding().W, call.getBinding().E, call.getBinding().F.L);
         tap(call.getBinding().G);
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()

@@ -67,11 +67,8 @@ public class EditProfileTest {
                 (UserPublicProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         awaitText(profile.binding.T, "Asha");
         // Back and the five links each show their own image; with no bio yet, a word offers to add one.
-        java.util.Set<Integer> seen = new java.util.HashSet<>();
-        for (android.widget.ImageView image : new android.widget.ImageView[] {profile.binding.S, profile.binding.K,
-                profile.binding.L, profile.binding.N, profile.binding.M, profile.binding.Q, profile.binding.P}) {
-            assertTrue(seen.add(shadowOf(image.getDrawable()).getCreatedFromResId()));
-        }
+        com.lorvafen.live.StandInServer.assertOwnArt(profile.binding.S, profile.binding.K,
+                profile.binding.L, profile.binding.N, profile.binding.M, profile.binding.Q, profile.binding.P);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(home.getString(R.string.add_bio), profile.binding.X.getText().toString());
         assertTrue(profile.binding.X.isShown() && profile.binding.X.getWidth() > 0 && profile.binding.X.getHeight() > 0);

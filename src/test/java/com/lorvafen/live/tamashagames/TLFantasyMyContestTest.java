@@ -3,7 +3,6 @@ package com.lorvafen.live.tamashagames;
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -71,8 +70,6 @@ public class TLFantasyMyContestTest {
         assertEquals("My Contests", ((com.google.android.material.tabs.TabLayout) match.findViewById(com.frndchat.chat.R.id.tl_parent)).getTabAt(0).getText().toString());
         assertNull(find(match, "Head to Head"));
         // Back and the wallet show different images.
-        assertNotEquals(
-                shadowOf(((android.widget.ImageView) match.findViewById(com.frndchat.chat.R.id.iv_back)).getDrawable()).getCreatedFromResId(),
-                shadowOf(((android.widget.ImageView) match.findViewById(com.frndchat.chat.R.id.iv_wallet)).getDrawable()).getCreatedFromResId());
+        com.lorvafen.live.StandInServer.assertOwnArt(match, com.frndchat.chat.R.id.iv_back, com.frndchat.chat.R.id.iv_wallet);
     }
 }

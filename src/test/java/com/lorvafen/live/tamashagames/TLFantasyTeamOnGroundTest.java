@@ -53,15 +53,6 @@ public class TLFantasyTeamOnGroundTest {
         return null;
     }
 
-    /** Each of these image controls shows an image of its own kind: no two share one. */
-    private static void assertImagesDiffer(View root, int... ids) {
-        java.util.Set<Integer> seen = new java.util.HashSet<>();
-        for (int id : ids) {
-            android.widget.ImageView image = root.findViewById(id);
-            int art = org.robolectric.Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
-            assertTrue(root.getResources().getResourceEntryName(id) + " shares its image", seen.add(art));
-        }
-    }
 
     @Test
     public void viewTeamShowsThePlayersTeamOnTheGround() throws Exception {
@@ -71,7 +62,7 @@ public class TLFantasyTeamOnGroundTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
         View root = home.getWindow().getDecorView();
         await(() -> findContaining(root, "Harbour Hawks vs Valley Vipers") != null);
-        assertImagesDiffer(root, com.frndchat.chat.R.id.iv_back, com.frndchat.chat.R.id.iv_wallet);
+        com.lorvafen.live.StandInServer.assertOwnArt(root, com.frndchat.chat.R.id.iv_back, com.frndchat.chat.R.id.iv_wallet);
         ((View) findContaining(root, "Harbour Hawks vs Valley Vipers").getParent()).performClick();
         await(() -> findContaining(root, "View Team") != null);
         findContaining(root, "View Team").performClick();
@@ -81,7 +72,7 @@ public class TLFantasyTeamOnGroundTest {
         assertTrue(team.getText().toString().startsWith("Team 2"));
         assertTrue(team.getText().toString().contains("Arjun Rao (VC)"));
         // The sheet's close and share controls each show their own image.
-        assertImagesDiffer(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.frndchat.chat.R.id.navigationBtn,
+        com.lorvafen.live.StandInServer.assertOwnArt(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.frndchat.chat.R.id.navigationBtn,
                 com.frndchat.chat.R.id.iv_whatsapp, com.frndchat.chat.R.id.iv_telegram, com.frndchat.chat.R.id.iv_insta,
                 com.frndchat.chat.R.id.iv_facebook);
     }

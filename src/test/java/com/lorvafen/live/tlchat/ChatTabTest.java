@@ -95,7 +95,7 @@ public class ChatTabTest {
         View tab = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
                 .getPrimaryNavigationFragment().requireView();
         // Back and search each show their own art; the blocked players' control its word, and a tap opens them.
-        com.lorvafen.live.mainclub.PrivateCallTest.assertOwnArt(tab.findViewById(R.id.iv_back), tab.findViewById(R.id.iv_search));
+        com.lorvafen.live.StandInServer.assertOwnArt(tab.findViewById(R.id.iv_back), tab.findViewById(R.id.iv_search));
         TextView blocked = tab.findViewById(R.id.txt_unblock);
         assertEquals("Blocked players", blocked.getText().toString());
         tap(blocked);

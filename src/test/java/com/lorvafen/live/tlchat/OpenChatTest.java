@@ -84,7 +84,7 @@ public class OpenChatTest {
         // The chat's controls, back, call, options, gift, camera, mic and send, each show their own art.
         android.view.View chat = home.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        com.lorvafen.live.mainclub.PrivateCallTest.assertOwnArt(chat.findViewById(R.id.iv_back), chat.findViewById(R.id.callIcon),
+        com.lorvafen.live.StandInServer.assertOwnArt(chat.findViewById(R.id.iv_back), chat.findViewById(R.id.callIcon),
                 chat.findViewById(R.id.iv_options), chat.findViewById(R.id.iv_gift), chat.findViewById(R.id.iv_camera),
                 chat.findViewById(R.id.iv_mic), chat.findViewById(R.id.iv_send_message));
         ((EditText) home.findViewById(R.id.et_message)).setText("See you at nine, Zoya");

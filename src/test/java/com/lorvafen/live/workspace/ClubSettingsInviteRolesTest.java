@@ -154,12 +154,8 @@ public class ClubSettingsInviteRolesTest {
         String code = sheet.binding.j.getText().toString();
         assertEquals("https://invite.example/join/" + code, sheet.binding.k.getText().toString());
         // The sheet's close and share targets each show their own image; share is tapped.
-        java.util.Set<Integer> seen = new java.util.HashSet<>();
-        for (int id : new int[] {R.id.cancel, R.id.iv_whatsapp, R.id.iv_facebook, R.id.iv_insta, R.id.iv_telegram, R.id.iv_share}) {
-            android.widget.ImageView image = sheet.requireView().findViewById(id);
-            assertTrue(home.getResources().getResourceEntryName(id) + " shares its image",
-                    seen.add(shadowOf(image.getDrawable()).getCreatedFromResId()));
-        }
+        com.lorvafen.live.StandInServer.assertOwnArt(sheet.requireView(),
+                R.id.cancel, R.id.iv_whatsapp, R.id.iv_facebook, R.id.iv_insta, R.id.iv_telegram, R.id.iv_share);
         com.lorvafen.live.StandInServer.tap(sheet.binding.f);
         Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(code));
