@@ -4514,8 +4514,8 @@ public class ApiServer {
             }
             return failure(404, "NOT_FOUND", "Channel not found");
         }));
-        // for tencentchat/ui/ChannelWelcomeMessageFragment.java: a channel's welcome message (multipart parts text and
-        // photo1-3; the club's host alone), kept as its "welcome" (photos as data URLs).
+        // for tencentchat/ui/ChannelWelcomeMessageFragment.java: a club or broadcast channel's welcome message (multipart
+        // parts text and photo1-3; the club's host alone), kept as its "welcome" (photos as data URLs).
         // The content of the multipart body's part of that name (name, content type), or null.
         java.util.function.BiFunction<String[], byte[], byte[]> multipartPart = (nameAndType, body) -> {
             String name = nameAndType[0];
@@ -4548,7 +4548,13 @@ public class ApiServer {
                     result = unauthorized();
                 } else {
                     for (Map<String, Object> w : workspaces) {
-                        for (Map<String, Object> c : channels(w)) {
+                        List<Map<String, Object>> clubChannels = new ArrayList<>(channels(w));
+                        for (Map<String, Object> b : (List<Map<String, Object>>) data.getOrDefault("broadcastChannels", List.of())) {
+                            if (String.valueOf(w.get("id")).equals(String.valueOf(b.get("club_id")))) {
+                                clubChannels.add(b);
+                            }
+                        }
+                        for (Map<String, Object> c : clubChannels) {
                             if (lastSegment(ex).equals(String.valueOf(c.get("id")))) {
                                 byte[] text = multipartPart.apply(new String[]{"text", contentType}, body);
                                 if (!String.valueOf(player.get("PlayerId")).equals(String.valueOf(w.get("host_id")))) {

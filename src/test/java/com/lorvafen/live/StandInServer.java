@@ -100,7 +100,7 @@ public class StandInServer extends ExternalResource {
 
     /**
      * Taps the view as a finger does: a touch down and up at its centre, through its window's root view, so that a
-     * control drawn under another, with no size, or off the window fails.
+     * control drawn under another, with no size, off the window or under a dialog that still shows fails.
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +109,11 @@ public class StandInServer extends ExternalResource {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
+        android.app.Dialog top = topDialog(activityOf(view.getContext()));
+        while (top != null && top.getWindow().getDecorView() != root && answerStartPrompt(top, view)) {
+            top = topDialog(activityOf(view.getContext()));
+        }
+        assertTrue("under a dialog: " + view, top == null || top.getWindow().getDecorView() == root);
         assertTrue("off the window: " + view, x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -117,6 +122,54 @@ public class StandInServer extends ExternalResource {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the prompts home puts up on its start as a player does before he goes on, when the dialog is one: the
+     * battery prompt (back) and the update sheet (Later). False for any other dialog.
+     */
+    private static boolean answerStartPrompt(android.app.Dialog dialog, View view) {
+        android.widget.TextView title = dialog.findViewById(com.frndchat.chat.R.id.dialog_title);
+        if (title != null && view.getContext().getString(com.frndchat.chat.R.string.battery_permission).contentEquals(title.getText())) {
+            dialog.cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+            return true;
+        }
+        android.app.Activity activity = activityOf(view.getContext());
+        Object update = activity instanceof androidx.fragment.app.FragmentActivity ? ((androidx.fragment.app.FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet") : null;
+        if (update instanceof com.lorvafen.live.manager.ProUpdateBottomSheet
+                && ((com.lorvafen.live.manager.ProUpdateBottomSheet) update).getDialog() == dialog) {
+            // Robolectric draws no frames, so the sheet never slides in: Later is clicked.
+            ((com.lorvafen.live.manager.ProUpdateBottomSheet) update).binding.F.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return true;
+        }
+        return false;
+    }
+
+    /** The activity a view's or dialog's context belongs to, or null. */
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** The latest shown dialog that still shows, or null. */
+    public static android.app.Dialog topDialog() {
+        return topDialog(null);
+    }
+
+    /** The latest shown dialog that still shows over the activity (any activity for null), or null. */
+    private static android.app.Dialog topDialog(android.app.Activity activity) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && (activity == null || activityOf(shown.get(i).getContext()) == activity)) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** Fails unless each image control shows art of its own (a placeholder's shape and colour), none the same as another's. */

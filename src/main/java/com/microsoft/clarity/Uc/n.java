@@ -254,7 +254,7 @@ public final class n implements kotlin.jvm.functions.Function1<Object, Object> {
                             ((com.microsoft.clarity.gd.g) value).a).getData();
                     screen.winners = winners;
                     ((com.microsoft.clarity.df.t) screen.winnersAdapter.getValue()).b(winners);
-                    if (winners != null && !winners.isEmpty()) {
+                    if (winners != null) {
                         screen.populateTopThree(screen.getLeaderboardArgs().c, winners);
                     }
                 } else if (value instanceof com.microsoft.clarity.gd.h && screen.getContext() != null) {

@@ -61,7 +61,7 @@ class J(val a: TLOpenChatFragment, val b: Int) : (Any?) -> Any? {
             6, 7 -> (value as String?)?.let { f.showToast(it) }
             10 -> f.imagePickerLauncher.launch(value as Intent)
             11, 13 -> f.hideLoader()
-            12 -> if (value == true) f.loaderHost()?.q(null) else f.hideLoader()
+            12 -> if (value == true) f.loaderHost()?.p() else f.hideLoader()
             else -> throw IllegalArgumentException("kind $b")
         }
         return Unit

@@ -7,9 +7,9 @@ public final class m {
     private m() {
     }
 
-    /** first(): the list's first element; throws on an empty list. */
+    /** firstOrNull(): the list's first element, null for an empty list (callers test it for null). */
     public static Object l0(List<?> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     // for home/subhomepage/ui/NewSubHomeFragment.java

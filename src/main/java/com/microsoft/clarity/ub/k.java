@@ -62,10 +62,14 @@ public class k extends com.microsoft.clarity.n.h {
     }
 
     // for BaseFragment
-    /** Shows the loading dialog, titled with the given text when there is one. */
+    /** Shows the loading dialog titled with the given text; null (a screen's reset) hides it. */
     public final void q(Integer textRes) {
+        if (textRes == null) {
+            l();
+            return;
+        }
         p();
-        loader.setTitle(textRes == null ? null : getString(textRes));
+        loader.setTitle(getString(textRes));
     }
 
     // for BaseFragment.navigationHost (TLOpenChatFragment)

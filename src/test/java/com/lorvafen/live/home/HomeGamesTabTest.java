@@ -2,6 +2,7 @@ package com.lorvafen.live.home;
 
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,9 @@ public class HomeGamesTabTest {
             list.layout(0, 0, 1080, 4000);
             return row(list, "Ludo") != null && row(list, "Carrom") != null && row(list, "Tambola Night") != null;
         });
+        // home's loads done, the first visit's battery prompt answered, no dialog (the loader) lies over the tab
+        tap(topDialog().findViewById(R.id.dialog_positive));
+        assertNull(topDialog());
         row(list, "Tambola Night").performClick();
         await(() -> tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentBottomSheet));
         // 40 coins a ticket: each choice's price, then what two tickets take from the coins

@@ -2,6 +2,7 @@ package com.lorvafen.live.mainclub;
 
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,12 +13,14 @@ import android.webkit.WebView;
 import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The fantasy home (FantasyGameFragment), opened by its link: game 13's link for the player loads in its game view. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +37,24 @@ public class FantasyGameTest {
         WebView game = home.findViewById(R.id.game_web_view);
         await(() -> shadowOf(game).getLastLoadedUrl() != null);
         assertEquals("https://game-host.example/play/13?PlayerID=100001&WalletID=5001", shadowOf(game).getLastLoadedUrl());
+    }
+
+    @Test
+    public void goingToTheBackgroundOverTheLocationDialogKeepsTheFantasyHome() throws Exception {
+        logIn();
+        // home's games, then the fantasy home's link over them
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/fantasyGame")));
+        shadowOf(Looper.getMainLooper()).idle();
+        FantasyGameFragment fantasy = (FantasyGameFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> fantasy.locationDialog != null && fantasy.locationDialog.isShowing());
+        // Home: the pause closes the dialog; the screen stays and asks again when the app comes back.
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.stop().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fantasy.isResumed());
+        await(() -> fantasy.locationDialog != null && fantasy.locationDialog.isShowing());
     }
 }

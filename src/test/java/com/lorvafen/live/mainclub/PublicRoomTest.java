@@ -149,6 +149,9 @@ public class PublicRoomTest {
         tap(fragment.getBinding().getChatLayout().ivPlayGames);
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") != null);
 
+        // back closes the games, then close leaves the room
+        ((androidx.fragment.app.DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet"))
+                .getDialog().cancel();
         tap(fragment.getBinding().closeButton);
         await(() -> fragment.requireActivity().isFinishing());
         Map<?, ?> players = (Map<?, ?>) call("room/participants/" + ROOM, null,

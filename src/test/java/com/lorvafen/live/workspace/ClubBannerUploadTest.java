@@ -1,5 +1,6 @@
 package com.lorvafen.live.workspace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -62,13 +63,21 @@ public class ClubBannerUploadTest {
                 && in(nav, WorkspaceUploadBannerFragment.class).binding != null);
         WorkspaceUploadBannerFragment banner = in(nav, WorkspaceUploadBannerFragment.class);
         banner.binding.H.setText("Diwali cup");
-        ((AutoCompleteTextView) banner.binding.Q).setText("7 days");
+        // "Show it for" opens its choices at a tap; 7 days is picked from them.
+        AutoCompleteTextView days = banner.binding.Q;
+        days.requestRectangleOnScreen(new android.graphics.Rect(0, 0, days.getWidth(), days.getHeight()), true);
+        StandInServer.tap(days);
+        assertTrue(days.isPopupShowing());
+        android.widget.ListView choices = ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(days, "mPopup")).getListView();
+        StandInServer.await(() -> choices.getChildCount() == 4);
+        choices.performItemClick(choices.getChildAt(2), 2, choices.getItemIdAtPosition(2));
+        assertEquals("7 days", days.getText().toString());
         String token = (String) StandInServer.logIn().get("token");
         // Create lies below the window: the screen scrolls to it, then a finger taps it.
         android.view.View create = banner.binding.U;
         create.requestRectangleOnScreen(new android.graphics.Rect(0, 0, create.getWidth(), create.getHeight()), true);
         StandInServer.tap(create);
         StandInServer.await(() -> StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
-        assertTrue(StandInServer.call("home/clubBanners/62618", null, token).toString().contains("Diwali cup"));
+        assertTrue(StandInServer.call("home/clubBanners/62618", null, token).toString().contains("active_days=7"));
     }
 }

@@ -17,6 +17,7 @@ import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.LoginFlowTest;
+import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.ui.channel.AddMembersToChannelFragment;
@@ -146,5 +147,23 @@ public class ClubChannelCreateTest {
         welcome.binding.H.setText("Hello, captains!");
         welcome.binding.M.performClick();
         ClubsTest.await(() -> "Welcome message saved".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theHostEditsABroadcastChannelsWelcomeMessageAndItsDetailsShowIt() throws Exception {
+        new ClubsTest().logIn();
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/channel/details?workspaceId=62618&channelId=601&isAdmin=true");
+        ChannelDetailsFragment details = (ChannelDetailsFragment) ClubsTest.current(home);
+        ClubsTest.await(() -> "Welcome to Pro tips!".contentEquals(details.binding.welcomeText.getText()));
+        View edit = details.binding.Q;
+        edit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, edit.getWidth(), edit.getHeight()), true);
+        StandInServer.tap(edit);
+        ClubsTest.await(() -> ClubsTest.current(home) instanceof ChannelWelcomeMessageFragment);
+        ChannelWelcomeMessageFragment welcome = (ChannelWelcomeMessageFragment) ClubsTest.current(home);
+        welcome.binding.H.setText("Tips every Friday");
+        StandInServer.tap(welcome.binding.M);
+        ClubsTest.await(() -> ClubsTest.current(home) instanceof ChannelDetailsFragment);
+        ChannelDetailsFragment again = (ChannelDetailsFragment) ClubsTest.current(home);
+        ClubsTest.await(() -> again.binding != null && "Tips every Friday".contentEquals(again.binding.welcomeText.getText()));
     }
 }

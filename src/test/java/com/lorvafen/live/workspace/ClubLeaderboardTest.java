@@ -111,6 +111,22 @@ public class ClubLeaderboardTest {
     }
 
     @Test
+    public void aGameWithNoWinnersShowsAnEmptyPodium() throws Exception {
+        HomeActivity home = ClubsTest.open("app://app.example/workspace/leaderboard?contestId=62618&leaderboardType=Winning_Leaderboard");
+        WorkspaceLeaderboardFragment board = (WorkspaceLeaderboardFragment) current(home);
+        await(() -> board.getChildFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView games = board.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_leaderboard_games);
+        await(() -> games.getAdapter().getItemCount() == 3 && games.getChildCount() == 3);
+        assertEquals("Carrom", ((TextView) games.getChildAt(1)).getText().toString());
+        StandInServer.tap(games.getChildAt(1));
+        await(() -> current(home) instanceof WorkspaceLeaderboardAllWinnersFragment);
+        WorkspaceLeaderboardAllWinnersFragment winners = (WorkspaceLeaderboardAllWinnersFragment) current(home);
+        await(() -> "N/A".contentEquals(winners.binding.f.getText()));
+        assertEquals("N/A", winners.binding.o.getText().toString());
+        assertEquals("N/A", winners.binding.t.getText().toString());
+    }
+
+    @Test
     public void theFantasyGameOpensTodaysWinnersBySport() throws Exception {
         HomeActivity home = ClubsTest.open("app://app.example/workspace/leaderboard?contestId=62618&leaderboardType=Winning_Leaderboard");
         WorkspaceLeaderboardFragment board = (WorkspaceLeaderboardFragment) current(home);

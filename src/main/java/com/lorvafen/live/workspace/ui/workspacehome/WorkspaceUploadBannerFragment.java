@@ -293,6 +293,8 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
             L1 fragmentWorkspaceUploadBannerBinding6 = this.binding;
             m.e(fragmentWorkspaceUploadBannerBinding6);
             fragmentWorkspaceUploadBannerBinding6.Q.setAdapter(adapter);
+            // A tap opens the choices (the field takes no typing).
+            fragmentWorkspaceUploadBannerBinding6.Q.setOnClickListener(field -> ((android.widget.AutoCompleteTextView) field).showDropDown());
         }
         L1 fragmentWorkspaceUploadBannerBinding7 = this.binding;
         m.e(fragmentWorkspaceUploadBannerBinding7);

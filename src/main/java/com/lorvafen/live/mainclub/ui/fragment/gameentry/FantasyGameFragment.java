@@ -90,7 +90,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         this.backPressedCallback.remove();
 
         if (locationDialog != null && locationDialog.isShowing()) {
-            locationDialog.cancel();
+            locationDialog.dismiss();
             locationDialog = null;
         }
         if (permissionDialog != null && permissionDialog.isShowing()) {
