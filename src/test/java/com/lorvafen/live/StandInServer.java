@@ -109,9 +109,10 @@ public class StandInServer extends ExternalResource {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
-        android.app.Dialog top = topDialog(activityOf(view.getContext()));
-        while (top != null && top.getWindow().getDecorView() != root && answerStartPrompt(top, view)) {
-            top = topDialog(activityOf(view.getContext()));
+        android.app.Activity activity = activityOf(view.getContext());
+        android.app.Dialog top = topDialog(activity);
+        while (top != null && top.getWindow().getDecorView() != root && answerStartPrompt(top, activity)) {
+            top = topDialog(activity);
         }
         assertTrue("under a dialog: " + view, top == null || top.getWindow().getDecorView() == root);
         assertTrue("off the window: " + view, x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
@@ -128,14 +129,13 @@ public class StandInServer extends ExternalResource {
      * Answers the prompts home puts up on its start as a player does before he goes on, when the dialog is one: the
      * battery prompt (back) and the update sheet (Later). False for any other dialog.
      */
-    private static boolean answerStartPrompt(android.app.Dialog dialog, View view) {
+    private static boolean answerStartPrompt(android.app.Dialog dialog, android.app.Activity activity) {
         android.widget.TextView title = dialog.findViewById(com.frndchat.chat.R.id.dialog_title);
-        if (title != null && view.getContext().getString(com.frndchat.chat.R.string.battery_permission).contentEquals(title.getText())) {
+        if (title != null && dialog.getContext().getString(com.frndchat.chat.R.string.battery_permission).contentEquals(title.getText())) {
             dialog.cancel();
             shadowOf(Looper.getMainLooper()).idle();
             return true;
         }
-        android.app.Activity activity = activityOf(view.getContext());
         Object update = activity instanceof androidx.fragment.app.FragmentActivity ? ((androidx.fragment.app.FragmentActivity) activity)
                 .getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet") : null;
         if (update instanceof com.lorvafen.live.manager.ProUpdateBottomSheet
