@@ -3,9 +3,12 @@
 package com.microsoft.clarity.Bd;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.lorvafen.live.community.ui.CommunityFragment;
@@ -24,13 +27,33 @@ public final class c extends FragmentStateAdapter {
 
     // for com/lorvafen/live/share/ui/CommonShareDialog.kt (kind 0): its pages, the player's recent chats, his
     // followers and his phone's contacts, each handed the dialog's invite request ("data").
-    private androidx.fragment.app.DialogFragment dialog;
+    private DialogFragment dialog;
 
-    public c(androidx.fragment.app.DialogFragment dialog, Object owner, int kind) {
+    public c(DialogFragment dialog, Object owner, int kind) {
         super(dialog);
         this.screen = null;
         this.kind = kind;
         this.dialog = dialog;
+        dialog.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            // A page that is a sheet (the recent chats) shows inside the pager, not in a window of its own.
+            @Override
+            public void onFragmentCreated(@NonNull FragmentManager manager, @NonNull Fragment page, Bundle state) {
+                if (page instanceof DialogFragment) {
+                    ((DialogFragment) page).setShowsDialog(false);
+                }
+            }
+
+            // Such a page closing itself (a chat opened from its row) closes the share sheet. The pager takes a
+            // page's view out before it removes the page; a page removed with the whole sheet is left to it.
+            @Override
+            public void onFragmentViewDestroyed(@NonNull FragmentManager manager, @NonNull Fragment page) {
+                View view = page.getView();
+                if (page instanceof DialogFragment && page.isRemoving() && !dialog.isRemoving()
+                        && view != null && view.getParent() != null) {
+                    dialog.dismissAllowingStateLoss();
+                }
+            }
+        }, false);
     }
 
     private Fragment sharePage(int position) {

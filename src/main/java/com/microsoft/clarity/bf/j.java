@@ -37,6 +37,10 @@ public final class j implements View.OnClickListener {
                 args = new android.os.Bundle();
                 args.putString("workspaceId", new com.microsoft.clarity.ac.a(sheet.requireContext()).e());
             }
+            // A menu shown by a screen's own manager (the fantasy screen's Club) is no destination: it closes here.
+            if (!(sheet.getParentFragment() instanceof NavHostFragment)) {
+                sheet.dismiss();
+            }
             navController.navigate(destination, args, new androidx.navigation.NavOptions.Builder()
                     .setPopUpTo(R.id.workspaceMainBottomSheet, true).build());
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,12 +15,14 @@ import com.frndchat.chat.R;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The fantasy home (FantasyGameFragment), opened by its link: game 13's link for the player loads in its game view. */
@@ -56,5 +59,30 @@ public class FantasyGameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fantasy.isResumed());
         await(() -> fantasy.locationDialog != null && fantasy.locationDialog.isShowing());
+    }
+
+    /** Club -> Notification settings from the fantasy home: Back comes to the fantasy home, not to the club menu. */
+    @Test
+    public void anEntryOfTheClubMenuClosesTheMenu() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/fantasyGame")));
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = controller.get();
+        FantasyGameFragment fantasy = (FantasyGameFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> fantasy.binding != null);
+        tap(fantasy.binding.E);
+        WorkspaceMainBottomSheet menu = (WorkspaceMainBottomSheet) fantasy.getChildFragmentManager().getFragments().get(0);
+        menu.binding.J.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.notificationSettingsFragment, home.getNavController().a.getCurrentDestination().getId());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fantasy.isResumed());
+        assertTrue(fantasy.getChildFragmentManager().getFragments().isEmpty());
     }
 }

@@ -76,6 +76,21 @@ public class RoomGamesTest {
         }
     }
 
+    /**
+     * Taps the list's row with the text where it lies as the finger comes down: the same view is found with the text
+     * twice, a pass of the main looper apart, so a list still laying out or taking new rows is waited for.
+     */
+    private static void tapRow(RecyclerView list, String text) throws Exception {
+        View[] last = new View[1];
+        await(() -> {
+            View now = row(list, text);
+            boolean settled = now != null && now == last[0] && !list.hasPendingAdapterUpdates();
+            last[0] = now;
+            return settled;
+        });
+        tap(last[0]);
+    }
+
     /** Logs in, opens the player's active room from home and shows the room's game list over it. */
     private static AudioClubGamesBottomSheet openGames() throws Exception {
         Map<?, ?> session = logIn();
@@ -99,7 +114,7 @@ public class RoomGamesTest {
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo") != null
                 && rows(sheet.getBinding().getRvGameEntries()).contains("Ludo"));
 
-        tap(row(sheet.getBinding().getRvGameEntries(), "Ludo"));
+        tapRow(sheet.getBinding().getRvGameEntries(), "Ludo");
         await(() -> row(sheet.getBinding().getRvGameEntries(), "Tambola Night") == null);
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush") != null);
         assertTrue(row(sheet.getBinding().getRvGameEntries(), "Ludo Royale") != null);
@@ -110,7 +125,7 @@ public class RoomGamesTest {
     @Test
     public void startingALudoContestOpensItsGame() throws Exception {
         AudioClubGamesBottomSheet sheet = openGames();
-        tap(row(sheet.getBinding().getRvGameEntries(), "Ludo Rush"));
+        tapRow(sheet.getBinding().getRvGameEntries(), "Ludo Rush");
         Intent game = shadowOf(sheet.requireActivity()).getNextStartedActivity();
         assertEquals("app://app.example/playGame?gameId=7&contestId=701", game.getDataString());
     }
@@ -119,7 +134,7 @@ public class RoomGamesTest {
     @Test
     public void registeringForAGreedyContestBuysItsTicketAndTellsTheRoom() throws Exception {
         AudioClubGamesBottomSheet sheet = openGames();
-        tap(row(sheet.getBinding().getRvGameEntries(), "Greedy Hour"));
+        tapRow(sheet.getBinding().getRvGameEntries(), "Greedy Hour");
         await(() -> sheet.getContestViewModel().getChat().getValue() != null);
         assertTrue(sheet.getContestViewModel().getChat().getValue().getMessage().endsWith(" has registered in 20."));
         Map<?, ?> contests = (Map<?, ?>) ((Map<?, ?>) get("room/contests/room-ludo-lounge").get("data"));

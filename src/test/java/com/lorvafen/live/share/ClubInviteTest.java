@@ -2,14 +2,21 @@ package com.lorvafen.live.share;
 
 import static com.lorvafen.live.StandInServer.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
@@ -32,6 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import live.hms.video.error.HMSException;
 import live.hms.video.sdk.HMSSDK;
@@ -65,8 +75,8 @@ public class ClubInviteTest {
         }
     }
 
-    @Test
-    public void aFollowerTappedOnTheShareSheetIsInvitedToTheClub() throws Exception {
+    /** Asha in her club's public room with Ravi, its share sheet open over the room. */
+    private CommonShareDialog openShareSheet() throws Exception {
         ClubMemberItem ravi = new ClubMemberItem();
         ravi.setMemberId("100002");
         ravi.setName("Ravi");
@@ -98,7 +108,38 @@ public class ClubInviteTest {
             shadowOf(Looper.getMainLooper()).idle();
             return room.getChildFragmentManager().findFragmentByTag("CommonShareDialog") != null;
         });
-        CommonShareDialog sheet = (CommonShareDialog) room.getChildFragmentManager().findFragmentByTag("CommonShareDialog");
+        return (CommonShareDialog) room.getChildFragmentManager().findFragmentByTag("CommonShareDialog");
+    }
+
+    /** The Chats page lies in the sheet: a tap on a recent chat shrinks the room and opens that chat. */
+    @Test
+    public void aRecentChatTappedOnTheShareSheetOpensItsChat() throws Exception {
+        CommonShareDialog sheet = openShareSheet();
+        List<String> links = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                links.add(intent.getStringExtra("deepLink"));
+            }
+        }, new IntentFilter("INTENT_OPEN_DEEPLINK"));
+        RecyclerView recents = sheet.requireDialog().findViewById(R.id.rv_recents);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return recents.getChildCount() > 0;
+        });
+        assertEquals("Ravi", ((TextView) recents.getChildAt(0).findViewById(R.id.tv_chat_user_name)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        tap(recents.getChildAt(0));
+        assertEquals(List.of("exampleapp://app-link.example/openChat/userId/100002/false"), links);
+        assertFalse(sheet.isAdded());
+        assertTrue(roomScreen.get().isInPictureInPictureMode());
+    }
+
+    @Test
+    public void aFollowerTappedOnTheShareSheetIsInvitedToTheClub() throws Exception {
+        CommonShareDialog sheet = openShareSheet();
         sheet.binding.N.setCurrentItem(1, false);
         ClubFollowersFragment[] page = new ClubFollowersFragment[1];
         await(() -> {
