@@ -42,15 +42,19 @@ public class FantasyGameTest {
         assertEquals("https://game-host.example/play/13?PlayerID=100001&WalletID=5001", shadowOf(game).getLastLoadedUrl());
     }
 
+    /** Home's games, then the fantasy home's link over them: the fantasy home shown. */
+    private static FantasyGameFragment openOverHome(ActivityController<HomeActivity> controller) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/fantasyGame")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (FantasyGameFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @Test
     public void goingToTheBackgroundOverTheLocationDialogKeepsTheFantasyHome() throws Exception {
         logIn();
-        // home's games, then the fantasy home's link over them
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/fantasyGame")));
-        shadowOf(Looper.getMainLooper()).idle();
-        FantasyGameFragment fantasy = (FantasyGameFragment) controller.get().getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        FantasyGameFragment fantasy = openOverHome(controller);
         await(() -> fantasy.locationDialog != null && fantasy.locationDialog.isShowing());
         // Home: the pause closes the dialog; the screen stays and asks again when the app comes back.
         controller.pause();
@@ -68,11 +72,8 @@ public class FantasyGameTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/fantasyGame")));
-        shadowOf(Looper.getMainLooper()).idle();
+        FantasyGameFragment fantasy = openOverHome(controller);
         HomeActivity home = controller.get();
-        FantasyGameFragment fantasy = (FantasyGameFragment) home.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> fantasy.binding != null);
         tap(fantasy.binding.E);
         WorkspaceMainBottomSheet menu = (WorkspaceMainBottomSheet) fantasy.getChildFragmentManager().getFragments().get(0);
