@@ -79,5 +79,7 @@ public class AutomatedChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.addMoneyBottomSheetFragment, NavHostFragment.findNavController(
                 home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getCurrentDestination().getId());
+        // Home's start loads end with the update prompt: waited for here, as a late one would land in the next test.
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("ProUpdateBottomSheet") != null);
     }
 }
