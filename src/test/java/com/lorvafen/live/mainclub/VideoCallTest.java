@@ -42,6 +42,9 @@ public class VideoCallTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
 
+    /** The room screen of the last call opened. */
+    private static ActivityController<AudioClubActivity> room;
+
     /** Logs in, starts the app to home with the video call as the player's active room, and opens the call. */
     private static VideoCallFragment openCall() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -51,12 +54,24 @@ public class VideoCallTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH("room-video-ravi");
         home.pause().resume();
-        AudioClubActivity room = Robolectric.buildActivity(AudioClubActivity.class,
-                shadowOf(home.get()).getNextStartedActivity()).setup().get();
-        await(() -> room.getSupportFragmentManager().findFragmentById(R.id.audio_club_container) instanceof VideoCallFragment);
-        VideoCallFragment call = (VideoCallFragment) room.getSupportFragmentManager().findFragmentById(R.id.audio_club_container);
+        room = Robolectric.buildActivity(AudioClubActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        await(() -> room.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container) instanceof VideoCallFragment);
+        VideoCallFragment call = (VideoCallFragment) room.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container);
         await(call::isServiceBound);
         return call;
+    }
+
+    /**
+     * Ends the joined call as the player does (end call, Yes) and, once the room screen finishes, destroys it as the
+     * system does, so the call leaves its live room and the next call starts from what its test puts in it.
+     */
+    private static void endCall(VideoCallFragment call) throws Exception {
+        tap(call.getBinding().G);
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()
+                .findFragmentByTag("ConfirmationBottomSheet");
+        ((TextView) sheet.getView().findViewById(R.id.tv_confirmation_yes)).performClick();
+        await(() -> room.get().isFinishing());
+        room.pause().stop().destroy();
     }
 
     @Test
@@ -75,6 +90,8 @@ public class VideoCallTest {
         assertFalse(audio.isSpeakerphoneOn());
         call.getHeadsetReceiver().onReceive(room, new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
         assertTrue(audio.isSpeakerphoneOn());
+        await(() -> call.getHmsViewModel().g != null);
+        endCall(call);
     }
 
     @Test
@@ -98,11 +115,8 @@ public class VideoCallTest {
         // The call's controls, side by side, each show their own art; the end call is tapped where it is shown.
         com.lorvafen.live.StandInServer.assertOwnArt(call.getBinding().G, call.getBinding().P, call.getBinding().Q, call.getBinding().V,
                 call.getBinding().W, call.getBinding().E, call.getBinding().F.L);
-        tap(call.getBinding().G);
-        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()
-                .findFragmentByTag("ConfirmationBottomSheet");
-        ((TextView) sheet.getView().findViewById(R.id.tv_confirmation_yes)).performClick();
-        await(() -> call.requireActivity().isFinishing());
+        endCall(call);
+        assertTrue(host.sdk.getRemotePeers().isEmpty());
         Map<?, ?> players = (Map<?, ?>) call("room/participants/room-video-ravi", null,
                 com.microsoft.clarity.K7.a.m().e.toString()).get("data");
         assertTrue(((List<?>) players.get("otherPlayers")).isEmpty());
