@@ -191,4 +191,22 @@ public class StandInServer extends ExternalResource {
         }
         assertOwnArt(controls);
     }
+
+    /** Fails unless each text shows its words whole: laid out with a width, all its lines within its width and height, no word broken. */
+    public static void assertWordsShown(TextView... views) {
+        for (TextView view : views) {
+            String text = view.getText().toString();
+            android.text.Layout layout = view.getLayout();
+            assertTrue("no width: " + text, view.isShown() && view.getWidth() > 0 && layout != null && !text.isEmpty());
+            assertTrue("lines cut off: " + text,
+                    layout.getHeight() <= view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom());
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                assertTrue("a line wider than its view: " + text,
+                        layout.getLineWidth(line) <= view.getWidth() - view.getCompoundPaddingLeft() - view.getCompoundPaddingRight());
+                int end = layout.getLineEnd(line);
+                assertTrue("a word broken: " + text, end == text.length()
+                        || Character.isWhitespace(text.charAt(end - 1)) || Character.isWhitespace(text.charAt(end)));
+            }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.lorvafen.live.mainclub;
 import static com.lorvafen.live.StandInServer.await;
 import static com.lorvafen.live.StandInServer.call;
 import static com.lorvafen.live.StandInServer.tap;
+import static com.lorvafen.live.StandInServer.assertWordsShown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,9 @@ public class SavedFantasyTeamsTest {
         await(() -> dialog.binding != null && "Prime Teams".contentEquals(((TextView) dialog.binding.i).getText()));
         assertEquals("₹49", ((TextView) dialog.binding.l).getText().toString());
         assertEquals("/ 1 month", ((TextView) dialog.binding.o).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The description shows whole, on the lines it needs, above the price.
+        assertWordsShown(dialog.requireView().findViewById(R.id.tv_description), (TextView) dialog.binding.l, (TextView) dialog.binding.o);
 
         dialog.binding.b.performClick();
         shadowOf(Looper.getMainLooper()).idle();

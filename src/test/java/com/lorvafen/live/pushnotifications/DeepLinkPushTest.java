@@ -10,13 +10,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.frndchat.chat.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
+import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A deep-link push posts a notification whose tap opens HomeActivity on the link. */
+/** A deep-link push posts a notification whose tap opens HomeActivity on the link; a chat push shows over home. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkPushTest {
 
@@ -59,5 +62,27 @@ public class DeepLinkPushTest {
         assertEquals(R.id.tLChatFragment, navigation.getSelectedItemId());
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(Uri.parse(link), opened.getData());
+    }
+
+    @Test
+    public void aChatPushShowsItsSenderAndMessageAcrossTheTopOfHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildService(LorvafenFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage.Builder("chat@fcm")
+                        .addData("action", "DEEP_LINK")
+                        .addData("link", "app://app.example/home?activeTab=friends")
+                        .addData("type", "TYPE-CHAT")
+                        .addData("gcm.n.e", "1")
+                        .addData("gcm.n.title", "Tarun")
+                        .addData("gcm.n.body", "Hi Asha, game tonight?")
+                        .build());
+        ShadowLooper.idleMainLooper();
+        NotificationPopupDialog popup = (NotificationPopupDialog) home.getSupportFragmentManager().findFragmentByTag("NotificationPopupDialog");
+        TextView sender = (TextView) popup.binding.e;
+        assertEquals("Tarun", sender.getText().toString());
+        StandInServer.assertWordsShown(sender, (TextView) popup.binding.d_2);
+        // The app's workspace state lives as long as the process: the push is taken back so that no later test's
+        // home shows it.
+        home.m().d(null);
     }
 }

@@ -40,6 +40,8 @@ public class RatingDialogTest {
     @Test
     public void submittedStarsReachTheServer() throws Exception {
         RatingDialog dialog = show();
+        // The title asks its question in words.
+        assertWordsShown(dialog.getBinding().J);
         dialog.getBinding().H.setRating(4f);
         tap(dialog.getBinding().E);
         await(() -> "Thank you for rating the contest!".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isAdded());

@@ -123,6 +123,10 @@ public class ClubsTest {
         InviteClubDetailBottomSheetFragment sheet = showInvite(open("app://app.example/home"), "LUDO7001");
         await(() -> "Ludo Friends".contentEquals(((TextView) sheet.binding.i).getText()));
         assertEquals("1 members", ((TextView) sheet.binding.l).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The dialog is wide enough for its words: the club, its owner, members, who invited, the number's question, Join.
+        StandInServer.assertWordsShown((TextView) sheet.binding.i, (TextView) sheet.binding.j, (TextView) sheet.binding.l,
+                (TextView) sheet.binding.k, sheet.requireView().findViewById(R.id.title_permission_check), (TextView) sheet.binding.a_2);
         sheet.binding.a_2.performClick();
         await(() -> !sheet.isAdded());
         assertTrue(get("workspace/myworkspaces").contains("\"id\":70001"));

@@ -227,6 +227,9 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
             if (window != null) {
                 // A transparent window means only the inflated layout paints a background.
                 window.setBackgroundDrawableResource(android.R.color.transparent);
+                // The screen's width (-1), as high as the layout (-2): a floating window wraps its content, whose
+                // weighted texts would then have no width.
+                window.setLayout(-1, -2);
             }
         }
         j binding = this.binding;

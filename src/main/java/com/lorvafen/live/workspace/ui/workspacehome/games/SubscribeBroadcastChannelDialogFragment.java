@@ -447,13 +447,15 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Only the dialog window's background is made transparent. This runs once the dialog
-        // exists, which is why it happens here and not in onCreateView.
+        // The dialog window's background is made transparent and its width set. This runs once the dialog
+        // has its content, which is why it happens here and not in onCreateView.
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
+                // The screen's width (-1), as high as the layout (-2), so the description is measured at the width it shows in.
+                window.setLayout(-1, -2);
             }
         }
         // This runs before the channel loads are started, so it is applied before any of the
