@@ -43,7 +43,7 @@ public class VideoCallTest {
     public static final StandInServer SERVER = new StandInServer();
 
     /** The room screen of the last call opened. */
-    private static ActivityController<AudioClubActivity> room;
+    private static ActivityController<AudioClubActivity> roomScreen;
 
     /** Logs in, starts the app to home with the video call as the player's active room, and opens the call. */
     private static VideoCallFragment openCall() throws Exception {
@@ -54,9 +54,9 @@ public class VideoCallTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         home.get().m().setH("room-video-ravi");
         home.pause().resume();
-        room = Robolectric.buildActivity(AudioClubActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
-        await(() -> room.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container) instanceof VideoCallFragment);
-        VideoCallFragment call = (VideoCallFragment) room.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container);
+        roomScreen = Robolectric.buildActivity(AudioClubActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        await(() -> roomScreen.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container) instanceof VideoCallFragment);
+        VideoCallFragment call = (VideoCallFragment) roomScreen.get().getSupportFragmentManager().findFragmentById(R.id.audio_club_container);
         await(call::isServiceBound);
         return call;
     }
@@ -70,8 +70,8 @@ public class VideoCallTest {
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) call.getChildFragmentManager()
                 .findFragmentByTag("ConfirmationBottomSheet");
         ((TextView) sheet.getView().findViewById(R.id.tv_confirmation_yes)).performClick();
-        await(() -> room.get().isFinishing());
-        room.pause().stop().destroy();
+        await(() -> roomScreen.get().isFinishing());
+        roomScreen.pause().stop().destroy();
     }
 
     @Test

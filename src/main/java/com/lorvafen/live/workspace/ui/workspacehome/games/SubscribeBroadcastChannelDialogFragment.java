@@ -454,7 +454,8 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                // The screen's width (-1), as high as the layout (-2), so the description is measured at the width it shows in.
+                // The screen's width (-1), as high as the layout (-2), so the description is measured at the
+                // width it shows in.
                 window.setLayout(-1, -2);
             }
         }
