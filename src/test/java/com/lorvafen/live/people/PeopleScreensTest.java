@@ -1,5 +1,6 @@
 package com.lorvafen.live.people;
 
+import static com.lorvafen.live.StandInServer.await;
 import static com.lorvafen.live.StandInServer.awaitText;
 import static com.lorvafen.live.StandInServer.tap;
 import static org.junit.Assert.assertEquals;
@@ -164,6 +165,8 @@ public class PeopleScreensTest {
         OnetoOneGiftBottomSheet gift =
                 (OnetoOneGiftBottomSheet) profile.getChildFragmentManager().findFragmentByTag("OnetoOneGiftBottomSheet");
         assertEquals("100002", gift.requireArguments().getString("user id"));
+        // The sheet's two loads (the gift categories, the coins) end in this test, not in the next one's set-up.
+        await(() -> gift.getViewModel().h.getValue() != null && gift.getViewModel().g.getValue() != null);
 
         profile.binding.R.performClick();
         assertEquals("exampleapp://app-link.example/openChat/userId/100002/false",
