@@ -1,9 +1,9 @@
 package com.lorvafen.live.mainclub;
 
+import static com.lorvafen.live.StandInServer.assertWordsShown;
 import static com.lorvafen.live.StandInServer.await;
 import static com.lorvafen.live.StandInServer.call;
 import static com.lorvafen.live.StandInServer.tap;
-import static com.lorvafen.live.StandInServer.assertWordsShown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
