@@ -35,14 +35,14 @@ open abstract class BaseFragment : l() {
         get() = workspaceLazy.value as com.microsoft.clarity.zd.i
 
     /**
-     * This is evaluated once, at construction, and does not change when the fragment attaches
-     * later.
+     * This is read from the activity on each access, so it is null until the fragment attaches.
      */
-    open val prefs: a? = if (context != null && context is k) {
-        baseActivity!!.b.value as a
-    } else {
-        null
-    }
+    open val prefs: a?
+        get() = if (context != null && context is k) {
+            baseActivity!!.b.value as a
+        } else {
+            null
+        }
 
     /**
      * A null name or class is still put into the bundle, as a null value.
