@@ -161,8 +161,8 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
                         checkedReason = group.findViewById<RadioButton>(R.id.radioBtn4)!!.text.toString()
                     }
 
-                    // The reason is read from the details field at the moment this option is
-                    // checked, so text typed afterwards is not picked up.
+                    // The reason is read from the details field when this option is checked,
+                    // and read again on submit so text typed afterwards is picked up.
                     R.id.radioBtn5 -> {
                         checkedReason = view.findViewById<EditText>(R.id.et_more_details)!!.text.toString()
                     }
@@ -176,6 +176,9 @@ class ClubReportBottomSheet : BottomSheetDialogFragment() {
 
             (binding.a_2 as AppCompatButton).setOnClickListener {
                 // Sends the chosen reason and the picked file, then records the reason in reportReason.
+                if ((binding.d as RadioGroup).checkedRadioButtonId == R.id.radioBtn5) {
+                    checkedReason = view.findViewById<EditText>(R.id.et_more_details)!!.text.toString()
+                }
                 viewModel.c(reportedId, targetUserId, checkedReason, pickedFile, arguments?.getString("roomId"))
                 reportReason = checkedReason
             }
