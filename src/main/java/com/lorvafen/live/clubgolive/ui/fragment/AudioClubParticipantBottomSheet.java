@@ -96,10 +96,10 @@ public final class AudioClubParticipantBottomSheet extends BaseBottomSheetDialog
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroyView() {
         // Both grids drop their adapters before the binding is cleared. The adapter fields outlive
         // the view, and this stops them holding observers registered by the old recycler views.
-        super.onDestroy();
+        super.onDestroyView();
         com.microsoft.clarity.A4.a currentBinding = this.binding;
         m.e(currentBinding);
         ((RecyclerView) currentBinding.c_2).setAdapter(null);
