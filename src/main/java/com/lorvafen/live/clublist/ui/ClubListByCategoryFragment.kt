@@ -81,6 +81,8 @@ class ClubListByCategoryFragment : BaseFragment(), a, com.microsoft.clarity.vb.a
                         null,
                         { Q.b(this, ctx, 2, this) }
                     ).show()
+                } else {
+                    Q.b(this, ctx, 2, this)
                 }
             } else {
                 Q.b(this, ctx, 2, this)
