@@ -136,7 +136,7 @@ public final class UserProfileBottomSheetFragment2 extends BottomSheetDialogFrag
                 if (context != null) {
                     F3 miniProfileBinding = this.binding;
                     m.e(miniProfileBinding);
-                    miniProfileBinding.c0.setImageDrawable(com.microsoft.clarity.v1.a.getDrawable(context, R.drawable.ic_mp_following));
+                    miniProfileBinding.c0.setImageDrawable(com.microsoft.clarity.v1.a.getDrawable(context, R.drawable.ic_mp_follow));
                     F3 miniProfileBinding2 = this.binding;
                     m.e(miniProfileBinding2);
                     miniProfileBinding2.p0.setText(context.getString(R.string.follow));
@@ -148,7 +148,7 @@ public final class UserProfileBottomSheetFragment2 extends BottomSheetDialogFrag
                 if (context2 != null) {
                     F3 miniProfileBinding3 = this.binding;
                     m.e(miniProfileBinding3);
-                    miniProfileBinding3.c0.setImageDrawable(com.microsoft.clarity.v1.a.getDrawable(context2, R.drawable.ic_mp_follow));
+                    miniProfileBinding3.c0.setImageDrawable(com.microsoft.clarity.v1.a.getDrawable(context2, R.drawable.ic_mp_following));
                     F3 miniProfileBinding4 = this.binding;
                     m.e(miniProfileBinding4);
                     miniProfileBinding4.p0.setText(context2.getString(R.string.following));
