@@ -169,7 +169,10 @@ public final class EventCampaignWebViewBottomSheet extends BaseBottomSheetDialog
     public final void trackCampaignEvent(EventsOfWebCampaign eventsOfWebCampaign) throws JSONException {
         com.microsoft.clarity.ug.m.h(eventsOfWebCampaign, "eventsOfWebCampaign");
         String extraParam = eventsOfWebCampaign.getExtraParam();
-        if (extraParam != null) {
+        if (extraParam == null) {
+            extraParam = "{}";
+        }
+        {
             JSONObject jsonObject = new JSONObject(extraParam);
             Iterator<String> iterator = jsonObject.keys();
             com.microsoft.clarity.ug.m.g(iterator, "keys(...)");
