@@ -464,7 +464,7 @@ class NewHomeFragment : BaseFragment(), com.microsoft.clarity.rc.r, com.microsof
             )
         } else if (gameId != null && isResumed) {
             val navController = com.microsoft.clarity.k8.b.m(this)
-            val workspaceId = clubViewModel.t.toString()
+            val workspaceId = clubViewModel.t ?: ""
             val isMember = clubViewModel.f()
             com.microsoft.clarity.le.d.F(
                 navController,
