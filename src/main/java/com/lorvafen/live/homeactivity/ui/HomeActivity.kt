@@ -426,6 +426,10 @@ class HomeActivity : k(), f,s  {
 
         (appUpdateViewModel.value as A).f.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 9)))
 
+        getHomeViewModel().i_2.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 0)))
+        getHomeViewModel().m_2.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 8)))
+        getHomeViewModel().k.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 11)))
+
         m().g.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 10)))
 
         // Sync the FCM token once if it has not been synced yet.
@@ -579,9 +583,6 @@ class HomeActivity : k(), f,s  {
             g0.k(tokenViewModel), com.microsoft.clarity.Fg.T.b, null,
             com.microsoft.clarity.Bc.f(tokenViewModel, accessToken, null), 2
         )
-        getHomeViewModel().i_2.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 0)))
-        getHomeViewModel().m_2.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 8)))
-        getHomeViewModel().k.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 11)))
 
         // ======================= APP UPDATE CHECK CALL =======================
 
@@ -603,7 +604,6 @@ class HomeActivity : k(), f,s  {
         // The header is rebuilt on every resume, so preference changes made elsewhere show up on
         // return.
         refreshHeader()
-        m().g.e(this, com.microsoft.clarity.Ac.l(0, com.microsoft.clarity.Ac.a(this, 10)))
         // Select bottom navigation chat icon
         if (m().i.d() != null) {
             (this@HomeActivity.activityBinding!!.c_2 as MyBottomNavigation).selectedItemId = R.id.tLChatFragment
