@@ -63,6 +63,8 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
         m.h(start, "startdate");
         m.h(end, "enddate");
         filterType = filter;
+        startDate = start;
+        endDate = end;
         n1 currentBinding = binding;
         if (currentBinding != null) {
             TextView textView = currentBinding.O;
