@@ -190,6 +190,12 @@ public final class LeaderboardFragment extends BaseFragment implements c {
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         m.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
@@ -403,7 +409,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             }
                             // The profile frame is shown only when the profile id is 0 or matches this club
                             boolean frameAllowed = this.getUserProfile().b().intValue() == 0
-                                    || this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId);
+                                    || (!this.clubId.isEmpty() && this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId));
                             if (frameAllowed && d.B(this.getUserProfile().i())) {
                                 current = this.binding;
                                 lorvafenFrameView = current != null ? current.G : null;
@@ -446,7 +452,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             lorvafenFrameView2.setImage(datum.getFullPhotoUrl());
                         }
                         boolean frameAllowed = this.getUserProfile().b().intValue() == 0
-                                || this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId);
+                                || (!this.clubId.isEmpty() && this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId));
                         if (frameAllowed && d.B(this.getUserProfile().i())) {
                             current = this.binding;
                             lorvafenFrameView2 = current != null ? current.F : null;
@@ -485,7 +491,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                         lorvafenFrameView3.setImage(datum.getFullPhotoUrl());
                     }
                     boolean frameAllowed = this.getUserProfile().b().intValue() == 0
-                            || this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId);
+                            || (!this.clubId.isEmpty() && this.getUserProfile().b().intValue() == Integer.parseInt(this.clubId));
                     if (frameAllowed && d.B(this.getUserProfile().i())) {
                         current = this.binding;
                         lorvafenFrameView3 = current != null ? current.E : null;
