@@ -231,6 +231,12 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         }
     }
 
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
     public final w getViewModel() {
         return (w) viewModel.getValue();
     }
