@@ -45,6 +45,23 @@ class AudioClubActivity : k() {
         val newRoom = intent.getStringExtra("roomId")
         // Brought forward with another room: that room is joined instead.
         if (!newRoom.isNullOrEmpty() && newRoom != roomId) {
+            val oldRoom = roomId
+            if (oldRoom != null && roomToken != null) {
+                m().h = null
+                val api = RoomApi.get(this)
+                lifecycleScope.launch {
+                    try {
+                        api.leave(GetMsTokenRequest(null, oldRoom, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        r(e.fromServer().message ?: "")
+                    }
+                }
+            }
+            supportFragmentManager.findFragmentById(R.id.audio_club_container)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commitNow()
+            }
             roomId = newRoom
             roomToken = null
             joinRoom()
@@ -76,7 +93,7 @@ class AudioClubActivity : k() {
                 throw e
             } catch (e: Exception) {
                 r(e.fromServer().message ?: "")
-                finish()
+                if (roomToken != null) closeRoom() else finish()
             }
         }
     }
