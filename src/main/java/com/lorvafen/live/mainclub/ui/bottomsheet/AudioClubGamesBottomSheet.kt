@@ -78,10 +78,10 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(),
         // Marks the registered contest as paid, announces the entry in the room chat and refreshes the list.
         @JvmStatic
         fun markGameEntryPaid(sheet: AudioClubGamesBottomSheet, item: GameContestListingItem) {
-            // Entries are matched by comparing their contestID with the item's gameID. The flag is
+            // Entries are matched by comparing their contestID with the item's contestID. The flag is
             // set on the matching entry of this copied list, which is resubmitted below.
             val list = sheet.contestListViewModel.snapshot().items.toMutableList()
-            list.find { it.contestID == item.gameID }?.isPaid = true
+            list.find { it.contestID == item.contestID }?.isPaid = true
 
             // The chat announcement is sent only while the sheet is resumed. The list update and
             // auto start below run regardless.
