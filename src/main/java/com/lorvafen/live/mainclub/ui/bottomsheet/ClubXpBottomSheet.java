@@ -139,4 +139,14 @@ public final class ClubXpBottomSheet extends BaseBottomSheetDialogFragment {
         ((AppCompatImageView) clubXpBottomSheetBinding2.g).setOnClickListener(new com.microsoft.clarity.Ee.n(this, 29));
         ((c) this.viewModel.getValue()).c.e(getViewLifecycleOwner(), new F(this, 1));
     }
+
+    @Override
+    public void onDestroyView() {
+        i clubXpBottomSheetBinding = this.binding;
+        if (clubXpBottomSheetBinding != null) {
+            ((RecyclerView) clubXpBottomSheetBinding.d).setAdapter(null);
+        }
+        this.binding = null;
+        super.onDestroyView();
+    }
 }
