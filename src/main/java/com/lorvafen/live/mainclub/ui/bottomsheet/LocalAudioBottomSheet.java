@@ -309,6 +309,8 @@ public final class LocalAudioBottomSheet extends BaseFragment {
             startProgressTimer(duration);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
             Toast.makeText(requireContext(), "Error playing audio", Toast.LENGTH_SHORT).show();
         }
     }
@@ -342,8 +344,8 @@ public final class LocalAudioBottomSheet extends BaseFragment {
     }
 
     public void releasePlayer() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            if (mediaPlayer != null) {
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
             if (mediaPlayer != null) {
