@@ -48,7 +48,7 @@ class SpeakerOptionsBottomsheet : BottomSheetDialogFragment() {
                 AudioDeviceInfo.TYPE_BUILTIN_EARPIECE -> availableOutputs.add("Earpiece")
                 AudioDeviceInfo.TYPE_BUILTIN_SPEAKER -> availableOutputs.add("Speaker")
                 AudioDeviceInfo.TYPE_WIRED_HEADSET -> availableOutputs.add("Wired Headset")
-                AudioDeviceInfo.TYPE_BLUETOOTH_A2DP -> availableOutputs.add("Bluetooth")
+                AudioDeviceInfo.TYPE_BLUETOOTH_SCO -> availableOutputs.add("Bluetooth")
             }
         }
         // "Audio Off" is always offered, whatever devices are present.
@@ -90,7 +90,7 @@ class SpeakerOptionsBottomsheet : BottomSheetDialogFragment() {
             }
             "Bluetooth" -> {
                 viewModel.setMuted(false)
-                // Routes Bluetooth through SCO, while detection above looks for A2DP.
+                // Routes Bluetooth through SCO, matching the detection above.
                 AudioDeviceInfo.TYPE_BLUETOOTH_SCO
             }
             "Audio Off" -> {
@@ -118,21 +118,25 @@ class SpeakerOptionsBottomsheet : BottomSheetDialogFragment() {
                 AudioDeviceInfo.TYPE_WIRED_HEADSET -> {
                     audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
                     audioManager.isSpeakerphoneOn = false
+                    audioManager.stopBluetoothSco()
                     audioManager.isBluetoothScoOn = false
                 }
                 AudioDeviceInfo.TYPE_BUILTIN_SPEAKER -> {
                     audioManager.mode = AudioManager.MODE_NORMAL
                     audioManager.isSpeakerphoneOn = true
+                    audioManager.stopBluetoothSco()
                     audioManager.isBluetoothScoOn = false
                 }
                 AudioDeviceInfo.TYPE_BLUETOOTH_SCO -> {
                     audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
                     audioManager.isSpeakerphoneOn = false
+                    audioManager.startBluetoothSco()
                     audioManager.isBluetoothScoOn = true
                 }
                 else -> {
                     audioManager.mode = AudioManager.MODE_NORMAL
                     audioManager.isSpeakerphoneOn = false
+                    audioManager.stopBluetoothSco()
                     audioManager.isBluetoothScoOn = false
                 }
             }
