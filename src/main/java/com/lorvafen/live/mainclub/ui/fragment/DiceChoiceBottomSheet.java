@@ -101,9 +101,9 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
             if (binding2 != null) {
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) binding2.b_2;
                 DiceFeeResponse feeResponse2 = getFeeResponse();
-                // get(1) needs at least two items. A list of zero or one item throws
-                // IndexOutOfBoundsException here, while a null element is handled by the check.
-                if (!(feeResponse2 == null || (data = feeResponse2.getData()) == null || (diceItem = data.get(1)) == null)) {
+                // get(1) needs at least two items. A list of zero or one item leaves the price
+                // null, as does a null element.
+                if (!(feeResponse2 == null || (data = feeResponse2.getData()) == null || data.size() < 2 || (diceItem = data.get(1)) == null)) {
                     num = diceItem.getPrice();
                 }
                 appCompatTextView2.setText(String.valueOf(num));
