@@ -255,6 +255,8 @@ class PublicAudioClubFragment :
      */
     val playerId get() = clubViewModel.getPlayerId()
 
+    private val userStateObserver = Observer(PublicClubObserver(this, 14))
+
     companion object {
 
         // Both branches pass the same frame and differ only in the first argument. showEntryEffect
@@ -1512,7 +1514,8 @@ class PublicAudioClubFragment :
     override fun onResume() {
         super.onResume()
         context?.registerReceiver(audioRouteReceiver, audioIntentFilter)
-        getAuthSession()?.userState?.observe(viewLifecycleOwner, Observer(PublicClubObserver(this, 14)))
+        getAuthSession()?.userState?.removeObserver(userStateObserver)
+        getAuthSession()?.userState?.observe(viewLifecycleOwner, userStateObserver)
     }
 
     /**
