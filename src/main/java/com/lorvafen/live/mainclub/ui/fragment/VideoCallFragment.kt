@@ -174,7 +174,7 @@ class VideoCallFragment :
         }
         com.microsoft.clarity.p5.g.L(activity, true)
         clubViewModel.c = sessionId
-        if (sessionId != null) {
+        if (sessionId.isNotEmpty()) {
             clubViewModel.l(roomId, false)
         } else {
             clubViewModel.l(roomId, true)
