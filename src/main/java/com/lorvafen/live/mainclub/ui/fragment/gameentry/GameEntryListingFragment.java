@@ -92,9 +92,9 @@ public final class GameEntryListingFragment extends BaseBindingFragment<m0> impl
         ArrayList list = m.H0((ArrayList) ((com.microsoft.clarity.Xc.n) fragment.gameListAdapter.getValue()).F().d);
         GameContestListingItem matchingItem = null;
         for (Object element : list) {
-            // Matches a row whose contest id equals the item's game id; when nothing matches, no
+            // Matches a row whose contest id equals the item's contest id; when nothing matches, no
             // row is marked and the rest still runs.
-            if (com.microsoft.clarity.ug.m.c(((GameContestListingItem) element).getContestID(), item.getGameID())) {
+            if (com.microsoft.clarity.ug.m.c(((GameContestListingItem) element).getContestID(), item.getContestID())) {
                 matchingItem = (GameContestListingItem) element;
                 break;
             }
