@@ -245,7 +245,7 @@ public class LorvafenGameView extends FrameLayout {
         webSettings.setCacheMode(-1);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         WebView.setWebContentsDebuggingEnabled(false);
-        webSettings.setMixedContentMode(DEFAULT_MODE);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setLayerType(2, null);
         view.getBinding().e.setRefreshing(false);
         view.getBinding().e.setEnabled(false);
