@@ -95,11 +95,14 @@ class WalletTopSheet : AppCompatDialogFragment() {
                             WorkspaceUiUtils.show(pgText)
                             WorkspaceUiUtils.show(clProgress)
                         }
-                        is ErrorState -> Toast.makeText(
-                            requireContext(),
-                            it.message,
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        is ErrorState -> {
+                            hideProgress()
+                            Toast.makeText(
+                                requireContext(),
+                                it.message,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
 
                         is SuccessState -> {
                             hideProgress()
@@ -132,9 +135,9 @@ class WalletTopSheet : AppCompatDialogFragment() {
     }
 
     private fun launchAddCoins(closed: Boolean) {
-        // Inside AudioClubActivity the callback is never used. Without picture-in-picture support,
-        // nothing is launched.
-        if (activity is AudioClubActivity) {
+        // Inside AudioClubActivity with picture-in-picture support the callback is never used.
+        // Otherwise the callback or the add-coins screen is used.
+        if (pipEnabled) {
             // check if pip mode is available
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 context?.packageManager?.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) == true
