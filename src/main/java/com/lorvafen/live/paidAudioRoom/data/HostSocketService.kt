@@ -15,6 +15,7 @@ import com.microsoft.clarity.u1.f
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class HostSocketService : Service() {
@@ -44,6 +45,7 @@ class HostSocketService : Service() {
         v.b()
         v.b = null
         v.c = null
+        scope.cancel()
         super.onDestroy()
     }
 
