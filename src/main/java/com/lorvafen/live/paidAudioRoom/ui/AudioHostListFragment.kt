@@ -584,11 +584,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
             val inflater = LayoutInflater.from(context)
             val view = inflater.inflate(R.layout.dialog_offline_dialog_for_audio_host, null)
             builder.setView(view)
-            offlineDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            offlineDialog?.window?.setLayout(
-                WindowManager.LayoutParams.MATCH_PARENT,
-                WindowManager.LayoutParams.MATCH_PARENT
-            )
             val cancelButton = view?.findViewById<ImageView>(R.id.iv_cancel)
             if (cancelButton != null) {
                 cancelButton.setOnClickListener(t(this, 3))
@@ -612,10 +607,15 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
             // Cancelable is false, so only the cancel, follow and retry buttons in the layout
             // close or act on it.
             offlineDialog = builder.create().apply {
+                requestWindowFeature(Window.FEATURE_NO_TITLE)
                 setCancelable(false)
             }
         }
         offlineDialog?.show()
+        offlineDialog?.window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT
+        )
         val view = offlineDialog?.window?.decorView ?: return
         val context = view.context
         // l is set on the call path and m on the story path, and each path clears the other.
@@ -680,11 +680,6 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
                 val inflater = LayoutInflater.from(context)
                 val view = inflater.inflate(R.layout.dialog_random_waiting_for_audio_host, null)
                 builder.setView(view)
-                waitingDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                waitingDialog?.window?.setLayout(
-                    WindowManager.LayoutParams.MATCH_PARENT,
-                    WindowManager.LayoutParams.MATCH_PARENT
-                )
 
                 view?.findViewById<ImageView>(R.id.iv_host_image)?.let {
                     Glide.with(context)
@@ -704,10 +699,15 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
                 playRingtone(context)
 
                 waitingDialog = builder.create().apply {
+                    requestWindowFeature(Window.FEATURE_NO_TITLE)
                     setCancelable(false)
                 }
             }
             waitingDialog?.show()
+            waitingDialog?.window?.setLayout(
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.MATCH_PARENT
+            )
         }
 
         // A fresh job is started on every call, after any earlier active one was cancelled above.
@@ -962,6 +962,9 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
         // This removes stopRunnable so it cannot run against a destroyed view.
         mainHandler.removeCallbacks(stopRunnable)
         errorDialog = null
+        offlineDialog?.dismiss()
+        offlineDialog = null
+        dismissWaitingDialog()
         this.binding = null
         waitingJob?.let { if (it.isActive) it.cancel() }
         waitingJob = null
