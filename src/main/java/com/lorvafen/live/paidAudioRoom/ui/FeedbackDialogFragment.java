@@ -227,7 +227,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
         ((ConstraintLayout) binding3.b_2).setBackground(layerDrawable);
         v binding4 = this.binding;
         m.e(binding4);
-        ((ConstraintLayout) binding4.i).setBackground(layerDrawable);
+        ((ConstraintLayout) binding4.i).setBackground(layerDrawable.getConstantState().newDrawable());
         v binding5 = this.binding;
         m.e(binding5);
         ((AppCompatImageView) binding5.a_2).setOnClickListener(new com.microsoft.clarity.qd.I(this, 0));
