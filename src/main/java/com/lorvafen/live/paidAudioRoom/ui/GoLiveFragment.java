@@ -39,6 +39,7 @@ public final class GoLiveFragment extends BaseFragment {
     public t binding;
     public d tabMediator;
     public int selectedTab;
+    private c fragmentAttachListener;
     public final com.microsoft.clarity.A4.a viewModel$delegate = a.e(this, B.a(A.class), new M(this, 0), new M(this, 1), new M(this, 2));
 
     /**
@@ -190,6 +191,9 @@ public final class GoLiveFragment extends BaseFragment {
         t listenerBinding = this.binding;
         m.e(listenerBinding);
         listenerBinding.b.addOnTabSelectedListener(new h(this, 3));
-        getChildFragmentManager().addFragmentOnAttachListener(new c(this, 1));
+        if (fragmentAttachListener == null) {
+            fragmentAttachListener = new c(this, 1);
+            getChildFragmentManager().addFragmentOnAttachListener(fragmentAttachListener);
+        }
     }
 }
