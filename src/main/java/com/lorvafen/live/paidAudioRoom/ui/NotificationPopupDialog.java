@@ -87,7 +87,7 @@ public final class NotificationPopupDialog extends DialogFragment {
             m.e(imageBinding);
             com.microsoft.clarity.P5.m content3 = message.u0();
             String imgUrl;
-            ((LorvafenFrameView) imageBinding.b_2).setImage(String.valueOf((content3 == null || (imgUrl = (String) content3.d_2) == null) ? null : Uri.parse(imgUrl)));
+            ((LorvafenFrameView) imageBinding.b_2).setImage((content3 == null || (imgUrl = (String) content3.d_2) == null) ? null : Uri.parse(imgUrl).toString());
             // When the "frame" key is present, its url is drawn as the frame. Otherwise a white
             // circle background with zero padding is used.
             if (((com.microsoft.clarity.A.f) message.t0()).get("frame") != null) {
