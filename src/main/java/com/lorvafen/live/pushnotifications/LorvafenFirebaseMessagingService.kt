@@ -167,8 +167,8 @@ class LorvafenFirebaseMessagingService : FirebaseMessagingService() {
                     it.setContentIntent(notifyPendingIntent)
                 }
 
-                // The notification is posted only from onResourceReady. It appears after teamImage
-                // has loaded, and only if that load succeeds.
+                // The notification is posted from onResourceReady with the picture, or from
+                // onLoadFailed without it. It appears after the teamImage load has finished.
                 Glide.with(applicationContext)
                     .asBitmap()
                     .load(imageUrl)
@@ -186,6 +186,10 @@ class LorvafenFirebaseMessagingService : FirebaseMessagingService() {
                             )
                             // Uses the same mNID as the channel and the PendingIntent, so the tap
                             // opens this message's link.
+                            notificationManager.notify(mNID, builder.build())
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
                             notificationManager.notify(mNID, builder.build())
                         }
 
