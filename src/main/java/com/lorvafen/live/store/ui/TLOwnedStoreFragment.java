@@ -109,6 +109,7 @@ public final class TLOwnedStoreFragment extends BaseFragment implements r {
         a currentBinding = this.binding;
         m.e(currentBinding);
         ((RecyclerView) currentBinding.c_2).setAdapter(null);
+        ((RecyclerView) currentBinding.d_2).setAdapter(null);
         this.binding = null;
     }
 
