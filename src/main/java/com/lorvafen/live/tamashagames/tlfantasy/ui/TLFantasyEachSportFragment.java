@@ -117,10 +117,10 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements b,
         String redirectUrl = banner.getRedirectUrl();
         if (redirectUrl != null) {
             if (banner.getAuthRequired()) {
-                // Append the bearer token to the URL; a missing token appends "null"
+                // Append the bearer token to the URL; a missing token appends nothing
                 com.microsoft.clarity.A4.a sharedPrefs = com.microsoft.clarity.ub.l.b_2;
                 String token = (String) com.microsoft.clarity.K7.a.m().e;
-                String suffix = (token != null) ? r.l(token, "Bearer") : null;
+                String suffix = (token != null) ? r.l(token, "Bearer") : "";
                 String navigationUrl = redirectUrl + suffix;
                 openUrl(navigationUrl);
             } else {
