@@ -205,13 +205,12 @@ public final class TLFantasyFragment extends BaseFragment {
                 r titleBinding = this.binding;
                 m.e(titleBinding);
                 ((AppCompatTextView) titleBinding.d_2).setText(title);
-                androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-                // Adds only a fragment not yet added. The previous child is not removed or hidden
-                // here, so a new one is added into the same container on top of it.
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                // Adds only a fragment not yet added, replacing whatever child is in the container.
                 if(!baseFragment.isAdded()) {
-                    transaction.e(R.id.tlf_fragment_container, baseFragment, null);
+                    transaction.replace(R.id.tlf_fragment_container, baseFragment, null);
                 }
-                transaction.g(false);
+                transaction.commit();
                 // Recorded after the transaction so the same instance is skipped next time.
                 this.currentFragment = baseFragment;
             }
