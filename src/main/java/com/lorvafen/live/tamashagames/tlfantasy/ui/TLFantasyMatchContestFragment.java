@@ -144,7 +144,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final void onContestClick(TLFantasyContest contest) {
-        if (!Checks.areEqual(contest.getRegistrationLimitCrossed(), Boolean.TRUE)) {
+        if (!Checks.areEqual(contest.isRegistered(), Boolean.TRUE)) {
             String id = getMatchId();
             if (id != null) {
                 WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toContestEntry(id, String.valueOf(contest.getContestId())));
