@@ -71,6 +71,8 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
 
     public final SynchronizedLazy contestsAdapter;
 
+    private ObservableData cachedContests;
+
     public TLFantasyMyContestFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 10);
         LazyProvider owner = LazyFactory.lazyWithMode(LazyMode.NONE, new OwnerProducer(ownerProducer, 11));
@@ -155,8 +157,11 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
         Checks.checkNotNull(currentBinding2);
         currentBinding2.swipeRefreshLayout.setOnRefreshListener(new RefreshHandler(this, 8));
         MyContestViewModel viewModel = (MyContestViewModel) this.myContestViewModel.getValue();
-        // The cached stream lives in the view model's scope, so pages survive view recreation.
-        ObservableData contests = PagingCache.cache(LiveDataTransforms.switchSource(viewModel.matchIdSource, new MyContestPageSource(viewModel, 0)), LiveDataTransforms.scopeOf(viewModel));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
+        if (this.cachedContests == null) {
+            this.cachedContests = PagingCache.cache(LiveDataTransforms.switchSource(viewModel.matchIdSource, new MyContestPageSource(viewModel, 0)), LiveDataTransforms.scopeOf(viewModel));
+        }
+        ObservableData contests = this.cachedContests;
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers follow the view lifecycle and stop when the view is destroyed.
         contests.observe(viewLifecycleOwner, new ObserverWrapper(27, new MyContestObserver(this, 0)));
