@@ -199,8 +199,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         currentBinding.a.setOnClickListener(new q0(this, 1));
         currentBinding = this.binding;
         m.e(currentBinding);
-        // binding.i receives this click listener and is also the control that
-        // setPreviewButtonEnabled switches.
+        // binding.i receives this click listener.
         currentBinding.i.setOnClickListener(new q0(this, 2));
         // Each registration uses the view's lifecycle owner, not the fragment. A recreated view
         // therefore registers its own set, and the old set stays tied to the destroyed view.
@@ -251,17 +250,17 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         if (isEnabled) {
             h1 currentBinding = this.binding;
             m.e(currentBinding);
-            currentBinding.i.setEnabled(true);
+            currentBinding.b.setEnabled(true);
             currentBinding = this.binding;
             m.e(currentBinding);
-            currentBinding.i.setAlpha(1.0F);
+            currentBinding.b.setAlpha(1.0F);
         } else {
             h1 currentBinding = this.binding;
             m.e(currentBinding);
-            currentBinding.i.setEnabled(false);
+            currentBinding.b.setEnabled(false);
             currentBinding = this.binding;
             m.e(currentBinding);
-            currentBinding.i.setAlpha(0.5F);
+            currentBinding.b.setAlpha(0.5F);
         }
     }
 
