@@ -71,10 +71,14 @@ interface ChatApi {
         /** Copies the picked photo and uploads it (call on IO): its url as a gd.d, or the failure as a gd.h. */
         suspend fun photo(context: Context, uri: android.net.Uri): Any {
             val file = java.io.File(context.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
-            val result = com.microsoft.clarity.gd.b.d {
-                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                get(context).upload(okhttp3.MultipartBody.Part.createFormData("file", file.name,
-                    file.asRequestBody("image/jpeg".toMediaTypeOrNull())))
+            val result = try {
+                com.microsoft.clarity.gd.b.d {
+                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    get(context).upload(okhttp3.MultipartBody.Part.createFormData("file", file.name,
+                        file.asRequestBody("image/jpeg".toMediaTypeOrNull())))
+                }
+            } finally {
+                file.delete()
             }
             return if (result is com.microsoft.clarity.gd.d) com.microsoft.clarity.gd.d((result.a as Map<*, *>)["url"]) else result
         }
