@@ -159,6 +159,10 @@ public final class TLChatSearchFragment
         super.onDestroyView();
         // Dropping binding releases the destroyed view tree; any later access before the next
         // onCreateView fails the binding check.
+        S0 oldBinding = this.binding;
+        if (oldBinding != null) {
+            ((RecyclerView) oldBinding.f).setAdapter(null);
+        }
         this.binding = null;
         v viewModel = (v) this.viewModel.getValue();
         // The view model's stored job is cancelled and cleared along with the view, so it cannot
