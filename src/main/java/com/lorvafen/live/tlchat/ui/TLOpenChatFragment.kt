@@ -705,18 +705,21 @@ class TLOpenChatFragment : BaseFragment(),
 
         } catch (e: Exception) {
             e.printStackTrace()
+            releaseRecorder()
             context?.getString(R.string.failed_to_start_recording)?.let { showToast(it, false) }
         }
     }
 
     fun stopRecording(cancel: Boolean) {
         if (!isRecording) return
+        var stopFailed = false
         try {
             // release() runs in finally whether stop() succeeds or throws, and isRecording is
             // cleared afterwards in either case.
             mediaRecorder?.stop()
-        } catch (e: IllegalStateException) {
+        } catch (e: RuntimeException) {
             e.printStackTrace()
+            stopFailed = true
         } finally {
             releaseRecorder()
         }
@@ -728,8 +731,8 @@ class TLOpenChatFragment : BaseFragment(),
         // The waveform is zeroed here and cleared again during the reset below.
         binding.G.addAmplitude(0f)
 
-        if (cancel) {
-            // A cancelled clip is deleted from the cache dir.
+        if (cancel || stopFailed) {
+            // A cancelled clip, or one that holds no audio, is deleted from the cache dir.
             File(audioFilePath).delete()
         } else {
             // send the recording
