@@ -62,7 +62,7 @@ public final class AudioRecorderWaveformView extends View {
         if(this.sized) {
             ArrayList values = this.amplitudes;
             // Keep at most one value per bar that fits the width.
-            if(values.size() >= this.barCount && !values.isEmpty()) {
+            while(values.size() >= this.barCount && !values.isEmpty()) {
                 // Removing the oldest value first makes the bars scroll left as new values arrive.
                 values.remove(0);
             }
