@@ -57,7 +57,7 @@ class LorvafenDraggableButton : ExtendedFloatingActionButton, View.OnTouchListen
                 // Don't allow the FAB past the top of the parent
                 newY = max(layoutParams.topMargin.toFloat(), newY)
                 // Don't allow the FAB past the bottom of the parent
-                newY = min((screenHeight - thisHeight).toFloat(), newY)
+                newY = min((screenHeight - thisHeight - layoutParams.bottomMargin).toFloat(), newY)
                 // Zero duration applies the position at once on every move.
                 v.animate().x(newX).y(newY).setDuration(0).start()
                 true
