@@ -297,17 +297,18 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
             binding!!.x.isEnabled = data
             binding!!.w.isEnabled = data
         }
-        // upiOptions is cleared on every emission. A null or empty list disables binding.j and
-        // makes it unfocusable instead of attaching the adapter.
+        // upiOptions is cleared on every emission. A null or empty list keeps binding.j enabled
+        // for a typed UPI id instead of attaching the adapter.
         viewModel.f.observe(viewLifecycleOwner) { data ->
             upiOptions.clear()
+            upiAdapter.notifyDataSetChanged()
             if (!data.isNullOrEmpty()) {
                 binding!!.j.isEnabled = true
                 data.forEach { item -> upiOptions.add(item) }
                 binding!!.D.adapter = upiAdapter
             } else {
-                binding!!.j.isEnabled = false
-                binding!!.j.isFocusable = false
+                binding!!.j.isEnabled = true
+                binding!!.j.isFocusableInTouchMode = true
             }
         }
         // Every result observer below hides binding.k. Only M and C also show a toast.
