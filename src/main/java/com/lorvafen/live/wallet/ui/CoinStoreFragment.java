@@ -1,6 +1,7 @@
 package com.lorvafen.live.wallet.ui;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,7 +140,9 @@ public final class CoinStoreFragment extends BaseFragment {
         // The typed amount of cash converts to coins by the button or the keyboard's action.
         ((AppCompatButton) toolbarBinding.a_2).setOnClickListener(v -> convert());
         ((AppCompatEditText) toolbarBinding.b_2).setOnEditorActionListener((v, action, event) -> {
-            convert();
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                convert();
+            }
             return true;
         });
         // Observers use the view lifecycle owner, matching the span in which binding is set.
