@@ -242,7 +242,7 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
             settings.setMediaPlaybackRequiresUserGesture(false);
             webView.addJavascriptInterface(new com.microsoft.clarity.ye.l(context, webView, this), "NativeJavascriptInterface");
             WebView.setWebContentsDebuggingEnabled(false);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webView.setLayerType(2, null);
             webView.setWebViewClient(new X(0, context, this));
         }
