@@ -68,10 +68,11 @@ class PaymentResultListener(
         // Coin purchases log "af_purchase" with isPurchase true. Other purchases log the
         // deposit-success event with isPurchase false.
         val eventName = if (fragment.paymentArgs.c) "af_purchase" else "Add_Money_Deposit_Success_Pop_Up"
-        // requireActivity throws IllegalStateException when the fragment is detached. This runs
-        // outside any try, so it must run while the fragment is attached.
+        // When the fragment has no activity, nothing below runs, neither analytics nor the
+        // success dialog.
+        val activity = fragment.activity ?: return
         val eventParams = arrayOf(
-            k("user_identifiers", UserIdentifier.getUserIdentifier(fragment.requireActivity())),
+            k("user_identifiers", UserIdentifier.getUserIdentifier(activity)),
             k("screen_name", "AddMoneyFragment")
         )
         // When amount is null, no success event is logged.
