@@ -269,7 +269,7 @@ class WithdrawFragment : BaseFragment() {
 
         // all() is true for an empty string, so the empty check must come first. Requiring digits
         // excludes sign, decimal point and spaces before toLong runs.
-        if (amount.isEmpty() || !amount.all { it.isDigit() }) {
+        if (amount.isEmpty() || !amount.all { it.isDigit() } || amount.toLongOrNull() == null) {
             // This toast is skipped when the fragment is detached.
             context?.run {
                 val errorMsg = getString(R.string.amount_validation)
