@@ -119,7 +119,7 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
         com.microsoft.clarity.ye.l javascriptInterface = new com.microsoft.clarity.ye.l(requireContext, webView, this);
         webView.addJavascriptInterface(javascriptInterface, "NativeJavascriptInterface");
         WebView.setWebContentsDebuggingEnabled(false);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setLayerType(2, null);
         webView.setWebViewClient(new X(1, requireContext, this));
         webView.setWebChromeClient(new j(this));
