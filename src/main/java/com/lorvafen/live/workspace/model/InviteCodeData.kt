@@ -65,6 +65,11 @@ data class InviteCodeData(
                 }
             }
         }
+        dest.writeValue(currentBalance)
+        dest.writeString(userId)
+        dest.writeValue(referrerSignupRewards)
+        dest.writeValue(referrerFlatCash)
+        dest.writeValue(referrerSignupBonus)
     }
 
     /**
@@ -99,6 +104,11 @@ data class InviteCodeData(
                     )
                 }
             }
+            val currentBalance = parcel.readValue(Double::class.java.classLoader) as Double?
+            val userId = parcel.readString()
+            val referrerSignupRewards = parcel.readValue(Double::class.java.classLoader) as Double?
+            val referrerFlatCash = parcel.readValue(Double::class.java.classLoader) as Double?
+            val referrerSignupBonus = parcel.readValue(Double::class.java.classLoader) as Double?
             return InviteCodeData(
                 id,
                 inviteCode,
@@ -107,7 +117,12 @@ data class InviteCodeData(
                 workspaceName,
                 offerImage,
                 tnc,
-                referralReward
+                referralReward,
+                currentBalance,
+                userId,
+                referrerSignupRewards,
+                referrerFlatCash,
+                referrerSignupBonus
             )
         }
 
