@@ -81,9 +81,10 @@ public final class AddMembersToChannelFragment extends BaseFragment implements W
         super.onDestroyView();
         D binding1 = this.binding;
         m.e(binding1);
-        // Detach the adapter first, because the lazily held adapter outlives the view and would
-        // otherwise keep a reference to the destroyed RecyclerView.
+        // Detach the adapters first, because the lazily held adapters outlive the view and would
+        // otherwise keep a reference to the destroyed RecyclerViews.
         binding1.G.setAdapter(null);
+        binding1.H.setAdapter(null);
         this.binding = null;
     }
 
