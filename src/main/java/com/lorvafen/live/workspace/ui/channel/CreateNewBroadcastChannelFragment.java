@@ -231,7 +231,8 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
             }
             List currentList = getRolesAdapter().d_2.f;
             for (GetRolesData getRolesData2 : (List<GetRolesData>) currentList) {
-                getRolesData2.isChecked();
+                Number roleId = getRolesData2.getId();
+                getRolesData2.setChecked(roleId != null && this.selectedRoleIds.contains(Integer.valueOf(roleId.intValue())));
             }
             getRolesAdapter().g();
             K binding5 = this.binding;
