@@ -481,8 +481,9 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
             binding1 = this.binding;
             m.e(binding1);
-            // F is not touched here, so it can stay visible from an earlier private selection.
+            // F is hidden here, since it is shown only for private text channels.
             binding1.I.setVisibility(8);
+            binding1.F.setVisibility(8);
         }
     }
 
