@@ -62,6 +62,7 @@ public class ChannelWelcomeMessageRequestBuilder {
             // As with channel images, the type is guessed from the extension alone. An unknown
             // extension gives null from guessContentTypeFromName.
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
+            if (guessContentTypeFromName == null) guessContentTypeFromName = "application/octet-stream";
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
             MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
@@ -79,6 +80,7 @@ public class ChannelWelcomeMessageRequestBuilder {
             File photo1 = channelMessageRequestBody.getPhoto2();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
+            if (guessContentTypeFromName == null) guessContentTypeFromName = "application/octet-stream";
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
             MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
@@ -96,6 +98,7 @@ public class ChannelWelcomeMessageRequestBuilder {
             File photo1 = channelMessageRequestBody.getPhoto3();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
+            if (guessContentTypeFromName == null) guessContentTypeFromName = "application/octet-stream";
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
             MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
