@@ -144,6 +144,9 @@ public final class GetRoleFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
+        if (this.binding != null) {
+            ((RecyclerView) this.binding.b).setAdapter(null);
+        }
         super.onDestroyView();
         // The binding is dropped with the view. Later reads inside this class see null.
         this.binding = null;
