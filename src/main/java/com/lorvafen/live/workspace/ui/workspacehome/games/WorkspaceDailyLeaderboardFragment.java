@@ -78,7 +78,13 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
     public final void O(WinnerData data, String userId) {
         a userViewModel = this.userViewModel$delegate;
         String preferenceValue = ((f) userViewModel.getValue()).getPreferences().n();
-        ((f) userViewModel.getValue()).a(new InviteCodeRequest(Integer.parseInt(preferenceValue)));
+        int inviteCode;
+        try {
+            inviteCode = Integer.parseInt(preferenceValue);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        ((f) userViewModel.getValue()).a(new InviteCodeRequest(inviteCode));
         Context context = getContext();
         if (context != null) {
             String formattedUserId = com.microsoft.clarity.X6.a.u(userId);
