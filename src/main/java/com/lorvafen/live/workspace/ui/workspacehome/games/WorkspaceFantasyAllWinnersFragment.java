@@ -73,7 +73,8 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
 
     @Override 
     public final void c(WinnerData item) {
-        openPlayerProfile(String.valueOf(item.getPlayerId()));
+        Object playerId = item.getPlayerId();
+        openPlayerProfile(playerId != null ? String.valueOf(playerId) : null);
     }
 
     @Override 
