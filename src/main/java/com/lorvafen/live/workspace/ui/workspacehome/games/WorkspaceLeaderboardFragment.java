@@ -59,6 +59,12 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         m.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
