@@ -10,6 +10,8 @@ import com.lorvafen.live.clubReport.model.ReportResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.microsoft.clarity.network.fromServer
 
 /**
@@ -34,7 +36,11 @@ class b(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             val answer = try {
                 val picked = file?.takeIf { it != "null" }?.let { Uri.parse(it) }
-                val bytes = picked?.let { app.contentResolver.openInputStream(it)?.use { s -> s.readBytes() } }
+                val bytes = picked?.let { p ->
+                    withContext(Dispatchers.IO) {
+                        app.contentResolver.openInputStream(p)?.use { s -> Base64.encodeToString(s.readBytes(), Base64.NO_WRAP) }
+                    }
+                }
                 com.microsoft.clarity.Eb.a.retrofit(app).create(ReportApi::class.java).submit(
                     mapOf(
                         "reporterId" to reporterId,
@@ -42,7 +48,7 @@ class b(application: Application) : AndroidViewModel(application) {
                         "roomId" to roomId,
                         "reason" to reason,
                         "fileName" to picked?.lastPathSegment,
-                        "file" to bytes?.let { Base64.encodeToString(it, Base64.NO_WRAP) }
+                        "file" to bytes
                     )
                 )
             } catch (e: kotlinx.coroutines.CancellationException) {
