@@ -148,6 +148,9 @@ public class f extends ViewModel implements HMSUpdateListener {
             return null;
         }
         ClubMemberItem item = gson.fromJson(peer.getMetadata(), ClubMemberItem.class);
+        if (item == null) {
+            return null;
+        }
         item.setPeerId(peer.getPeerID());
         item.setRole(peer.getRole());
         item.setAdded("speaker".equals(peer.getRole()));
