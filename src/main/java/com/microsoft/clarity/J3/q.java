@@ -14,6 +14,7 @@ public abstract class q extends SimpleItemAnimator {
 
     @Override
     public void setSupportsChangeAnimations(boolean supportsChangeAnimations) {
+        super.setSupportsChangeAnimations(supportsChangeAnimations);
         g = supportsChangeAnimations;
     }
 }
