@@ -55,7 +55,7 @@ public final class b {
             }
             registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
                 getParentFragmentManager().beginTransaction().remove(this).commit();
-                (result.containsValue(false) ? refused : ask.granted).invoke();
+                (result.isEmpty() || result.containsValue(false) ? refused : ask.granted).invoke();
             }).launch(ask.permissions);
         }
     }
