@@ -29,10 +29,16 @@ class b(private val listener: c) : RecyclerView.Adapter<b.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val member = members[position]
         val row = holder.row
-        val id = member.playerId ?: return
         val name = member.playerName.orEmpty()
         row.R.text = name
         row.Q.setImage(member.playerImage)
+        val id = member.playerId ?: run {
+            row.e_2.setOnClickListener(null)
+            for (view in listOf(row.N, row.K, row.H, row.I, row.J, row.L, row.M)) {
+                view.visibility = View.GONE
+            }
+            return
+        }
         row.e_2.setOnClickListener { listener.l(id, name) }
         row.N.visibility = if (e) View.VISIBLE else View.GONE
         row.N.setOnClickListener { listener.t(id) }
