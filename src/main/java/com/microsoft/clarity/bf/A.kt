@@ -105,10 +105,11 @@ class A(application: Application) : AndroidViewModel(application) {
 
     /** Shows club workspaceId: t at once, its details into s. */
     fun c(workspaceId: String) {
+        if (t != workspaceId) s = null
         t = workspaceId
         g0.k(this).launch(Dispatchers.IO) {
             val result = com.microsoft.clarity.gd.b.d { com.lorvafen.live.mainclub.data.TicketApi.get().workspace(workspaceId) }
-            if (result is com.microsoft.clarity.gd.d) {
+            if (result is com.microsoft.clarity.gd.d && t == workspaceId) {
                 s = (result.a as com.lorvafen.live.workspace.model.GetSingleWorkspaceResponse).data
             }
         }
