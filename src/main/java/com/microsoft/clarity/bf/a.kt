@@ -3,6 +3,7 @@ package com.microsoft.clarity.bf
 import androidx.lifecycle.ViewModelProvider
 import com.lorvafen.live.basefiles.BaseApplication
 import com.lorvafen.live.workspace.ui.workspacehome.ChangeWorkspaceFragment
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -29,8 +30,11 @@ class a(private val fragment: ChangeWorkspaceFragment, private val kind: Int) : 
         fun rows(fragment: ChangeWorkspaceFragment, kind: Int): Any = synchronized(adapters) {
             adapters.getOrPut(fragment) { HashMap() }.getOrPut(kind) {
                 if (kind == 0) {
+                    val ref = WeakReference(fragment)
                     com.microsoft.clarity.rc.q(object : com.microsoft.clarity.rc.k {
-                        override fun J0(code: String) = fragment.J0(code)
+                        override fun J0(code: String) {
+                            ref.get()?.J0(code)
+                        }
                     })
                 } else {
                     com.microsoft.clarity.rc.t()
