@@ -52,10 +52,15 @@ public final class n implements View.OnClickListener {
             Toast.makeText(fragment.requireContext(), R.string.banner_name_needed, Toast.LENGTH_SHORT).show();
             return;
         }
+        File file = image();
+        if (fragment.selectedUri != null && file == null) {
+            Toast.makeText(fragment.requireContext(), R.string.banner_image_needed, Toast.LENGTH_SHORT).show();
+            return;
+        }
         String days = fragment.binding.Q.getText().toString().trim();
         Object colour = fragment.colorSelector.get();
         BannerRequest request = new BannerRequest(fragment.bannerUrl, days.isEmpty() ? null : days.split(" ")[0],
-                name.isEmpty() ? null : name, fragment.contestId, image(), colour == null ? null : String.valueOf(colour),
+                name.isEmpty() ? null : name, fragment.contestId, file, colour == null ? null : String.valueOf(colour),
                 name.isEmpty() ? null : name);
         fragment.getBannerViewModel().upload(new com.microsoft.clarity.ac.a(fragment.requireContext()).e(), request);
     }
