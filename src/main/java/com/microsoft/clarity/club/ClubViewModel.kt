@@ -159,6 +159,8 @@ class ClubViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadUserDetails(userId: String) {
         try {
             userDetailsData.postValue(com.microsoft.clarity.je.a().j(userId))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.w("ClubViewModel", "player $userId: ${e.message}")
         }
