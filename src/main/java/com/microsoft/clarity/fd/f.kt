@@ -42,10 +42,12 @@ class f(context: Context) {
     fun resume(info: com.google.android.play.core.appupdate.AppUpdateInfo) {
         val type = c ?: return
         val activity = b_2
-        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS && activity != null) {
-            manager.startUpdateFlowForResult(info, activity, AppUpdateOptions.defaultOptions(type), REQUEST_CODE)
-        } else if (info.installStatus() == com.google.android.play.core.install.model.InstallStatus.DOWNLOADED) {
+        if (info.installStatus() == com.google.android.play.core.install.model.InstallStatus.DOWNLOADED) {
             manager.completeUpdate()
+        } else if (type == AppUpdateType.IMMEDIATE &&
+            info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS && activity != null
+        ) {
+            manager.startUpdateFlowForResult(info, activity, AppUpdateOptions.defaultOptions(type), REQUEST_CODE)
         }
     }
 
