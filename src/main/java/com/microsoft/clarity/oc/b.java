@@ -51,6 +51,9 @@ public final class b extends RecyclerView.Adapter<b.Holder> {
         ImageView image = (ImageView) holder.itemView;
         if (banner.getImage() != null && !banner.getImage().isEmpty()) {
             com.bumptech.glide.Glide.with(image).load(banner.getImage()).into(image);
+        } else {
+            com.bumptech.glide.Glide.with(image).clear(image);
+            image.setImageDrawable(null);
         }
         image.setContentDescription(banner.getRedirectUrl());
         image.setOnClickListener(v -> {
