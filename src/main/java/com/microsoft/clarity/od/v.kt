@@ -73,6 +73,7 @@ object v {
                     f.k(false)
                 }
                 runCatching { read(opened, id, callType, forFollowing) }
+                runCatching { opened.close() }
             }
             // Closed on purpose (b()), or lost: a lost connection is tried again three times.
             if (socket == null && opened != null) return
