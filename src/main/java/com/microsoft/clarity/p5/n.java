@@ -22,7 +22,7 @@ public final class n {
     // for com/lorvafen/live/workspace/ui/InactivePlayersFragment.java
     /** Today's date as the server takes it (yyyy/MM/dd). */
     public static String v() {
-        return new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        return new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date());
     }
 
     // for mainclub/ui/bottomsheet/LocalAudioBottomSheet.java
