@@ -26,7 +26,7 @@ class b(val a: AudioCallConfirmationBottomSheet, val b: Int) : Observer<Any?> {
 
     private fun show(host: MyHostProfileData) {
         val binding = a.binding ?: return
-        val hostId = host.id ?: return
+        val hostId = host.id?.takeIf { it == a.roomIdArg } ?: return
         a.hostId = hostId
         (binding.k as AppCompatTextView).text = host.name
         com.microsoft.clarity.le.d.N(binding.h as AppCompatImageView, host.profileImage, null, null, true)
