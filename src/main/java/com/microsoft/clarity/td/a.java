@@ -61,12 +61,21 @@ public final class a implements Function0<Unit>, Function1<Object, Unit> {
                 if (player == null) {
                     break;
                 }
+                boolean nameEdited = !String.valueOf(f.binding.O.getText()).equals(f.originalName == null ? "" : f.originalName);
+                boolean bioEdited = !String.valueOf(f.binding.N.getText()).equals(f.originalBio == null ? "" : f.originalBio);
+                boolean usernameEdited = !f.binding.I.getText().toString().equals(f.originalUsername == null ? "" : f.originalUsername);
                 f.originalName = player.getFull_name() == null ? "" : player.getFull_name();
                 f.originalBio = player.getDescription() == null ? "" : player.getDescription();
                 f.originalUsername = player.getUsername() == null ? "" : player.getUsername();
-                f.binding.O.setText(f.originalName);
-                f.binding.N.setText(f.originalBio);
-                f.binding.I.setText(f.originalUsername);
+                if (!nameEdited) {
+                    f.binding.O.setText(f.originalName);
+                }
+                if (!bioEdited) {
+                    f.binding.N.setText(f.originalBio);
+                }
+                if (!usernameEdited) {
+                    f.binding.I.setText(f.originalUsername);
+                }
                 Glide.with(f).load(player.getPhoto()).placeholder(R.drawable.defaultuser).into((ImageView) f.binding.U);
                 break;
             }
