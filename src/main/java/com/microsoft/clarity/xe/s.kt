@@ -10,6 +10,6 @@ class s(val a: F, val b: String, continuation: Continuation<*>?) : suspend (Coro
             com.lorvafen.live.wallet.data.WalletApi.get(a.getApplication()).coupon(b)
         }
         val answer = (result as? com.microsoft.clarity.gd.d)?.a as? com.lorvafen.live.wallet.model.CouponStatusResponse
-        if (answer?.success == true) a.K.k(answer.couponsInfo?.name) else a.C.k(answer?.message ?: (result as com.microsoft.clarity.gd.h).a)
+        if (answer?.success == true) a.K.k(answer.couponsInfo?.name) else a.C.k(answer?.message ?: (result as? com.microsoft.clarity.gd.h)?.a ?: "Something went wrong. Please try again later.")
     }
 }
