@@ -23,7 +23,11 @@ public final class f implements DownloadListener {
                 // LorvafenWebView: the file is handed to whichever app opens its address.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ((Context) this.a).startActivity(intent);
+                try {
+                    ((Context) this.a).startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No installed app opens this address; the download is skipped.
+                }
                 return;
             }
             default:
