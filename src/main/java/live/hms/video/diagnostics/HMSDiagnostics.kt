@@ -299,7 +299,7 @@ class HMSDiagnostics(
             try {
                 val res = DiagnosticTokenService.getDiagnosticRoomToken(region = region, id = null)
                 // The join runs only when the response carries a token.
-                res.token?.let { joinConnectivityTestRoom(token = it) }
+                res.token?.let { joinConnectivityTestRoom(token = it) } ?: handleTestCompletion()
             } catch (ex: HMSException) {
                 HMSLogger.e(TAG, "Error in getting token from Diagnostic API :: ${ex.message}")
                 (result.errors as ArrayList<HMSException>).add(ex)
@@ -309,6 +309,8 @@ class HMSDiagnostics(
     }
 
     fun startMicCheck(context: Context, listener: HMSAudioDeviceCheckListener) {
+        runnable?.let { handler.removeCallbacks(it) }
+        recorder?.release()
         recorder = MediaRecorder()
         runnable =
             object : Runnable {
@@ -341,6 +343,9 @@ class HMSDiagnostics(
         } catch (e: Exception) {
             val message =
                 if (e.message.isNullOrEmpty()) "Exception in starting mic" else e.message
+            runnable?.let { handler.removeCallbacks(it) }
+            recorder?.release()
+            recorder = null
             listener.onError(
                 ErrorFactory.TracksErrors.CantAccessCaptureDevice(
                     action = ErrorFactory.Action.TRACK,
@@ -360,6 +365,7 @@ class HMSDiagnostics(
         }
 
         try {
+            mp?.release()
             mp = MediaPlayer()
             isPreparing = true
             // With no mic recording available, a remote test clip is played instead.
@@ -380,6 +386,7 @@ class HMSDiagnostics(
             result.deviceTestReport.audioOutputReport.passed = true
         } catch (ex: IOException) {
             HMSLogger.e(TAG, " error while playing :${ex.message}")
+            isPreparing = false
             result.deviceTestReport.audioOutputReport.passed = false
         }
     }
@@ -397,8 +404,8 @@ class HMSDiagnostics(
     }
 
     fun stopMicCheck() {
-        // This also cancels the pending connectivity leave timer, because the handler is shared.
-        handler.removeCallbacksAndMessages(null)
+        // Only the mic level poll is removed; other posts on the shared handler are kept.
+        runnable?.let { handler.removeCallbacks(it) }
         recorder?.stop()
         recorder?.release()
     }
@@ -407,6 +414,7 @@ class HMSDiagnostics(
         try {
             mp?.stop()
             mp?.release()
+            mp = null
         } catch (e: IllegalStateException) {
             // Do nothing
         }
