@@ -120,7 +120,9 @@ public final class AudioPlayer {
             mp.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            mp.release();
             releasePlayer(INSTANCE);
+            return;
         }
         AudioPlayer.player = mp;
     }
