@@ -470,10 +470,9 @@ class FragmentResultHandler(val owner: Any?, val caseIndex: Int) : com.microsoft
 						fragment.clearViews()
 					} else {
 						fragment.rows = response.data?.topClubGifter as ArrayList<TopClubGifter>
-						// This club branch takes exactly three rows, while the club-receiver path
-						// needs more than three. With three rows, array stays empty, so the
-						// adapter is not touched and H keeps whatever visibility it had before.
-						if (fragment.rows.size >= 3) {
+						// Like the club-receiver path, this branch needs more than three rows.
+						// With three or fewer, the branch below fills the slots and hides H.
+						if (fragment.rows.size > 3) {
 							val array = ArrayList<TopClubGifter>()
 							var i = 0
 							val size = fragment.rows.size
