@@ -13,6 +13,7 @@ import com.lorvafen.live.mainclub.model.GameContestListingItem
 import com.lorvafen.live.mainclub.model.TambolaTicketRequest
 import com.microsoft.clarity.games.GameSection
 import com.microsoft.clarity.k2.O
+import com.microsoft.clarity.network.ApiFailure
 import com.microsoft.clarity.network.ApiSuccess
 import com.microsoft.clarity.repository.GameRepository
 import kotlinx.coroutines.launch
@@ -76,7 +77,9 @@ class n : ViewModel() {
     fun c(a: String?, b: String?) {
         viewModelScope.launch {
             try {
-                val listing = (GameRepository().fetchAllGames(null) as? ApiSuccess)?.data as? GameListingResponse
+                val result = GameRepository().fetchAllGames(null)
+                if (result is ApiFailure) f.i(result.exception.fromServer().message ?: "Something went wrong. Please try again later.")
+                val listing = (result as? ApiSuccess)?.data as? GameListingResponse
                 val data = listing?.data ?: GameListingData()
                 z.i(data.paid.orEmpty() + data.bigCard.orEmpty() + data.free.orEmpty())
                 B.i(listOf("paid" to data.paid, "bigCard" to data.bigCard, "free" to data.free)
