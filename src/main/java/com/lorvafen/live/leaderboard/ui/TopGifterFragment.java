@@ -85,6 +85,8 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         m.h(startDate, "startdate");
         m.h(endDate, "enddate");
         this.filterType = str;
+        this.startDate = startDate;
+        this.endDate = endDate;
         l1 topGifterBinding = this.binding;
         if (!(topGifterBinding == null || (textView = topGifterBinding.O) == null)) {
             textView.setText(str);
