@@ -220,6 +220,12 @@ public final class AlltimeFragment extends BaseFragment implements com.microsoft
         }
     }
     
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
     public final n1 currentBinding() {
         return this.binding;
     }
