@@ -136,9 +136,11 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             case -924780426:
                 if (leaderboardType.equals("referrals")) {
                     // Referrals take an int club id and full timestamps. A date "yyyy-MM-dd"
-                    // becomes "yyyy-MM-ddT00:00:00Z". clubId must parse as an int here, or
-                    // Integer.parseInt throws NumberFormatException.
-                    getViewModel().c(Integer.parseInt(this.clubId), ((Object) startdate) + "T00:00:00Z", ((Object) enddate) + "T00:00:00Z");
+                    // becomes "yyyy-MM-ddT00:00:00Z". The overall board (empty clubId) has no
+                    // referrals request.
+                    if (!this.clubId.isEmpty()) {
+                        getViewModel().c(Integer.parseInt(this.clubId), ((Object) startdate) + "T00:00:00Z", ((Object) enddate) + "T00:00:00Z");
+                    }
                     // The binding is read again before each use because it can be null when no
                     // view exists.
                     current = this.binding;
@@ -328,9 +330,10 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             switch (type_hash) {
                 case -924780426:
                     if (type1.equals("referrals")) {
-                        // Same precondition as in R: a referrals leaderboard needs a numeric
-                        // clubId.
-                        getViewModel().c(Integer.parseInt(this.clubId), com.microsoft.clarity.Z.c.k(this.startDate, "T00:00:00Z"), this.endDate + "T00:00:00Z");
+                        // As in R: only a club's referrals board is requested.
+                        if (!this.clubId.isEmpty()) {
+                            getViewModel().c(Integer.parseInt(this.clubId), com.microsoft.clarity.Z.c.k(this.startDate, "T00:00:00Z"), this.endDate + "T00:00:00Z");
+                        }
                         break;
                     }
                     break;
