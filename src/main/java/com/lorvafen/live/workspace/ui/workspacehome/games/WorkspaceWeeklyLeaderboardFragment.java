@@ -187,7 +187,13 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
     public final void O(WinnerData winner, final String shareText) {
         a vm = this.inviteViewModel;
         String userId = ((f) vm.getValue()).getPreferences().n();
-        ((f) vm.getValue()).a(new InviteCodeRequest(Integer.parseInt(userId)));
+        int inviteCode;
+        try {
+            inviteCode = Integer.parseInt(userId);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        ((f) vm.getValue()).a(new InviteCodeRequest(inviteCode));
 
         Context ctx = this.getContext();
         // A detached fragment has no context, so no dialog is shown. The dialog also needs a
