@@ -79,8 +79,9 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
 
     @Override
     public final void c(WinnerData winnerData) {
-        // The player id is turned into text by string concatenation before the profile is opened.
-        openProfile(winnerData.getPlayerId() + "");
+        // A missing player id stays null, so openProfile opens nothing.
+        Integer playerId = winnerData.getPlayerId();
+        openProfile(playerId != null ? playerId + "" : null);
     }
 
     @Override
