@@ -27,7 +27,8 @@ public final class a0 implements View.OnClickListener {
             case 3: {
                 Object winner = fragment.winners == null ? null : com.microsoft.clarity.hg.m.o0(kind - 1, fragment.winners);
                 if (winner != null) {
-                    fragment.openProfile(String.valueOf(((WinnerData) winner).getPlayerId()));
+                    Integer playerId = ((WinnerData) winner).getPlayerId();
+                    fragment.openProfile(playerId != null ? String.valueOf(playerId) : null);
                 }
                 break;
             }
