@@ -172,7 +172,7 @@ public final class InactivePlayersFragment extends BaseFragment {
 
                 // Both formats are applied to the same two timestamps, so the shown range always
                 // matches the requested one.
-                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 SimpleDateFormat displayFormat = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
 
                 ((AppCompatTextView) binding.e).setText(
