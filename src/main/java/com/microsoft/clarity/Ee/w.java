@@ -36,7 +36,7 @@ public final class w implements View.OnClickListener {
                     if (fragment.binding == null || range == null || range.first == null || range.second == null) {
                         return;
                     }
-                    SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                    SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                     SimpleDateFormat displayFormat = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
                     serverFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     displayFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
