@@ -216,7 +216,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
             if (banner.getAuthRequired()) {
                 String token = (String) com.microsoft.clarity.K7.a.m().e;
                 String jwt = "Bearer";
-                String jwtToken = token != null ? r.l(token, jwt) : null;
+                String jwtToken = token != null ? r.l(token, jwt) : "";
                 resultUrl = com.microsoft.clarity.Z.c.k(url, jwtToken);
             } else {
                 resultUrl = url;
