@@ -140,9 +140,9 @@ class SavedFantasyTeamsBottomSheet : BaseBottomSheetDialogFragment(), BannerClic
         }
         item.redirectUrl?.let {
             if (item.authRequired) {
-                // With no stored token, null is passed in place of the bearer value.
+                // With no stored token, an empty bearer value is passed.
                 val token = SessionStore.getInstance().token as String?
-                val redirectUrlItem = c.k(it, token?.let { value -> r.l(value, "Bearer") })
+                val redirectUrlItem = c.k(it, token?.let { value -> r.l(value, "Bearer") } ?: "")
                 context?.let { context ->
                     if (redirectUrlItem.isNotEmpty()) {
                         dismiss()
