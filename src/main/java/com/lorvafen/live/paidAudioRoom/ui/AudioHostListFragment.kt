@@ -351,14 +351,14 @@ class AudioHostListFragment : BaseFragment(), e, a, com.microsoft.clarity.df.a, 
         item.redirectUrl?.let {
 
             // Only for authRequired banners is the URL combined with the stored token. A null
-            // token passes null.
+            // token passes nothing.
             if (item.authRequired) {
 
                 val bearerToken = com.microsoft.clarity.K7.a.m().e as String?
 
                 val redirectUrl = com.microsoft.clarity.Z.c.k(
                     it,
-                    bearerToken?.let { token -> com.microsoft.clarity.A.r.l(token, "Bearer") }
+                    bearerToken?.let { token -> com.microsoft.clarity.A.r.l(token, "Bearer") } ?: ""
                 )
 
                 context?.let { c ->
