@@ -130,7 +130,7 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
 
     /**
      * A banner with no redirectUrl does nothing. When auth is required, the stored token goes to
-     * the link builder together with "Bearer"; with no token null is passed and the link opens
+     * the link builder together with "Bearer"; with no token "" is passed and the link opens
      * anyway.
      */
     override fun F0(banner: WorkspaceBannerDataItem) {
@@ -139,7 +139,7 @@ class AllCouponsBottomPageFragment : BaseFragment(), n, a, d {
                 val token = com.microsoft.clarity.K7.a.m().e as String?
                 val url = com.microsoft.clarity.Z.c.k(
                     it,
-                    if (token != null) com.microsoft.clarity.A.r.l(token, "Bearer") else null
+                    if (token != null) com.microsoft.clarity.A.r.l(token, "Bearer") else ""
                 )
                 com.microsoft.clarity.le.o.i(context, url)
             } else {
