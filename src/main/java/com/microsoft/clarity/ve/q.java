@@ -31,7 +31,7 @@ public final class q implements View.OnClickListener {
                 String token = (String) com.microsoft.clarity.K7.a.m().e;
                 Bundle args = new Bundle();
                 args.putString("url", "https://support-stage.example/supportForm?token="
-                        + (token != null ? com.microsoft.clarity.A.r.l(token, "Bearer") : null) + "&reason=" + reason);
+                        + (token != null ? com.microsoft.clarity.A.r.l(token, "Bearer") : "") + "&reason=" + reason);
                 NavHostFragment.findNavController(a).navigate(R.id.helpFormWebViewFragment, args);
                 break;
             }
