@@ -44,7 +44,7 @@ public final class B0 implements Function0<Object> {
                 String reason = fragment.getPaymentState().c ? "Add Coin Issue" : "Add Diamond Issue";
                 String token = (String) com.microsoft.clarity.K7.a.m().e;
                 String url = "https://support-stage.example/supportForm?token="
-                        + (token != null ? com.microsoft.clarity.A.r.l(token, "Bearer") : null)
+                        + (token != null ? com.microsoft.clarity.A.r.l(token, "Bearer") : "")
                         + "&reason=" + reason + "&transactionId=" + b;
                 Bundle args = new Bundle();
                 args.putString("url", url);
