@@ -513,7 +513,7 @@ class AddMoneyBottomSheetFragment : BaseFragment(), a {
         val reason = if (paymentArgs.c) "Add Coin Issue" else "Add Diamond Issue"
         val token = com.microsoft.clarity.K7.a.m().e as String?
         val url = "https://support-stage.example/supportForm?token=" +
-                (if (token != null) r.l(token, "Bearer") else null) +
+                (if (token != null) r.l(token, "Bearer") else "") +
                 "&reason=" + reason + "&transactionId=" + transactionId
         val navController = b.m(this)
         d.F(navController, com.microsoft.clarity.ve.l(url))
