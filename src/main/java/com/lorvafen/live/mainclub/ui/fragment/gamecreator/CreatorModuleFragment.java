@@ -178,7 +178,7 @@ public final class CreatorModuleFragment extends BaseFragment implements B {
         String token = (String) com.microsoft.clarity.K7.a.m().e;
         // Creator module URL carrying the session token, language, player and workspace
         StringBuilder builder = com.microsoft.clarity.m1.a.o("https://creator-hub.example/home?appKey=2&token=",
-                token != null ? r.l(token, "Bearer") : null, "&language=", language, "&PlayerID=");
+                token != null ? r.l(token, "Bearer") : "", "&language=", language, "&PlayerID=");
         com.microsoft.clarity.m1.a.z(builder, playerId, "&owner=false&WorkspaceID=", workspaceId,
                 "&WorkspaceChannelID=&appVersion=287&redirect=");
         String gameLink = builder.append(redirect).toString();
