@@ -65,10 +65,9 @@ public final class AudioClubLeaderboardBottomSheet extends BaseBottomSheetDialog
             throw null;
         }
         String str = (String) tokenManager.e;
-        // When no token is stored, null is passed in place of the token part and the link is still
-        // loaded.
+        // When no token is stored, an empty token part is passed and the link is still loaded.
         String concat = com.microsoft.clarity.m1.a.i("https://rankings.example/audio-room/?audioRoom=Public&type=Gifter&token=",
-                str != null ? r.l(str, "Bearer") : null);
+                str != null ? r.l(str, "Bearer") : "");
         b audioClubLeaderboardBottomSheetBinding = this.binding;
         m.e(audioClubLeaderboardBottomSheetBinding);
         audioClubLeaderboardBottomSheetBinding.F.clearWebData();
