@@ -359,21 +359,16 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
     }
 
     fun enterPipOrShowWallet(fragment: GameFragment) {
-        if (fragment.activity is AudioClubActivity) {
-            // On API levels below 26, or without picture-in-picture support, nothing happens at
-            // all inside AudioClubActivity.
-            if (Build.VERSION.SDK_INT >= 26) {
-                val packageManager = fragment.context?.packageManager
-                if (packageManager != null &&
-                    packageManager.hasSystemFeature("android.software.picture_in_picture")
-                ) {
-                    (fragment.activity as AudioClubActivity).enterPipMode()
-                    fragment.context?.let {
-                        val intent = Intent("INTENT_OPEN_DEEPLINK")
-                        intent.putExtra("deepLink", "app://deeplink.example/wallet/addCoins/false")
-                        com.microsoft.clarity.q2.b.a(it).c(intent)
-                    }
-                }
+        // Inside AudioClubActivity with picture-in-picture support the activity enters pip mode;
+        // otherwise the add-coins screen is opened.
+        if (fragment.activity is AudioClubActivity && Build.VERSION.SDK_INT >= 26 &&
+            fragment.context?.packageManager?.hasSystemFeature("android.software.picture_in_picture") == true
+        ) {
+            (fragment.activity as AudioClubActivity).enterPipMode()
+            fragment.context?.let {
+                val intent = Intent("INTENT_OPEN_DEEPLINK")
+                intent.putExtra("deepLink", "app://deeplink.example/wallet/addCoins/false")
+                com.microsoft.clarity.q2.b.a(it).c(intent)
             }
         } else {
             fragment.context?.let { o.h(it, false) }
@@ -415,11 +410,11 @@ class GameFragment : BaseFragment(), com.microsoft.clarity.df.a {
         item.redirectUrl?.let { safeUrl ->
             val deeplink = if (item.authRequired) {
                 // The token is only read when the banner requires auth. A missing token passes
-                // null on to k.
+                // "" on to k.
                 val auth = com.microsoft.clarity.K7.a.m().e as String?
                 com.microsoft.clarity.Z.c.k(
                     safeUrl,
-                    auth?.let { com.microsoft.clarity.A.r.l(it, "Bearer") }
+                    auth?.let { com.microsoft.clarity.A.r.l(it, "Bearer") } ?: ""
                 )
             } else {
                 safeUrl
