@@ -48,7 +48,7 @@ public final class d implements ActivityResultCallback<Object> {
             case 1: {
                 @SuppressWarnings("unchecked")
                 Map<String, Boolean> answers = (Map<String, Boolean>) result;
-                if (!answers.containsValue(false)) {
+                if (!answers.isEmpty() && !answers.containsValue(false)) {
                     fragment.setupUi();
                 }
                 break;
