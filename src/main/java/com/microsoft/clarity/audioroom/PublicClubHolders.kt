@@ -3,6 +3,7 @@ package com.microsoft.clarity.audioroom
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Handler
@@ -283,7 +284,10 @@ class PublicClubResultCallback<O>(private val fragment: PublicAudioClubFragment,
             }
             1 -> if ((result as Map<*, *>).values.all { it == true }) fragment.requestScreenCapture()
             2 -> Unit
-            3 -> if ((result as Map<*, *>)["android.permission.RECORD_AUDIO"] != false) {
+            // Only missing permissions are asked for: without an answer for the microphone (not asked, or the
+            // request was cancelled) whether it is held decides.
+            3 -> if (((result as Map<*, *>)["android.permission.RECORD_AUDIO"] ?: (fragment.requireContext()
+                    .checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED)) != false) {
                 fragment.setupClickListeners()
             } else {
                 fragment.handleErrorAndClose(fragment.getString(R.string.microphone_needed))
