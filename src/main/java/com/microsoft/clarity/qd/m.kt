@@ -12,7 +12,7 @@ import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment
  */
 class m(val a: AudioHostListFragment) : ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener {
     override fun onActivityResult(result: Any?) {
-        val granted = (result as Map<*, *>).values.all { it == true }
+        val granted = (result as Map<*, *>).isNotEmpty() && result.values.all { it == true }
         val hostId = a.pendingHostId
         if (granted && hostId != null) {
             a.requestAudioCall(hostId, a.pendingIsVideo)
