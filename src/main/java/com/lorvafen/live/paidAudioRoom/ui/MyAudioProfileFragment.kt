@@ -328,12 +328,12 @@ class MyAudioProfileFragment : BaseFragment() {
 
     /**
      * Registered in a property initializer so registration happens before the fragment is created,
-     * as registerForActivityResult requires. An empty result map also satisfies all{}.
+     * as registerForActivityResult requires. An empty result map (a cancelled request) grants nothing.
      */
     val multiplePermissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             // Let onResume continue going live once everything is granted
-            if (result.values.all { it }) getHostProfileViewModel().o = true
+            if (result.isNotEmpty() && result.values.all { it }) getHostProfileViewModel().o = true
         }
 
     fun getAudioProfileViewModel() = audioProfileViewModel
