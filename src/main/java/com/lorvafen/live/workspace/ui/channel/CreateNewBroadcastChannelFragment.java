@@ -380,8 +380,11 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     @Override
     public final void onDestroyView() {
-        // Clearing the binding after super keeps no reference to the destroyed view hierarchy
-        // while the fragment itself lives on.
+        // Detach the lazily held roles adapter, which outlives the view, and clear the binding so
+        // nothing keeps a reference to the destroyed view hierarchy while the fragment lives on.
+        if (this.binding != null) {
+            this.binding.V.setAdapter(null);
+        }
         super.onDestroyView();
         this.binding = null;
     }
