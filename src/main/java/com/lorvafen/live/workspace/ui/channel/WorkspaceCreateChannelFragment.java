@@ -119,6 +119,12 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        // The lazily held role adapters outlive the view, so detach them from the destroyed
+        // RecyclerViews before the binding is cleared.
+        x1 binding1 = this.binding;
+        m.e(binding1);
+        binding1.S.setAdapter(null);
+        binding1.R.setAdapter(null);
         // Cleared so the destroyed view hierarchy is not kept alive. Every helper below reads
         // binding, so none may run between this point and the next onCreateView.
         this.binding = null;
