@@ -120,6 +120,12 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements R
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        // The lazily held colour and header adapters outlive the view, so detach them from the
+        // destroyed RecyclerViews first.
+        FragmentWorkspaceCreateRoleBinding destroyedBinding = this.binding;
+        m.e(destroyedBinding);
+        destroyedBinding.rvColors.setAdapter(null);
+        destroyedBinding.rvHeader.setAdapter(null);
         // Cleared so the destroyed view hierarchy is not held while the fragment instance lives
         // on.
         this.binding = null;
