@@ -105,8 +105,10 @@ public class BroadCastChannelRequestBuilder {
             File photo1 = newBroadCastChannelRequest.getPhoto();
             m.h(photo1, "file");
             // The content type comes from the file name's extension only, not from the file's
-            // bytes. guessContentTypeFromName returns null for an extension it doesn't know.
+            // bytes. An extension guessContentTypeFromName doesn't know falls back to
+            // application/octet-stream.
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
+            if (guessContentTypeFromName == null) guessContentTypeFromName = "application/octet-stream";
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
             MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
@@ -124,6 +126,7 @@ public class BroadCastChannelRequestBuilder {
             File photo1 = newBroadCastChannelRequest.getChannelPromotionalImage();
             m.h(photo1, "file");
             String guessContentTypeFromName = URLConnection.guessContentTypeFromName(photo1.getName());
+            if (guessContentTypeFromName == null) guessContentTypeFromName = "application/octet-stream";
             m.g(guessContentTypeFromName, "guessContentTypeFromName(...)");
             companion2.getClass();
             MediaType mediaType = MediaType.Companion.get(guessContentTypeFromName);
