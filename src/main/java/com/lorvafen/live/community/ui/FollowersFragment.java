@@ -36,6 +36,7 @@ public final class FollowersFragment extends BaseBindingFragment<e0> implements 
     public final p adapter;
     public final p playerId;
     public final com.microsoft.clarity.A4.a viewModel;
+    private com.microsoft.clarity.k2.O cachedFollowers;
 
     public FollowersFragment() {
         super(R.layout.fragment_followers_list);
@@ -80,9 +81,13 @@ public final class FollowersFragment extends BaseBindingFragment<e0> implements 
         refreshBinding.G.setOnRefreshListener(refreshListener);
         d followersViewModel2 = (d) viewModelLazy.getValue();
         // This stream and c are both observed with the view lifecycle owner. Each onViewCreated
-        // call registers fresh observers for the new view.
-        com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(
-                g0.n(followersViewModel2.b, new c(followersViewModel2, 0)), g0.k(followersViewModel2));
+        // call registers fresh observers for the new view. The stream is cached in the view
+        // model's scope, so it is built once and kept by the fragment.
+        if (this.cachedFollowers == null) {
+            this.cachedFollowers = com.microsoft.clarity.E3.O.c(
+                    g0.n(followersViewModel2.b, new c(followersViewModel2, 0)), g0.k(followersViewModel2));
+        }
+        com.microsoft.clarity.k2.O pagingLiveData = this.cachedFollowers;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Vb.c pagingObserver = new com.microsoft.clarity.Vb.c(this, 0);
         pagingLiveData.e(viewLifecycleOwner, new k0(18, pagingObserver));
