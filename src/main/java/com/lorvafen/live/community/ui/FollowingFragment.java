@@ -34,6 +34,7 @@ public final class FollowingFragment extends BaseBindingFragment<g0> implements 
     public final p adapter;
     public final p playerId;
     public final com.microsoft.clarity.A4.a viewModel;
+    private com.microsoft.clarity.k2.O cachedFollowing;
 
     public FollowingFragment() {
         super(R.layout.fragment_following_list);
@@ -77,9 +78,13 @@ public final class FollowingFragment extends BaseBindingFragment<g0> implements 
         v refreshListener = new v(this, 21);
         refreshBinding.G.setOnRefreshListener(refreshListener);
         f followingViewModel2 = (f) viewModelLazy.getValue();
-        // Built after c has its value, from the same c.
-        com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(com.microsoft.clarity.k2.g0.n(followingViewModel2.c,
-                new e(followingViewModel2, 0)), com.microsoft.clarity.k2.g0.k(followingViewModel2));
+        // Built after c has its value, from the same c. It is cached in the view model's scope,
+        // so it is built once and kept by the fragment.
+        if (this.cachedFollowing == null) {
+            this.cachedFollowing = com.microsoft.clarity.E3.O.c(com.microsoft.clarity.k2.g0.n(followingViewModel2.c,
+                    new e(followingViewModel2, 0)), com.microsoft.clarity.k2.g0.k(followingViewModel2));
+        }
+        com.microsoft.clarity.k2.O pagingLiveData = this.cachedFollowing;
         // Both observers use the view lifecycle owner, so each created view gets its own
         // registrations.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
