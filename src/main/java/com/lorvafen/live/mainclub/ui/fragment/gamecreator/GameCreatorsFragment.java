@@ -47,6 +47,7 @@ public final class GameCreatorsFragment extends BaseFragment implements z, a {
     public final p audioPlayer = u.u(new c(this, 2));
     public final com.microsoft.clarity.A4.a viewModel;
     public final p sourceArg;
+    private com.microsoft.clarity.k2.O cachedCreators;
 
     public GameCreatorsFragment() {
         T ownerProducer = new T(this, 7);
@@ -180,8 +181,12 @@ public final class GameCreatorsFragment extends BaseFragment implements z, a {
         h gameCreatorsViewModel2 = (h) viewModel.getValue();
         // All observers are bound to the view lifecycle owner. That owner is new for each view, so
         // every onViewCreated registers a fresh set.
-        com.microsoft.clarity.k2.O creatorsLiveData = com.microsoft.clarity.E3.O.c(g0.n(gameCreatorsViewModel2.b,
-                new com.microsoft.clarity.ed.g(gameCreatorsViewModel2, 0)), g0.k(gameCreatorsViewModel2));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
+        if (this.cachedCreators == null) {
+            this.cachedCreators = com.microsoft.clarity.E3.O.c(g0.n(gameCreatorsViewModel2.b,
+                    new com.microsoft.clarity.ed.g(gameCreatorsViewModel2, 0)), g0.k(gameCreatorsViewModel2));
+        }
+        com.microsoft.clarity.k2.O creatorsLiveData = this.cachedCreators;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Wc.d creatorsObserver = new com.microsoft.clarity.Wc.d(this, 0);
         creatorsLiveData.e(viewLifecycleOwner, new k0(23, creatorsObserver));
