@@ -53,6 +53,8 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment {
      */
     public int selectedIndex;
 
+    private com.microsoft.clarity.k2.O cachedLeaderBoard;
+
     /**
      * Each of the three view models has its own owner producer. Only the first is built directly
      * from this fragment.
@@ -170,7 +172,11 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment {
         M viewModel = (M) this.viewModel$delegate.getValue();
         // Both observers use the view lifecycle owner. They stop with each view and are registered
         // again in the next onViewCreated.
-        com.microsoft.clarity.k2.O leaderBoardLiveData = com.microsoft.clarity.E3.O.c(g0.n(viewModel.d, new K(viewModel, 0)), g0.k(viewModel));
+        // The cached stream lives in the view model's scope, so the fragment builds it once and keeps it.
+        if (this.cachedLeaderBoard == null) {
+            this.cachedLeaderBoard = com.microsoft.clarity.E3.O.c(g0.n(viewModel.d, new K(viewModel, 0)), g0.k(viewModel));
+        }
+        com.microsoft.clarity.k2.O leaderBoardLiveData = this.cachedLeaderBoard;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.b leaderBoardObserver = new com.microsoft.clarity.Pd.b(this, 0);
         leaderBoardLiveData.e(viewLifecycleOwner, new l(20, leaderBoardObserver));
