@@ -40,6 +40,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
     public final p matchAdapter = u.u(new q(this, 0));
     public final a viewModel$delegate;
     public final p status;
+    private com.microsoft.clarity.k2.O cachedMatches;
 
     public TLFantasyEachMyMatchFragment() {
         P owner = new P(this, 29);
@@ -166,7 +167,11 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
 
         // Observers
         com.microsoft.clarity.Sd.p myVm = (com.microsoft.clarity.Sd.p) this.viewModel$delegate.getValue();
-        com.microsoft.clarity.k2.O combined = com.microsoft.clarity.E3.O.c(g0.n(myVm.b, new o(myVm, 0)), g0.k(myVm));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
+        if (this.cachedMatches == null) {
+            this.cachedMatches = com.microsoft.clarity.E3.O.c(g0.n(myVm.b, new o(myVm, 0)), g0.k(myVm));
+        }
+        com.microsoft.clarity.k2.O combined = this.cachedMatches;
 
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         r matchesCallback = new r(this, 0);
