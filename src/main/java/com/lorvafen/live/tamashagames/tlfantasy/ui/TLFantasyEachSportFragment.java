@@ -56,6 +56,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements b,
     public final p listAdapter;
     public final Handler handler;
     public final e refreshRunnable;
+    private com.microsoft.clarity.k2.O cachedMatches;
 
     public TLFantasyEachSportFragment() {
         s owner = new s(this, 1);
@@ -199,7 +200,11 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements b,
         binding2.c.setOnRefreshListener(refreshListener);
 
         l sportVm = (l) this.viewModel$delegate.getValue();
-        com.microsoft.clarity.k2.O combined = com.microsoft.clarity.E3.O.c(g0.n(sportVm.c, new h(sportVm, 0)), g0.k(sportVm));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
+        if (this.cachedMatches == null) {
+            this.cachedMatches = com.microsoft.clarity.E3.O.c(g0.n(sportVm.c, new h(sportVm, 0)), g0.k(sportVm));
+        }
+        com.microsoft.clarity.k2.O combined = this.cachedMatches;
 
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.Pd.u onMatches = new com.microsoft.clarity.Pd.u(this, 0);
