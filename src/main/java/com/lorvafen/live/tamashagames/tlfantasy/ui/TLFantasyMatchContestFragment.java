@@ -95,6 +95,8 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     public final SynchronizedLazy contestsAdapter;
 
+    private ObservableData cachedContests;
+
     /**
      * Both view models look up their owners lazily, on first access, not while the fragment is
      * being constructed.
@@ -313,9 +315,12 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         Checks.checkNotNull(currentBinding3);
         ((AppCompatButton) currentBinding3.btnCreateTeam).setOnClickListener(new ClickHandler(this, 16));
         ContestViewModel pagingViewModel = (ContestViewModel) this.contestViewModel.getValue();
-        // Caching in the view model's scope lets a recreated view reuse the loaded pages instead
-        // of starting over.
-        ObservableData contests = PagingCache.cache(LiveDataTransforms.switchSource(pagingViewModel.matchIdSource, new ContestPageSource(pagingViewModel, 0)), LiveDataTransforms.scopeOf(pagingViewModel));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so a
+        // recreated view reuses the loaded pages instead of starting over.
+        if (this.cachedContests == null) {
+            this.cachedContests = PagingCache.cache(LiveDataTransforms.switchSource(pagingViewModel.matchIdSource, new ContestPageSource(pagingViewModel, 0)), LiveDataTransforms.scopeOf(pagingViewModel));
+        }
+        ObservableData contests = this.cachedContests;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed,
         // while the view model keeps the data.
