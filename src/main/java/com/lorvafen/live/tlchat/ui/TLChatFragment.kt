@@ -39,6 +39,12 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
     private var binding: FragmentTlChatBinding? = null
 
     private val recentAdapter by lazy { j(this) }
+    // Built once per fragment: the stream is cached in the view model's scope, so building it in
+    // every onViewCreated would leave the earlier ones running there.
+    private val cachedChats by lazy {
+        chatViewModel.c.switchMap(com.microsoft.clarity.ee.m(chatViewModel, 0))
+            .cachedIn(chatViewModel.viewModelScope)
+    }
     private var activeJob: J0? = null
     private val chatViewModel : n by viewModels()
     private val listViewModel : com.microsoft.clarity.od.O by viewModels()
@@ -113,9 +119,9 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
 
         // switchMap rebuilds the paging stream each time chatViewModel.c is set, so writing true
         // to c is how refresh, resume and load callbacks reload the list. cachedIn keeps loaded
-        // pages in the view model's scope across view recreation.
-        chatViewModel.c.switchMap(com.microsoft.clarity.ee.m(chatViewModel, 0))
-            .cachedIn(chatViewModel.viewModelScope)
+        // pages in the view model's scope, and the fragment keeps the one stream across view
+        // recreation.
+        cachedChats
             .observe(viewLifecycleOwner) {
                 binding?.swipeRefreshLayout?.isRefreshing = false
                 recentAdapter.submitData(viewLifecycleOwner.lifecycle, it)
