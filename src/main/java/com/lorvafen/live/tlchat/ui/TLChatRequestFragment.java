@@ -37,6 +37,7 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
     public M0 binding;
     public final a viewModel;
     public final p requestsAdapter;
+    private com.microsoft.clarity.k2.O cachedRequests;
 
     public TLChatRequestFragment() {
         J ownerProducer = new J(this, 25);
@@ -120,9 +121,12 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
         binding2.c.setOnRefreshListener(bVar);
         a viewModelProperty = this.viewModel;
         s value = (s) viewModelProperty.getValue();
-        // Derived from b and scoped to the view model. Nothing is emitted here until b receives a
-        // value.
-        com.microsoft.clarity.k2.O c = com.microsoft.clarity.E3.O.c(g0.n(value.b, new o(value, 0)), g0.k(value));
+        // Derived from b and scoped to the view model, so it is built once and kept by the
+        // fragment. Nothing is emitted here until b receives a value.
+        if (this.cachedRequests == null) {
+            this.cachedRequests = com.microsoft.clarity.E3.O.c(g0.n(value.b, new o(value, 0)), g0.k(value));
+        }
+        com.microsoft.clarity.k2.O c = this.cachedRequests;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.de.u uVar = new com.microsoft.clarity.de.u(this, 0);
         // All four observers are tied to the view lifecycle and are removed when the view is
