@@ -47,6 +47,7 @@ public final class TransactionHistoryFragment extends BaseFragment {
     public final a viewModel$delegate;
     public int selectedPosition;
     public final ActivityResultLauncher resultLauncher;
+    private com.microsoft.clarity.k2.O cachedTransactions;
 
     public TransactionHistoryFragment() {
         z ownerProducer = new z(this, 14);
@@ -125,11 +126,15 @@ public final class TransactionHistoryFragment extends BaseFragment {
         }
         a viewModelLazy = this.viewModel$delegate;
         F viewModel = (F) viewModelLazy.getValue();
-        w source = viewModel.f();
-        com.microsoft.clarity.ve.F f = new com.microsoft.clarity.ve.F(viewModel, 3);
-        androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20);
-        d pagingSourceFactory = new d(10, source, f);
-        com.microsoft.clarity.k2.O pagingLiveData = com.microsoft.clarity.E3.O.c(androidx.paging.PagingLiveData.getLiveData(new androidx.paging.Pager(pagingConfig, null, pagingSourceFactory)), g0.k(viewModel));
+        // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
+        if (this.cachedTransactions == null) {
+            w source = viewModel.f();
+            com.microsoft.clarity.ve.F f = new com.microsoft.clarity.ve.F(viewModel, 3);
+            androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20);
+            d pagingSourceFactory = new d(10, source, f);
+            this.cachedTransactions = com.microsoft.clarity.E3.O.c(androidx.paging.PagingLiveData.getLiveData(new androidx.paging.Pager(pagingConfig, null, pagingSourceFactory)), g0.k(viewModel));
+        }
+        com.microsoft.clarity.k2.O pagingLiveData = this.cachedTransactions;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         h0 pagingObserver = new h0(this, 0);
         pagingLiveData.e(viewLifecycleOwner2, new t(20, pagingObserver));
