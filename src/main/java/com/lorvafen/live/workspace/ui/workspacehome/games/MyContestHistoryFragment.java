@@ -49,6 +49,8 @@ public final class MyContestHistoryFragment extends BaseFragment {
 
     public CoinContestHistoryData coinContestHistoryData;
 
+    private com.microsoft.clarity.k2.O cachedHistory;
+
 
     public MyContestHistoryFragment() {
         this.adapterDelegate = u.u(new a(this, 0));
@@ -135,9 +137,12 @@ public final class MyContestHistoryFragment extends BaseFragment {
         E backClickListener = new E(this, 10);
         backBinding.a.setOnClickListener(backClickListener);
         M viewModel = getViewModel();
-        // Derived from viewModel.b through K and scoped to the view model. Only changes to
-        // viewModel.b flow into it.
-        com.microsoft.clarity.k2.O mappedData = com.microsoft.clarity.E3.O.c(g0.n(viewModel.b, new K(viewModel, 0)), g0.k(viewModel));
+        // Derived from viewModel.b through K and scoped to the view model, so it is built once and
+        // kept by the fragment. Only changes to viewModel.b flow into it.
+        if (this.cachedHistory == null) {
+            this.cachedHistory = com.microsoft.clarity.E3.O.c(g0.n(viewModel.b, new K(viewModel, 0)), g0.k(viewModel));
+        }
+        com.microsoft.clarity.k2.O mappedData = this.cachedHistory;
         // Observers use the view's lifecycle owner rather than the fragment's, so each recreated
         // view registers its own.
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
