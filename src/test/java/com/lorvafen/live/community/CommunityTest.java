@@ -132,6 +132,20 @@ public class CommunityTest {
         assertEquals(sheet.getString(R.string.report_reason_fraud), reason);
     }
 
+    @Test
+    public void theOtherReasonSendsTheDetailsTypedAfterItIsChecked() throws Exception {
+        ClubReportBottomSheet sheet = reportSheetOf(meerasMiniProfile());
+        View view = sheet.requireView();
+        ((RadioButton) view.findViewById(R.id.radioBtn5)).setChecked(true);
+        ((android.widget.EditText) view.findViewById(R.id.et_more_details)).setText("Asked for my code");
+        pickProof(sheet);
+        view.findViewById(R.id.btn_submit).performClick();
+        com.microsoft.clarity.Db.b model = new ViewModelProvider(sheet).get(com.microsoft.clarity.Db.b.class);
+        await(() -> model.d.getValue() != null);
+        Object reason = call("social/100003/state", null, logIn().get("token").toString()).get("reportReason");
+        assertEquals("Asked for my code", reason);
+    }
+
     static UserProfileBottomSheetFragment sheetOf(Fragment screen) {
         for (Fragment page : screen.getChildFragmentManager().getFragments()) {
             for (Fragment shown : page.getChildFragmentManager().getFragments()) {

@@ -112,6 +112,13 @@ public class PeopleScreensTest {
     }
 
     @Test
+    public void theOverallBoardWithoutAClubFillsItsPodium() throws Exception {
+        LeaderboardFragment board = board("app://app.example/leaderboard?TYPE=free_games");
+        awaitText(board.binding.N, "Ravi");
+        StandInServer.await(() -> board.binding.P.length() > 0);
+    }
+
+    @Test
     public void referralsPutTheirTopThreeOnThePodiumAndTheFourthInTheList() throws Exception {
         LeaderboardFragment board = board("app://app.example/leaderboard?TYPE=referrals&CLUBID=3");
         awaitText(board.binding.N, "Meera");

@@ -75,6 +75,8 @@ public class TLFantasyHomeTest {
         ((BottomNavigationView) ((View) home.findViewById(R.id.tlf_fragment_container).getParent())
                 .findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
         shadowOf(Looper.getMainLooper()).idle();
+        // My Matches takes the place of the matches: one screen in the container
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.tlf_fragment_container)).getChildCount());
         TabLayout tabs = home.findViewById(R.id.tl_parent);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Upcoming", tabs.getTabAt(0).getText().toString());

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -172,6 +173,10 @@ public class WalletTest {
         assertEquals("300.0", awaitText(home, R.id.withdrawBalance, "300.0"));
         scrollAndTap(home.findViewById(R.id.bank_select));
         assertEquals(true, ((android.widget.CompoundButton) home.findViewById(R.id.bank_select)).isChecked());
+        // an amount too long for a number is refused as any amount that is not one
+        ((EditText) home.findViewById(R.id.text_amount)).setText("12345678901234567890");
+        scrollAndTap(home.findViewById(R.id.button_proceed));
+        assertEquals(home.getString(R.string.amount_validation), ShadowToast.getTextOfLatestToast());
         ((EditText) home.findViewById(R.id.text_amount)).setText("500");
         scrollAndTap(home.findViewById(R.id.button_proceed));
         assertEquals(home.getString(R.string.withdrawal_amt_greater_than_balance), ShadowToast.getTextOfLatestToast());
@@ -315,10 +320,17 @@ public class WalletTest {
         home.findViewById(R.id.btnConvert).performClick();
         String converted = String.valueOf(Double.parseDouble(after) - 60);
         assertEquals(converted, awaitText(home, R.id.labelBalance, converted));
-        ((EditText) home.findViewById(R.id.etEnterAmount)).setText("500");
+        // The keyboard's Enter (its key down and up) converts the amount once.
+        EditText amount = home.findViewById(R.id.etEnterAmount);
+        amount.setText("10");
+        amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        amount.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        String entered = String.valueOf(Double.parseDouble(converted) - 10);
+        assertEquals(entered, awaitText(home, R.id.labelBalance, entered));
+        amount.setText("500");
         home.findViewById(R.id.btnConvert).performClick();
         assertEquals("Not enough cash", awaitToast("Not enough cash"));
-        assertEquals(converted, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
+        assertEquals(entered, ((TextView) home.findViewById(R.id.labelBalance)).getText().toString());
     }
 
     @Test
