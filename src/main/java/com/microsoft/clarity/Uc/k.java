@@ -18,7 +18,7 @@ public final class k implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int action = (Integer) sheet.cancelLabel.getValue();
+        int action = (Integer) sheet.actionType.getValue();
         int memberId = sheet.getArguments() == null ? -1 : sheet.getArguments().getInt("memberId", -1);
         sheet.dismiss();
         if (sheet.sheetBinding == null) {

@@ -17,8 +17,8 @@ public final class m implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int action = (Integer) sheet.negativeLabel.getValue();
-        int memberId = (Integer) sheet.messageText.getValue();
+        int action = (Integer) sheet.actionType.getValue();
+        int memberId = (Integer) sheet.memberId.getValue();
         sheet.dismiss();
         if (sheet.sheetBinding == null) {
             return;

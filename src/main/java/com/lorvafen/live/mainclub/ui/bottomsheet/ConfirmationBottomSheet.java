@@ -32,7 +32,7 @@ public final class ConfirmationBottomSheet extends BottomSheetDialogFragment {
      * Each value is computed on its first read in onViewCreated.
      */
     public final p pipState = u.u(new j(this, 0));
-    public final p cancelLabel = u.u(new j(this, 1));
+    public final p actionType = u.u(new j(this, 1));
     public final p messageText = u.u(new j(this, 2));
     public a viewBinding;
 

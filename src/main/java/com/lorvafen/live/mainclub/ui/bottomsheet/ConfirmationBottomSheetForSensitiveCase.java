@@ -24,11 +24,11 @@ import com.microsoft.clarity.h4.u;
 public final class ConfirmationBottomSheetForSensitiveCase extends BottomSheetDialogFragment {
     public b sheetBinding;
     /**
-     * Each label is computed on its first read.
+     * Each argument is read on its first use.
      */
-    public final p negativeLabel = u.u(new l(this, 0));
-    public final p messageText = u.u(new l(this, 1));
-    public final p positiveLabel = u.u(new l(this, 2));
+    public final p actionType = u.u(new l(this, 0));
+    public final p memberId = u.u(new l(this, 1));
+    public final p message = u.u(new l(this, 2));
     public m viewBinding;
 
     @Override
@@ -69,7 +69,7 @@ public final class ConfirmationBottomSheetForSensitiveCase extends BottomSheetDi
             com.microsoft.clarity.ug.m.o("binding");
             throw null;
         }
-        ((TextView) sensitiveConfirmationBinding.c_2).setText((String) this.positiveLabel.getValue());
+        ((TextView) sensitiveConfirmationBinding.c_2).setText((String) this.message.getValue());
         m sensitiveConfirmationBinding2 = this.viewBinding;
         if (sensitiveConfirmationBinding2 == null) {
             com.microsoft.clarity.ug.m.o("binding");
