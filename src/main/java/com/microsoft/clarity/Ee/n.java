@@ -74,8 +74,8 @@ public final class n implements View.OnClickListener {
                     (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment) target;
             com.microsoft.clarity.Sd.B pick = fragment.getSelectionViewModel();
             android.os.Bundle bundle = new android.os.Bundle();
-            bundle.putString("contestId", (String) fragment.teamId.getValue());
-            bundle.putString("matchId", (String) fragment.contestId.getValue());
+            bundle.putString("contestId", (String) fragment.contestId.getValue());
+            bundle.putString("matchId", (String) fragment.matchId.getValue());
             bundle.putString("selectionId", pick.e != null ? pick.e.getSelectionId() : null);
             bundle.putSerializable("batsman", pick.k);
             bundle.putSerializable("bowler", pick.j);

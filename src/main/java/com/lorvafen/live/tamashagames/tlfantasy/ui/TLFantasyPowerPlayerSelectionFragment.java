@@ -11,8 +11,8 @@ public final class TLFantasyPowerPlayerSelectionFragment extends com.lorvafen.li
     public com.microsoft.clarity.cc.o0 binding;
     public final com.microsoft.clarity.A4.a selectionViewModel;
     public final com.microsoft.clarity.A4.a sharedViewModel;
-    public final com.microsoft.clarity.gg.p contestId = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Pd.G0(this, 0));
-    public final com.microsoft.clarity.gg.p teamId = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Pd.G0(this, 1));
+    public final com.microsoft.clarity.gg.p matchId = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Pd.G0(this, 0));
+    public final com.microsoft.clarity.gg.p contestId = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Pd.G0(this, 1));
     public final com.microsoft.clarity.gg.p mySelection = com.microsoft.clarity.h4.u.u(new com.microsoft.clarity.Pd.G0(this, 2));
 
     public TLFantasyPowerPlayerSelectionFragment() {
@@ -167,7 +167,7 @@ public final class TLFantasyPowerPlayerSelectionFragment extends com.lorvafen.li
         com.microsoft.clarity.ug.m.e(alphaBinding);
         ((androidx.appcompat.widget.AppCompatButton) alphaBinding.i).setAlpha(0.5f);
         // The contest id is passed exactly as read, null included.
-        com.microsoft.clarity.Sd.c.a(getSharedViewModel(), (String) this.contestId.getValue());
+        com.microsoft.clarity.Sd.c.a(getSharedViewModel(), (String) this.matchId.getValue());
         com.microsoft.clarity.cc.o0 backBinding = this.binding;
         com.microsoft.clarity.ug.m.e(backBinding);
         ((androidx.appcompat.widget.AppCompatImageView) backBinding.a_2).setOnClickListener(new com.microsoft.clarity.Ac.f(this, 20));
