@@ -18,7 +18,7 @@ class o private constructor(private val owner: Any, val b: Int) : CompoundButton
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         if (b == 0) {
             val fragment = owner as com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment
-            if (isChecked) fragment.refreshFormVisibility() else fragment.showSubscriptionSection()
+            if (isChecked) fragment.showSubscriptionSection() else fragment.hideSubscriptionSection()
             return
         }
         if (b != 4) throw IllegalArgumentException("kind $b")

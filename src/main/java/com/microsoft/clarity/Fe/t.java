@@ -41,7 +41,7 @@ public final class t implements View.OnClickListener {
             case 3:
                 try {
                     fragment.getChannelViewModel().createBroadcast(fragment.getTenureViewModel().a_2,
-                            CreateNewBroadcastChannelFragment.createChannelRequest(fragment, fragment.showingRoles));
+                            CreateNewBroadcastChannelFragment.createChannelRequest(fragment, fragment.showingSubscription));
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }

@@ -24,7 +24,7 @@ public final class u implements AdapterView.OnItemSelectedListener {
         if (kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        if (fragment.binding == null || !fragment.showingRoles) {
+        if (fragment.binding == null || !fragment.showingSubscription) {
             return;
         }
         if (position == 0) {

@@ -64,7 +64,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
     public final H tenureViewModel = new H(B.a(x.class), new w(this, 0));
     public final com.microsoft.clarity.A4.a channelViewModel;
     public final ArrayList selectedRoleIds = new ArrayList<>();
-    public boolean showingRoles = true;
+    public boolean showingSubscription = true;
     public String tenureType;
     public String tenureTime;
     public String[] dropdownOptions = new String[0];
@@ -151,7 +151,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     /**
      * Visibility 0 is View.VISIBLE. The black tints here differ from the purple ones set in
-     * refreshFormVisibility, so the switch colour shows which section was applied last.
+     * showSubscriptionSection, so the switch colour shows which section was applied last.
      */
     public final void showRolesSection(Context context) {
         K binding = this.binding;
@@ -201,7 +201,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         com.microsoft.clarity.p5.n.w(ivPromotionalDelete);
     }
 
-    public final void refreshFormVisibility() {
+    public final void showSubscriptionSection() {
         Context context = getContext();
         if (context != null) {
             K binding = this.binding;
@@ -214,7 +214,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
             binding3.X.setThumbTintList(com.microsoft.clarity.v1.a.getColorStateList(context, R.color.blue_purple_color));
             K binding4 = this.binding;
             binding4.X.setTrackTintList(com.microsoft.clarity.v1.a.getColorStateList(context, R.color.purple_button_15));
-            this.showingRoles = true;
+            this.showingSubscription = true;
             // Clearing first leaves the selection as a single id. If roles is null, or the first
             // role has no id, the selection ends up empty.
             this.selectedRoleIds.clear();
@@ -319,13 +319,13 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     /**
      * showRolesSection runs first and makes the roles views visible with black switch tints. Only
-     * after that is showingRoles set to false.
+     * after that is showingSubscription set to false.
      */
-    public final void showSubscriptionSection() {
+    public final void hideSubscriptionSection() {
         Context context = getContext();
         if (context != null) {
             showRolesSection(context);
-            this.showingRoles = false;
+            this.showingSubscription = false;
             K binding = this.binding;
             AppCompatTextView tvSubscriptionTitle = binding.e0;
             com.microsoft.clarity.p5.n.w(tvSubscriptionTitle);
