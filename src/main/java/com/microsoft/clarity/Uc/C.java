@@ -35,8 +35,8 @@ public final class C implements com.microsoft.clarity.tg.a {
             case 1:
                 return new Heading((com.microsoft.clarity.Qe.x) sheet.roomAdapter.getValue());
             case 2:
-                return new com.microsoft.clarity.J3.i((RecyclerView.Adapter<?>) sheet.adapter.getValue(),
-                        (RecyclerView.Adapter<?>) sheet.previewAdapter.getValue(),
+                return new com.microsoft.clarity.J3.i((RecyclerView.Adapter<?>) sheet.previewAdapter.getValue(),
+                        (RecyclerView.Adapter<?>) sheet.headingAdapter.getValue(),
                         (RecyclerView.Adapter<?>) sheet.roomAdapter.getValue());
             case 3: {
                 ArrayList<MyTeam11Preview> previews = new ArrayList<>();

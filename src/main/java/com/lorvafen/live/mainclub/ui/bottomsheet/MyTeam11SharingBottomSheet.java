@@ -64,8 +64,8 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
     public v3 binding;
     public Boolean shouldUpload = Boolean.FALSE;
     public final a viewModel;
-    public final p adapter;
     public final p previewAdapter;
+    public final p headingAdapter;
     public final p teamAdapter;
     /**
      * Insertion-ordered, so shareTeam always uses the first preview added. It must hold at least
@@ -80,8 +80,8 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
         g viewModelOwner = u.t(i.NONE, new D(ownerProducer, 12));
         viewModel = com.microsoft.clarity.O5.a.e(this, B.a(S.class), new z(viewModelOwner, 1), new z(viewModelOwner, 2),
                 new com.microsoft.clarity.Qe.g(18, this, viewModelOwner));
-        adapter = u.u(new C(this, 0));
-        previewAdapter = u.u(new C(this, 1));
+        previewAdapter = u.u(new C(this, 0));
+        headingAdapter = u.u(new C(this, 1));
         teamAdapter = u.u(new C(this, 2));
         bitmapToPreview = new LinkedHashMap<>();
         previews = u.u(new C(this, 3));
@@ -231,7 +231,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
         m.g(appCompatImageView, "ivGroundImage");
         p previewList = this.previews;
         com.microsoft.clarity.le.d.q(appCompatImageView, ((MyTeam11Preview) ((ArrayList) previewList.getValue()).get(0)).getGroundImage());
-        ((com.microsoft.clarity.Sc.g) this.adapter.getValue()).C((ArrayList) previewList.getValue());
+        ((com.microsoft.clarity.Sc.g) this.previewAdapter.getValue()).C((ArrayList) previewList.getValue());
     }
 
     /**
