@@ -16,7 +16,7 @@ import com.frndchat.chat.R;
 import com.microsoft.clarity.callbacks.ContestIdCallback;
 import com.microsoft.clarity.checks.Checks;
 import com.microsoft.clarity.checks.ClassReferences;
-import com.microsoft.clarity.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
 import com.microsoft.clarity.databinding.FragmentTlFantasyMatchContestBinding;
 import com.microsoft.clarity.delegation.LazyFactory;
@@ -116,7 +116,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
     /** Marks the contest with the given id as registered in both contest lists and refreshes them. */
     public static final void markContestRegistered(TLFantasyMatchContestFragment fragment, Integer contestId) {
         TLFantasyContest contest = null;
-        for (Object item : CollectionUtils.toList((ArrayList) ((ContestListAdapter) fragment.allContestsAdapter.getValue()).currentSnapshot().items)) {
+        for (Object item : CollectionsKt.toList((ArrayList) ((ContestListAdapter) fragment.allContestsAdapter.getValue()).currentSnapshot().items)) {
             if (Checks.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
                 contest = (TLFantasyContest) item;
                 break;
@@ -126,7 +126,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
             contest.setRegistered(Boolean.TRUE);
         }
         TLFantasyContest registeredContest = null;
-        for (Object item : CollectionUtils.toList((ArrayList) ((ContestListAdapter) fragment.registeredContestsAdapter.getValue()).currentSnapshot().items)) {
+        for (Object item : CollectionsKt.toList((ArrayList) ((ContestListAdapter) fragment.registeredContestsAdapter.getValue()).currentSnapshot().items)) {
             if (Checks.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
                 registeredContest = (TLFantasyContest) item;
                 break;

@@ -31,9 +31,7 @@ import com.microsoft.clarity.lazy.LazyDelegate;
 import com.microsoft.clarity.lazy.LazyHolder;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazyutils.LazyFactory;
-import com.microsoft.clarity.collections.CollectionUtils;
-import com.microsoft.clarity.collections.ListSorter;
-import com.microsoft.clarity.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.intrinsics.Intrinsics;
 import com.microsoft.clarity.intrinsics.ReflectionFactory;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -146,7 +144,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
                     // or null if no team is full.
                     if (!disabledRoleList.isEmpty() && selectedPlayers != null
                             && disabledRoleList.size() + selectedPlayers.size() == vm.squadSize) {
-                        vm.playerState.setValue(new TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds(player, disabledRoleList, (Integer) CollectionUtils.firstOrNull(disabledTeamList)));
+                        vm.playerState.setValue(new TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayerWithThisRoleAndTeamIds(player, disabledRoleList, (Integer) CollectionsKt.firstOrNull(disabledTeamList)));
                     } else if (selectedPlayers != null && selectedPlayers.size() == vm.squadSize) {
                         vm.playerState.setValue(new TLFantasyProPlayerState.AddPlayerAndDisableAllUnselectedPlayer(player));
                     } else {
@@ -162,7 +160,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
             if (playerIsInSelectedList) {
                 List<TLFantasyProPlayer> currentSelectedList = (List<TLFantasyProPlayer>) vm.selectedPlayerList.getValue();
                 if (currentSelectedList != null) {
-                    MutableListUtils.sortWith(currentSelectedList, new FragmentResultHandler(player, 28));
+                    CollectionsKt.removeAll((List) currentSelectedList, (kotlin.jvm.functions.Function1) new FragmentResultHandler(player, 28));
                 }
 
                 List<TLFantasyProPlayer> playersWithSameRole = (List<TLFantasyProPlayer>) vm.playersBySpecialist.get(player.getSpecialist());
@@ -194,7 +192,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
                 // removal. When it holds, the state re-enables players of those roles and teams.
                 if (!disabledRoleList.isEmpty() && selectedAfterRemoval != null
                         && disabledRoleList.size() + selectedAfterRemoval.size() == vm.squadSize) {
-                    vm.playerState.setValue(new TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds(player, disabledRoleList, (Integer) CollectionUtils.firstOrNull(disabledTeamList)));
+                    vm.playerState.setValue(new TLFantasyProPlayerState.RemovePlayerAndEnableAllDisabledPlayerWithThisRoleAndTeamIds(player, disabledRoleList, (Integer) CollectionsKt.firstOrNull(disabledTeamList)));
                 } else {
                     vm.playerState.setValue(new TLFantasyProPlayerState.RemovePlayerFromPlaying11(player));
                 }
@@ -214,7 +212,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         if (finalCount.intValue() > 1) {
             List<TLFantasyProPlayer> listToSort = (List<TLFantasyProPlayer>) vm.selectedPlayerList.getValue();
             if (listToSort != null && listToSort.size() > 1) {
-                ListSorter.sort(listToSort, new PlayerSortComparator(vm, 5));
+                CollectionsKt.sortWith(listToSort, new PlayerSortComparator(vm, 5));
             }
         }
     }
@@ -261,10 +259,10 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         // them.
         fragmentTlFantasyPlayerListBinding.rvFantasyMatches.setAdapter(getPlayerAdapter());
         getPlayerAdapter().savedPlayerIds = ((c) this.listViewModel.getValue()).selectedPlayers;
-        getPlayerAdapter().selectedPlayerIds = CollectionUtils.toSet((Iterable) getFantasyViewModel().selectedPlayerIds);
+        getPlayerAdapter().selectedPlayerIds = CollectionsKt.toSet((Iterable) getFantasyViewModel().selectedPlayerIds);
         ArrayList savedPlayerList = (ArrayList) this.savedPlayers.getValue();
         // A null saved list is passed through as null.
-        getPlayerAdapter().submitList(savedPlayerList != null ? CollectionUtils.toMutableList(savedPlayerList) : null);
+        getPlayerAdapter().submitList(savedPlayerList != null ? CollectionsKt.toMutableList(savedPlayerList) : null);
         FragmentTlFantasyPlayerListBinding fragmentTlFantasyPlayerListBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentTlFantasyPlayerListBinding2);
         fragmentTlFantasyPlayerListBinding2.swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, 10));

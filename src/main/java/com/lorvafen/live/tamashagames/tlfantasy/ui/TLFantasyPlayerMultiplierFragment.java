@@ -31,7 +31,7 @@ import com.microsoft.clarity.lazy.LazyDelegate;
 import com.microsoft.clarity.lazy.LazyHolder;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazyutils.LazyFactory;
-import com.microsoft.clarity.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.bindings.WorkspaceSearchMembersBinding;
 import com.microsoft.clarity.intrinsics.Intrinsics;
 import com.microsoft.clarity.intrinsics.ReflectionFactory;
@@ -250,7 +250,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
      */
     public final void applyMultiplier(TLFantasyProPlayer selectedPlayer, String multiplier) {
         List currentList = ((MultiplierAdapter) multiplierAdapter.getValue()).differ.currentList;
-        List<TLFantasyProPlayer> playerList = (List<TLFantasyProPlayer>) CollectionUtils.toMutableList((Collection) currentList);
+        List<TLFantasyProPlayer> playerList = (List<TLFantasyProPlayer>) CollectionsKt.toMutableList((Collection) currentList);
 
         for (TLFantasyProPlayer player : playerList) {
             if (Intrinsics.areEqual(player.getPlayerId(), selectedPlayer.getPlayerId())) {
