@@ -2000,7 +2000,7 @@ public class ApiServer {
         return new Object[]{200, Map.of("data", data)};
     }
 
-    // for tlchat/ui (issue 13, wave 4): blocks between players. Data file: "chatBlocks": [{"blocker": .., "blocked": ..}].
+    // for tlchat/ui: blocks between players. Data file: "chatBlocks": [{"blocker": .., "blocked": ..}].
     final List<Map<String, Object>> chatBlocks = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
@@ -2511,7 +2511,7 @@ public class ApiServer {
         return null;
     }
 
-    // for the wallet screens of wave 4 (KYC, bank details, add money, ...): the session player's entry of
+    // for the wallet screens (KYC, bank details, add money, ...): the session player's entry of
     // "players" holds its KYC state ("kyc_verification", "kyc_pan", "kyc_attempts": 3 when absent).
     @SuppressWarnings("unchecked")
     void walletScreenRoutes(HttpServer server, Map<String, Object> data) {
@@ -2926,7 +2926,7 @@ public class ApiServer {
         return null;
     }
 
-    // Clubs part 1 (issue 15): leaving a club, an invite code to share, the club's roles and members.
+    // Clubs: leaving a club, an invite code to share, the club's roles and members.
     // The invite code to share is the refer-and-earn one (referralDetails, data file "referralProgram").
     @SuppressWarnings("unchecked")
     void clubMembersRoutes(HttpServer server, Map<String, Object> data) {
@@ -3640,7 +3640,7 @@ public class ApiServer {
         }));
     }
 
-    // for issue 9 (profiles, followers, sharing, reports, gifts): social/{id}/state|block|unblock|report (the mini
+    // for profiles, followers, sharing, reports and gifts: social/{id}/state|block|unblock|report (the mini
     // profile sheet, blocks kept in chatBlocks). Data file: "playerReports": [{"reporter", "reported", "reason"}].
     final List<Map<String, Object>> playerReports = new ArrayList<>();
 
@@ -3857,7 +3857,7 @@ public class ApiServer {
         }));
     }
 
-    // for the rooms' sheets (issues 10, 11, 12): the dice on sale in a room's game (DiceChoiceBottomSheet), from the
+    // for the rooms' sheets: the dice on sale in a room's game (DiceChoiceBottomSheet), from the
     // data file's "diceFees" ([{"price", "type"}]); the chat's emojis (EmojiPickerBottomSheet, "roomEmojis"); a host's
     // blocked callers (PrivateCallBlockedUserListFragment) and description (UpdateDescriptionBottomsheet); a club's XP (ClubXpBottomSheet).
     @SuppressWarnings("unchecked")
@@ -4011,7 +4011,7 @@ public class ApiServer {
         }));
     }
 
-    // for workspace/ui (issue 16: channel settings, club games, leaderboards, groups): the club's channels
+    // for workspace/ui (channel settings, club games, leaderboards, groups): the club's channels
     // ("channels" of a workspace; "club_id" the channel group a channel is in, when it is in one).
     void wsgamesRoutes(HttpServer server, Map<String, Object> data) {
         for (String type : new String[]{"text", "voice"}) {
@@ -4153,7 +4153,7 @@ public class ApiServer {
         }));
     }
 
-    // Clubs (issue 15): a club's commission by game ("clubCommissions": {club_id, game_id, name, image, players_played,
+    // Clubs: a club's commission by game ("clubCommissions": {club_id, game_id, name, image, players_played,
     // commission_earned, daysAgo}), the whole time's (type totalCommission) or today's (dailyCommission), summed per game.
     @SuppressWarnings("unchecked")
     void clubCommissionRoutes(HttpServer server, Map<String, Object> data) {
@@ -4189,7 +4189,7 @@ public class ApiServer {
             return ok(new ArrayList<>(byGame.values()), today ? "Today's commission" : "Total commission");
         }));
     }
-    // Clubs (issue 15): a club's players and what they spent ("clubPlayerSpends": {club_id, player_id, name, total,
+    // Clubs: a club's players and what they spent ("clubPlayerSpends": {club_id, player_id, name, total,
     // daysAgo}): those who spent on the day from (no to), or those who spent between from and to and not since (the
     // inactive ones), with their sums.
     @SuppressWarnings("unchecked")
@@ -4249,7 +4249,7 @@ public class ApiServer {
         }));
     }
 
-    // for share/ui (issue 9): a player invites a follower to his club (CommonShareDialog's pages). The invite carries
+    // for share/ui: a player invites a follower to his club (CommonShareDialog's pages). The invite carries
     // the player's invite code of the club and its link (referralDetails); sent invites are kept in "clubInvites".
     @SuppressWarnings("unchecked")
     void clubShareRoutes(HttpServer server, Map<String, Object> data) {
@@ -4653,7 +4653,7 @@ public class ApiServer {
             return ok(found.subList(Math.min(found.size(), (page - 1) * 10), Math.min(found.size(), page * 10)), "History");
         }));
     }
-    // Club leaderboards (issue 16): "clubLeaderboard" {club_id, type, player_id, name, game_id, game, score, daysAgo}: a club's
+    // Club leaderboards: "clubLeaderboard" {club_id, type, player_id, name, game_id, game, score, daysAgo}: a club's
     // players of a leaderboard type, their scores summed over today (Daily) or the last seven days (Weekly), best first;
     // and the games of the club's board; ".../winners?game=" the same board of one game (of any type without one).
     @SuppressWarnings("unchecked")
@@ -4913,7 +4913,7 @@ public class ApiServer {
         }));
     }
 
-    // Clubs (issues 15/16), the club switcher's neighbours:
+    // Clubs, the club switcher's neighbours:
     // - for workspace/ui/ActiveSubscriptionsFragment.java: "workspace/channel/subscriptions/{channelId}?type=active|past&page=N"
     //   answers the paid channel's subscriptions from the data file's "channelSubscriptions" ({channel_id, club_id,
     //   player_id, subscription_cost, expiresInDays}): active those not expired now, past the others, ten a page, each
@@ -5573,7 +5573,7 @@ public class ApiServer {
         return fields;
     }
 
-    /** Chat and rooms (wave 11): a room's pinned message, set by a player in the room; none removes it. */
+    /** Chat and rooms: a room's pinned message, set by a player in the room; none removes it. */
     @SuppressWarnings("unchecked")
     void chatRoomsRoutes(HttpServer server, Map<String, Object> data) {
         server.createContext("/room/pinMessage/", ex -> answer(ex, (b, t) -> {
@@ -5718,7 +5718,7 @@ public class ApiServer {
         }));
     }
 
-    // The fantasy teams shared in a club's channels and its broadcast channels' subscriptions (issues 11, 13):
+    // The fantasy teams shared in a club's channels and its broadcast channels' subscriptions:
     // - for workspace/ui/workspacehome/games/SubscribeBroadcastChannelDialogFragment.java:
     //   the channels of the data file's "broadcastChannels" ({id, club_id, channelName, channelDescription, isPaid,
     //   paymentDetails {tenureType D|M, tenreCost, tenureTime}, tencentgroupId, channelSupportWhatsappNo, members}), their
