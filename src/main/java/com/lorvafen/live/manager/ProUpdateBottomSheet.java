@@ -86,8 +86,8 @@ public final class ProUpdateBottomSheet extends BottomSheetDialogFragment {
         if (booleanValue) {
             k sheetBinding = this.binding;
             m.e(sheetBinding);
-            // 8 is View.GONE. With a forced update the user cannot defer.
-            sheetBinding.F.setVisibility(8);
+            // With a forced update the user cannot defer.
+            sheetBinding.F.setVisibility(View.GONE);
             setCancelable(false);
         }
         // Without a status response, the description keeps the layout's own text.

@@ -99,7 +99,7 @@ public final class GenericWebViewFragment extends BaseFragment {
             com.microsoft.clarity.i9.a callback = new com.microsoft.clarity.i9.a(this, 23);
             m.h(str, "gameLink");
             lorvafenWebView1.callback = callback;
-            ((LinearProgressIndicator) binding.c_2).setVisibility(0);
+            ((LinearProgressIndicator) binding.c_2).setVisibility(View.VISIBLE);
             Context context = lorvafenWebView1.getContext();
             m.g(context, "getContext(...)");
             WebView webView = (WebView) lorvafenWebView1.binding.d;

@@ -534,7 +534,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                     H0 current = this.binding;
                     View view = current != null ? current.I : null;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     ((j) this.paidGamesAdapter$delegate.getValue()).C(arrayList2);
                 }
@@ -543,7 +543,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 H0 current = this.binding;
                 View view2 = current != null ? current.I : null;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
             }
         }

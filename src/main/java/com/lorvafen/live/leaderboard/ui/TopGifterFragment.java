@@ -289,7 +289,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         }
         l1 topGifterBinding20 = this.binding;
         if (topGifterBinding20 != null && (recyclerView = topGifterBinding20.H) != null) {
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 }

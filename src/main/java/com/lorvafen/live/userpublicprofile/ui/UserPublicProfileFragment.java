@@ -118,25 +118,25 @@ public final class UserPublicProfileFragment extends BaseFragment {
         if (getProfileViewModel().c()) {
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.d0.setVisibility(0);
+            currentBinding.d0.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.c0.setVisibility(8);
+            currentBinding.c0.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.P.setVisibility(0);
+            currentBinding.P.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.F.setVisibility(8);
+            currentBinding.F.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.H.setVisibility(8);
+            currentBinding.H.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.b0.setVisibility(8);
+            currentBinding.b0.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.V.setVisibility(8);
+            currentBinding.V.setVisibility(View.GONE);
             // The title is set only while a context exists. With no context the layout's default
             // text stays.
             Context context = getContext();
@@ -147,32 +147,32 @@ public final class UserPublicProfileFragment extends BaseFragment {
             }
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.E.setVisibility(8);
+            currentBinding.E.setVisibility(View.GONE);
         } else {
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.d0.setVisibility(8);
+            currentBinding.d0.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.c0.setVisibility(0);
+            currentBinding.c0.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.P.setVisibility(8);
+            currentBinding.P.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.F.setVisibility(0);
+            currentBinding.F.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.H.setVisibility(0);
+            currentBinding.H.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.b0.setVisibility(0);
+            currentBinding.b0.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.V.setVisibility(8);
+            currentBinding.V.setVisibility(View.GONE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.V.setVisibility(0);
+            currentBinding.V.setVisibility(View.VISIBLE);
             Context context = getContext();
             if (context != null) {
                 currentBinding = this.binding;
@@ -181,12 +181,12 @@ public final class UserPublicProfileFragment extends BaseFragment {
             }
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
-            currentBinding.E.setVisibility(0);
+            currentBinding.E.setVisibility(View.VISIBLE);
             currentBinding = this.binding;
             com.microsoft.clarity.ug.m.e(currentBinding);
             // tvAddBio is hidden only in this branch. The own-profile branch leaves its layout
             // visibility as is.
-            currentBinding.X.setVisibility(8);
+            currentBinding.X.setVisibility(View.GONE);
         }
 
         Context context = getContext();

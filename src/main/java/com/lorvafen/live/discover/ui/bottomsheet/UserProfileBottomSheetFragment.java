@@ -505,8 +505,8 @@ public final class UserProfileBottomSheetFragment extends BaseBottomSheetDialogF
                 com.microsoft.clarity.p5.n.M(h325.E);
             }
         }
-        // The list Y becomes VISIBLE (0) only when both name and id are non-null and neither
-        // passes the n.M check. Every other case falls through and sets Y to GONE (8).
+        // The list Y becomes VISIBLE only when both name and id are non-null and neither
+        // passes the n.M check. Every other case falls through and sets Y to GONE.
         String str = (String) this.userName.getValue();
         if (str != null && !com.microsoft.clarity.Dg.n.M(str)) {
             String userId3 = getUserId();
@@ -516,7 +516,7 @@ public final class UserProfileBottomSheetFragment extends BaseBottomSheetDialogF
                     m.o("binding");
                     throw null;
                 }
-                h326.Y.setVisibility(0);
+                h326.Y.setVisibility(View.VISIBLE);
                 o viewModel3 = getViewModel();
                 String userName = String.valueOf((String) this.userName.getValue());
                 String userId4 = String.valueOf(getUserId());
@@ -529,7 +529,7 @@ public final class UserProfileBottomSheetFragment extends BaseBottomSheetDialogF
         }
         H3 h327 = this.binding;
         if (h327 != null) {
-            h327.Y.setVisibility(8);
+            h327.Y.setVisibility(View.GONE);
         } else {
             m.o("binding");
             throw null;

@@ -234,7 +234,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         }
         j binding = this.binding;
         m.e(binding);
-        ((ConstraintLayout) binding.c).setVisibility(8);
+        ((ConstraintLayout) binding.c).setVisibility(View.GONE);
         UserInvite invite = (UserInvite) userInvite.getValue();
         // An invite code takes precedence over workspaceData. If neither is present, nothing is
         // loaded, the data section stays hidden, and only the click handlers and observers are
@@ -259,7 +259,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
             WorkspaceData workspace = (WorkspaceData) workspaceData.getValue();
             j binding2 = this.binding;
             m.e(binding2);
-            ((ConstraintLayout) binding2.c).setVisibility(0);
+            ((ConstraintLayout) binding2.c).setVisibility(View.VISIBLE);
             j binding3 = this.binding;
             m.e(binding3);
             ((LorvafenFrameView) binding3.f).setImage(workspace != null ? workspace.getWorkspacePhoto() : null);

@@ -150,14 +150,14 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
     }
 
     /**
-     * Visibility 0 is View.VISIBLE. The black tints here differ from the purple ones set in
+     * The black tints here differ from the purple ones set in
      * showSubscriptionSection, so the switch colour shows which section was applied last.
      */
     public final void showRolesSection(Context context) {
         K binding = this.binding;
-        binding.c0.setVisibility(0);
+        binding.c0.setVisibility(View.VISIBLE);
         K binding2 = this.binding;
-        binding2.V.setVisibility(0);
+        binding2.V.setVisibility(View.VISIBLE);
         K binding3 = this.binding;
         binding3.X.setThumbTintList(com.microsoft.clarity.v1.a.getColorStateList(context, R.color.black));
         K binding4 = this.binding;

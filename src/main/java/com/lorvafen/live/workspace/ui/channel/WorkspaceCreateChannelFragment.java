@@ -142,13 +142,13 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
         x1 binding1 = this.binding;
         m.e(binding1);
-        // Both start hidden (8 is View.GONE). Only selectPrivateOption shows F again, and only for
+        // Both start hidden. Only selectPrivateOption shows F again, and only for
         // non-audio channels.
-        binding1.F.setVisibility(8);
+        binding1.F.setVisibility(View.GONE);
 
         x1 binding2 = this.binding;
         m.e(binding2);
-        binding2.I.setVisibility(8);
+        binding2.I.setVisibility(View.GONE);
 
         // The lazy Boolean is auto-unboxed, so a null value would throw NullPointerException here.
         if ((Boolean) isAudioChannelLazy.getValue()) {
@@ -162,14 +162,14 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
             View ivChannelIcon = binding3.N;
             m.g(ivChannelIcon, "ivChannelIcon");
             // The channel icon and group name stay at their layout default for audio channels and
-            // are made visible (0) only here.
-            ivChannelIcon.setVisibility(0);
+            // are made visible only here.
+            ivChannelIcon.setVisibility(View.VISIBLE);
 
             x1 binding4 = this.binding;
             m.e(binding4);
             View tvGroupName = binding4.X;
             m.g(tvGroupName, "tvGroupName");
-            tvGroupName.setVisibility(0);
+            tvGroupName.setVisibility(View.VISIBLE);
 
             x1 binding5 = this.binding;
             m.e(binding5);
@@ -432,12 +432,12 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
             binding1 = this.binding;
             m.e(binding1);
-            binding1.I.setVisibility(8);
+            binding1.I.setVisibility(View.GONE);
             // F becomes visible only for private text channels. Audio channels keep it hidden.
             if (!((Boolean) isAudioChannelLazy.getValue())) {
                 binding1 = this.binding;
                 m.e(binding1);
-                binding1.F.setVisibility(0);
+                binding1.F.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -488,8 +488,8 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
             binding1 = this.binding;
             m.e(binding1);
             // F is hidden here, since it is shown only for private text channels.
-            binding1.I.setVisibility(8);
-            binding1.F.setVisibility(8);
+            binding1.I.setVisibility(View.GONE);
+            binding1.F.setVisibility(View.GONE);
         }
     }
 

@@ -38,7 +38,7 @@ public final class HostGamePanelFragment extends BaseBindingFragment<y0> impleme
         String gameId = (String) gameIdArg.getValue();
         // Without a game id the panel keeps its layout visibility and no URL is loaded.
         if (gameId != null) {
-            ((y0) getBinding()).E.setVisibility(0);
+            ((y0) getBinding()).E.setVisibility(View.VISIBLE);
             y0 hostGamePanelBinding = (y0) getBinding();
             p sessionPrefs = this.sessionPrefs;
             String uuid = ((a) sessionPrefs.getValue()).f();

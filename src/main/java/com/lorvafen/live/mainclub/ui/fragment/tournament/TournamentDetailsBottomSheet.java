@@ -63,7 +63,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
      * background drawable is set to null.
      */
     public final void showTournamentOver() {
-        this.binding.E.setVisibility(4);
+        this.binding.E.setVisibility(View.INVISIBLE);
         this.binding.K.setText(this.binding.K.getContext().getString(R.string.tournament_over));
         Context context = getContext();
         Drawable drawable = context != null

@@ -144,19 +144,19 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
             m.e(spinnerBinding);
             View spinner = spinnerBinding.spinObjective;
             m.g(spinner, "spinObjective");
-            // 8 is View.GONE. The spinner and its icon are replaced by the plain tvObjective text,
-            // which is set to 0 (View.VISIBLE).
-            spinner.setVisibility(8);
+            // The spinner and its icon are replaced by the plain tvObjective text,
+            // which is made visible.
+            spinner.setVisibility(View.GONE);
             FragmentEditAssignedRoleBinding iconBinding = this.binding;
             m.e(iconBinding);
             View dropDownIcon = iconBinding.dropDownIcon;
             m.g(dropDownIcon, "dropDownIcon");
-            dropDownIcon.setVisibility(8);
+            dropDownIcon.setVisibility(View.GONE);
             FragmentEditAssignedRoleBinding objectiveBinding = this.binding;
             m.e(objectiveBinding);
             View objectiveText = objectiveBinding.tvObjective;
             m.g(objectiveText, "tvObjective");
-            objectiveText.setVisibility(0);
+            objectiveText.setVisibility(View.VISIBLE);
         }
         // The parent onResume runs only after the spinner setup.
         super.onResume();
