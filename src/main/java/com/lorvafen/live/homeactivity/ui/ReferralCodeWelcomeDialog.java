@@ -146,7 +146,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
         // A null message throws here instead of being skipped.
         Intrinsics.checkNotNullParameter(message, "message");
         if (message.length() > 0 && context != null) {
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
     }
 

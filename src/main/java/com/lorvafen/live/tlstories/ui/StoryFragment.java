@@ -79,7 +79,7 @@ public final class StoryFragment extends BaseFragment implements com.microsoft.c
                 return;
             }
         }
-        Toast.makeText(getContext(), "All stories displayed.", 1).show();
+        Toast.makeText(getContext(), "All stories displayed.", Toast.LENGTH_LONG).show();
     }
 
     // Starts a fake drag on the pager and animates it across one page width.

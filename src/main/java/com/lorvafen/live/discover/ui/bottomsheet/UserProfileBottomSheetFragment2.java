@@ -168,7 +168,7 @@ public final class UserProfileBottomSheetFragment2 extends BottomSheetDialogFrag
         m.h(message, "message");
         Context requireContext = getContext();
         if (requireContext != null) {
-            Toast.makeText(requireContext, message, 0).show();
+            Toast.makeText(requireContext, message, Toast.LENGTH_SHORT).show();
         }
     }
 

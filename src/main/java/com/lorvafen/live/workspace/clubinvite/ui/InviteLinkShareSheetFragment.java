@@ -199,7 +199,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
                     context.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, context.getString(R.string.app_not_installed_msg, n.Y(str, new String[]{"."}, 0, 6).get(1)), 0).show();
+                    Toast.makeText(context, context.getString(R.string.app_not_installed_msg, n.Y(str, new String[]{"."}, 0, 6).get(1)), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -218,7 +218,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
             } catch (ActivityNotFoundException exception) {
                 // This toast shows the exception's own message, not the app_not_installed_msg used
                 // on the targeted path.
-                Toast.makeText(context, exception.getMessage(), 0).show();
+                Toast.makeText(context, exception.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -92,7 +92,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
         if (str.length() <= 0 || context == null) {
             return;
         }
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
 
     @Override // androidx.fragment.app.DialogFragment
