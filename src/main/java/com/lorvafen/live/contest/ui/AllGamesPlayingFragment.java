@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -294,7 +295,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
         m.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // 16 is the WindowManager SOFT_INPUT_ADJUST_RESIZE flag.
-        setSoftInputMode(16);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Observers use the view lifecycle owner, so they stop when the view is destroyed and are
         // added again for each new view.
         getViewModel().i.e(getViewLifecycleOwner(), new com.microsoft.clarity.Xe.i(2, new com.microsoft.clarity.Yb.a(this, 0)));

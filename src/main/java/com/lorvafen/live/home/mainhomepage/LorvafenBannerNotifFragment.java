@@ -115,7 +115,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
             if (window != null) {
                 // -1 is MATCH_PARENT in both directions, and the transparent background below
                 // replaces the default dialog window background.
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
         Dialog dialog2 = getDialog();

@@ -181,7 +181,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {
                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                window2.setLayout(-1, -2);
+                window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         v binding = this.binding;

@@ -109,7 +109,7 @@ public final class RandomRequestPopupDialog extends DialogFragment {
 			if (window != null) {
 				// -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height fitted to the
 				// content.
-				window.setLayout(-1, -2);
+				window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 		}
 

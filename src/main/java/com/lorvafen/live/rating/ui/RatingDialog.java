@@ -170,7 +170,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
         Window window = getDialog() != null ? getDialog().getWindow() : null;
         if (window != null) {
             // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if (getContext() != null) {
             View root = getBinding().F;

@@ -104,7 +104,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
             if (window != null) {
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the dialog window fills the screen
                 // in both directions.
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
         r viewBinding = this.binding;

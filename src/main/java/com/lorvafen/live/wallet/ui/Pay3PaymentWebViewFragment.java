@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -193,7 +194,7 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
 
     @Override
     public final void onResume() {
-        setSoftInputMode(16);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onResume();
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -208,7 +209,7 @@ public final class Pay3PaymentWebViewFragment extends BaseFragment implements m 
 
     @Override
     public final void onStop() {
-        setSoftInputMode(32);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onStop();
     }
 

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -284,7 +285,7 @@ public final class HomeFragment extends BaseFragment implements a, com.microsoft
             getPrefs().I(Boolean.FALSE);
         }
         // 32 is the platform value of SOFT_INPUT_ADJUST_RESIZE.
-        setSoftInputMode(32);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The update bar is made visible only when the stored update value passes the check, and
         // that same value is placed into the banner text.
         if (com.microsoft.clarity.le.d.B(getPrefs().q())) {

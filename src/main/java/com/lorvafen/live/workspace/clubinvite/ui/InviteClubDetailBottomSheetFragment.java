@@ -229,7 +229,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
                 // The screen's width (-1), as high as the layout (-2): a floating window wraps its content, whose
                 // weighted texts would then have no width.
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         j binding = this.binding;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -176,7 +177,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
     @Override
     public final void onStop() {
         // 32 is SOFT_INPUT_ADJUST_PAN, applied once the screen is no longer visible.
-        setSoftInputMode(32);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onStop();
     }
 
@@ -184,7 +185,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
     public final void onResume() {
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the keyboard resizes the form while this screen is in
         // front.
-        setSoftInputMode(16);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onResume();
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
@@ -238,13 +239,13 @@ public final class EditClubFragment extends BaseFragment {
     public final void onStop() {
         // 32 is SOFT_INPUT_ADJUST_PAN. onResume switches to 16, SOFT_INPUT_ADJUST_RESIZE, while
         // the form is showing.
-        setSoftInputMode(32);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onStop();
     }
 
     @Override
     public final void onResume() {
-        setSoftInputMode(16);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onResume();
     }
 }

@@ -456,7 +456,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
                 window.setBackgroundDrawableResource(android.R.color.transparent);
                 // The screen's width (-1), as high as the layout (-2), so the description is measured at the
                 // width it shows in.
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         // This runs before the channel loads are started, so it is applied before any of the
