@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.frndchat.chat.R;
 import com.microsoft.clarity.callbacks.ContestIdCallback;
-import com.microsoft.clarity.checks.Checks;
-import com.microsoft.clarity.checks.ClassReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
 import com.microsoft.clarity.databinding.FragmentTlFantasyMatchContestBinding;
@@ -105,10 +105,10 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         OwnerProducer ownerProducer = new OwnerProducer(this, 7);
         LazyMode mode = LazyMode.NONE;
         LazyProvider contestOwner = LazyFactory.lazyWithMode(mode, new OwnerProducer(ownerProducer, 8));
-        this.contestViewModel = ViewModelDelegates.createViewModelLazy(this, ClassReferences.of(ContestViewModel.class), new OwnerValueProducer(contestOwner, 3), new OwnerValueProducer(contestOwner, 4), new MatchContestFactoryProducer(this, contestOwner, 0));
+        this.contestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContestViewModel.class), new OwnerValueProducer(contestOwner, 3), new OwnerValueProducer(contestOwner, 4), new MatchContestFactoryProducer(this, contestOwner, 0));
         MatchContestLazyInitializer matchOwnerProducer = new MatchContestLazyInitializer(this, 4);
         LazyProvider matchOwner = LazyFactory.lazyWithMode(mode, new OwnerProducer(matchOwnerProducer, 9));
-        this.matchViewModel = ViewModelDelegates.createViewModelLazy(this, ClassReferences.of(MatchViewModel.class), new OwnerValueProducer(matchOwner, 5), new OwnerValueProducer(matchOwner, 6), new MatchContestFactoryProducer(this, matchOwner, 1));
+        this.matchViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new OwnerValueProducer(matchOwner, 5), new OwnerValueProducer(matchOwner, 6), new MatchContestFactoryProducer(this, matchOwner, 1));
         this.matchId = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 5));
         this.contestsAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 6));
     }
@@ -117,7 +117,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
     public static final void markContestRegistered(TLFantasyMatchContestFragment fragment, Integer contestId) {
         TLFantasyContest contest = null;
         for (Object item : CollectionsKt.toList((ArrayList) ((ContestListAdapter) fragment.allContestsAdapter.getValue()).currentSnapshot().items)) {
-            if (Checks.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
+            if (Intrinsics.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
                 contest = (TLFantasyContest) item;
                 break;
             }
@@ -127,7 +127,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         }
         TLFantasyContest registeredContest = null;
         for (Object item : CollectionsKt.toList((ArrayList) ((ContestListAdapter) fragment.registeredContestsAdapter.getValue()).currentSnapshot().items)) {
-            if (Checks.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
+            if (Intrinsics.areEqual(((TLFantasyContest) item).getContestId(), contestId)) {
                 registeredContest = (TLFantasyContest) item;
                 break;
             }
@@ -141,12 +141,12 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final void onSectionClick(Section section) {
-        Checks.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     @Override
     public final void onContestClick(TLFantasyContest contest) {
-        if (!Checks.areEqual(contest.isRegistered(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(contest.isRegistered(), Boolean.TRUE)) {
             String id = getMatchId();
             if (id != null) {
                 WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toContestEntry(id, String.valueOf(contest.getContestId())));
@@ -206,7 +206,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_match_contest, container, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.btn_create_team;
@@ -223,7 +223,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout);
                     if (swipeRefreshLayout != null) {
                         this.binding = new FragmentTlFantasyMatchContestBinding(constraintLayout, appCompatButton, appCompatTextView, recyclerView, swipeRefreshLayout);
-                        Checks.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                         return constraintLayout;
                     }
                 }
@@ -237,7 +237,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
     public final void onDestroyView() {
         super.onDestroyView();
         FragmentTlFantasyMatchContestBinding currentBinding = this.binding;
-        Checks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.rvFantasyMatchesContests).setAdapter(null);
         // Binding is non-null only between onCreateView and onDestroyView. Every use is guarded by
         // checkNotNull.
@@ -249,12 +249,12 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         String str;
         super.onResume();
         // "noco" marks that the pending contest from the arguments was already handled
-        if (!Checks.areEqual(this.contestId, "noco") && (str = this.contestId) != null) {
+        if (!Intrinsics.areEqual(this.contestId, "noco") && (str = this.contestId) != null) {
             String message = ":::::contestId" + str;
             System.out.println((Object) message);
             // When "newteam" is passed, the pending contest is left untouched, so the sheet is
             // never shown for it.
-            if (!Checks.areEqual(this.savedTeamId, "newteam")) {
+            if (!Intrinsics.areEqual(this.savedTeamId, "newteam")) {
                 String pendingContestId = this.contestId;
                 if (pendingContestId != null) {
                     String teamId = this.savedTeamId;
@@ -293,14 +293,14 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BaseBundle arguments = getArguments();
         this.contestId = arguments != null ? arguments.getString("contestId") : null;
         BaseBundle arguments2 = getArguments();
         this.savedTeamId = arguments2 != null ? arguments2.getString("savedTeamId") : null;
         FragmentTlFantasyMatchContestBinding currentBinding = this.binding;
-        Checks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.contestsAdapter.getValue();
         ((RecyclerView) currentBinding.rvFantasyMatchesContests).setAdapter(adapter);
         ContestViewModel viewModel = (ContestViewModel) this.contestViewModel.getValue();
@@ -309,10 +309,10 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         // again reselects the source.
         viewModel.matchIdSource.setValue(id);
         FragmentTlFantasyMatchContestBinding currentBinding2 = this.binding;
-        Checks.checkNotNull(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         ((SwipeRefreshLayout) currentBinding2.swipeRefreshLayout).setOnRefreshListener(new RefreshHandler(this, 7));
         FragmentTlFantasyMatchContestBinding currentBinding3 = this.binding;
-        Checks.checkNotNull(currentBinding3);
+        Intrinsics.checkNotNull(currentBinding3);
         ((AppCompatButton) currentBinding3.btnCreateTeam).setOnClickListener(new ClickHandler(this, 16));
         ContestViewModel pagingViewModel = (ContestViewModel) this.contestViewModel.getValue();
         // The cached stream lives in the view model's scope and is kept by the fragment, so a
@@ -351,7 +351,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
     public final void onContestDetailsClick(TLFantasyContest contest) {
         if ("PowerPlayer".equals(contest.getFantasyType())) {
             WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toPowerPlayerContest(String.valueOf(contest.getContestId())));
-        } else if (!Checks.areEqual(contest.isRegistered(), Boolean.TRUE)) {
+        } else if (!Intrinsics.areEqual(contest.isRegistered(), Boolean.TRUE)) {
             String id = getMatchId();
             if (id != null) {
                 WorkspaceUiUtils.navigateSafely(NavLookup.findNavigator(this), ContestDirections.toContestEntry(id, String.valueOf(contest.getContestId())));

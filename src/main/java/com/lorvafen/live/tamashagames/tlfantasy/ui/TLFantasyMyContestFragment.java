@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.frndchat.chat.R;
-import com.microsoft.clarity.checks.Checks;
-import com.microsoft.clarity.checks.ClassReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
 import com.microsoft.clarity.databinding.FragmentTlFantasyMyContestBinding;
 import com.microsoft.clarity.delegation.LazyFactory;
@@ -76,14 +76,14 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
     public TLFantasyMyContestFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 10);
         LazyProvider owner = LazyFactory.lazyWithMode(LazyMode.NONE, new OwnerProducer(ownerProducer, 11));
-        this.myContestViewModel = ViewModelDelegates.createViewModelLazy(this, ClassReferences.of(MyContestViewModel.class), new OwnerValueProducer(owner, 7), new OwnerValueProducer(owner, 8), new IndexedFactoryProducer(25, this, owner));
+        this.myContestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyContestViewModel.class), new OwnerValueProducer(owner, 7), new OwnerValueProducer(owner, 8), new IndexedFactoryProducer(25, this, owner));
         this.matchId = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 4));
         this.contestsAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 5));
     }
 
     @Override
     public final void onSectionClick(Section section) {
-        Checks.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_my_contest, container, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i = R.id.no_data;
@@ -113,7 +113,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     this.binding = new FragmentTlFantasyMyContestBinding(constraintLayout, appCompatTextView, recyclerView, swipeRefreshLayout);
-                    Checks.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     return constraintLayout;
                 }
             }
@@ -125,7 +125,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
     public final void onDestroyView() {
         super.onDestroyView();
         FragmentTlFantasyMyContestBinding currentBinding = this.binding;
-        Checks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Detaching releases the destroyed RecyclerView from the adapters that the fragment keeps.
         currentBinding.rvFantasyMatchesContests.setAdapter(null);
         // Binding is valid only between onCreateView and onDestroyView.
@@ -147,14 +147,14 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentTlFantasyMyContestBinding currentBinding = this.binding;
-        Checks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.contestsAdapter.getValue();
         currentBinding.rvFantasyMatchesContests.setAdapter(adapter);
         FragmentTlFantasyMyContestBinding currentBinding2 = this.binding;
-        Checks.checkNotNull(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         currentBinding2.swipeRefreshLayout.setOnRefreshListener(new RefreshHandler(this, 8));
         MyContestViewModel viewModel = (MyContestViewModel) this.myContestViewModel.getValue();
         // The cached stream lives in the view model's scope and is kept by the fragment, so pages survive view recreation.
