@@ -32,8 +32,8 @@ import com.microsoft.clarity.lazy.LazyHolder;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazyutils.LazyFactory;
 import kotlin.collections.CollectionsKt;
-import com.microsoft.clarity.intrinsics.Intrinsics;
-import com.microsoft.clarity.intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayerState;
@@ -64,10 +64,10 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         PlayerListLambda playerListLambda = new PlayerListLambda(this, 1);
         LazyMode lazyMode = LazyMode.NONE;
         LazyHolder fantasyOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda, 17));
-        this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(G.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
+        this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(G.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
         PlayerListLambda playerListLambda2 = new PlayerListLambda(this, 2);
         LazyHolder listOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda2, 18));
-        this.listViewModel = ViewModelHelper.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
+        this.listViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
         this.savedPlayers = LazyFactory.lazy(new PlayerListLambda(this, 3));
     }
 
