@@ -3,7 +3,7 @@ package com.microsoft.clarity.factories;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import com.microsoft.clarity.lazy.LazyProvider;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedFactoryProducer implements Function0<Object> {
     private final int kind;
     private final Fragment fragment;
-    private final LazyProvider owner;
+    private final Lazy owner;
 
-    public IndexedFactoryProducer(int kind, Fragment fragment, LazyProvider owner) {
+    public IndexedFactoryProducer(int kind, Fragment fragment, Lazy owner) {
         this.kind = kind;
         this.fragment = fragment;
         this.owner = owner;

@@ -4,16 +4,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.microsoft.clarity.lazy.LazyProvider;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
 /** The lazy owner's view model store (kinds 3, 5, 7) or default creation extras (kinds 4, 6, 8). */
 public final class OwnerValueProducer implements Function0<Object> {
-    private final LazyProvider owner;
+    private final Lazy owner;
     private final int kind;
 
-    public OwnerValueProducer(LazyProvider owner, int kind) {
+    public OwnerValueProducer(Lazy owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
 import com.microsoft.clarity.databinding.FragmentTlFantasyMatchContestBinding;
-import com.microsoft.clarity.delegation.LazyFactory;
+import kotlin.LazyKt;
 import com.microsoft.clarity.fantasyadapters.ContestListAdapter;
 import com.microsoft.clarity.fantasyui.CreateTeamAction;
 import com.microsoft.clarity.fantasyui.MatchContestFactoryProducer;
@@ -36,9 +36,8 @@ import com.microsoft.clarity.fantasyviewmodels.MatchViewModel;
 import com.microsoft.clarity.functions.ContestJoinCallback;
 import com.microsoft.clarity.handlers.ClickHandler;
 import com.microsoft.clarity.handlers.ObserverWrapper;
-import com.microsoft.clarity.lazy.LazyMode;
-import com.microsoft.clarity.lazy.LazyProvider;
-import com.microsoft.clarity.lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.lifecycle.LiveDataTransforms;
 import com.microsoft.clarity.lifecycle.ObservableData;
@@ -79,21 +78,21 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
      * The four adapters are created on first use and outlive any one view, so onDestroyView has to
      * detach them from the RecyclerView.
      */
-    public final SynchronizedLazy registeredContestsAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 0));
+    public final Lazy registeredContestsAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 0));
 
-    public final SynchronizedLazy allContestsAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 1));
+    public final Lazy allContestsAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 1));
 
-    public final SynchronizedLazy sectionAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 2));
+    public final Lazy sectionAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 2));
 
-    public final SynchronizedLazy headerAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 3));
+    public final Lazy headerAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 3));
 
     public final ViewModelProperty contestViewModel;
 
     public final ViewModelProperty matchViewModel;
 
-    public final SynchronizedLazy matchId;
+    public final Lazy matchId;
 
-    public final SynchronizedLazy contestsAdapter;
+    public final Lazy contestsAdapter;
 
     private ObservableData cachedContests;
 
@@ -103,14 +102,14 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
      */
     public TLFantasyMatchContestFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 7);
-        LazyMode mode = LazyMode.NONE;
-        LazyProvider contestOwner = LazyFactory.lazyWithMode(mode, new OwnerProducer(ownerProducer, 8));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy contestOwner = LazyKt.lazy(mode, new OwnerProducer(ownerProducer, 8));
         this.contestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContestViewModel.class), new OwnerValueProducer(contestOwner, 3), new OwnerValueProducer(contestOwner, 4), new MatchContestFactoryProducer(this, contestOwner, 0));
         MatchContestLazyInitializer matchOwnerProducer = new MatchContestLazyInitializer(this, 4);
-        LazyProvider matchOwner = LazyFactory.lazyWithMode(mode, new OwnerProducer(matchOwnerProducer, 9));
+        Lazy matchOwner = LazyKt.lazy(mode, new OwnerProducer(matchOwnerProducer, 9));
         this.matchViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new OwnerValueProducer(matchOwner, 5), new OwnerValueProducer(matchOwner, 6), new MatchContestFactoryProducer(this, matchOwner, 1));
-        this.matchId = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 5));
-        this.contestsAdapter = LazyFactory.synchronizedLazy(new MatchContestLazyInitializer(this, 6));
+        this.matchId = LazyKt.lazy(new MatchContestLazyInitializer(this, 5));
+        this.contestsAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 6));
     }
 
     /** Marks the contest with the given id as registered in both contest lists and refreshes them. */

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.microsoft.clarity.contestlisteners.ContestClickListener;
 import com.microsoft.clarity.databinding.FragmentTlFantasyMyContestBinding;
-import com.microsoft.clarity.delegation.LazyFactory;
+import kotlin.LazyKt;
 import com.microsoft.clarity.factories.IndexedFactoryProducer;
 import com.microsoft.clarity.fantasyui.MyContestLazyInitializer;
 import com.microsoft.clarity.fantasyui.MyContestObserver;
@@ -26,9 +26,8 @@ import com.microsoft.clarity.fantasyui.ViewTeamAction;
 import com.microsoft.clarity.fantasyviewmodels.MyContestPageSource;
 import com.microsoft.clarity.fantasyviewmodels.MyContestViewModel;
 import com.microsoft.clarity.handlers.ObserverWrapper;
-import com.microsoft.clarity.lazy.LazyMode;
-import com.microsoft.clarity.lazy.LazyProvider;
-import com.microsoft.clarity.lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import com.microsoft.clarity.lifecycle.LiveDataTransforms;
 import com.microsoft.clarity.lifecycle.ObservableData;
 import com.microsoft.clarity.navigation.Navigator;
@@ -57,28 +56,28 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
      * The adapters are created lazily and kept across view recreation, so onDestroyView detaches
      * them from the RecyclerView.
      */
-    public final SynchronizedLazy myContestsAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 0));
+    public final Lazy myContestsAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 0));
 
-    public final SynchronizedLazy upcomingAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 1));
+    public final Lazy upcomingAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 1));
 
-    public final SynchronizedLazy sectionAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 2));
+    public final Lazy sectionAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 2));
 
-    public final SynchronizedLazy headerAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 3));
+    public final Lazy headerAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 3));
 
     public final ViewModelProperty myContestViewModel;
 
-    public final SynchronizedLazy matchId;
+    public final Lazy matchId;
 
-    public final SynchronizedLazy contestsAdapter;
+    public final Lazy contestsAdapter;
 
     private ObservableData cachedContests;
 
     public TLFantasyMyContestFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 10);
-        LazyProvider owner = LazyFactory.lazyWithMode(LazyMode.NONE, new OwnerProducer(ownerProducer, 11));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 11));
         this.myContestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyContestViewModel.class), new OwnerValueProducer(owner, 7), new OwnerValueProducer(owner, 8), new IndexedFactoryProducer(25, this, owner));
-        this.matchId = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 4));
-        this.contestsAdapter = LazyFactory.synchronizedLazy(new MyContestLazyInitializer(this, 5));
+        this.matchId = LazyKt.lazy(new MyContestLazyInitializer(this, 4));
+        this.contestsAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 5));
     }
 
     @Override
