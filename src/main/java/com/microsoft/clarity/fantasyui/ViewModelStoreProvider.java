@@ -4,16 +4,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.microsoft.clarity.lazy.LazyHolder;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
 /** The lazy owner's view model store (odd kinds 15 to 21) or default creation extras (even kinds 16 to 22). */
 public final class ViewModelStoreProvider implements Function0<Object> {
-    private final LazyHolder owner;
+    private final Lazy owner;
     private final int kind;
 
-    public ViewModelStoreProvider(LazyHolder owner, int kind) {
+    public ViewModelStoreProvider(Lazy owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

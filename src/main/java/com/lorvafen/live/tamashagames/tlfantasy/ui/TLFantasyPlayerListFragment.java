@@ -27,10 +27,9 @@ import com.microsoft.clarity.adapters.PlayerListAdapter;
 import com.microsoft.clarity.Sd.G;
 import com.microsoft.clarity.Sd.c;
 import com.microsoft.clarity.databinding.FragmentTlFantasyPlayerListBinding;
-import com.microsoft.clarity.lazy.LazyDelegate;
-import com.microsoft.clarity.lazy.LazyHolder;
-import com.microsoft.clarity.lazy.LazyMode;
-import com.microsoft.clarity.lazyutils.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -52,9 +51,9 @@ import unnamed.FragmentResultHandler;
 public final class TLFantasyPlayerListFragment extends BaseFragment implements FantasyListHost {
     public final ViewModelProperty listViewModel;
     public FragmentTlFantasyPlayerListBinding binding;
-    public final LazyDelegate playerAdapter = LazyFactory.lazy(new PlayerListLambda(this, 0));
+    public final Lazy playerAdapter = LazyKt.lazy(new PlayerListLambda(this, 0));
     public final ViewModelProperty fantasyViewModel;
-    public final LazyDelegate savedPlayers;
+    public final Lazy savedPlayers;
 
     /**
      * Each view model's owner is looked up only when that view model is first read, so
@@ -62,13 +61,13 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
      */
     public TLFantasyPlayerListFragment() {
         PlayerListLambda playerListLambda = new PlayerListLambda(this, 1);
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyHolder fantasyOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda, 17));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        Lazy fantasyOwner = LazyKt.lazy(lazyMode, new LazyInitializer(playerListLambda, 17));
         this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(G.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
         PlayerListLambda playerListLambda2 = new PlayerListLambda(this, 2);
-        LazyHolder listOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(playerListLambda2, 18));
+        Lazy listOwner = LazyKt.lazy(lazyMode, new LazyInitializer(playerListLambda2, 18));
         this.listViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
-        this.savedPlayers = LazyFactory.lazy(new PlayerListLambda(this, 3));
+        this.savedPlayers = LazyKt.lazy(new PlayerListLambda(this, 3));
     }
 
     /**

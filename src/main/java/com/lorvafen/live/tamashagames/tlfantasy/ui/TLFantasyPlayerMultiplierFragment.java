@@ -27,10 +27,9 @@ import com.microsoft.clarity.fantasyui.ViewModelStoreProvider;
 import com.microsoft.clarity.adapters.MultiplierAdapter;
 import com.microsoft.clarity.viewmodels.MultiplierViewModel;
 import com.microsoft.clarity.Sd.c;
-import com.microsoft.clarity.lazy.LazyDelegate;
-import com.microsoft.clarity.lazy.LazyHolder;
-import com.microsoft.clarity.lazy.LazyMode;
-import com.microsoft.clarity.lazyutils.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.bindings.WorkspaceSearchMembersBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,31 +48,31 @@ import java.util.List;
  */
 public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
     public WorkspaceSearchMembersBinding binding;
-    public final LazyDelegate fantasyPlayer;
-    public final LazyDelegate matchTitle;
-    public final LazyDelegate toolbarTitle;
-    public final LazyDelegate toolbarTime;
+    public final Lazy fantasyPlayer;
+    public final Lazy matchTitle;
+    public final Lazy toolbarTitle;
+    public final Lazy toolbarTime;
     public final ViewModelProperty multiplierViewModel;
-    public final LazyDelegate playerList;
+    public final Lazy playerList;
     public final ViewModelProperty sharedViewModel;
-    public final LazyDelegate multiplierAdapter = LazyFactory.lazy(new MultiplierInitializer(this, 1));
+    public final Lazy multiplierAdapter = LazyKt.lazy(new MultiplierInitializer(this, 1));
 
     /**
      * The view models and arguments are resolved lazily, on first access, not during construction.
      */
     public TLFantasyPlayerMultiplierFragment() {
         MultiplierLambda multiplierLambda = new MultiplierLambda(this, 0);
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyHolder multiplierOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(multiplierLambda, 19));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        Lazy multiplierOwner = LazyKt.lazy(lazyMode, new LazyInitializer(multiplierLambda, 19));
         this.multiplierViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MultiplierViewModel.class), new ViewModelStoreProvider(multiplierOwner, 19), new ViewModelStoreProvider(multiplierOwner, 20), new MultiplierViewModelFactory(this, multiplierOwner, 1));
         MultiplierLambda multiplierLambda2 = new MultiplierLambda(this, 1);
-        LazyHolder sharedOwner = LazyFactory.lazyWithMode(lazyMode, new LazyInitializer(multiplierLambda2, 20));
+        Lazy sharedOwner = LazyKt.lazy(lazyMode, new LazyInitializer(multiplierLambda2, 20));
         this.sharedViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(sharedOwner, 21), new ViewModelStoreProvider(sharedOwner, 22), new MultiplierViewModelFactory(this, sharedOwner, 0));
-        this.fantasyPlayer = LazyFactory.lazy(new MultiplierInitializer(this, 2));
-        this.matchTitle = LazyFactory.lazy(new MultiplierInitializer(this, 3));
-        this.toolbarTitle = LazyFactory.lazy(new MultiplierInitializer(this, 4));
-        this.toolbarTime = LazyFactory.lazy(new MultiplierInitializer(this, 5));
-        this.playerList = LazyFactory.lazy(new MultiplierInitializer(this, 0));
+        this.fantasyPlayer = LazyKt.lazy(new MultiplierInitializer(this, 2));
+        this.matchTitle = LazyKt.lazy(new MultiplierInitializer(this, 3));
+        this.toolbarTitle = LazyKt.lazy(new MultiplierInitializer(this, 4));
+        this.toolbarTime = LazyKt.lazy(new MultiplierInitializer(this, 5));
+        this.playerList = LazyKt.lazy(new MultiplierInitializer(this, 0));
     }
 
     @Override
