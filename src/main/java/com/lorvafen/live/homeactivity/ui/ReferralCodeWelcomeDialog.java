@@ -31,7 +31,7 @@ import com.microsoft.clarity.delegates.FragmentViewModelDelegate;
 import com.microsoft.clarity.databinding.DialogReferralCodeWelcomeBinding;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import com.microsoft.clarity.util.Lazies;
+import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -52,7 +52,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
      */
     public ReferralCodeWelcomeDialog() {
         OwnerProvider ownerProvider = new OwnerProvider(this, 2);
-        Lazy ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProvider, 3));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProvider, 3));
         this.viewModel$delegate = FragmentViewModelDelegate.create(this, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), new ViewModelStoreProducer(ownerLazy, 0), new ViewModelStoreProducer(ownerLazy, 1), new ViewModelFactoryProvider(2, this, ownerLazy));
     }
 
