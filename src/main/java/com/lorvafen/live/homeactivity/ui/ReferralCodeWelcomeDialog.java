@@ -21,13 +21,13 @@ import androidx.fragment.app.DialogFragment;
 import com.frndchat.chat.R;
 import com.microsoft.clarity.owners.OwnerProvider;
 import com.microsoft.clarity.owners.ViewModelFactoryProvider;
-import com.microsoft.clarity.viewmodelproperty.ViewModelProperty;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.dialogs.DialogClickListener;
 import com.microsoft.clarity.dialogs.ObserverWrapper2;
 import com.microsoft.clarity.dialogs.ViewModelStoreProducer;
 import com.microsoft.clarity.referral.ReferralCodeViewModel;
 import com.microsoft.clarity.viewbinding.ViewBindings;
-import com.microsoft.clarity.delegates.FragmentViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.microsoft.clarity.databinding.DialogReferralCodeWelcomeBinding;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +43,7 @@ import unnamed.FragmentResultHandler;
  */
 public final class ReferralCodeWelcomeDialog extends DialogFragment {
 
-    public final ViewModelProperty viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public DialogReferralCodeWelcomeBinding binding;
 
     /**
@@ -53,7 +53,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
     public ReferralCodeWelcomeDialog() {
         OwnerProvider ownerProvider = new OwnerProvider(this, 2);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(ownerProvider, 3));
-        this.viewModel$delegate = FragmentViewModelDelegate.create(this, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), new ViewModelStoreProducer(ownerLazy, 0), new ViewModelStoreProducer(ownerLazy, 1), new ViewModelFactoryProvider(2, this, ownerLazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), (Function0) new ViewModelStoreProducer(ownerLazy, 0), (Function0) new ViewModelStoreProducer(ownerLazy, 1), (Function0) new ViewModelFactoryProvider(2, this, ownerLazy));
     }
 
     @Override

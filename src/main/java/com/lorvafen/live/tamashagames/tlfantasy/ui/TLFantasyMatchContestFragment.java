@@ -51,8 +51,8 @@ import com.microsoft.clarity.sections.SectionAdapter;
 import com.microsoft.clarity.sections.SectionClickListener;
 import com.microsoft.clarity.uiutils.WorkspaceUiUtils;
 import com.microsoft.clarity.viewbinding.ViewBindings;
-import com.microsoft.clarity.viewmodelproperty.ViewModelProperty;
-import com.microsoft.clarity.viewmodels.ViewModelDelegates;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatch;
@@ -86,9 +86,9 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     public final Lazy headerAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 3));
 
-    public final ViewModelProperty contestViewModel;
+    public final Lazy contestViewModel;
 
-    public final ViewModelProperty matchViewModel;
+    public final Lazy matchViewModel;
 
     public final Lazy matchId;
 
@@ -104,10 +104,10 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         OwnerProducer ownerProducer = new OwnerProducer(this, 7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy contestOwner = LazyKt.lazy(mode, new OwnerProducer(ownerProducer, 8));
-        this.contestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContestViewModel.class), new OwnerValueProducer(contestOwner, 3), new OwnerValueProducer(contestOwner, 4), new MatchContestFactoryProducer(this, contestOwner, 0));
+        this.contestViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContestViewModel.class), (Function0) new OwnerValueProducer(contestOwner, 3), (Function0) new OwnerValueProducer(contestOwner, 4), (Function0) new MatchContestFactoryProducer(this, contestOwner, 0));
         MatchContestLazyInitializer matchOwnerProducer = new MatchContestLazyInitializer(this, 4);
         Lazy matchOwner = LazyKt.lazy(mode, new OwnerProducer(matchOwnerProducer, 9));
-        this.matchViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), new OwnerValueProducer(matchOwner, 5), new OwnerValueProducer(matchOwner, 6), new MatchContestFactoryProducer(this, matchOwner, 1));
+        this.matchViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchViewModel.class), (Function0) new OwnerValueProducer(matchOwner, 5), (Function0) new OwnerValueProducer(matchOwner, 6), (Function0) new MatchContestFactoryProducer(this, matchOwner, 1));
         this.matchId = LazyKt.lazy(new MatchContestLazyInitializer(this, 5));
         this.contestsAdapter = LazyKt.lazy(new MatchContestLazyInitializer(this, 6));
     }

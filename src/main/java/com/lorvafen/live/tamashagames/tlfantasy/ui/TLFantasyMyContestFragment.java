@@ -39,8 +39,8 @@ import com.microsoft.clarity.sections.SectionAdapter;
 import com.microsoft.clarity.sections.SectionClickListener;
 import com.microsoft.clarity.uiutils.WorkspaceUiUtils;
 import com.microsoft.clarity.viewbinding.ViewBindings;
-import com.microsoft.clarity.viewmodelproperty.ViewModelProperty;
-import com.microsoft.clarity.viewmodels.ViewModelDelegates;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
 
@@ -64,7 +64,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
 
     public final Lazy headerAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 3));
 
-    public final ViewModelProperty myContestViewModel;
+    public final Lazy myContestViewModel;
 
     public final Lazy matchId;
 
@@ -75,7 +75,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements Co
     public TLFantasyMyContestFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 10);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 11));
-        this.myContestViewModel = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyContestViewModel.class), new OwnerValueProducer(owner, 7), new OwnerValueProducer(owner, 8), new IndexedFactoryProducer(25, this, owner));
+        this.myContestViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyContestViewModel.class), (Function0) new OwnerValueProducer(owner, 7), (Function0) new OwnerValueProducer(owner, 8), (Function0) new IndexedFactoryProducer(25, this, owner));
         this.matchId = LazyKt.lazy(new MyContestLazyInitializer(this, 4));
         this.contestsAdapter = LazyKt.lazy(new MyContestLazyInitializer(this, 5));
     }
