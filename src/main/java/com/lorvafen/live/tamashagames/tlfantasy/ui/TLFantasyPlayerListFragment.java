@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.frndchat.chat.R;
-import com.microsoft.clarity.properties.ViewModelProperty;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.listeners.ObserverWrapper;
 import com.microsoft.clarity.comparators.PlayerSortComparator;
 import com.microsoft.clarity.views.ViewFinder;
-import com.microsoft.clarity.fragments.ViewModelHelper;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.microsoft.clarity.fantasy.FantasyListHost;
 import com.microsoft.clarity.refresh.RefreshListener;
 import com.microsoft.clarity.fantasyui.LazyInitializer;
@@ -49,10 +49,10 @@ import unnamed.FragmentResultHandler;
  * adapter and view models are built lazily, on first access.
  */
 public final class TLFantasyPlayerListFragment extends BaseFragment implements FantasyListHost {
-    public final ViewModelProperty listViewModel;
+    public final Lazy listViewModel;
     public FragmentTlFantasyPlayerListBinding binding;
     public final Lazy playerAdapter = LazyKt.lazy(new PlayerListLambda(this, 0));
-    public final ViewModelProperty fantasyViewModel;
+    public final Lazy fantasyViewModel;
     public final Lazy savedPlayers;
 
     /**
@@ -63,10 +63,10 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements F
         PlayerListLambda playerListLambda = new PlayerListLambda(this, 1);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         Lazy fantasyOwner = LazyKt.lazy(lazyMode, new LazyInitializer(playerListLambda, 17));
-        this.fantasyViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(G.class), new ViewModelStoreProvider(fantasyOwner, 15), new ViewModelStoreProvider(fantasyOwner, 16), new PlayerListViewModelFactory(this, fantasyOwner, 0));
+        this.fantasyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(G.class), (Function0) new ViewModelStoreProvider(fantasyOwner, 15), (Function0) new ViewModelStoreProvider(fantasyOwner, 16), (Function0) new PlayerListViewModelFactory(this, fantasyOwner, 0));
         PlayerListLambda playerListLambda2 = new PlayerListLambda(this, 2);
         Lazy listOwner = LazyKt.lazy(lazyMode, new LazyInitializer(playerListLambda2, 18));
-        this.listViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(listOwner, 17), new ViewModelStoreProvider(listOwner, 18), new PlayerListViewModelFactory(this, listOwner, 1));
+        this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), (Function0) new ViewModelStoreProvider(listOwner, 17), (Function0) new ViewModelStoreProvider(listOwner, 18), (Function0) new PlayerListViewModelFactory(this, listOwner, 1));
         this.savedPlayers = LazyKt.lazy(new PlayerListLambda(this, 3));
     }
 

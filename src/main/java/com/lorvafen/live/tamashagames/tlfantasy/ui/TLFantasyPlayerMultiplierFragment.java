@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frndchat.chat.R;
-import com.microsoft.clarity.properties.ViewModelProperty;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.listeners.ClickListenerWrapper;
 import com.microsoft.clarity.views.ViewFinder;
-import com.microsoft.clarity.fragments.ViewModelHelper;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.microsoft.clarity.fantasyui.ButtonClickListener;
 import com.microsoft.clarity.fantasyui.LazyInitializer;
 import com.microsoft.clarity.fantasyui.MultiplierInitializer;
@@ -52,9 +52,9 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
     public final Lazy matchTitle;
     public final Lazy toolbarTitle;
     public final Lazy toolbarTime;
-    public final ViewModelProperty multiplierViewModel;
+    public final Lazy multiplierViewModel;
     public final Lazy playerList;
-    public final ViewModelProperty sharedViewModel;
+    public final Lazy sharedViewModel;
     public final Lazy multiplierAdapter = LazyKt.lazy(new MultiplierInitializer(this, 1));
 
     /**
@@ -64,10 +64,10 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment {
         MultiplierLambda multiplierLambda = new MultiplierLambda(this, 0);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         Lazy multiplierOwner = LazyKt.lazy(lazyMode, new LazyInitializer(multiplierLambda, 19));
-        this.multiplierViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MultiplierViewModel.class), new ViewModelStoreProvider(multiplierOwner, 19), new ViewModelStoreProvider(multiplierOwner, 20), new MultiplierViewModelFactory(this, multiplierOwner, 1));
+        this.multiplierViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MultiplierViewModel.class), (Function0) new ViewModelStoreProvider(multiplierOwner, 19), (Function0) new ViewModelStoreProvider(multiplierOwner, 20), (Function0) new MultiplierViewModelFactory(this, multiplierOwner, 1));
         MultiplierLambda multiplierLambda2 = new MultiplierLambda(this, 1);
         Lazy sharedOwner = LazyKt.lazy(lazyMode, new LazyInitializer(multiplierLambda2, 20));
-        this.sharedViewModel = ViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), new ViewModelStoreProvider(sharedOwner, 21), new ViewModelStoreProvider(sharedOwner, 22), new MultiplierViewModelFactory(this, sharedOwner, 0));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(c.class), (Function0) new ViewModelStoreProvider(sharedOwner, 21), (Function0) new ViewModelStoreProvider(sharedOwner, 22), (Function0) new MultiplierViewModelFactory(this, sharedOwner, 0));
         this.fantasyPlayer = LazyKt.lazy(new MultiplierInitializer(this, 2));
         this.matchTitle = LazyKt.lazy(new MultiplierInitializer(this, 3));
         this.toolbarTitle = LazyKt.lazy(new MultiplierInitializer(this, 4));
