@@ -147,33 +147,33 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment {
         if (status != null) {
             // The create-team button is only offered for upcoming contests that still take registrations
             switch (status) {
-                // 8 is View.GONE; both "Closed" and "Active" hide the button.
+                // Both "Closed" and "Active" hide the button.
                 case "Closed": {
                     m statusBinding = binding;
                     com.microsoft.clarity.ug.m.e(statusBinding);
-                    ((AppCompatButton) statusBinding.b_2).setVisibility(8);
+                    ((AppCompatButton) statusBinding.b_2).setVisibility(View.GONE);
                     break;
                 }
                 case "Active": {
                     m statusBinding = binding;
                     com.microsoft.clarity.ug.m.e(statusBinding);
-                    ((AppCompatButton) statusBinding.b_2).setVisibility(8);
+                    ((AppCompatButton) statusBinding.b_2).setVisibility(View.GONE);
                     break;
                 }
                 case "Upcoming": {
                     TLFantasyContest upcomingContest = ((J) teamViewModel.getValue()).g;
                     // A null contest or a null registration-limit flag counts as not crossed, so
-                    // the button is shown (0 is View.VISIBLE).
+                    // the button is shown.
                     if (upcomingContest != null
                             ? com.microsoft.clarity.ug.m.c(upcomingContest.getRegistrationLimitCrossed(), Boolean.TRUE)
                             : false) {
                         m statusBinding = binding;
                         com.microsoft.clarity.ug.m.e(statusBinding);
-                        ((AppCompatButton) statusBinding.b_2).setVisibility(8);
+                        ((AppCompatButton) statusBinding.b_2).setVisibility(View.GONE);
                     } else {
                         m statusBinding = binding;
                         com.microsoft.clarity.ug.m.e(statusBinding);
-                        ((AppCompatButton) statusBinding.b_2).setVisibility(0);
+                        ((AppCompatButton) statusBinding.b_2).setVisibility(View.VISIBLE);
                     }
                     break;
                 }

@@ -107,10 +107,10 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
             String string = sheet.getString(R.string.sharing_team_please_wait);
             TextView progressText = (TextView) textBinding.j;
             progressText.setText(string);
-            progressText.setVisibility(0);
+            progressText.setVisibility(View.VISIBLE);
             j progressBinding = sheet.binding;
             m.e(progressBinding);
-            ((ConstraintLayout) progressBinding.a_2).setVisibility(0);
+            ((ConstraintLayout) progressBinding.a_2).setVisibility(View.VISIBLE);
         }
         // ACTION_SEND is limited to packageName; createChooser below still wraps it.
         Intent intent = new Intent("android.intent.action.SEND");
@@ -337,11 +337,11 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         if (m.c((String) mode$delegate.getValue(), "editTLF")) {
             j fabBinding = binding;
             m.e(fabBinding);
-            ((ExtendedFloatingActionButton) fabBinding.c).setVisibility(0);
+            ((ExtendedFloatingActionButton) fabBinding.c).setVisibility(View.VISIBLE);
         } else {
             j fabBinding = binding;
             m.e(fabBinding);
-            ((ExtendedFloatingActionButton) fabBinding.c).setVisibility(8);
+            ((ExtendedFloatingActionButton) fabBinding.c).setVisibility(View.GONE);
         }
         j facebookBinding = binding;
         m.e(facebookBinding);
