@@ -48,16 +48,7 @@ class AudioClubActivity : k() {
             val oldRoom = roomId
             if (oldRoom != null && roomToken != null) {
                 m().h = null
-                val api = RoomApi.get(this)
-                lifecycleScope.launch {
-                    try {
-                        api.leave(GetMsTokenRequest(null, oldRoom, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        r(e.fromServer().message ?: "")
-                    }
-                }
+                lifecycleScope.launch { leave(oldRoom) }
             }
             supportFragmentManager.findFragmentById(R.id.audio_club_container)?.let {
                 supportFragmentManager.beginTransaction().remove(it).commitNow()
@@ -151,17 +142,21 @@ class AudioClubActivity : k() {
             finish()
             return
         }
-        val api = RoomApi.get(this)
         lifecycleScope.launch {
-            try {
-                api.leave(GetMsTokenRequest(null, room, com.microsoft.clarity.ac.a(this@AudioClubActivity).o()))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                r(e.fromServer().message ?: "")
-            }
+            leave(room)
             roomToken = null
             finish()
+        }
+    }
+
+    /** Leaves the room on the server; a refusal is shown. */
+    private suspend fun leave(room: String) {
+        try {
+            RoomApi.get(this).leave(GetMsTokenRequest(null, room, com.microsoft.clarity.ac.a(this).o()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            r(e.fromServer().message ?: "")
         }
     }
 }
