@@ -11,12 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.frndchat.chat.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.lorvafen.live.StandInServer;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyMatchesFragment;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 public class TLFantasyHomeTest {
     @ClassRule
     public static final StandInServer SERVER = new StandInServer();
+
+    @Before
+    public void forgetTheFirstApp() throws Exception {
+        new com.lorvafen.live.login.LoginFlowTest().forgetTheFirstApp();
+    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -80,5 +90,20 @@ public class TLFantasyHomeTest {
         TabLayout tabs = home.findViewById(R.id.tl_parent);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Upcoming", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void myMatchesOpensOnTheTabItIsGiven() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlfantasy"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TLFantasyMyMatchesFragment closed = new TLFantasyMyMatchesFragment();
+        closed.setInitialTab(2);
+        View container = home.findViewById(R.id.tlf_fragment_container);
+        FragmentManager.findFragment(container).getChildFragmentManager().beginTransaction()
+                .replace(R.id.tlf_fragment_container, closed).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager2) home.findViewById(R.id.vp_container)).getCurrentItem());
+        assertEquals(2, ((TabLayout) home.findViewById(R.id.tl_parent)).getSelectedTabPosition());
     }
 }

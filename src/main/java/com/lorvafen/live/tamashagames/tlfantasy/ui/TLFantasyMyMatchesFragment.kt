@@ -113,8 +113,8 @@ class TLFantasyMyMatchesFragment : BaseFragment(), b {
                 d.r(binding!!.b_2 as TabLayout)
             }
 
-            (binding!!.c_2 as ViewPager2).currentItem = initialTab
             (binding!!.c_2 as ViewPager2).adapter = f(childFragmentManager, tabs, viewLifecycleOwner.lifecycle, 0)
+            (binding!!.c_2 as ViewPager2).currentItem = initialTab
 
             com.microsoft.clarity.E0.u(
                 binding!!.b_2 as TabLayout,
