@@ -55,8 +55,6 @@ public class ChatRequestsTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/tlchat/requests"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        // The list loads each time the shown screen resumes.
-        controller.pause().resume();
         RecyclerView requests = controller.get().findViewById(R.id.rv_requests);
         await(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() > 0 && requests.getChildCount() > 0);
         assertEquals(1, requests.getAdapter().getItemCount());

@@ -69,8 +69,6 @@ public class ChatTabTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/home?activeTab=friends"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        // The list reloads each time the shown tab resumes.
-        controller.pause().resume();
         HomeActivity home = controller.get();
         assertEquals(R.id.tLChatFragment, ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).getSelectedItemId());
         RecyclerView recents = home.findViewById(R.id.rv_recents);

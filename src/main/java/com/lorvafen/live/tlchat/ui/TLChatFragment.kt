@@ -239,8 +239,9 @@ class TLChatFragment : BaseFragment(),b,com.microsoft.clarity.pd.a , com.microso
     }
     override fun onResume() {
         super.onResume()
-        // The reload on resume is skipped while the fragment is not visible.
-        if(isVisible) {
+        // The reload on resume is skipped while the fragment is hidden (its view may not be
+        // attached to a window yet on the first resume).
+        if(!isHidden) {
             resetBaseActivity()
             chatViewModel.c.value = true
         }

@@ -99,9 +99,10 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
     @Override
     public final void onResume() {
         super.onResume();
-        // b is set to TRUE only while the fragment is visible. b feeds the LiveData built in
-        // onViewCreated, so each visible resume starts a reload and a hidden fragment does not.
-        if (isVisible()) {
+        // b is set to TRUE only while the fragment is not hidden (its view may not be attached to a
+        // window yet on the first resume). b feeds the LiveData built in onViewCreated, so each
+        // shown resume starts a reload and a hidden fragment does not.
+        if (!isHidden()) {
             ((s) this.viewModel.getValue()).b.i(Boolean.TRUE);
         }
     }
