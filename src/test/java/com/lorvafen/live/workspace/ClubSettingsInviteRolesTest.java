@@ -233,6 +233,23 @@ public class ClubSettingsInviteRolesTest {
     }
 
     @Test
+    public void anObjectiveOpensWithItsGameCheckedAndKeepsItWhenSaved() throws Exception {
+        currentClub("62618");
+        HomeActivity home = open("app://app.example/workspace/objectives/62618");
+        RecyclerView list = (RecyclerView) ((WorkspaceObjectiveListFragment) current(home)).binding.d_2;
+        await(() -> list.getAdapter().getItemCount() >= 2);
+        layout(list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkspaceObjectiveEditRoleFragment editor = (WorkspaceObjectiveEditRoleFragment) current(home);
+        await(() -> "2".equals(editor.binding.etLevel.getText().toString()));
+        assertEquals("7", ((com.microsoft.clarity.reward.GameAdapter) editor.gameAdapterLazy.getValue()).selectedGameId);
+        editor.binding.btnSaveChanges.performClick();
+        await(() -> "Roles updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(get("workspace/objectives/62618").contains("\"game_id\":\"7\""));
+    }
+
+    @Test
     public void aMemberSharesHisNumberWithTheClub() throws Exception {
         HomeActivity home = open("app://app.example/workspace/sharenumber?workspaceId=62618");
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
