@@ -19,6 +19,7 @@ class t(val a: AudioHostListFragment, val b: Int) : View.OnClickListener {
                 AudioHostListFragment.requestRandomHost(a, a.pendingIsVideo)
             }
             5 -> {
+                a.waitingJob?.cancel()
                 com.microsoft.clarity.od.O.b(a.sectionViewModel, a.pendingHostId, a.sessionViewModel.preferences.o(),
                     true, false, true, 8)
                 a.dismissWaitingDialog()
