@@ -1104,9 +1104,9 @@ public class ApiServer {
     }
 
     /**
-     * A caller asks a host (or, with "random", any online host of the list) for a call: an online host
-     * that has not blocked the caller gets the request in its "requests" and rings (shouldProceed, url
-     * the host's id, message its name); otherwise the answer carries the host's status.
+     * A caller asks a host (or, with "random", any online host of the list, of the "language" given) for
+     * a call: an online host that has not blocked the caller gets the request in its "requests" and rings
+     * (shouldProceed, url the host's id, message its name); otherwise the answer carries the host's status.
      */
     @SuppressWarnings("unchecked")
     Object[] callRequest(Map<String, Object> body, String token) {
@@ -1115,8 +1115,10 @@ public class ApiServer {
             return unauthorized();
         }
         Object playerId = player.get("PlayerId");
+        String language = body.get("language") == null ? "" : String.valueOf(body.get("language"));
         Map<String, Object> host = Boolean.TRUE.equals(body.get("random"))
                 ? audioHosts.stream().filter(h -> "Online".equals(h.get("live_status")) && !blocks(h, playerId)
+                        && (language.isEmpty() || language.equals(h.get("language")))
                         && !String.valueOf(playerId).equals(String.valueOf(h.get("player_id")))).findFirst().orElse(null)
                 : audioHost(body.get("host_id"));
         if (host == null || blocks(host, playerId)) {

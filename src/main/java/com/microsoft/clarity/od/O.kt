@@ -57,11 +57,13 @@ class O(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Asks for a call: to the host hostId (toHost), else to any live host. onAnswer gets the server's
-     * answer on the main thread, onFailure runs when the request fails.
+     * Asks for a call: to the host hostId (toHost), else to any live host (of the language and
+     * workspace, when given). onAnswer gets the server's answer on the main thread, onFailure runs
+     * when the request fails.
      */
     fun d(hostId: String, playerId: String, playerName: String, playerImage: String, toHost: Boolean,
-          isVideoCall: Boolean, onAnswer: (Any?) -> Any?, onFailure: () -> Any?) {
+          isVideoCall: Boolean, onAnswer: (Any?) -> Any?, onFailure: () -> Any?, language: String? = null,
+          workspace: String? = null) {
         d = Request(viewModelScope.launch(Dispatchers.IO) {
             // The host's taking of the call comes on the chat socket (ChatSocket): it is open before he is asked.
             if (com.microsoft.clarity.ce.t.a?.N() != true) {
@@ -70,7 +72,8 @@ class O(application: Application) : AndroidViewModel(application) {
             }
             val result = com.microsoft.clarity.gd.b.d {
                 api.callRequest(mapOf("host_id" to hostId, "player_id" to playerId, "player_name" to playerName,
-                    "player_image" to playerImage, "is_video_call" to isVideoCall, "random" to !toHost))
+                    "player_image" to playerImage, "is_video_call" to isVideoCall, "random" to !toHost,
+                    "language" to language, "workspace_id" to workspace))
             }
             withContext(Dispatchers.Main) {
                 if (result is com.microsoft.clarity.gd.d) {
@@ -91,7 +94,7 @@ class O(application: Application) : AndroidViewModel(application) {
     /** Asks for a call to any live host of the language. */
     fun g(playerId: String, playerName: String, playerImage: String, isVideoCall: Boolean, language: String?,
           workspace: String?) {
-        d("", playerId, playerName, playerImage, false, isVideoCall, { null }, { j.i(true) })
+        d("", playerId, playerName, playerImage, false, isVideoCall, { null }, { j.i(true) }, language, workspace)
     }
 
     companion object {

@@ -184,6 +184,7 @@ public class VoiceCallsTest {
         // Ravi, who blocked Asha, is not offered; Kabir is busy and is shown so.
         row(list, "Kabir").findViewById(R.id.btn_call).performClick();
         assertEquals("This host is currently Busy", ShadowToast.getTextOfLatestToast());
+        ((AudioHostListFragment) tab).getOfflineDialog().findViewById(R.id.iv_cancel).performClick();
 
         Fragment sheet = confirm(tab, "Meera");
         ((AppCompatCheckBox) sheet.requireView().findViewById(R.id.txt_tnc)).setChecked(true);
@@ -196,9 +197,10 @@ public class VoiceCallsTest {
         sheet.requireView().findViewById(R.id.layout_audioContainer).performClick();
         await(() -> ((AudioHostListFragment) tab).getWaitingDialog() != null);
         assertNull(tab.getChildFragmentManager().findFragmentByTag("AudioCallConfirmationBottomSheet"));
-        // Asha cancels the wait: a new call's sheet stays open.
+        // Asha cancels the wait: half a minute later Meera is not shown as unavailable, and a new call's sheet stays open.
         ((AudioHostListFragment) tab).getWaitingDialog().findViewById(R.id.cancel_call_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        assertEquals(false, ((AudioHostListFragment) tab).getOfflineDialog().isShowing());
         assertEquals(true, confirm(tab, "Farhan").isAdded());
     }
 
@@ -258,6 +260,24 @@ public class VoiceCallsTest {
         assertEquals(true, voice.getOfflineDialog().isShowing());
         assertEquals(home.getString(R.string.is_offline, "Kabir"),
                 ((TextView) voice.getOfflineDialog().findViewById(R.id.txt_error)).getText().toString());
+    }
+
+    @Test
+    public void anotherRandomHostIsAskedInThePlayersLanguage() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        HomeActivity home = home();
+        AudioHostListFragment tab = (AudioHostListFragment) voiceTab(home);
+        // Asha asks for any live host: one rings but does not answer.
+        com.microsoft.clarity.q2.b.a(home).c(new Intent("INTENT_START_RANDOM_CALL"));
+        await(() -> tab.getWaitingDialog() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        Fragment popup = tab.getChildFragmentManager().findFragmentByTag("RandomRequestPopupDialog");
+        assertNotNull(popup);
+        // Her language is now Tamil: the next host asked is a Tamil one, and Ravi, the one live, blocked her.
+        new com.microsoft.clarity.ac.a(home).b.putString("defaultLanguage", "ta_IN").apply();
+        popup.requireView().findViewById(R.id.btn_try).performClick();
+        await(() -> "No host is free right now".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
